@@ -1,0 +1,35 @@
+package app.callback.dispatch;
+
+import com.google.firebase.inject.Provider;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * On the first get(), resolves every pending provider once and releases pendingProviders. Later
+ * calls return a read-only view of the collected values.
+ */
+public final class LazySetProvider implements Provider {
+    public volatile Set pendingProviders;
+    public volatile Set resolvedSet;
+
+    @Override // com.google.firebase.inject.Provider
+    public final Object get() {
+        if (this.resolvedSet == null) {
+            synchronized (this) {
+                if (this.resolvedSet == null) {
+                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        for (Provider provider : (Set<Provider>) this.pendingProviders) {
+                            // Values that are equal collapse into a single entry.
+                            this.resolvedSet.add(provider.get());
+                        }
+                        this.pendingProviders = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(this.resolvedSet);
+    }
+}

@@ -1,0 +1,260 @@
+package com.daldefen.databinding;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Sized to 671 up front so the puts below do not have to keep growing the array.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(671);
+
+  /**
+   * Adds one block of entries to INTERNAL_LAYOUT_ID_LOOKUP. Values run from 501 to 671 without a
+   * break, in the same order as the keys.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // Keys are put in ascending order. SparseIntArray keeps its keys sorted, so each put lands at
+    // the end and nothing shifts. A key put out of order still works, but the entries after it get
+    // moved.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558995, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558996, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558997, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558998, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558999, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559000, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559001, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559002, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559003, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559004, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559005, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559006, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559007, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559008, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559009, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559010, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559011, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559012, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559013, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559014, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559015, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559016, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559017, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559018, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559019, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559020, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559021, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559022, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559023, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559024, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559025, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559026, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559027, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559028, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559029, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559030, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559031, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559032, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559033, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559034, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559035, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559036, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559037, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559038, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559039, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559040, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559041, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559042, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559043, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559044, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559045, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559046, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559047, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559048, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559049, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559050, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559051, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559052, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559053, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559054, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559055, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559056, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559057, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559058, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559059, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559060, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559061, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559062, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559063, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559064, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559065, 571);
+    // The keys have gaps here and further down, but the values do not. So a value cannot be worked
+    // out from its key by subtracting a fixed offset. For example, 2131558995 maps to 501, but
+    // 2131559068 maps to 572 rather than 574.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559068, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559071, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559076, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559077, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559078, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559079, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559080, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559081, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559082, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559083, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559084, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559085, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559086, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559087, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559088, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559089, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559090, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559091, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559092, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559093, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559094, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559095, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559096, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559097, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559098, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559099, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559100, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559101, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559102, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559103, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559104, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559105, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559106, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559107, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559108, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559109, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559110, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559111, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559112, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559113, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559114, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559115, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559116, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559117, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559118, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559119, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559120, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559121, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559122, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559123, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559124, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559126, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559127, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559128, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559129, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559130, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559131, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559132, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559133, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559134, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559135, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559136, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559137, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559138, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559139, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559140, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559141, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559142, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559143, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559144, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559145, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559146, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559147, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559148, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559149, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559150, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559151, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559152, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559153, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559154, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559155, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559156, 653);
+    // This is the largest jump in keys, from 2131559156 to 2131559179, while the values go
+    // straight from 653 to 654.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559179, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559180, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559181, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559182, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559184, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559185, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559186, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559187, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559188, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559189, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559190, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559191, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559240, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559243, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559256, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559259, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559260, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559262, 671);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 2 matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Every call builds new mapper instances, so callers get a fresh list each time rather than a
+    // shared one.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The int is passed straight to BindingIdKeys.sKeys.get with no bounds or null check of its
+    // own.
+    return BindingIdKeys.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag goes to 0, the same result as an unknown tag, so callers cannot tell the two
+    // cases apart.
+    if (tag == null) {
+      return 0;
+    }
+    // A tag with no entry gives null here and is not an error.
+    Integer tmpVal = LayoutIdLookup.sKeys.get(tag);
+    // The null check has to come before unboxing. Returning tmpVal directly when it is null would
+    // throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Holder class. Its static block runs only the first time the class is used, so the population
+   * calls are put off until the first getLayoutId with a non-null tag.
+   */
+  public static class LayoutIdLookup {
+    /**
+     * Capacity 672 is one more than the highest value put into INTERNAL_LAYOUT_ID_LOOKUP.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(672);
+
+    // Loading this class fills the layout id table.
+    static {
+      // Both calls run exactly once per class loader, inside the JVM's class initialization. That
+      // step is serialized, so threads reaching getLayoutId at the same time wait for it to
+      // finish.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * The constructor is private so the class is never instantiated; only its static state is
+     * used.
+     */
+    private LayoutIdLookup() {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.daldefen.databinding;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.daldefen.databinding;
+
+/**
+ * Empty marker interface; it only tags the types that implement it.
+ */
+public interface KzMarkerE {
+}

@@ -1,0 +1,7 @@
+package com.daldefen.databinding;
+
+/**
+ * Empty marker interface declaring no methods, constants or nested types.
+ */
+public interface KzMarkerG {
+}

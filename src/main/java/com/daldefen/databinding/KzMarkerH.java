@@ -1,0 +1,7 @@
+package com.daldefen.databinding;
+
+/**
+ * Empty marker interface; implementers gain no behaviour from it.
+ */
+public interface KzMarkerH {
+}

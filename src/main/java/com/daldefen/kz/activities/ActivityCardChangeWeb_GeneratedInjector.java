@@ -1,0 +1,20 @@
+package com.daldefen.kz.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt generated entry point for ActivityCardChangeWeb.
+ * */
+@OriginatingElement(
+        topLevelClass = ActivityCardChangeWeb.class
+)
+@GeneratedEntryPoint
+@InstallIn({ActivityComponent.class})
+public interface ActivityCardChangeWeb_GeneratedInjector {
+    // Runs once per activity instance and fills the @Inject fields from ActivityComponent
+    // bindings.
+    void injectActivityCardChangeWeb(ActivityCardChangeWeb activityCardChangeWeb);
+}

@@ -1,0 +1,18 @@
+package com.daldefen.kz.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ActivityFilterItemNew.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ActivityFilterItemNew_GeneratedInjector {
+  /**
+   * The activity component implements this, and the activity is passed in to receive its fields.
+   */
+  void injectActivityFilterItemNew(ActivityFilterItemNew activityFilterItemNew);
+}

@@ -1,0 +1,20 @@
+package com.daldefen.kz.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent, so the activity's component implements this inject method for
+ * ActivityMeestCreateShipment.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ActivityMeestCreateShipment.class
+)
+@GeneratedEntryPoint
+@SuppressWarnings("unchecked")
+public interface ActivityMeestCreateShipment_GeneratedInjector {
+  void injectActivityMeestCreateShipment(ActivityMeestCreateShipment activityMeestCreateShipment);
+}

@@ -1,0 +1,15 @@
+package com.daldefen.kz.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ActivitySplash.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ActivitySplash_GeneratedInjector {
+  void injectActivitySplash(ActivitySplash activitySplash);
+}

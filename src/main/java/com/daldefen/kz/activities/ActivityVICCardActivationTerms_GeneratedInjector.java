@@ -1,0 +1,16 @@
+package com.daldefen.kz.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ActivityVICCardActivationTerms.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ActivityVICCardActivationTerms_GeneratedInjector {
+  void injectActivityVICCardActivationTerms(
+      ActivityVICCardActivationTerms activityVICCardActivationTerms);
+}

@@ -1,0 +1,34 @@
+package com.daldefen.kz.activities
+
+import androidx.lifecycle.Observer
+
+class BaseActivityFunctionObserver(
+    private val function1: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
+) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
+
+    /**
+     * Equality and hashing use the wrapped function, so removeObserver matches another wrapper
+     * around the same lambda.
+     */
+    override fun getFunctionDelegate(): kotlin.Function<*> {
+        return function1
+    }
+
+    override fun onChanged(t: Any?) {
+        function1.invoke(t)
+    }
+
+    /**
+     * Equal only to another adapter-based observer whose delegate equals this one's.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
+            return getFunctionDelegate() == other.getFunctionDelegate()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+}

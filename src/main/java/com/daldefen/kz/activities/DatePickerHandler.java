@@ -1,0 +1,41 @@
+package com.daldefen.kz.activities;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.daldefen.kz.common.ExtentionFunctionsKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Date-set listener whose target type depends on the kind: 0 is an ActivityAccountSettings, 1 is
+ * an ActivityEkycEmailVerification, and any other value is a Function3.
+ */
+public final class DatePickerHandler implements DatePickerDialog.OnDateSetListener {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * target is not checked against the kind here, so a mismatch shows up as ClassCastException on
+     * the first date pick.
+     */
+    public DatePickerHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        switch (this.kind) {
+            case 0:
+                ActivityAccountSettings.onDateSetLambda40((ActivityAccountSettings) this.target, datePicker, year, month, dayOfMonth);
+                return;
+            case 1:
+                ActivityEkycEmailVerification.onDateSetLambda4((ActivityEkycEmailVerification) this.target, datePicker, year, month, dayOfMonth);
+                return;
+            default:
+                ExtentionFunctionsKt.invokeDatePicked((Function3) this.target, datePicker, year, month, dayOfMonth);
+                return;
+        }
+    }
+}

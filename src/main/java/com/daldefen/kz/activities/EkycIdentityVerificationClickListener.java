@@ -1,0 +1,32 @@
+package com.daldefen.kz.activities;
+
+import android.view.View;
+
+/**
+ * Routes a click on the identity verification screen to one of two handlers, chosen by the action
+ * index fixed at construction.
+ */
+public final class EkycIdentityVerificationClickListener implements View.OnClickListener {
+    public final int action;
+    public final ActivityEkycIdentityVerification activity;
+
+    public EkycIdentityVerificationClickListener(ActivityEkycIdentityVerification activityEkycIdentityVerification, int i) {
+        this.action = i;
+        this.activity = activityEkycIdentityVerification;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        ActivityEkycIdentityVerification activityEkycIdentityVerification = this.activity;
+        // Only 0 is tested; every other value, negatives included, runs the back-button handler.
+        switch (i) {
+            case 0:
+                ActivityEkycIdentityVerification.onMayBeLaterClick(activityEkycIdentityVerification, view);
+                return;
+            default:
+                ActivityEkycIdentityVerification.onBackButtonClick(activityEkycIdentityVerification, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.daldefen.kz.activities;
+
+import android.view.View;
+
+/**
+ * Routes clicks on the OTP verification screen to the home or back handler, chosen by the action
+ * index.
+ */
+public final class EkycMobileNumberOtpVerifyClickListener implements View.OnClickListener {
+    public final int action;
+    public final ActivityEkycMobileNumberOtpVerify activity;
+
+    public EkycMobileNumberOtpVerifyClickListener(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int i) {
+        this.action = i;
+        this.activity = activityEkycMobileNumberOtpVerify;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify = this.activity;
+        // Only 0 goes home; any other value, negatives included, runs the back handler.
+        switch (i) {
+            case 0:
+                ActivityEkycMobileNumberOtpVerify.onHomeClick(activityEkycMobileNumberOtpVerify, view);
+                return;
+            default:
+                ActivityEkycMobileNumberOtpVerify.onBackClick(activityEkycMobileNumberOtpVerify, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.daldefen.kz.activities;
+
+import com.daldefen.kz.models.ApiMemberGenerateOtp;
+import com.daldefen.kz.models.ApiMemberVerifyOtp;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes an OTP API response to the matching handler on the verification screen and returns that
+ * handler's result.
+ */
+public final class EkycMobileNumberOtpVerifyInvoker implements Function1 {
+    public final int action;
+    public final ActivityEkycMobileNumberOtpVerify activity;
+
+    public EkycMobileNumberOtpVerifyInvoker(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int i) {
+        this.action = i;
+        this.activity = activityEkycMobileNumberOtpVerify;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.action;
+        ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify = this.activity;
+        // The argument type must match the action: 0 takes ApiMemberVerifyOtp, any other code
+        // ApiMemberGenerateOtp, else ClassCastException.
+        switch (i) {
+            case 0:
+                return ActivityEkycMobileNumberOtpVerify.handleVerifyOtpResponse(activityEkycMobileNumberOtpVerify, (ApiMemberVerifyOtp) obj);
+            default:
+                return ActivityEkycMobileNumberOtpVerify.handleGenerateOtpResponse(activityEkycMobileNumberOtpVerify, (ApiMemberGenerateOtp) obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.daldefen.kz.activities;
+
+import androidx.lifecycle.Observer;
+
+import com.daldefen.kz.common.CommonDataController;
+
+// Forwards a Boolean change to one of two handlers, chosen by variant.
+public final class FlagObserver implements Observer {
+    public final int variant;
+
+    public FlagObserver(int i) {
+        this.variant = i;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.variant;
+        Boolean bool = (Boolean) obj;
+        // Every variant except 0 goes to the no-internet handler. A null value is cast and passed
+        // on unchanged to either handler.
+        switch (i) {
+            case 0:
+                BaseActivity.observeLoadingState$lambda$0(bool);
+                return;
+            default:
+                CommonDataController.EventNoInternet$lambda$0(bool);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.daldefen.kz.activities;
+
+import android.view.View;
+
+import com.daldefen.kz.databinding.ActivityForgotPasswordBinding;
+
+/**
+ * Holds the activity and its binding, and passes both, with the clicked view, to either handler.
+ * Kind 0 calls onCreateLambda6Lambda3Lambda2 and any other value calls onCreateLambda4.
+ */
+public final class ForgotPasswordClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ActivityForgotPassword activity;
+    public final ActivityForgotPasswordBinding binding;
+
+    public ForgotPasswordClickListener(ActivityForgotPassword activityForgotPassword, ActivityForgotPasswordBinding activityForgotPasswordBinding, int i) {
+        this.kind = i;
+        this.activity = activityForgotPassword;
+        this.binding = activityForgotPasswordBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ActivityForgotPassword.onCreateLambda6Lambda3Lambda2(this.activity, this.binding, view);
+                return;
+            default:
+                ActivityForgotPassword.onCreateLambda4(this.activity, this.binding, view);
+                return;
+        }
+    }
+}

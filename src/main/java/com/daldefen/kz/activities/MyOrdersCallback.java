@@ -1,0 +1,41 @@
+package com.daldefen.kz.activities;
+
+import androidx.paging.CombinedLoadStates;
+
+import com.daldefen.kz.models.ApiMemberInfo;
+import com.daldefen.kz.models.ApiMemberUpdateInfo;
+import com.daldefen.kz.models.ApiMyOrderList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Branch picks both the handler and the expected type. 0 takes ApiMemberUpdateInfo, 1
+ * ApiMyOrderList.Data, 2 ApiMemberInfo, and other values CombinedLoadStates.
+ */
+public final class MyOrdersCallback implements Function1 {
+    public final int branch;
+    public final ActivityMyOrdersNew activity;
+
+    public MyOrdersCallback(ActivityMyOrdersNew activityMyOrdersNew, int i) {
+        this.branch = i;
+        this.activity = activityMyOrdersNew;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.branch;
+        ActivityMyOrdersNew activityMyOrdersNew = this.activity;
+        switch (i) {
+            case 0:
+                return ActivityMyOrdersNew.onMemberUpdateInfoResult(activityMyOrdersNew, (ApiMemberUpdateInfo) obj);
+            case 1:
+                return ActivityMyOrdersNew.onMyOrderDataChanged(activityMyOrdersNew, (ApiMyOrderList.Data) obj);
+            case 2:
+                return ActivityMyOrdersNew.onMemberInfoResult(activityMyOrdersNew, (ApiMemberInfo) obj);
+            default:
+                // Load states go through the nested PagingDataCollector's static method, with the
+                // activity passed in explicitly.
+                return ActivityMyOrdersNew.PagingDataCollector.onLoadStatesChanged(activityMyOrdersNew, (CombinedLoadStates) obj);
+        }
+    }
+}

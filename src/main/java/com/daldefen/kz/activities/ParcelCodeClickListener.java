@@ -1,0 +1,40 @@
+package com.daldefen.kz.activities;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.daldefen.kz.databinding.LayoutEduReceiveParcelCodeBinding;
+
+// Forwards a click to one of the parcel code dialog's handlers, chosen by variant.
+public final class ParcelCodeClickListener implements View.OnClickListener {
+    public final int variant;
+    public final LayoutEduReceiveParcelCodeBinding binding;
+    public final ViewGroup viewGroup;
+
+    /**
+     * The argument order differs from the field order: the view group comes first, the binding
+     * second.
+     */
+    public ParcelCodeClickListener(ViewGroup viewGroup, LayoutEduReceiveParcelCodeBinding layoutEduReceiveParcelCodeBinding, int i) {
+        this.variant = i;
+        this.binding = layoutEduReceiveParcelCodeBinding;
+        this.viewGroup = viewGroup;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Each handler receives the same view group, binding and clicked view. Any value other
+        // than 0 or 1 reaches the last handler.
+        switch (this.variant) {
+            case 0:
+                BaseActivity.showParcelCodeDialog$lambda$2(this.viewGroup, this.binding, view);
+                return;
+            case 1:
+                BaseActivity.showParcelCodeDialog$lambda$6$lambda$4(this.viewGroup, this.binding, view);
+                return;
+            default:
+                BaseActivity.showParcelCodeDialog$lambda$6$lambda$5(this.viewGroup, this.binding, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.daldefen.kz.activities;
+
+import android.view.View;
+
+/**
+ * Routes toolbar clicks on the terms screen to the back or close handler by action index.
+ */
+public final class PaymentTermsConditionClickListener implements View.OnClickListener {
+    public final int action;
+    public final ActivityPaymentTermsCondition activity;
+
+    public PaymentTermsConditionClickListener(ActivityPaymentTermsCondition activityPaymentTermsCondition, int i) {
+        this.action = i;
+        this.activity = activityPaymentTermsCondition;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        ActivityPaymentTermsCondition activityPaymentTermsCondition = this.activity;
+        // Only 0 selects back; every other value, negatives included, runs the close handler.
+        switch (i) {
+            case 0:
+                ActivityPaymentTermsCondition.onToolbarBackClick(activityPaymentTermsCondition, view);
+                return;
+            default:
+                ActivityPaymentTermsCondition.onToolbarCloseClick(activityPaymentTermsCondition, view);
+                return;
+        }
+    }
+}

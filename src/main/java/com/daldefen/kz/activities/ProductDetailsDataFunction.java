@@ -1,0 +1,35 @@
+package com.daldefen.kz.activities;
+
+import com.google.gson.JsonObject;
+import com.daldefen.kz.models.ApiProductDetails;
+import com.daldefen.kz.models.ApiProductRelate;
+import com.daldefen.kz.models.ApiRecentlyViewed;
+
+import kotlin.jvm.functions.Function1;
+
+// Forwards a response to one of the product screen's handlers, chosen by variant.
+public final class ProductDetailsDataFunction implements Function1 {
+    public final int variant;
+    public final ActivityProductDetailsNew activity;
+
+    public ProductDetailsDataFunction(ActivityProductDetailsNew activityProductDetailsNew, int i) {
+        this.variant = i;
+        this.activity = activityProductDetailsNew;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Each case casts obj to its own model, so a variant attached to the wrong source throws
+        // ClassCastException. Any value above 2 or below 0 expects a JsonObject.
+        switch (this.variant) {
+            case 0:
+                return ActivityProductDetailsNew.onCreate$lambda$1(this.activity, (ApiProductDetails) obj);
+            case 1:
+                return ActivityProductDetailsNew.providerCall$lambda$12(this.activity, (ApiRecentlyViewed) obj);
+            case 2:
+                return ActivityProductDetailsNew.onCreate$lambda$3(this.activity, (ApiProductRelate) obj);
+            default:
+                return ActivityProductDetailsNew.onCreate$lambda$4(this.activity, (JsonObject) obj);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.daldefen.kz.activities;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind comes first in the constructor. Kind 0 calls the binding delegate, kind 1 the adapter
+ * delegate, and any other value the activity delegate.
+ */
+public final class RefundOrderSupplier implements Function0 {
+    public final int kind;
+    public final ActivityRefundOrder activity;
+
+    public RefundOrderSupplier(int i, ActivityRefundOrder activityRefundOrder) {
+        this.kind = i;
+        this.activity = activityRefundOrder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ActivityRefundOrder.bindingDelegateLambda0(this.activity);
+            case 1:
+                return ActivityRefundOrder.mAdapterMyOrdersDelegateLambda4(this.activity);
+            default:
+                return ActivityRefundOrder.mActivityDelegateLambda2(this.activity);
+        }
+    }
+}

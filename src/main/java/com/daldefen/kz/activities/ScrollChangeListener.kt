@@ -1,0 +1,24 @@
+package com.daldefen.kz.activities
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+/**
+ * flag is shared across scroll events. caseIndex 0 selects the payment terms handler, and every
+ * other value selects the VIC activation terms handler.
+ */
+class ScrollChangeListener(val activity: BaseActivity, val flag: Ref.BooleanRef, val caseIndex: Int) : View.OnScrollChangeListener {
+    override fun onScrollChange(
+        v: View?,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
+    ) {
+       when(caseIndex){
+           0 -> ActivityPaymentTermsCondition.onWebViewScrolled(activity as ActivityPaymentTermsCondition,flag,v,scrollX,scrollY,oldScrollX,oldScrollY)
+           else -> ActivityVICCardActivationTerms.onTermsScrolled(activity as ActivityVICCardActivationTerms,flag,v,scrollX,scrollY,oldScrollX,oldScrollY)
+       }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.daldefen.kz.activities;
+
+import android.view.View;
+
+/**
+ * Two back handlers share this class. 0 is the back button and any other value is the toolbar
+ * back. Registration indices must match these.
+ */
+public final class SelectPickupLocationClickListener implements View.OnClickListener {
+    public final int branch;
+    public final ActivitySelfPickUpSelectPickupLocationV2 activity;
+
+    public SelectPickupLocationClickListener(ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2, int i) {
+        this.branch = i;
+        this.activity = activitySelfPickUpSelectPickupLocationV2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.branch;
+        ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2 = this.activity;
+        switch (i) {
+            case 0:
+                ActivitySelfPickUpSelectPickupLocationV2.onBackClick(activitySelfPickUpSelectPickupLocationV2, view);
+                return;
+            default:
+                ActivitySelfPickUpSelectPickupLocationV2.onToolbarBackClick(activitySelfPickUpSelectPickupLocationV2, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.daldefen.kz.common;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Runs one of two actions on the given layout. Mode 0 selects the first, and every other mode
+ * value selects the second.
+ */
+public final class SwipeRefreshRunnable implements Runnable {
+    public final int mode;
+    public final SwipeRefreshLayout layout;
+
+    public SwipeRefreshRunnable(SwipeRefreshLayout swipeRefreshLayout, int i) {
+        this.mode = i;
+        this.layout = swipeRefreshLayout;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                CommonDataController.runWhenReady$lambda17(this.layout);
+                return;
+            default:
+                CommonDataController.runWhenReady$lambda18(this.layout);
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.daldefen.kz.common;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The mode is not passed in. It is fixed by which constructor is called, so the argument order
+ * alone decides the handler.
+ */
+public final class SwipeTouchListener implements View.OnTouchListener {
+    public final int mode;
+    public final int actionState;
+    public final Canvas canvas;
+    public final SwipeController controller;
+    public final float dX;
+    public final float dY;
+    public final boolean isCurrentlyActive;
+    public final RecyclerView recyclerView;
+    public final RecyclerView.ViewHolder viewHolder;
+
+    /**
+     * Putting dX first selects mode 1, which reaches the default branch and calls
+     * onChildDraw$lambda0.
+     */
+    public SwipeTouchListener(SwipeController swipeController, float f, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f2, int i, boolean z) {
+        this.mode = 1;
+        this.controller = swipeController;
+        this.dX = f;
+        this.canvas = canvas;
+        this.recyclerView = recyclerView;
+        this.viewHolder = viewHolder;
+        this.dY = f2;
+        this.actionState = i;
+        this.isCurrentlyActive = z;
+    }
+
+    /**
+     * Every field is captured once at construction, so the handler sees the offsets and state from
+     * that draw call, not from later ones.
+     */
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (this.mode) {
+            case 0:
+                return SwipeController.onChildDraw$lambda1(this.controller, this.dX, this.canvas, this.recyclerView, this.viewHolder, this.dY, this.actionState, this.isCurrentlyActive, view, motionEvent);
+            default:
+                return SwipeController.onChildDraw$lambda0(this.controller, this.dX, this.canvas, this.recyclerView, this.viewHolder, this.dY, this.actionState, this.isCurrentlyActive, view, motionEvent);
+        }
+    }
+
+    /**
+     * Putting the canvas first selects mode 0, which calls onChildDraw$lambda1. Here dX and dY
+     * come after the view holder.
+     */
+    public SwipeTouchListener(SwipeController swipeController, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f, float f2, int i, boolean z) {
+        this.mode = 0;
+        this.controller = swipeController;
+        this.canvas = canvas;
+        this.recyclerView = recyclerView;
+        this.viewHolder = viewHolder;
+        this.dX = f;
+        this.dY = f2;
+        this.actionState = i;
+        this.isCurrentlyActive = z;
+    }
+}

@@ -1,0 +1,10 @@
+package com.daldefen.kz.config
+
+ /**
+  * Constant names match EnvironmentType one for one.
+  */
+ enum class BUILD_ENV {
+    STAGING,
+    UAT,
+    LIVE
+}

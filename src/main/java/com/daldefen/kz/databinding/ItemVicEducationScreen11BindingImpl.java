@@ -1,0 +1,178 @@
+package com.daldefen.kz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.daldefen.databinding.R;
+import com.daldefen.kz.models.EducationInfo;
+
+/**
+ * Fills the card image, instruction and button text from educationInfo, and the indicator from
+ * count.
+ */
+public class ItemVicEducationScreen11BindingImpl extends ItemVicEducationScreen11Binding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // imgClose is the only view found by id; the others are found by tag.
+    sViewsWithIds.put(R.id.imgClose, 5);
+  }
+  @NonNull
+  private final ScrollView rootScroll;
+
+  private long mDirtyFlags = -1L;
+
+  @SuppressWarnings("unchecked")
+  public ItemVicEducationScreen11BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Six slots: 0 is the root ScrollView, 1 to 4 are tagged views, and 5 is imgClose.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ItemVicEducationScreen11BindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Slot order differs from screen 10: here 1 is imgCard, 2 tvInstruction, 3 tvIndicator and 4
+    // btnNext.
+    super(bindingComponent, root, 0
+        , (AppCompatButton) bindings[4]
+        , (ImageView) bindings[1]
+        , (ImageView) bindings[5]
+        , (AppCompatTextView) bindings[3]
+        , (TextView) bindings[2]
+        );
+    // Fails early without a binding component, because executeBindings dereferences
+    // mBindingComponent.
+    ensureBindingComponentIsNotNull(DataBindingImage.class);
+    this.btnNext.setTag(null);
+    this.imgCard.setTag(null);
+    this.rootScroll = (ScrollView) bindings[0];
+    this.rootScroll.setTag(null);
+    this.tvIndicator.setTag(null);
+    this.tvInstruction.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Unknown ids return false. A value of the wrong type throws ClassCastException.
+    if (255 == variableId) {
+      setCount((String) variable);
+    }
+    else if (296 == variableId) {
+      setEducationInfo((EducationInfo) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setCount(@Nullable String Count) {
+    this.mCount = Count;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(255);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setEducationInfo(@Nullable EducationInfo EducationInfo) {
+    this.mEducationInfo = EducationInfo;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(296);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    // Reading and clearing under the lock keeps setter calls made during binding for a later pass.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String tvIndicatorCountAndroid = mCount;
+    EducationInfo educationInfo = mEducationInfo;
+    String educationInfoMessageAndroid = null;
+    String educationInfoImageAndroid = null;
+    String educationInfoBtnTextAndroid = null;
+
+    // 0x6 means educationInfo (0x2) or full rebind (0x4). A null educationInfo sets the button
+    // text, card image and message to null.
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (educationInfo != null) {
+          // read educationInfo.message
+          educationInfoMessageAndroid = educationInfo.getMessage();
+          // read educationInfo.image
+          educationInfoImageAndroid = educationInfo.getImage();
+          // read educationInfo.btnText
+          educationInfoBtnTextAndroid = educationInfo.getBtnText();
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      TextViewBindingAdapter.setText(this.btnNext, educationInfoBtnTextAndroid);
+      mBindingComponent.getDataBindingImage().setImageViewResource(this.imgCard, educationInfoImageAndroid);
+      TextViewBindingAdapter.setText(this.tvInstruction, educationInfoMessageAndroid);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnNext, 1);
+      mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvIndicator, 0);
+      mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvInstruction, 0);
+    }
+    // 0x5 means count (0x1) or full rebind (0x4). A count change alone touches only tvIndicator.
+    if ((dirtyFlags & 0x5L) != 0) {
+      TextViewBindingAdapter.setText(this.tvIndicator, tvIndicatorCountAndroid);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): count
+      flag 1 (0x2L): educationInfo
+      flag 2 (0x4L): full rebind
+  flag mapping end*/
+}

@@ -1,0 +1,38 @@
+package com.daldefen.kz.databinding
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.fragments.FragmentLoginOtp
+
+class OtpPrivacyClickableSpan(
+    private val fragmentLoginOtp: FragmentLoginOtp?,
+    private val privacyText: String,
+    private val color: Int?
+) : ClickableSpan() {
+
+    override fun onClick(view: View) {
+        try {
+            // Trims characters at or below a space from both ends, e.g. "\n Privacy " becomes
+            // "Privacy"; exceptions are logged, not thrown.
+            fragmentLoginOtp?.policyClickEvent(privacyText.trim { it <= ' ' })
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        try {
+            super.updateDrawState(ds)
+            // A null color leaves the link color from super.
+            if (color != null) {
+                ds.color = color
+            }
+            ds.isFakeBoldText = true
+            ds.isUnderlineText = false
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+}

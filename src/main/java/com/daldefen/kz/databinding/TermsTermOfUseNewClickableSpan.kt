@@ -1,0 +1,30 @@
+package com.daldefen.kz.databinding
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.daldefen.kz.activities.ActivityPaymentMethod
+import com.daldefen.kz.models.Payments
+
+class TermsTermOfUseNewClickableSpan(
+    private val payments: Payments,
+    private val activity: ActivityPaymentMethod?,
+    private val color: Int?
+) : ClickableSpan() {
+
+    override fun onClick(view: View) {
+        // The click does nothing when termsOfUsePopupNew is null or activity is null.
+        val popupText = payments.termsOfUsePopupNew ?: return
+        activity?.onClickTermOfUseNew(popupText)
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        super.updateDrawState(ds)
+        // A null color keeps the link color from super; text is always bold, never underlined.
+        if (color != null) {
+            ds.color = color
+        }
+        ds.isFakeBoldText = true
+        ds.isUnderlineText = false
+    }
+}

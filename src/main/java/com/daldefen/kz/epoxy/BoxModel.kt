@@ -1,0 +1,42 @@
+package com.daldefen.kz.epoxy
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import com.daldefen.kz.models.Datum
+
+/**
+ * Data-binding model. Each attribute below is pushed into a layout variable in
+ * setDataBindingVariables.
+ */
+@EpoxyModelClass(layout = 2131559181)
+abstract class BoxModel(
+    ) : DataBindingEpoxyModel() {
+    @kotlin.jvm.JvmField
+    @EpoxyAttribute
+    var dataModel: Datum? = null
+
+    @kotlin.jvm.JvmField
+    @EpoxyAttribute
+    var type: String? = null
+
+    @kotlin.jvm.JvmField
+    @EpoxyAttribute
+    var clickListner: View.OnClickListener? = null
+
+    @kotlin.jvm.JvmField
+    @EpoxyAttribute
+    var textRes: String? = null
+
+    override fun setDataBindingVariables(binding: ViewDataBinding) {
+        binding.setVariable(896, textRes)
+        binding.setVariable(918, type)
+        // This slot always gets the fixed text "boxproductdetailnew", whatever type the caller
+        // passes.
+        binding.setVariable(919, "boxproductdetailnew")
+        binding.setVariable(272, dataModel)
+        binding.setVariable(675, clickListner)
+    }
+}

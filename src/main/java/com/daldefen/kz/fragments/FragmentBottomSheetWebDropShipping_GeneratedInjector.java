@@ -1,0 +1,18 @@
+package com.daldefen.kz.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component that fills the injected fields of a
+ * FragmentBottomSheetWebDropShipping.
+ */
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(topLevelClass = FragmentBottomSheetWebDropShipping.class)
+@GeneratedEntryPoint
+public interface FragmentBottomSheetWebDropShipping_GeneratedInjector {
+  void injectFragmentBottomSheetWebDropShipping(
+      FragmentBottomSheetWebDropShipping fragmentBottomSheetWebDropShipping);
+}

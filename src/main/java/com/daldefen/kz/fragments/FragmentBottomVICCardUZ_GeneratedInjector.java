@@ -1,0 +1,17 @@
+package com.daldefen.kz.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component that fills the injected fields of a
+ * FragmentBottomVICCardUZ.
+ */
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(topLevelClass = FragmentBottomVICCardUZ.class)
+@GeneratedEntryPoint
+public interface FragmentBottomVICCardUZ_GeneratedInjector {
+  void injectFragmentBottomVICCardUZ(FragmentBottomVICCardUZ fragmentBottomVICCardUZ);
+}

@@ -1,0 +1,19 @@
+package com.daldefen.kz.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so FragmentLoginOtp can be injected only through a
+ * fragment-level component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = FragmentLoginOtp.class
+)
+public interface FragmentLoginOtp_GeneratedInjector {
+  void injectFragmentLoginOtp(FragmentLoginOtp fragmentLoginOtp);
+}

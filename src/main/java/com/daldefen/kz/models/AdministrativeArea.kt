@@ -1,0 +1,13 @@
+package com.daldefen.kz.models
+
+import com.google.gson.annotations.Expose
+
+/**
+ * Property names match the JSON keys exactly, capitals included; keep them unchanged.
+ */
+data class AdministrativeArea(
+    @Expose
+    var AdministrativeAreaName: String? = null,
+    @Expose
+    var Locality: Locality? = null
+)

@@ -1,0 +1,83 @@
+package com.daldefen.kz.models
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import java.util.HashMap
+
+class ApiAddressRules : BaseObservable() {
+
+    inner class Data : BaseObservable() {
+        @SerializedName("contact_info")
+        @Expose
+        private var contactInfo: MutableList<ContactInfo>? = null
+
+        @SerializedName("shipping_info")
+        @Expose
+        private var shippingInfo: MutableList<ContactInfo>? = null
+
+        @SerializedName("translations")
+        var translations: TranslationsAddressRules? = null
+
+        var addressId: Int = 0
+
+        /**
+         * This notifies on every set, even when the value is unchanged.
+         */
+        var isDefaultStatus: Boolean = false
+            @Bindable get() = field
+            set(value) {
+                field = value
+                // Each id passed to notifyPropertyChanged must equal the generated binding id of
+                // its property, or bound views miss the update.
+                notifyPropertyChanged(278)
+            }
+
+        @Bindable
+        fun getContactInfo(): MutableList<ContactInfo>? {
+            return contactInfo
+        }
+
+        fun setContactInfo(contactInfo: MutableList<ContactInfo>?) {
+            this.contactInfo = contactInfo
+            notifyPropertyChanged(249)
+        }
+
+        @Bindable
+        fun getShippingInfo(): MutableList<ContactInfo>? {
+            return shippingInfo
+        }
+
+        fun setShippingInfo(shippingInfo: MutableList<ContactInfo>?) {
+            this.shippingInfo = shippingInfo
+            notifyPropertyChanged(811)
+        }
+
+
+    }
+
+    @SerializedName("Data")
+    @Expose
+    private var data: HashMap<String, Data>? = null
+
+    @SerializedName("ErrorCode")
+    @Expose
+    var errorCode: String? = null
+
+    @SerializedName("Message")
+    @Expose
+    var message: String? = null
+
+    @Bindable
+    fun getData(): HashMap<String, Data>? {
+        return data
+    }
+
+    fun setData(data: HashMap<String, Data>?) {
+        this.data = data
+        notifyPropertyChanged(267)
+    }
+}

@@ -1,0 +1,11 @@
+package com.daldefen.kz.models
+
+/**
+ * These fields are read-only vals, unlike the other response models, and each defaults to null
+ * when absent.
+ */
+data class ApiAgentReferralProgram(
+    val Data: Data? = null,
+    val ErrorCode: String? = null,
+    val Message: String? = null
+)

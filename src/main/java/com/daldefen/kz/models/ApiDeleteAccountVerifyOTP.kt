@@ -1,0 +1,30 @@
+package com.daldefen.kz.models
+
+data class ApiDeleteAccountVerifyOTP(var Data : Ddata?,
+                                     var ErrorCode : String?,
+                                     var Message : String?)
+    {
+   /**
+    * lastAttempt is nullable even though it defaults to false, so a null value has to be handled
+    * separately.
+    */
+   data class Ddata(var translation : Translation?,
+                    var lastAttempt : Boolean? = false
+                    )
+   {
+    /**
+     * The first five texts default to an empty string, while the last three default to null, so
+     * readers must handle both.
+     */
+    data class Translation(var deleteAccountVerifyOtpBtnText : String? = "",
+                           var deleteAccountVerifyOtpHeaderText : String? = "",
+                           var deleteAccountVerifyOtpHederIcon : String? = "",
+                           var deleteAccountVerifyOtpSubTitle : String? = "",
+                           var deleteAcountVerifyOtpHeadingText : String? = "",
+                           var verifyOtpVerificationFailed : String? = null,
+                           var verifyOtpMaximumAttempt : String? = null,
+                           var verifyOtpVCloseBtnText : String? = null
+
+    )
+   }
+ }

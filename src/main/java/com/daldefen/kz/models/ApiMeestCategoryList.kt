@@ -1,0 +1,24 @@
+package com.daldefen.kz.models
+
+data class ApiMeestCategoryList(
+        var Data: DataModel? = null,
+        var ErrorCode: String? = null,
+        var Message: String? = null
+) {
+
+    /**
+     * categories has no default, so it must always be passed; null stays distinct from an empty
+     * list.
+     */
+    data class DataModel(
+            val categories: List<MeestCategory>?
+    ) {
+        override fun toString(): String {
+            return "DataModel(categories=$categories)"
+        }
+    }
+
+    override fun toString(): String {
+        return "ApiMeestCategoryList(Data=$Data, ErrorCode=$ErrorCode, Message=$Message)"
+    }
+}

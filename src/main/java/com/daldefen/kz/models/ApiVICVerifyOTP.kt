@@ -1,0 +1,24 @@
+package com.daldefen.kz.models
+
+data class ApiVICVerifyOTP (
+
+    var Data: DataModel? = null,
+    var ErrorCode: String? = "",
+    var Message: String? = "" )
+{
+
+    /**
+     * Defaults hold only when a key is absent; an explicit JSON null still sets null.
+     */
+    data class DataModel (
+
+        var status: Boolean? = false,
+        var statusMessage: String? = "",
+        var cardStatusFlag: Boolean? = false,
+        var lastAttempt: Boolean? = false,
+        var verifyOtpVerificationFailed: String? = null,
+        var verifyOtpMaximumAttempt: String? = null,
+        var verifyOtpVCloseBtnText: String? = null
+
+    )
+}

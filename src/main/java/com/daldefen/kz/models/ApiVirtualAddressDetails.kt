@@ -1,0 +1,39 @@
+package com.daldefen.kz.models
+
+/**
+ * All three fields are nullable, so check Data before reading its contents.
+ */
+data class ApiVirtualAddressDetails(
+    var Data: DataModel?,
+    var ErrorCode: String?,
+    var Message: String?
+) {
+    /**
+     * Only translation and shippingFees are declared non-null; userAddress may be null or empty.
+     */
+    data class DataModel(
+        val translation: Translation,
+        val shippingFees: List<VirtualAddressShippingFee>,
+        val icon: String?,
+        val perKgPrice: String?,
+        val perKgPriceLocal: String?,
+        val localCurrency: String?,
+        val addressCountry: String?,
+        val userAddress: List<VirtualAddressData>?
+    )
+
+    data class Translation(
+        val header: String?,
+        val howToUse: String?,
+        val shippingFee: String?,
+        val shippingFeeDesc: String?,
+        val shippingFeeDetailRateText: String?,
+        val shippingFeeParcelWeightText: String?,
+        val shippingFeeApproxAmountText: String?,
+        val shopwithZoodCardText: String?,
+        val howToUsePageHeading: String?,
+        val howToUseStepContent: String?,
+        val weightUnit: String?,
+        val copiedText: String?
+    )
+}

@@ -1,0 +1,57 @@
+package com.daldefen.kz.models
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class FeedBack {
+
+    @SerializedName("customerId")
+    @Expose
+    var customerId: Int? = null
+
+    @SerializedName("adminId")
+    @Expose
+    var adminId: Int? = null
+
+    @SerializedName("time")
+    @Expose
+    var time: String? = null
+
+    @SerializedName("content")
+    @Expose
+    var content: String? = null
+
+    //local variables
+    fun isDefaultQuestion(): Boolean {
+        return isDefaultQuestion
+    }
+
+    fun setDefaultQuestion(defaultQuestion: Boolean) {
+        isDefaultQuestion = defaultQuestion
+    }
+
+    fun isYerOrNoQuestion(): Boolean {
+        return isYerOrNoQuestion
+    }
+
+    fun setYerOrNoQuestion(yerOrNoQuestion: Boolean) {
+        isYerOrNoQuestion = yerOrNoQuestion
+    }
+
+
+    fun isProduct(): Boolean {
+        return isProduct
+    }
+
+    fun setProduct(product: Boolean) {
+        isProduct = product
+    }
+
+    /**
+     * These stay private; a public isX property would generate a getter clashing with the
+     * functions above.
+     */
+    private var isDefaultQuestion = false
+    private var isYerOrNoQuestion = false
+    private var isProduct = false
+}

@@ -1,0 +1,16 @@
+package com.daldefen.kz.models
+
+import com.google.gson.annotations.Expose
+
+data class GeoObject (
+        @Expose
+        var Point: Point? = null,
+        @Expose
+        var boundedBy: BoundedBy? = null,
+        @Expose
+        var description: String? = null,
+        @Expose
+        var metaDataProperty: MetaDataProperty? = null,
+        @Expose
+        var name : String? = null
+)

@@ -1,0 +1,19 @@
+package com.daldefen.kz.models
+
+/**
+ * headerText and clearText start as empty strings, so they can be read without null checks. The
+ * other references start as null.
+ */
+class GlobalSearchModel {
+    var productList: List<MarketList>? = null
+
+    var headerText: String = ""
+
+    var keyWord: String? = null
+
+    var isTrending = false
+    var isRecentlyViewed = false
+    var isHeader = false
+    var isSearchHistory = false
+    var clearText: String = ""
+}

@@ -1,0 +1,70 @@
+package com.daldefen.kz.models
+
+/**
+ * Every text is a nullable String defaulting to null, so MeestTranslations() with no arguments is
+ * valid and any field may be absent; each use must supply its own fallback. Near-duplicate pairs
+ * such as items/itemsText, payNow/payNowText and declared/declaredText are separate properties
+ * with no link between them, so setting one leaves the other null. As a data class, equals and
+ * copy cover all fields.
+ */
+data class MeestTranslations(
+
+    val closeParcelClaimText: String? = null,
+    val parcelClaimText: String? = null,
+    val itemCategoryText: String? = null,
+    val parcelHigherValueText: String? = null,
+    val trackingNumberErrorText: String? = null,
+    val addProductText: String? = null,
+    val totalText: String? = null,
+    val howToClaimText: String? = null,
+    val pleaseWaitText: String? = null,
+    val continueBtn: String? = null,
+    val closeParcelClaimSubText: String? = null,
+    val yesBtn: String? = null,
+    val cancelBtn: String? = null,
+    val itemText: String? = null,
+    val merchantTrackingNoText: String? = null,
+    val fillInformationText: String? = null,
+    val itemPricePlaceholder: String? = null,
+    val selectCategoryText: String? = null,
+    val addressTabDesc: String? = null,
+    val itemPriceSubText: String? = null,
+    val trackingNumber: String? = null,
+    val trackingNumberPlaceholder: String? = null,
+    val qtyText: String? = null,
+    val addressTabTitle: String? = null,
+    val closeBtn: String? = null,
+    val addressNoText: String? = null,
+    val learnMoreText: String? = null,
+    val declaredValueText: String? = null,
+    val merchant: String? = null,
+    val inputTrackingInfoText: String? = null,
+    val deleteItemSubText: String? = null,
+    val createShipmentBtn: String? = null,
+    val meestTernConditionText: String? = null,
+    val trackingNumberInfoText: String? = null,
+    val amountText: String? = null,
+    val trackingNoText: String? = null,
+    val itemCategorySubText: String? = null,
+    val itemPriceText: String? = null,
+    val addNewAddressText: String? = null,
+    val deleteItemText: String? = null,
+    val quantityText: String? = null,
+    val creatingParcelInfoText: String? = null,
+    val merchantTrackingNumber: String? = null,
+    val items: String? = null,
+    val declared: String? = null,
+    val address: String? = null,
+    val payNow:String? = null,
+    val titleText: String? = null,
+    val descriptionText: String? = null,
+    val merchantTrackingNumberText: String? = null,
+    val itemsText: String? = null,
+    val declaredText: String? = null,
+    val payNowText: String? = null,
+    val deleteBtn: String? = null,
+    val imeiPopUpTitleText: String? = null,
+    val imeiPopUpSubText: String? = null,
+    val addAnotherIMEIText: String? = null,
+
+    )

@@ -1,0 +1,8 @@
+package com.daldefen.kz.models
+
+import com.google.gson.annotations.Expose
+
+data class MetaDataProperty(
+    @Expose
+    var GeocoderMetaData: GeocoderMetaData? = null
+)

@@ -1,0 +1,27 @@
+package com.daldefen.kz.models
+
+import androidx.databinding.BaseObservable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Extends BaseObservable for data binding and implements Serializable; each field stays null until
+ * the JSON supplies it.
+ */
+class PriceSection : BaseObservable() , Serializable {
+    @Expose
+    @SerializedName("translationBtnText")
+    var translationBtnText: String? = null
+
+
+    @Expose
+    @SerializedName("showOriginalBtnText")
+    var showOriginalBtnText: String? = null
+
+    @Expose
+    @SerializedName("ratingEmoji")
+    var ratingEmoji: String? = null
+
+
+}

@@ -1,0 +1,33 @@
+package com.daldefen.kz.models
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * Bindable properties notify observers on every assignment, even when the value is unchanged.
+ */
+class RadioText : BaseObservable() {
+
+    var name: String? = null
+    var id: Int = 0
+    @Bindable
+    var minPrice: String? = null
+        set(minPrice) {
+            field = minPrice
+            notifyPropertyChanged(644)
+        }
+    /**
+     * Not bindable, so changing this hint notifies no observer.
+     */
+    var minHintPrice: String? = null
+    @Bindable
+      var maxPrice: String? = null
+        set(maxPrice) {
+            field = maxPrice
+            notifyPropertyChanged(633)
+        }
+    var maxHintPrice: String? = null
+    var selected: Boolean = false
+    var key: String? = null
+
+}

@@ -1,0 +1,11 @@
+package com.daldefen.kz.models
+
+import com.google.gson.annotations.Expose
+
+/**
+ * Data class where the property starts as a fresh GeoObjectCollection instead of null.
+ */
+data class Response(
+    @Expose
+    var GeoObjectCollection: GeoObjectCollection? = GeoObjectCollection()
+)

@@ -1,0 +1,52 @@
+package com.daldefen.kz.models
+
+/**
+ * The text fields are private with hand-written getX() methods, which cannot clash because private
+ * vals get no generated getters. The three flags are public vals. amount is kept as given text and
+ * never parsed here.
+ */
+data class ToBePaidData(
+    private val actionText: String,
+    private val amount: String,
+    private val amountText: String,
+    private val infoText: String,
+    private val minWithdrawalText: String,
+    private val tabTitle: String,
+    private val withdrawNotBtnText: String,
+    val isWithdrawBtnEnabled: Boolean,
+    val isWithdrawBtnVisible: Boolean,
+    val isManualVerificationEkyc: Boolean,
+    private val agentTransactionIds: String
+) {
+    fun getActionText(): String {
+        return this.actionText
+    }
+
+    fun getAgentTransactionIds(): String {
+        return this.agentTransactionIds
+    }
+
+    fun getAmount(): String {
+        return this.amount
+    }
+
+    fun getAmountText(): String {
+        return this.amountText
+    }
+
+    fun getInfoText(): String {
+        return this.infoText
+    }
+
+    fun getMinWithdrawalText(): String {
+        return this.minWithdrawalText
+    }
+
+    fun getTabTitle(): String {
+        return this.tabTitle
+    }
+
+    fun getWithdrawNotBtnText(): String {
+        return this.withdrawNotBtnText
+    }
+}

@@ -1,0 +1,80 @@
+package com.daldefen.kz.models
+
+/**
+ * Every text here is nullable and defaults to null, so callers must handle a missing value before
+ * showing it. vicTransactionPopUpMsgs is the one parameter without a default: every constructor
+ * call must pass it explicitly, even if only as null. Properties declared with val cannot be
+ * reassigned after construction; change them through copy(). As a data class, equals, hashCode and
+ * copy cover every constructor property, including the nested translation objects.
+ */
+data class VicManagementTranslation(
+    var activateCardText: String? = null,
+    var allOrdersText: String? = null,
+    var availableSpendingLimitText: String? = null,
+    var blockText: String? = null,
+    var btnStartShoppingText: String? = null,
+    var btnUpcomingPaymentPayNow: String? = null,
+    var cardActivatedText: String? = null,
+    var cardActivationText: String? = null,
+    var cardExpiredText: String? = null,
+    var cardNumberCopiedText: String? = null,
+    var creditLimitExpiredText: String? = null,
+    var cvcCopiedText: String? = null,
+    var cvvText: String? = null,
+    var editText: String? = null,
+    var addCardText: String? = null,
+    var expiredDateCopiedText: String? = null,
+    var expiryText: String? = null,
+    var freezeCardTranslations: FreezeCardTranslations? = null,
+    val vicTransactionPopUpMsgs: VICCardTranslationsPopUpMsg?,
+    var fromText: String? = null,
+    var frozenText: String? = null,
+    var hideText: String? = null,
+    var howItWorksText: String? = null,
+    var idAboutToExpireMsg: String? = null,
+    var idInProgressText: String? = null,
+    var cardCancelledText: String? = null,
+    var limitUnavailableText: String? = null,
+    var idRejectedText: String? = null,
+    var idAndCreditLimitExpireMsg: String? = null,
+    var idExpiredText: String? = null,
+    var linkBankCardText: String? = null,
+    var noOrdersText: String? = null,
+    var noUpcomingPaymentText: String? = null,
+    var partnersText: String? = null,
+    var payNowPopupText: String? = null,
+    var reactivateLimitText: String? = null,
+    var seeAllOrderText: String? = null,
+    var seeAllPaymentText: String? = null,
+    var seeAllText: String? = null,
+    var selectYourCardText: String? = null,
+    var shopNowText: String? = null,
+    var showDetailsText: String? = null,
+    var storeDetailText: String? = null,
+    var upcomingPaymentText: String? = null,
+    var updateYourIDText: String? = null,
+    var renewCardText: String? = null,
+    var reactivateText: String? = null,
+    var getNewCardText: String? = null,
+    var getZoodCardText: String? = null,
+    var tryAgainText: String? = null,
+    var overdueBlacklistedText: String? = null,
+    var installmentCalendarBtnText: String? = null,
+    var purchaseLimitRejectedText: String? = null,
+    var availableBalanceText: String? = null,
+
+    val linkedCardText: String? = null,
+    val transactionsText: String? = null,
+    val freezeCardText: String? = null,
+    val turnOnCardText: String? = null,
+    val transactionActivatedText: String? = null,
+    var ofText: String? = null,
+    var nextText: String? = null,
+    var doneText: String? = null,
+    val transactionLimitText: String? = null,
+    val turnOnCardViewDetailsText: String? = null,
+    val zoodCardActive: String? = null,
+    val previousText: String? = null
+
+
+)

@@ -1,0 +1,84 @@
+package com.daldefen.kz.remoteconfig
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.common.PreferenceHelper
+
+/**
+ * Stores the remote "eKycPhotoMaxHeight" value under the preference key "BaseHeight".
+ */
+class ZoodPayOfflineRemoteConfigHeight {
+    private var cacheExpiration = 0
+
+    private lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
+
+    /**
+     * Initialize the RemoteConfig client with default values and settings.
+     */
+    init {
+        try {
+            // Note: This is the application-wide FirebaseRemoteConfig object for the default Firebase app.
+            firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+
+            val configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(0)
+                .build()
+            firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
+
+            // XML resource holding the in-app default values
+            firebaseRemoteConfig.setDefaultsAsync(2132213778)
+            fetchRemoteConfig()
+        } catch (e:Exception)
+        {
+            CommonDataController.logException(e)
+        }
+    }
+
+    /**
+     * Fetch remote config parameters (activated once the fetch succeeds) and store the
+     * current photo height value.
+     */
+    private fun fetchRemoteConfig() {
+        try {
+            // Zero seconds of cache expiration makes this fetch go to the server even if values
+            // were cached recently.
+            firebaseRemoteConfig.fetch(cacheExpiration.toLong())
+                .addOnCompleteListener(OnCompleteListener<Void?> { task: Task<Void?> ->
+                    onFetchComplete(
+                        this,
+                        task
+                    )
+                })
+                .addOnFailureListener(OnFailureListener { e: Exception -> logFetchFailure(e) })
+            // This is read right after the fetch is scheduled, before it completes. It saves the
+            // value activated on an earlier run or the in-app default, so a fetched value is saved
+            // only by a later instance.
+            CommonDataController.printLog("zoodPay offline remote Height: " + firebaseRemoteConfig.getString("eKycPhotoMaxHeight"))
+            val prefObj = PreferenceHelper
+            prefObj.savePreferences("BaseHeight", firebaseRemoteConfig.getString("eKycPhotoMaxHeight"))
+        } catch (e:Exception)
+        {
+            CommonDataController.logException(e)
+        }
+    }
+
+    companion object {
+        private fun onFetchComplete(
+            baseUrlConfig: ZoodPayOfflineRemoteConfigHeight,
+            task: Task<Void?>
+        ) {
+            if (task.isSuccessful) {
+                // The result is not observed, so activation failures are neither logged nor saved.
+                baseUrlConfig.firebaseRemoteConfig.fetchAndActivate()
+            }
+        }
+
+        private fun logFetchFailure(e: Exception){
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.daldefen.kz.remoteconfig
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.common.PreferenceHelper
+
+/**
+ * Stores the remote "MlKitFaceRecognition" value under the preference key "MLKITFaceRecognition",
+ * whose capitalisation differs.
+ */
+class ZoodPayOfflineRemoteConfigMLKitFace {
+    private var cacheExpiration = 0
+
+    private lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
+
+    /**
+     * Initialize the RemoteConfig client with default values and settings.
+     */
+    init {
+        try {
+            // Note: This is the application-wide FirebaseRemoteConfig object for the default Firebase app.
+            firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+
+            val configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(0)
+                .build()
+            firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
+
+            // XML resource holding the in-app default values
+            firebaseRemoteConfig.setDefaultsAsync(2132213780)
+            fetchRemoteConfig()
+        } catch (e:Exception)
+        {
+            CommonDataController.logException(e)
+        }
+    }
+
+    /**
+     * Fetch remote config parameters (activated once the fetch succeeds) and store the
+     * current face recognition setting.
+     */
+    private fun fetchRemoteConfig() {
+        try {
+            // This try covers only the synchronous call. Asynchronous fetch errors reach
+            // logFetchFailureMLKit instead.
+            firebaseRemoteConfig.fetch(cacheExpiration.toLong())
+                .addOnCompleteListener(OnCompleteListener<Void?> { task: Task<Void?> ->
+                    onFetchComplete(
+                        this,
+                        task
+                    )
+                })
+                .addOnFailureListener(OnFailureListener { e: Exception -> logFetchFailureMLKit(e) })
+            // This is read before the fetch scheduled above completes. It stores the value active
+            // from an earlier activation or the in-app default, not this fetch's value.
+            CommonDataController.printLog("zoodPay offline remote MlKitFaceRecognition: " + firebaseRemoteConfig.getString("MlKitFaceRecognition"))
+            val prefObj = PreferenceHelper
+            prefObj.savePreferences("MLKITFaceRecognition", firebaseRemoteConfig.getString("MlKitFaceRecognition"))
+        } catch (e:Exception)
+        {
+            CommonDataController.logException(e)
+        }
+    }
+
+    companion object {
+        private fun onFetchComplete(
+            baseUrlConfig: ZoodPayOfflineRemoteConfigMLKitFace,
+            task: Task<Void?>
+        ) {
+            if (task.isSuccessful) {
+                // Nothing listens to this task, so this fetch's value is saved only when a later
+                // instance reads it.
+                baseUrlConfig.firebaseRemoteConfig.fetchAndActivate()
+            }
+        }
+
+        private fun logFetchFailureMLKit(e: Exception){
+            e.printStackTrace()
+        }
+    }
+}

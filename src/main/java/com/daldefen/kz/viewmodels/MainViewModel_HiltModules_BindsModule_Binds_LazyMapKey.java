@@ -1,0 +1,17 @@
+package com.daldefen.kz.viewmodels;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class MainViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to MainViewModel's qualified name, or the lazy map key will not resolve.
+   */
+  public static String lazyClassKeyName = "com.daldefen.kz.viewmodels.MainViewModel";
+
+  @KeepFieldType
+  static MainViewModel mainViewModel;
+}

@@ -1,0 +1,108 @@
+package com.daldefen.kz.viewmodels
+
+import com.google.android.gms.internal.measurement.e_2
+import com.google.gson.JsonObject
+import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.common.RetrofitClient
+import com.daldefen.kz.models.ApiMeestItemInfo
+import com.daldefen.kz.repository.ApiCalls
+import com.daldefen.kz.repository.ApiResult
+import com.daldefen.kz.repository.apiResponseLog
+import com.daldefen.kz.repository.apiResponseThrowableLog
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits an Error when offline; otherwise a loading value, then Success or Error. jsonApi is what
+ * gets sent.
+ */
+suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: String, jsonObject: JsonObject, jsonApi: JsonObject) {
+
+
+    // The connectivity check runs on the main dispatcher, and a null ApiCalls.instance counts as
+    // offline.
+    val connected=withContext(Dispatchers.Main) { (ApiCalls.instance)?.checkInternet() == true }
+    if (!connected){
+        // Offline body: ErrorCode "1111" and API_INTERNET_MESSAGE. No request is made.
+        var _v_frombody: ApiMeestItemInfo? =(ApiMeestItemInfo::class.java).getDeclaredConstructor().newInstance()
+        val Message =  ApiCalls.API_INTERNET_MESSAGE
+        try {
+            val cls3 = _v_frombody!!::class
+            for (mProperty in cls3.memberProperties) {
+                if (mProperty is KMutableProperty<*>) {
+                    if (mProperty.name == "ErrorCode") {
+                        mProperty.setter.call(_v_frombody, "1111")
+                    }  else if (mProperty.name == "Message") {
+                        mProperty.setter.call(_v_frombody, Message)
+                    }
+                }
+            }
+        }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
+        emit(ApiResult.Error(_v_frombody,  ApiCalls.API_INTERNET_MESSAGE.toString() ))
+    }else {
+        //loading
+        val loading2 =  e_2.j(api_name, jsonObject, null, true)
+        emit(loading2)
+        // With no client or service, the flow ends after the loading value and emits no final
+        // result.
+        val response = RetrofitClient.instance?.apiService?.meestItemInfo(jsonApi) ?: return
+        try {
+                // The maintenance and wallet checks see every response, failed ones included,
+                // before a result is emitted.
+                withContext(Dispatchers.Main) {
+                    CommonDataController.checkInMaintenance(response)
+                    CommonDataController.checkWalletEvent(response, true)
+                }
+                // A successful status with a null body falls through to the error branch.
+                if (response.isSuccessful && response.body() != null) {
+                    apiResponseLog(api_name, true, jsonObject, response).let {
+                        response.body()?.let { body -> emit(ApiResult.Success(body)) }
+                    }
+                } else {
+                    var _v_frombody: ApiMeestItemInfo? =
+                        (ApiMeestItemInfo::class.java).getDeclaredConstructor().newInstance()
+                    // The HTTP status becomes ErrorCode, e.g. 404 gives "404".
+                    val Code = response.code().toString()
+                    val Message = response.message()
+
+                    try {
+                        val cls3 = _v_frombody!!::class
+                        for (mProperty in cls3.memberProperties) {
+                            if (mProperty is KMutableProperty<*>) {
+                                if (mProperty.name == "ErrorCode") {
+                                    mProperty.setter.call(_v_frombody, Code)
+                                }  else if (mProperty.name == "Message") {
+                                    mProperty.setter.call(_v_frombody, Message)
+                                }
+                            }
+                        }
+                    }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
+                    emit(ApiResult.Error(_v_frombody, response.message()))
+                    apiResponseLog(api_name, false, jsonObject, response)
+                }
+        } catch (ex: Exception) {
+            // Exceptions from the checks, from emit or from logging end up here with ErrorCode
+            // "2222".
+            var _v_frombody: ApiMeestItemInfo? =(ApiMeestItemInfo  ::class.java).getDeclaredConstructor().newInstance()
+            val Message =  ex.message
+            try {
+                val cls3 = _v_frombody!!::class
+                for (mProperty in cls3.memberProperties) {
+                    if (mProperty is KMutableProperty<*>) {
+                        if (mProperty.name == "ErrorCode") {
+                            mProperty.setter.call(_v_frombody, "2222")
+                        }  else if (mProperty.name == "Message") {
+                            mProperty.setter.call(_v_frombody, Message)
+                        }
+                    }
+                }
+            }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
+            emit(ApiResult.Error(_v_frombody,  ex.toString() ))
+            apiResponseThrowableLog(api_name, jsonObject, ex)
+        }
+    }
+
+}

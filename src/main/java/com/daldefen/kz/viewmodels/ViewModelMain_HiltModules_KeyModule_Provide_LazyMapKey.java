@@ -1,0 +1,17 @@
+package com.daldefen.kz.viewmodels;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class ViewModelMain_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay equal to ViewModelMain's qualified name, or the lazy key-set entry will not resolve.
+   */
+  public static String lazyClassKeyName = "com.daldefen.kz.viewmodels.ViewModelMain";
+
+  @KeepFieldType
+  static ViewModelMain viewModelMain;
+}
