@@ -1,6 +1,735 @@
 package com.daldefen.databinding;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.daldefen.kz.databinding.Activity3cProductBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountAccessEmailRegistrationBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountAccessNumberMatchesBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountAccessWelcomeBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountFavoriteBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountOtpVerifyBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountPrivacyPolicyBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountSecurityBindingImpl;
+import com.daldefen.kz.databinding.ActivityAccountSelectionBindingImpl;
+import com.daldefen.kz.databinding.ActivityActivateUniredCardBindingImpl;
+import com.daldefen.kz.databinding.ActivityAddUpdateAddressBindingImpl;
+import com.daldefen.kz.databinding.ActivityAdditionalRefundOrderBindingImpl;
+import com.daldefen.kz.databinding.ActivityArpDashboardBindingImpl;
+import com.daldefen.kz.databinding.ActivityArpOtpVerifyBindingImpl;
+import com.daldefen.kz.databinding.ActivityArpTermsConditionBindingImpl;
+import com.daldefen.kz.databinding.ActivityAskQuestionBindingImpl;
+import com.daldefen.kz.databinding.ActivityBioMetricBindingImpl;
+import com.daldefen.kz.databinding.ActivityBiometricAllowBindingImpl;
+import com.daldefen.kz.databinding.ActivityBrandzoneBannerDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityCancelOrderAfterShippingBindingImpl;
+import com.daldefen.kz.databinding.ActivityCancelOrderBindingImpl;
+import com.daldefen.kz.databinding.ActivityCaptchaWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityCardchangeWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityCategoryBindingImpl;
+import com.daldefen.kz.databinding.ActivityCheckoutBindingImpl;
+import com.daldefen.kz.databinding.ActivityCinicVerifyPkBindingImpl;
+import com.daldefen.kz.databinding.ActivityDeeplinkRepaymentBindingImpl;
+import com.daldefen.kz.databinding.ActivityDeleteAccountBindingImpl;
+import com.daldefen.kz.databinding.ActivityDeleteAccountOtpVerifyBindingImpl;
+import com.daldefen.kz.databinding.ActivityDeliveryPaymentBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycAddAddressBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycCreditLimitResultBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycCreditLimitWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycEmailVerificationBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycIdentityVerificationBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycMobileNumberOtpVerifyBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycMobileVerificationBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycPersonalDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycSelfiePageBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycShuftiProDocumentCameraBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycShuftiproDocumentBindingImpl;
+import com.daldefen.kz.databinding.ActivityExpressDeliveryBindingImpl;
+import com.daldefen.kz.databinding.ActivityFastDeliveryWebBindingImpl;
+import com.daldefen.kz.databinding.ActivityFilterBindingImpl;
+import com.daldefen.kz.databinding.ActivityFilterCategoryBindingImpl;
+import com.daldefen.kz.databinding.ActivityFilterItemNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityFilterNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityForgotPasswordBindingImpl;
+import com.daldefen.kz.databinding.ActivityFullScreenVideoPlayerBindingImpl;
+import com.daldefen.kz.databinding.ActivityGiveFeedbackBindingImpl;
+import com.daldefen.kz.databinding.ActivityGlobalSearchBindingImpl;
+import com.daldefen.kz.databinding.ActivityGooglePickupGpsLocationBindingImpl;
+import com.daldefen.kz.databinding.ActivityGuaranteeWebBindingImpl;
+import com.daldefen.kz.databinding.ActivityHomeDynamicNoPaginationBindingImpl;
+import com.daldefen.kz.databinding.ActivityHomeMoreBindingImpl;
+import com.daldefen.kz.databinding.ActivityHowToWorkBindingImpl;
+import com.daldefen.kz.databinding.ActivityImageFullscreenBindingImpl;
+import com.daldefen.kz.databinding.ActivityImageVideoFullscreenBindingImpl;
+import com.daldefen.kz.databinding.ActivityInstallmentOrdersBindingImpl;
+import com.daldefen.kz.databinding.ActivityIntroSliderBindingImpl;
+import com.daldefen.kz.databinding.ActivityIntroSliderVicBindingImpl;
+import com.daldefen.kz.databinding.ActivityJoomPassportInfoBindingImpl;
+import com.daldefen.kz.databinding.ActivityJordanTaxationBindingImpl;
+import com.daldefen.kz.databinding.ActivityKnoxServicesBindingImpl;
+import com.daldefen.kz.databinding.ActivityKnoxTermsConditionsBindingImpl;
+import com.daldefen.kz.databinding.ActivityKurdishRemovalBindingImpl;
+import com.daldefen.kz.databinding.ActivityLoginBindingImpl;
+import com.daldefen.kz.databinding.ActivityLoyaltyProgramBindingImpl;
+import com.daldefen.kz.databinding.ActivityMainBindingImpl;
+import com.daldefen.kz.databinding.ActivityMeestAddProductBindingImpl;
+import com.daldefen.kz.databinding.ActivityMeestCreateShipmentBindingImpl;
+import com.daldefen.kz.databinding.ActivityMeestParcelDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityMeestSelectAddressBindingImpl;
+import com.daldefen.kz.databinding.ActivityMeestTrackingNumberBindingImpl;
+import com.daldefen.kz.databinding.ActivityMicroLoanDashboardBindingImpl;
+import com.daldefen.kz.databinding.ActivityMicroLoanResultBindingImpl;
+import com.daldefen.kz.databinding.ActivityMyAddressBindingImpl;
+import com.daldefen.kz.databinding.ActivityMyCouponBindingImpl;
+import com.daldefen.kz.databinding.ActivityMyCouponNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityMyOrdersNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityMyReviewsBindingImpl;
+import com.daldefen.kz.databinding.ActivityNotificationsBindingImpl;
+import com.daldefen.kz.databinding.ActivityOfferDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityOffersBindingImpl;
+import com.daldefen.kz.databinding.ActivityOfflineOrderDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityOrderDetailsDocumentlistBindingImpl;
+import com.daldefen.kz.databinding.ActivityOrderDetailsNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityOrderDetailsVicBindingImpl;
+import com.daldefen.kz.databinding.ActivityOrderSelectionListBindingImpl;
+import com.daldefen.kz.databinding.ActivityOtpVerificationBindingImpl;
+import com.daldefen.kz.databinding.ActivityP2pTransferWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityP2ppaymentReceiptBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentMeestWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentMethodBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentTengeBankResultBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentTermsConditionBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentTimerBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentZpoWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityPaynowWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityPersonalDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityPickupGpsLocationBindingImpl;
+import com.daldefen.kz.databinding.ActivityPickupPointImageFullscreenBindingImpl;
+import com.daldefen.kz.databinding.ActivityPickupPointImageFullscreenv2BindingImpl;
+import com.daldefen.kz.databinding.ActivityPrivacyPoilicyPkRegulatoryBindingImpl;
+import com.daldefen.kz.databinding.ActivityPrivacyPolicyDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityPrivacyPolicyDynamicBindingImpl;
+import com.daldefen.kz.databinding.ActivityProductDetailsNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityRatingsReviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityRedeemCodeBindingImpl;
+import com.daldefen.kz.databinding.ActivityRedeemQrCodeScanBindingImpl;
+import com.daldefen.kz.databinding.ActivityReferAndEarnBindingImpl;
+import com.daldefen.kz.databinding.ActivityRefundOrderBindingImpl;
+import com.daldefen.kz.databinding.ActivityRefundWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityReviewBindingImpl;
+import com.daldefen.kz.databinding.ActivitySearchBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelectCountryBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelectDeleteAccountReasonBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelectpickupYandexv2BindingImpl;
+import com.daldefen.kz.databinding.ActivitySelfpickupSelectCityBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelfpickupSelectCityv2BindingImpl;
+import com.daldefen.kz.databinding.ActivitySelfpickupSelectRegionBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelfpickupSelectRegionv2BindingImpl;
+import com.daldefen.kz.databinding.ActivitySelfpickupSelectpickupLocationBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelfpickupSelectpickuplocationV2BindingImpl;
+import com.daldefen.kz.databinding.ActivitySellerDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityShowQrBindingImpl;
+import com.daldefen.kz.databinding.ActivitySimilarItemsBindingImpl;
+import com.daldefen.kz.databinding.ActivitySoldByBindingImpl;
+import com.daldefen.kz.databinding.ActivitySplashBindingImpl;
+import com.daldefen.kz.databinding.ActivitySubcategoryBindingImpl;
+import com.daldefen.kz.databinding.ActivityTrackingInfoNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityUnlockZoodcardBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicActivationBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicActivationUzBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardActivationBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardActivationPaymentlistBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardActivationTermsBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardBannerBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardClBannerBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardDocumentBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardDocumentCameraBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardIntroSliderUzBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardLearnMoreBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicCardchangeWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicConsentBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicDynamicBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicFreezecardOtpverifyBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicManagementBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicOfferFilterItemBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicOffersListBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicPartnersListBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicStoreDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicTermsWebViewBindingImpl;
+import com.daldefen.kz.databinding.ActivityVicTrackingInfoBindingImpl;
+import com.daldefen.kz.databinding.ActivityVirtualAddressDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityWebviewCanGoBackBindingImpl;
+import com.daldefen.kz.databinding.ActivityZoodDocumentsWebViewBindingImpl;
+import com.daldefen.kz.databinding.ActivityZoodpayMultipleOrderBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoCardchangeWebviewBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoCategoriesBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoHowitworksBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoOfferDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoOfferListBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoOrderDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoOrderDetailsNewBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoPaymentSuccessBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoQrcodeScannerBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoStoreDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoStoreFilterItemBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoStoreLocationBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoStoreOfferDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoSubCategoriesBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpostoreCategoryFilterBindingImpl;
+import com.daldefen.kz.databinding.AutocompleteItemBindingImpl;
+import com.daldefen.kz.databinding.BottomNavigationViewBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetAccountCreditInfoBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetAccountCreditLimitBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetCheckcreditlimitBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetCloseBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetCodFeeBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetCustomerFeedbackBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetCustomerSupportSelectionBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetDiscountBonusBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetDiscountBonuseBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetEkycLocationPermissionBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetEkycShuftiProMediaBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetGetZoodCardBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetHowToBuyWithZoodCardBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetInfoBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetJoomPassportBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetKycPassportBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetLanguageBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetMediaBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetMeestCloseBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetNationalidBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetOrderReviewBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetPadFeeBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetPhotovideouploadBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetPickupPointBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetPickupPointV2BindingImpl;
+import com.daldefen.kz.databinding.BottomSheetProductBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetProductDescriptionBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetProductSortBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetProductSpecificationBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetPurchaseNotificationBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetReceiveParcelBarcodeBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetReferralAndEarnBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetSellerPartnersBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetShippingMethodBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetShippingMethodV2BindingImpl;
+import com.daldefen.kz.databinding.BottomSheetStatusBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetTurnOnNotificationBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetUpdateDefaultAddressBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetVicCardHowitworksBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetVicDocumentsMediaBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetVicPartnerStoreDetailsBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetVirtualAddressHowitworksBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetVirtualAddressReadyBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetVirtualAddressUnlockBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetWebDropShippingBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetWebVicCardInfoBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetZpoOrderInstallmentCalendarBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetZpoStoreListBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetZpoStoreSortBindingImpl;
+import com.daldefen.kz.databinding.BottomsheetAdvancePaymentBindingImpl;
+import com.daldefen.kz.databinding.BottomsheetGoogleZpostoreLocationBindingImpl;
+import com.daldefen.kz.databinding.BottomsheetPromissoryNoteBindingImpl;
+import com.daldefen.kz.databinding.BottomsheetSellersubcategoryfilterBindingImpl;
+import com.daldefen.kz.databinding.BottomsheetThirdlevelcategoryfilterBindingImpl;
+import com.daldefen.kz.databinding.BottomsheetYandexZpostoreLocationBindingImpl;
+import com.daldefen.kz.databinding.BsArpPendingAmountBindingImpl;
+import com.daldefen.kz.databinding.CustomMediaControllerBindingImpl;
+import com.daldefen.kz.databinding.DialogApiErrorBindingImpl;
+import com.daldefen.kz.databinding.DialogCartMessageBindingImpl;
+import com.daldefen.kz.databinding.DialogConfirmationWithTitleBindingImpl;
+import com.daldefen.kz.databinding.DialogDeleteBindingImpl;
+import com.daldefen.kz.databinding.DialogDiscardOrderZpoBindingImpl;
+import com.daldefen.kz.databinding.DialogEkycProgressBindingImpl;
+import com.daldefen.kz.databinding.DialogEkycUrlBindingImpl;
+import com.daldefen.kz.databinding.DialogErrorWithHeaderBindingImpl;
+import com.daldefen.kz.databinding.DialogExitBindingImpl;
+import com.daldefen.kz.databinding.DialogFlashyBannerBindingImpl;
+import com.daldefen.kz.databinding.DialogForgotPasswordProcessBindingImpl;
+import com.daldefen.kz.databinding.DialogHowItWorksBindingImpl;
+import com.daldefen.kz.databinding.DialogInstallmentInformationBindingImpl;
+import com.daldefen.kz.databinding.DialogLocationProgressBindingImpl;
+import com.daldefen.kz.databinding.DialogMediaRequirementBindingImpl;
+import com.daldefen.kz.databinding.DialogMobileAppUrlBindingImpl;
+import com.daldefen.kz.databinding.DialogOfflineOrderBindingImpl;
+import com.daldefen.kz.databinding.DialogOrderInfoBindingImpl;
+import com.daldefen.kz.databinding.DialogPadCongoBindingImpl;
+import com.daldefen.kz.databinding.DialogPaymentinfoBindingImpl;
+import com.daldefen.kz.databinding.DialogPleaseTryAgainBindingImpl;
+import com.daldefen.kz.databinding.DialogPromoCodeBindingImpl;
+import com.daldefen.kz.databinding.DialogResetPaymentBindingImpl;
+import com.daldefen.kz.databinding.DialogReviewBackAlertBindingImpl;
+import com.daldefen.kz.databinding.DialogSocialMediaBindingImpl;
+import com.daldefen.kz.databinding.DialogStatusBindingImpl;
+import com.daldefen.kz.databinding.DialogTermsAndConditionsBindingImpl;
+import com.daldefen.kz.databinding.DialogUnfavoriteProductBindingImpl;
+import com.daldefen.kz.databinding.DialogUniversalBindingImpl;
+import com.daldefen.kz.databinding.DialogVicConsentUzBindingImpl;
+import com.daldefen.kz.databinding.DialogWalletEventBindingImpl;
+import com.daldefen.kz.databinding.DialogWarningMessageBindingImpl;
+import com.daldefen.kz.databinding.DialogWorkingHoursBindingImpl;
+import com.daldefen.kz.databinding.DialogZpoMyhistoryPaynowConfirmBindingImpl;
+import com.daldefen.kz.databinding.DialogZpoQrcodeerrorBindingImpl;
+import com.daldefen.kz.databinding.DialogZpoStoreOfferDetailsBindingImpl;
+import com.daldefen.kz.databinding.EkycFlowWidgetBindingImpl;
+import com.daldefen.kz.databinding.EkycToolbarBindingImpl;
+import com.daldefen.kz.databinding.FooterCartCreditlimitBindingImpl;
+import com.daldefen.kz.databinding.FragmentAccountBindingImpl;
+import com.daldefen.kz.databinding.FragmentAccountSettingsBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetAgentReferralPendingAmountBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetApplyvicBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetAutoCancellationOrderBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetCnicFlowCloseBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetEkycCloseBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetLocationVerificationBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetMpinBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetOrderDetailCashbackInfoBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetOrderDetailRefundInfoBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetOrderDetailVICRefundBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetSelectPaymentaddressBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetSelectRegioncityBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetSelfieTipsBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetStatusBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetVicCardActivationChangeBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetVicCardUzBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetZpoOrderCloseBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomsheetFreezeVicBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomsheetPickupFilterBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomsheetPickupFilterv2BindingImpl;
+import com.daldefen.kz.databinding.FragmentCartBindingImpl;
+import com.daldefen.kz.databinding.FragmentCatalogueBindingImpl;
+import com.daldefen.kz.databinding.FragmentChangePasswordBindingImpl;
+import com.daldefen.kz.databinding.FragmentHomeDynamicBindingImpl;
+import com.daldefen.kz.databinding.FragmentMobileLoginBindingImpl;
+import com.daldefen.kz.databinding.FragmentMyReviewsBindingImpl;
+import com.daldefen.kz.databinding.FragmentPendingReviewsBindingImpl;
+import com.daldefen.kz.databinding.FragmentPromotionalNotificationsBindingImpl;
+import com.daldefen.kz.databinding.FragmentSearchBindingImpl;
+import com.daldefen.kz.databinding.FragmentSelectcountryBindingImpl;
+import com.daldefen.kz.databinding.FragmentSelectlanguageBindingImpl;
+import com.daldefen.kz.databinding.FragmentTrackingInfoBindingImpl;
+import com.daldefen.kz.databinding.FragmentTransactionalNotificationsBindingImpl;
+import com.daldefen.kz.databinding.FragmentZpoHomeBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountCashbackWalletBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountHorizontalMenuListBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountInstallmentInfoBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountMenuListingBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountPersonalInfoFormBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountSelectionBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountSettingsBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountVerticalMenuListBindingImpl;
+import com.daldefen.kz.databinding.ItemAccountWalletBindingImpl;
+import com.daldefen.kz.databinding.ItemAddUpdateAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemAdditionalRefundImageBindingImpl;
+import com.daldefen.kz.databinding.ItemAddressFormBindingImpl;
+import com.daldefen.kz.databinding.ItemAddressFormV2BindingImpl;
+import com.daldefen.kz.databinding.ItemAddressSelectregioncityBindingImpl;
+import com.daldefen.kz.databinding.ItemAffiliatesStoresBindingImpl;
+import com.daldefen.kz.databinding.ItemAskQuestionBindingImpl;
+import com.daldefen.kz.databinding.ItemAutosuggestBrandKeywordBindingImpl;
+import com.daldefen.kz.databinding.ItemBannerBindingImpl;
+import com.daldefen.kz.databinding.ItemBannerDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemBannerProductDetailBindingImpl;
+import com.daldefen.kz.databinding.ItemBannerVicOfferDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemBestDealsDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemBestPriceHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemBrandzoneBannerBindingImpl;
+import com.daldefen.kz.databinding.ItemBrandzoneBannerDetailsHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemCancelOrderBindingImpl;
+import com.daldefen.kz.databinding.ItemCartBindingImpl;
+import com.daldefen.kz.databinding.ItemCatalogueBindingImpl;
+import com.daldefen.kz.databinding.ItemCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemCategoryFilterBindingImpl;
+import com.daldefen.kz.databinding.ItemChatOptionsSelectionBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutCashbackBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutOrderSummaryBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutPackagesBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutPaymentBindingImpl;
+import com.daldefen.kz.databinding.ItemCollapseToolbarHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemColorFilterBindingImpl;
+import com.daldefen.kz.databinding.ItemColorFilterNewBindingImpl;
+import com.daldefen.kz.databinding.ItemColorFilterViewallBindingImpl;
+import com.daldefen.kz.databinding.ItemCouponPaymentBindingImpl;
+import com.daldefen.kz.databinding.ItemCouponsBindingImpl;
+import com.daldefen.kz.databinding.ItemCustomerFaqBindingImpl;
+import com.daldefen.kz.databinding.ItemCustomerFaqTitleBindingImpl;
+import com.daldefen.kz.databinding.ItemCustomerFeedbackFlowlayoutBindingImpl;
+import com.daldefen.kz.databinding.ItemDeliveryHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemDeliveryOrderSummaryBindingImpl;
+import com.daldefen.kz.databinding.ItemDeliveryPackagesBindingImpl;
+import com.daldefen.kz.databinding.ItemDeliveryProductBindingImpl;
+import com.daldefen.kz.databinding.ItemDeliveryShippingMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemDiscountCouponsBindingImpl;
+import com.daldefen.kz.databinding.ItemDisplayOrderPhotoBindingImpl;
+import com.daldefen.kz.databinding.ItemDisplayReviewPhotoBindingImpl;
+import com.daldefen.kz.databinding.ItemEkycAddAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemEkycEmailVerificationBindingImpl;
+import com.daldefen.kz.databinding.ItemEkycMobileVerificationBindingImpl;
+import com.daldefen.kz.databinding.ItemEkycPersonalDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemEkycShuftiProMediaBindingImpl;
+import com.daldefen.kz.databinding.ItemFavoriteProductBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterFlowlayoutBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterItemsNewBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterNameBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterNewBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterSubcategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemFilterThirdlevelCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemFlowlayoutBindingImpl;
+import com.daldefen.kz.databinding.ItemFlowlayoutFilterRangesBindingImpl;
+import com.daldefen.kz.databinding.ItemFlowlayoutInstallmentBindingImpl;
+import com.daldefen.kz.databinding.ItemGlobalSearchHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemGlobalSearchKeywordBindingImpl;
+import com.daldefen.kz.databinding.ItemHeaderCartCheckallBindingImpl;
+import com.daldefen.kz.databinding.ItemHeaderCatalogueBindingImpl;
+import com.daldefen.kz.databinding.ItemHeaderFilterSortBindingImpl;
+import com.daldefen.kz.databinding.ItemHomeCategoryTypeDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemHomeEmptyLayoutBindingImpl;
+import com.daldefen.kz.databinding.ItemHomeFintechIconTypeBindingImpl;
+import com.daldefen.kz.databinding.ItemHomeHeaderTitleDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemHomePageVicBindingImpl;
+import com.daldefen.kz.databinding.ItemImageBlockDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemImageViewBindingImpl;
+import com.daldefen.kz.databinding.ItemInstallmentWidgetBindingImpl;
+import com.daldefen.kz.databinding.ItemJordanTaxationBindingImpl;
+import com.daldefen.kz.databinding.ItemJordanTaxationBottomBindingImpl;
+import com.daldefen.kz.databinding.ItemKnoxServicesBindingImpl;
+import com.daldefen.kz.databinding.ItemKurdishRemovalBindingImpl;
+import com.daldefen.kz.databinding.ItemLanguagesBindingImpl;
+import com.daldefen.kz.databinding.ItemLoanPaymentNameBindingImpl;
+import com.daldefen.kz.databinding.ItemLocalAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemLoginToggleBindingImpl;
+import com.daldefen.kz.databinding.ItemLoyaltyProgramContentBindingImpl;
+import com.daldefen.kz.databinding.ItemLoyaltyProgramHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemLoyaltyWidgetSectionBindingImpl;
+import com.daldefen.kz.databinding.ItemMediaBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestAddProductImeiBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestAddProductPriceQuantityBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestAddProductSelectCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestAddProductTextBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestCreateShipmentHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestDeclaredBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestOrderProductBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestOrderTrackingBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestSelectAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemMeestTrackingBindingImpl;
+import com.daldefen.kz.databinding.ItemMyOrdersNewBindingImpl;
+import com.daldefen.kz.databinding.ItemMyReviewBindingImpl;
+import com.daldefen.kz.databinding.ItemMyorderProductNewBindingImpl;
+import com.daldefen.kz.databinding.ItemMyorderProductsBindingImpl;
+import com.daldefen.kz.databinding.ItemNotificationsBindingImpl;
+import com.daldefen.kz.databinding.ItemOfferDetailsHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsAdditionalRefundBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsCashbackRedeemedBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsDocumentsBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsHeaderInfoBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsPaymentInfoBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsPaymentInfoMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsPaymentVicBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsShopAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsTrackInfoNewBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsWalletCashbackInfoBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderDetailsWarrentyCustomerSupportBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderIdBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderIdOrderDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderProductBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderProductDetailsVicBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderProductMyorderBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderProductOrderDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderProductRefundBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderReviewFlowlayoutBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderSelectionBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderSelfPickupBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderSelfPickupViewBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderTrackProductDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemPartnerStoresBindingImpl;
+import com.daldefen.kz.databinding.ItemPartnerStoresDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemPaymentMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemPaymentMethodNameBindingImpl;
+import com.daldefen.kz.databinding.ItemPaymentMethodParentBindingImpl;
+import com.daldefen.kz.databinding.ItemPaymentProductDetailBindingImpl;
+import com.daldefen.kz.databinding.ItemPdpShippingInformationBindingImpl;
+import com.daldefen.kz.databinding.ItemPendingReviewBindingImpl;
+import com.daldefen.kz.databinding.ItemPhotoBindingImpl;
+import com.daldefen.kz.databinding.ItemPickupFilterBindingImpl;
+import com.daldefen.kz.databinding.ItemPickupFilterv2BindingImpl;
+import com.daldefen.kz.databinding.ItemPickupLocationBindingImpl;
+import com.daldefen.kz.databinding.ItemPickupLocationCityBindingImpl;
+import com.daldefen.kz.databinding.ItemPickupLocationCityv2BindingImpl;
+import com.daldefen.kz.databinding.ItemPickupLocationV2BindingImpl;
+import com.daldefen.kz.databinding.ItemPickupPointImagesBindingImpl;
+import com.daldefen.kz.databinding.ItemPickupRegionsBindingImpl;
+import com.daldefen.kz.databinding.ItemPickupRegionsv2BindingImpl;
+import com.daldefen.kz.databinding.ItemPrivacyPolicyBindingImpl;
+import com.daldefen.kz.databinding.ItemPrivacyPolicyDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemProductBannerRecommendedBindingImpl;
+import com.daldefen.kz.databinding.ItemProductBindingImpl;
+import com.daldefen.kz.databinding.ItemProductCardInstallmentBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDealBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDealHorizontalBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailImageSliderBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsDescriptionDialogBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsDeviceUsageBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsDodBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsPaymentListBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsProductDetailBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsProducttagsBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsPromoCodeBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsRatingReviewBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsRatingReviewcardBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsRecentlyViewedProductListBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsShippingBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsSimilarProductListBindingImpl;
+import com.daldefen.kz.databinding.ItemProductHome2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductHomeBindingImpl;
+import com.daldefen.kz.databinding.ItemProductInfoListProductDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemProductInfoProductDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemProductIssueImageBindingImpl;
+import com.daldefen.kz.databinding.ItemProductJordanTaxationBindingImpl;
+import com.daldefen.kz.databinding.ItemProductListBannerBindingImpl;
+import com.daldefen.kz.databinding.ItemProductListBannerHomeBindingImpl;
+import com.daldefen.kz.databinding.ItemProductListCardBindingImpl;
+import com.daldefen.kz.databinding.ItemProductListCardRecentlyviewedBindingImpl;
+import com.daldefen.kz.databinding.ItemProductListCardSimilarBindingImpl;
+import com.daldefen.kz.databinding.ItemProductOfferBindingImpl;
+import com.daldefen.kz.databinding.ItemProductPropertyBindingImpl;
+import com.daldefen.kz.databinding.ItemProductRatingReviewHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemProductRatingsReviewBindingImpl;
+import com.daldefen.kz.databinding.ItemProductSimilarBindingImpl;
+import com.daldefen.kz.databinding.ItemProductSortBindingImpl;
+import com.daldefen.kz.databinding.ItemProductSpecificationBindingImpl;
+import com.daldefen.kz.databinding.ItemProductdetailsRecentlyviewedBindingImpl;
+import com.daldefen.kz.databinding.ItemProductdetailsSimilarBindingImpl;
+import com.daldefen.kz.databinding.ItemProductimageProductdetailBindingImpl;
+import com.daldefen.kz.databinding.ItemProductimageRatingreviewBindingImpl;
+import com.daldefen.kz.databinding.ItemPromotionalBannerBindingImpl;
+import com.daldefen.kz.databinding.ItemPromotionalNotificationsBindingImpl;
+import com.daldefen.kz.databinding.ItemRadioTextBindingImpl;
+import com.daldefen.kz.databinding.ItemRadioTextCancelOrderBindingImpl;
+import com.daldefen.kz.databinding.ItemRadioTextRefundBindingImpl;
+import com.daldefen.kz.databinding.ItemRadioTextSubRefundBindingImpl;
+import com.daldefen.kz.databinding.ItemReferEarnStepBindingImpl;
+import com.daldefen.kz.databinding.ItemRepaymentInfoCompletedBindingImpl;
+import com.daldefen.kz.databinding.ItemRepaymentInfoUpcomingBindingImpl;
+import com.daldefen.kz.databinding.ItemRepaymentOrderImageBindingImpl;
+import com.daldefen.kz.databinding.ItemReviewPhotoBindingImpl;
+import com.daldefen.kz.databinding.ItemSearchAutosuggestBindingImpl;
+import com.daldefen.kz.databinding.ItemSearchProductBindingImpl;
+import com.daldefen.kz.databinding.ItemSelectCountryBindingImpl;
+import com.daldefen.kz.databinding.ItemSelectDeleteAccountReasonBindingImpl;
+import com.daldefen.kz.databinding.ItemSelectLanguageBindingImpl;
+import com.daldefen.kz.databinding.ItemSelfieTipsContentBindingImpl;
+import com.daldefen.kz.databinding.ItemSellerBindingImpl;
+import com.daldefen.kz.databinding.ItemSellerDetailsHeaderBindingImpl;
+import com.daldefen.kz.databinding.ItemShippingAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemShippingAddressV2BindingImpl;
+import com.daldefen.kz.databinding.ItemShippingMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemShippingMethodV2BindingImpl;
+import com.daldefen.kz.databinding.ItemShippingPartnersBindingImpl;
+import com.daldefen.kz.databinding.ItemSubcategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemSubcategoryFilterBindingImpl;
+import com.daldefen.kz.databinding.ItemThirdLevelCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemToastBindingImpl;
+import com.daldefen.kz.databinding.ItemTopBrandsDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemTopCategoriesDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemUnlockZoodCardBindingImpl;
+import com.daldefen.kz.databinding.ItemVersionUpdateDialogBindingImpl;
+import com.daldefen.kz.databinding.ItemVicAllOrdersBindingImpl;
+import com.daldefen.kz.databinding.ItemVicAllOrdersDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemVicBottomMenuBindingImpl;
+import com.daldefen.kz.databinding.ItemVicBottomMenuDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemVicBtnCreateParcelBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardActivationPaymentMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardBackBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardBackDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardFrontBindingImpl;
+import com.daldefen.kz.databinding.ItemVicCardFrontDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemVicClaimParcelBtnWithTrackingInfoBindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen10BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen11BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen12BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen1BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen2BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen3BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen4BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen5BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen6BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen7BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen8BindingImpl;
+import com.daldefen.kz.databinding.ItemVicEducationScreen9BindingImpl;
+import com.daldefen.kz.databinding.ItemVicHowitworksBindingImpl;
+import com.daldefen.kz.databinding.ItemVicOfdBindingImpl;
+import com.daldefen.kz.databinding.ItemVicOfferBindingImpl;
+import com.daldefen.kz.databinding.ItemVicOfferFilterItemBindingImpl;
+import com.daldefen.kz.databinding.ItemVicOfferVicStoreDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemVicOrderIdOrderDetailBindingImpl;
+import com.daldefen.kz.databinding.ItemVicParcelCreateBindingImpl;
+import com.daldefen.kz.databinding.ItemVicParcelSectionBindingImpl;
+import com.daldefen.kz.databinding.ItemVicPartnerListBindingImpl;
+import com.daldefen.kz.databinding.ItemVicPaymentInstallmentBindingImpl;
+import com.daldefen.kz.databinding.ItemVicPaymentMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemVicRvInnerParcelListBindingImpl;
+import com.daldefen.kz.databinding.ItemVicSellerDetailsActionBindingImpl;
+import com.daldefen.kz.databinding.ItemVicTrackingInfoBindingImpl;
+import com.daldefen.kz.databinding.ItemVicUpcomingPaymentBindingImpl;
+import com.daldefen.kz.databinding.ItemVicUpcomingPaymentDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemVideoPlayerBindingImpl;
+import com.daldefen.kz.databinding.ItemVideoPlayerBottomSheetBindingImpl;
+import com.daldefen.kz.databinding.ItemVideoPlayerBottomSheetNewBindingImpl;
+import com.daldefen.kz.databinding.ItemVirtualAddressBindingImpl;
+import com.daldefen.kz.databinding.ItemVirtualAddressDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemVirtualAddressVicStoreDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemWebviewBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodTierBenefitsLoyaltyProgramBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodTiersItemLoyaltyProgramBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodTiersLoyaltyProgramBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodpayInstallmentsBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodpayPaymentScheduleBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodpaySectionsDynamicBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoBannerNotregisterdataBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoCatalogueBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoCatalogueBindingV28Impl;
+import com.daldefen.kz.databinding.ItemZpoCategoriesBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoHomeBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoHomeFooterBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoOfferBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoOfferDetailsStoreBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoPaymentMethodBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoPaymentRejectedBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoSelfieRotateTextBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoSelfieVerificationContentBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreDetailsImagesBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreFilterBoxBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreFilterCategoryCityBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreFilterItemBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreFilterOtherBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreLocationBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreLocationWorkingHoursBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreOfferBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreOfferDetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreOfferListBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreSortBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoStoreWorkingHoursBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoSubCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemZpostoreCategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemZpostoreSubcategoryBindingImpl;
+import com.daldefen.kz.databinding.ItemZpostoreSubcategoryNewBindingImpl;
+import com.daldefen.kz.databinding.LayoutAffiliatesStoresBindingImpl;
+import com.daldefen.kz.databinding.LayoutAppVersionUpdateBindingImpl;
+import com.daldefen.kz.databinding.LayoutDocumentPhotoBindingImpl;
+import com.daldefen.kz.databinding.LayoutDocumentPhotoVicCardBindingImpl;
+import com.daldefen.kz.databinding.LayoutEduReceiveParcelCodeBindingImpl;
+import com.daldefen.kz.databinding.LayoutEducationScreenBindingImpl;
+import com.daldefen.kz.databinding.LayoutEmailLoginBindingImpl;
+import com.daldefen.kz.databinding.LayoutEmailVerficationTimerBindingImpl;
+import com.daldefen.kz.databinding.LayoutFloatingPipBindingImpl;
+import com.daldefen.kz.databinding.LayoutFloatingWindowBindingImpl;
+import com.daldefen.kz.databinding.LayoutFraudAwarnessBindingImpl;
+import com.daldefen.kz.databinding.LayoutHomeDynamicSeparatorBindingImpl;
+import com.daldefen.kz.databinding.LayoutHomeFintechIconSectionDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutHomeIconSectionDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutHomeImageBlockerDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutHomeZoodCardBindingImpl;
+import com.daldefen.kz.databinding.LayoutInMaintenanceBindingImpl;
+import com.daldefen.kz.databinding.LayoutInlineBannerBindingImpl;
+import com.daldefen.kz.databinding.LayoutInlineBannerRoundedBindingImpl;
+import com.daldefen.kz.databinding.LayoutInstallmentProgressBindingImpl;
+import com.daldefen.kz.databinding.LayoutMeestTotalAmountBindingImpl;
+import com.daldefen.kz.databinding.LayoutMeestTrackingNumberBindingImpl;
+import com.daldefen.kz.databinding.LayoutMicroLoanCustomerSupportBindingImpl;
+import com.daldefen.kz.databinding.LayoutMicroLoanInitialBindingImpl;
+import com.daldefen.kz.databinding.LayoutMicroLoanManualActiveBindingImpl;
+import com.daldefen.kz.databinding.LayoutMobileLoginBindingImpl;
+import com.daldefen.kz.databinding.LayoutNavigationBadgeBindingImpl;
+import com.daldefen.kz.databinding.LayoutNavigationNewIconBindingImpl;
+import com.daldefen.kz.databinding.LayoutNoCouponBindingImpl;
+import com.daldefen.kz.databinding.LayoutNoDataBindingImpl;
+import com.daldefen.kz.databinding.LayoutNoDataVicOffersListBindingImpl;
+import com.daldefen.kz.databinding.LayoutNoDataVicStoreListBindingImpl;
+import com.daldefen.kz.databinding.LayoutNoInternetBindingImpl;
+import com.daldefen.kz.databinding.LayoutNoOfferDataBindingImpl;
+import com.daldefen.kz.databinding.LayoutPartnerStoresBindingImpl;
+import com.daldefen.kz.databinding.LayoutPartnerStoresDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutPasscodeViewBindingImpl;
+import com.daldefen.kz.databinding.LayoutProductDealDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutProductDetailBadgeBindingImpl;
+import com.daldefen.kz.databinding.LayoutSearchbarBindingImpl;
+import com.daldefen.kz.databinding.LayoutSecurityCheckBindingImpl;
+import com.daldefen.kz.databinding.LayoutShareOtpViaBindingImpl;
+import com.daldefen.kz.databinding.LayoutShimmerEffectCartBindingImpl;
+import com.daldefen.kz.databinding.LayoutShimmerEffectCatalogueBindingImpl;
+import com.daldefen.kz.databinding.LayoutShimmerEffectHomeDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutShimmerEffectProductDetailsBindingImpl;
+import com.daldefen.kz.databinding.LayoutShimmerEffectZpoBindingImpl;
+import com.daldefen.kz.databinding.LayoutShimmerLoanSummaryBindingImpl;
+import com.daldefen.kz.databinding.LayoutStatusBindingImpl;
+import com.daldefen.kz.databinding.LayoutStatusMeestOrderBindingImpl;
+import com.daldefen.kz.databinding.LayoutStickyBannerDynamichomepBindingImpl;
+import com.daldefen.kz.databinding.LayoutTabHeaderDeliveryPaymentBindingImpl;
+import com.daldefen.kz.databinding.LayoutToastBindingImpl;
+import com.daldefen.kz.databinding.LayoutToastCopyOrderNumberBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarCityBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarCloseBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarCloseLeftTitleBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarCloseWhiteBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarFilterBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarLeftAligntextBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarLeftAligntextWhiteBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarSearchBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarWebRefreshBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarWithoutBackBindingImpl;
+import com.daldefen.kz.databinding.LayoutToolbarZpoBindingImpl;
+import com.daldefen.kz.databinding.LayoutTooltipBindingImpl;
+import com.daldefen.kz.databinding.LayoutTopBrandsDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutTrackingChildBindingImpl;
+import com.daldefen.kz.databinding.LayoutTrackingGroupBindingImpl;
+import com.daldefen.kz.databinding.LayoutTrackingPackageHeaderBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicApplyLoadingBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicApplyLoadingUzBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicApplySuccessBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicApplySuccessUzBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicBottomMenuBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicCardOrderlistMenuDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicLinkedCardBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicOrdersBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicStatusBindingImpl;
+import com.daldefen.kz.databinding.LayoutZoodpaySectionDynamicBindingImpl;
+import com.daldefen.kz.databinding.LayoutZpoCategoriesHorizontalBindingImpl;
+import com.daldefen.kz.databinding.LayoutZpoMyhistoryNoDataBindingImpl;
+import com.daldefen.kz.databinding.ModelBoxIconSectionBindingImpl;
+import com.daldefen.kz.databinding.ModelBoxImageBindingImpl;
+import com.daldefen.kz.databinding.ModelBoxMultiBindingImpl;
+import com.daldefen.kz.databinding.ModelBoxSimpleBindingImpl;
+import com.daldefen.kz.databinding.ModelFullScreenBindingImpl;
+import com.daldefen.kz.databinding.ModelHeaderTitleBindingImpl;
+import com.daldefen.kz.databinding.ModelHorizontalImageBindingImpl;
+import com.daldefen.kz.databinding.ModelImageBindingImpl;
+import com.daldefen.kz.databinding.ModelImageTitleBindingImpl;
+import com.daldefen.kz.databinding.ModelTextBindingImpl;
+import com.daldefen.kz.databinding.ModelTimerBindingImpl;
+import com.daldefen.kz.databinding.ModelTopBrandsBindingImpl;
+import com.daldefen.kz.databinding.NotificationToastMessageCommonBindingImpl;
+import com.daldefen.kz.databinding.RowBannerImageBindingImpl;
+import com.daldefen.kz.databinding.SpinnerItemBindingImpl;
+import com.daldefen.kz.databinding.ToolbarOrderdocumentlistBindingImpl;
+import com.daldefen.kz.databinding.ToolbarPartnerlistBindingImpl;
+import com.daldefen.kz.databinding.ZoodshipFullfillmentTagBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps data-binding layouts to small int ids, one private constant per layout. The ids here run
@@ -9,7 +738,6 @@ import androidx.databinding.DataBinderMapper;
  * layouts indistinguishable wherever this class compares ids.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
   /**
    * Numbering starts at 1, and no constant in this class is 0, so a 0 is never the id of any
    * layout listed here. Each constant is a private compile-time constant, so only this class can
@@ -500,4 +1228,8165 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIALOGFORGOTPASSWORDPROCESS = 225;
 
+  /*
+   * Generated data binder mapper. Declares the integer layout identifiers for the layout resources,
+   * from the dialog layouts through the product list item layouts.
+   */
+  /**
+   * Values in this class are identifiers, not positions. They run from 226 up to 464 and no two
+   * are equal. Read a layout's number from its own constant, never from where it sits in the list,
+   * because the order of declaration does not follow the numbering.
+   */
+  private static final int LAYOUT_DIALOGHOWITWORKS = 226;
+
+  private static final int LAYOUT_DIALOGINSTALLMENTINFORMATION = 227;
+
+  private static final int LAYOUT_DIALOGLOCATIONPROGRESS = 228;
+
+  private static final int LAYOUT_DIALOGMEDIAREQUIREMENT = 229;
+
+  private static final int LAYOUT_DIALOGMOBILEAPPURL = 230;
+
+  private static final int LAYOUT_DIALOGOFFLINEORDER = 231;
+
+  private static final int LAYOUT_DIALOGORDERINFO = 232;
+
+  private static final int LAYOUT_DIALOGPAYMENTINFO = 233;
+
+  private static final int LAYOUT_DIALOGPLEASETRYAGAIN = 234;
+
+  private static final int LAYOUT_DIALOGPROMOCODE = 235;
+
+  private static final int LAYOUT_DIALOGRESETPAYMENT = 236;
+
+  private static final int LAYOUT_DIALOGREVIEWBACKALERT = 237;
+
+  private static final int LAYOUT_DIALOGSOCIALMEDIA = 238;
+
+  private static final int LAYOUT_DIALOGSTATUS = 239;
+
+  private static final int LAYOUT_DIALOGTERMSANDCONDITIONS = 240;
+
+  private static final int LAYOUT_DIALOGUNFAVORITEPRODUCT = 241;
+
+  private static final int LAYOUT_DIALOGUNIVERSAL = 242;
+
+  private static final int LAYOUT_DIALOGWALLETEVENT = 243;
+
+  private static final int LAYOUT_DIALOGWARNINGMESSAGE = 244;
+
+  private static final int LAYOUT_DIALOGWORKINGHOURS = 245;
+
+  private static final int LAYOUT_DIALOGZPOMYHISTORYPAYNOWCONFIRM = 246;
+
+  private static final int LAYOUT_DIALOGZPOQRCODEERROR = 247;
+
+  private static final int LAYOUT_DIALOGZPOSTOREOFFERDETAILS = 248;
+
+  private static final int LAYOUT_EKYCFLOWWIDGET = 249;
+
+  private static final int LAYOUT_EKYCTOOLBAR = 250;
+
+  private static final int LAYOUT_FOOTERCARTCREDITLIMIT = 251;
+
+  private static final int LAYOUT_FRAGMENTACCOUNT = 252;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTSETTINGS = 253;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETAGENTREFERRALPENDINGAMOUNT = 254;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETAUTOCANCELLATIONORDER = 255;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETCNICFLOWCLOSE = 256;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETEKYCCLOSE = 257;
+
+  /**
+   * This 270 breaks the run around it. The constants before and after it go 257 and then 258, so
+   * the number 270 belongs to this layout alone and must not be taken as its place among its
+   * neighbours.
+   */
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETFREEZEVIC = 270;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETLOCATIONVERIFICATION = 258;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETMPIN = 259;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETORDERDETAILCASHBACKINFO = 260;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETORDERDETAILREFUNDINFO = 261;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETORDERDETAILVICREFUND = 262;
+
+  /**
+   * This 271 is also out of sequence with its neighbours, 262 before and 263 after. It sits just
+   * above 270 and just below the cart fragment's 272.
+   */
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETPICKUPFILTERV2 = 271;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETSELECTPAYMENTADDRESS = 263;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETSELECTREGIONCITY = 264;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETSELFIETIPS = 265;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETSTATUS = 266;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETVICCARDACTIVATIONCHANGE = 267;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETVICCARDUZ = 268;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETZPOORDERCLOSE = 269;
+
+  /**
+   * The numbering picks up again at 272, directly after the two out-of-sequence values 270 and
+   * 271. From here it rises in step with the declarations until the address items below.
+   */
+  private static final int LAYOUT_FRAGMENTCART = 272;
+
+  private static final int LAYOUT_FRAGMENTCATALOGUE = 273;
+
+  private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 274;
+
+  private static final int LAYOUT_FRAGMENTHOMEDYNAMIC = 275;
+
+  private static final int LAYOUT_FRAGMENTMOBILELOGIN = 276;
+
+  private static final int LAYOUT_FRAGMENTMYREVIEWS = 277;
+
+  private static final int LAYOUT_FRAGMENTPENDINGREVIEWS = 278;
+
+  private static final int LAYOUT_FRAGMENTPROMOTIONALNOTIFICATIONS = 279;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 280;
+
+  private static final int LAYOUT_FRAGMENTSELECTCOUNTRY = 281;
+
+  private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 282;
+
+  private static final int LAYOUT_FRAGMENTTRACKINGINFO = 283;
+
+  private static final int LAYOUT_FRAGMENTTRANSACTIONALNOTIFICATIONS = 284;
+
+  private static final int LAYOUT_FRAGMENTZPOHOME = 285;
+
+  private static final int LAYOUT_ITEMACCOUNTCASHBACKWALLET = 286;
+
+  private static final int LAYOUT_ITEMACCOUNTHEADER = 287;
+
+  private static final int LAYOUT_ITEMACCOUNTHORIZONTALMENULIST = 288;
+
+  private static final int LAYOUT_ITEMACCOUNTINSTALLMENTINFO = 289;
+
+  private static final int LAYOUT_ITEMACCOUNTMENULISTING = 290;
+
+  private static final int LAYOUT_ITEMACCOUNTPERSONALINFOFORM = 291;
+
+  private static final int LAYOUT_ITEMACCOUNTSELECTION = 292;
+
+  private static final int LAYOUT_ITEMACCOUNTSETTINGS = 293;
+
+  private static final int LAYOUT_ITEMACCOUNTVERTICALMENULIST = 294;
+
+  private static final int LAYOUT_ITEMACCOUNTWALLET = 295;
+
+  /**
+   * This entry and the next take 297 and 298, while the add/update address item declared after
+   * them takes 296. All three numbers are unique, but their order of value differs from their
+   * order of declaration.
+   */
+  private static final int LAYOUT_ITEMADDITIONALREFUNDIMAGE = 297;
+
+  private static final int LAYOUT_ITEMADDRESSSELECTREGIONCITY = 298;
+
+  /**
+   * This is 296, the lowest of the three address-related values, even though it is declared last
+   * of them.
+   */
+  private static final int LAYOUT_ITEMADDUPDATEADDRESS = 296;
+
+  private static final int LAYOUT_ITEMAFFILIATESSTORES = 299;
+
+  private static final int LAYOUT_ITEMASKQUESTION = 300;
+
+  private static final int LAYOUT_ITEMAUTOSUGGESTBRANDKEYWORD = 301;
+
+  private static final int LAYOUT_ITEMBANNER = 302;
+
+  private static final int LAYOUT_ITEMBANNERDYNAMIC = 303;
+
+  private static final int LAYOUT_ITEMBANNERPRODUCTDETAIL = 304;
+
+  private static final int LAYOUT_ITEMBANNERVICOFFERDYNAMIC = 305;
+
+  private static final int LAYOUT_ITEMBESTDEALSDYNAMIC = 306;
+
+  private static final int LAYOUT_ITEMBESTPRICEHEADER = 307;
+
+  private static final int LAYOUT_ITEMBRANDZONEBANNER = 308;
+
+  private static final int LAYOUT_ITEMBRANDZONEBANNERDETAILSHEADER = 309;
+
+  private static final int LAYOUT_ITEMCANCELORDER = 310;
+
+  private static final int LAYOUT_ITEMCART = 311;
+
+  private static final int LAYOUT_ITEMCATALOGUE = 312;
+
+  private static final int LAYOUT_ITEMCATEGORY = 313;
+
+  private static final int LAYOUT_ITEMCATEGORYFILTER = 314;
+
+  private static final int LAYOUT_ITEMCHATOPTIONSSELECTION = 315;
+
+  private static final int LAYOUT_ITEMCOLLAPSETOOLBARHEADER = 316;
+
+  private static final int LAYOUT_ITEMCOLORFILTER = 317;
+
+  private static final int LAYOUT_ITEMCOLORFILTERNEW = 318;
+
+  private static final int LAYOUT_ITEMCOLORFILTERVIEWALL = 319;
+
+  private static final int LAYOUT_ITEMCOUPONPAYMENT = 320;
+
+  private static final int LAYOUT_ITEMCOUPONS = 321;
+
+  private static final int LAYOUT_ITEMCUSTOMERFEEDBACKFLOWLAYOUT = 322;
+
+  private static final int LAYOUT_ITEMDELIVERYHEADER = 323;
+
+  private static final int LAYOUT_ITEMDELIVERYORDERSUMMARY = 324;
+
+  private static final int LAYOUT_ITEMDELIVERYPACKAGES = 325;
+
+  private static final int LAYOUT_ITEMDELIVERYPRODUCT = 326;
+
+  private static final int LAYOUT_ITEMDELIVERYSHIPPINGMETHOD = 327;
+
+  private static final int LAYOUT_ITEMDISCOUNTCOUPONS = 328;
+
+  private static final int LAYOUT_ITEMDISPLAYORDERPHOTO = 329;
+
+  private static final int LAYOUT_ITEMDISPLAYREVIEWPHOTO = 330;
+
+  private static final int LAYOUT_ITEMEKYCADDADDRESS = 331;
+
+  private static final int LAYOUT_ITEMEKYCEMAILVERIFICATION = 332;
+
+  private static final int LAYOUT_ITEMEKYCMOBILEVERIFICATION = 333;
+
+  private static final int LAYOUT_ITEMEKYCPERSONALDETAILS = 334;
+
+  private static final int LAYOUT_ITEMEKYCSHUFTIPROMEDIA = 335;
+
+  private static final int LAYOUT_ITEMFAVORITEPRODUCT = 336;
+
+  private static final int LAYOUT_ITEMFILTERCATEGORY = 337;
+
+  private static final int LAYOUT_ITEMFILTERFLOWLAYOUT = 338;
+
+  private static final int LAYOUT_ITEMFILTERITEMSNEW = 339;
+
+  private static final int LAYOUT_ITEMFILTERNAME = 340;
+
+  private static final int LAYOUT_ITEMFILTERNEW = 341;
+
+  private static final int LAYOUT_ITEMFILTERSUBCATEGORY = 342;
+
+  private static final int LAYOUT_ITEMFILTERTHIRDLEVELCATEGORY = 343;
+
+  private static final int LAYOUT_ITEMFLOWLAYOUT = 344;
+
+  private static final int LAYOUT_ITEMFLOWLAYOUTFILTERRANGES = 345;
+
+  private static final int LAYOUT_ITEMFLOWLAYOUTINSTALLMENT = 346;
+
+  private static final int LAYOUT_ITEMGLOBALSEARCHHEADER = 347;
+
+  private static final int LAYOUT_ITEMGLOBALSEARCHKEYWORD = 348;
+
+  private static final int LAYOUT_ITEMHEADERCARTCHECKALL = 349;
+
+  private static final int LAYOUT_ITEMHEADERCATALOGUE = 350;
+
+  private static final int LAYOUT_ITEMHEADERFILTERSORT = 351;
+
+  private static final int LAYOUT_ITEMHOMECATEGORYTYPEDYNAMIC = 352;
+
+  private static final int LAYOUT_ITEMHOMEEMPTYLAYOUT = 353;
+
+  private static final int LAYOUT_ITEMHOMEFINTECHICONTYPE = 354;
+
+  private static final int LAYOUT_ITEMHOMEHEADERTITLEDYNAMIC = 355;
+
+  private static final int LAYOUT_ITEMHOMEPAGEVIC = 356;
+
+  private static final int LAYOUT_ITEMIMAGEBLOCKDYNAMIC = 357;
+
+  private static final int LAYOUT_ITEMIMAGEVIEW = 358;
+
+  private static final int LAYOUT_ITEMINSTALLMENTWIDGET = 359;
+
+  private static final int LAYOUT_ITEMJORDANTAXATION = 360;
+
+  private static final int LAYOUT_ITEMJORDANTAXATIONBOTTOM = 361;
+
+  private static final int LAYOUT_ITEMKNOXSERVICES = 362;
+
+  private static final int LAYOUT_ITEMKURDISHREMOVAL = 363;
+
+  private static final int LAYOUT_ITEMLANGUAGES = 364;
+
+  private static final int LAYOUT_ITEMLOANPAYMENTNAME = 365;
+
+  private static final int LAYOUT_ITEMLOCALADDRESS = 366;
+
+  private static final int LAYOUT_ITEMLOGINTOGGLE = 367;
+
+  private static final int LAYOUT_ITEMLOYALTYPROGRAMCONTENT = 368;
+
+  private static final int LAYOUT_ITEMLOYALTYPROGRAMHEADER = 369;
+
+  private static final int LAYOUT_ITEMLOYALTYWIDGETSECTION = 370;
+
+  private static final int LAYOUT_ITEMMEDIA = 371;
+
+  private static final int LAYOUT_ITEMMEESTADDPRODUCTIMEI = 372;
+
+  private static final int LAYOUT_ITEMMEESTADDPRODUCTPRICEQUANTITY = 373;
+
+  private static final int LAYOUT_ITEMMEESTADDPRODUCTSELECTCATEGORY = 374;
+
+  private static final int LAYOUT_ITEMMEESTADDPRODUCTTEXT = 375;
+
+  private static final int LAYOUT_ITEMMEESTCREATESHIPMENTHEADER = 376;
+
+  private static final int LAYOUT_ITEMMEESTDECLARED = 377;
+
+  private static final int LAYOUT_ITEMMEESTORDERPRODUCT = 378;
+
+  private static final int LAYOUT_ITEMMEESTORDERTRACKING = 379;
+
+  private static final int LAYOUT_ITEMMEESTSELECTADDRESS = 380;
+
+  private static final int LAYOUT_ITEMMEESTTRACKING = 381;
+
+  /**
+   * The two "new" order product entries hold 384 and 385. They come before the declarations that
+   * hold 382 and 383, so the run of values from 382 to 385 is interleaved here.
+   */
+  private static final int LAYOUT_ITEMMYORDERPRODUCTNEW = 384;
+
+  private static final int LAYOUT_ITEMMYORDERPRODUCTS = 385;
+
+  /**
+   * This is 382, one below the review item's 383, both declared after 384 and 385.
+   */
+  private static final int LAYOUT_ITEMMYORDERSNEW = 382;
+
+  private static final int LAYOUT_ITEMMYREVIEW = 383;
+
+  /**
+   * The values return to strict ascending order at 386 and stay in order through 439.
+   */
+  private static final int LAYOUT_ITEMNOTIFICATIONS = 386;
+
+  private static final int LAYOUT_ITEMOFFERDETAILSHEADER = 387;
+
+  private static final int LAYOUT_ITEMORDERDETAILSADDITIONALREFUND = 388;
+
+  private static final int LAYOUT_ITEMORDERDETAILSCASHBACKREDEEMED = 389;
+
+  private static final int LAYOUT_ITEMORDERDETAILSDOCUMENTS = 390;
+
+  private static final int LAYOUT_ITEMORDERDETAILSHEADERINFO = 391;
+
+  private static final int LAYOUT_ITEMORDERDETAILSPAYMENTINFO = 392;
+
+  private static final int LAYOUT_ITEMORDERDETAILSPAYMENTINFOMETHOD = 393;
+
+  private static final int LAYOUT_ITEMORDERDETAILSPAYMENTVIC = 394;
+
+  private static final int LAYOUT_ITEMORDERDETAILSSHOPADDRESS = 395;
+
+  private static final int LAYOUT_ITEMORDERDETAILSTRACKINFONEW = 396;
+
+  private static final int LAYOUT_ITEMORDERDETAILSWALLETCASHBACKINFO = 397;
+
+  private static final int LAYOUT_ITEMORDERDETAILSWARRENTYCUSTOMERSUPPORT = 398;
+
+  private static final int LAYOUT_ITEMORDERID = 399;
+
+  private static final int LAYOUT_ITEMORDERIDORDERDETAILS = 400;
+
+  private static final int LAYOUT_ITEMORDERPRODUCT = 401;
+
+  private static final int LAYOUT_ITEMORDERPRODUCTDETAILSVIC = 402;
+
+  private static final int LAYOUT_ITEMORDERPRODUCTMYORDER = 403;
+
+  private static final int LAYOUT_ITEMORDERPRODUCTORDERDETAILS = 404;
+
+  private static final int LAYOUT_ITEMORDERPRODUCTREFUND = 405;
+
+  private static final int LAYOUT_ITEMORDERREVIEWFLOWLAYOUT = 406;
+
+  private static final int LAYOUT_ITEMORDERSELECTION = 407;
+
+  private static final int LAYOUT_ITEMORDERSELFPICKUP = 408;
+
+  private static final int LAYOUT_ITEMORDERSELFPICKUPVIEW = 409;
+
+  private static final int LAYOUT_ITEMORDERTRACKPRODUCTDETAILS = 410;
+
+  private static final int LAYOUT_ITEMPARTNERSTORES = 411;
+
+  private static final int LAYOUT_ITEMPARTNERSTORESDYNAMIC = 412;
+
+  private static final int LAYOUT_ITEMPAYMENTMETHODNAME = 413;
+
+  private static final int LAYOUT_ITEMPAYMENTMETHODPARENT = 414;
+
+  private static final int LAYOUT_ITEMPAYMENTPRODUCTDETAIL = 415;
+
+  private static final int LAYOUT_ITEMPDPSHIPPINGINFORMATION = 416;
+
+  private static final int LAYOUT_ITEMPENDINGREVIEW = 417;
+
+  private static final int LAYOUT_ITEMPHOTO = 418;
+
+  private static final int LAYOUT_ITEMPICKUPFILTERV2 = 419;
+
+  private static final int LAYOUT_ITEMPICKUPLOCATIONCITYV2 = 420;
+
+  private static final int LAYOUT_ITEMPICKUPLOCATIONV2 = 421;
+
+  private static final int LAYOUT_ITEMPICKUPPOINTIMAGES = 422;
+
+  private static final int LAYOUT_ITEMPICKUPREGIONSV2 = 423;
+
+  private static final int LAYOUT_ITEMPRIVACYPOLICY = 424;
+
+  private static final int LAYOUT_ITEMPRIVACYPOLICYDYNAMIC = 425;
+
+  private static final int LAYOUT_ITEMPRODUCT = 426;
+
+  private static final int LAYOUT_ITEMPRODUCTBANNERRECOMMENDED = 427;
+
+  private static final int LAYOUT_ITEMPRODUCTCARDINSTALLMENT = 428;
+
+  private static final int LAYOUT_ITEMPRODUCTDEAL = 429;
+
+  private static final int LAYOUT_ITEMPRODUCTDEALHORIZONTAL = 430;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGESLIDER = 431;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSDEVICEUSAGE = 432;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSDOD = 433;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSPAYMENTLIST = 434;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSPRODUCTDETAIL = 435;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSPRODUCTTAGS = 436;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSPROMOCODE = 437;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSRATINGREVIEW = 438;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSRATINGREVIEWCARD = 439;
+
+  /**
+   * This 461 is far above the 439 just before it. The product-list variant that follows takes 440,
+   * so the recently viewed entries are numbered 440 for the list and 461 for the section.
+   */
+  private static final int LAYOUT_ITEMPRODUCTDETAILSRECENTLYVIEWED = 461;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSRECENTLYVIEWEDPRODUCTLIST = 440;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSSHIPPING = 441;
+
+  /**
+   * The same split applies to the similar-products entries: 462 here, and 442 for the product-list
+   * variant below.
+   */
+  private static final int LAYOUT_ITEMPRODUCTDETAILSSIMILAR = 462;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSSIMILARPRODUCTLIST = 442;
+
+  private static final int LAYOUT_ITEMPRODUCTHOME = 443;
+
+  private static final int LAYOUT_ITEMPRODUCTHOME2 = 444;
+
+  /**
+   * This 463 and the 464 after it are the highest values in the class. They sit between constants
+   * holding 444 and 445.
+   */
+  private static final int LAYOUT_ITEMPRODUCTIMAGEPRODUCTDETAIL = 463;
+
+  private static final int LAYOUT_ITEMPRODUCTIMAGERATINGREVIEW = 464;
+
+  /**
+   * The ascending run goes on from 445 to 453 for the remaining product detail and product-list
+   * items. Within this group, 454 to 460 are not held by any constant in this class.
+   */
+  private static final int LAYOUT_ITEMPRODUCTINFOLISTPRODUCTDETAILS = 445;
+
+  private static final int LAYOUT_ITEMPRODUCTINFOPRODUCTDETAILS = 446;
+
+  private static final int LAYOUT_ITEMPRODUCTISSUEIMAGE = 447;
+
+  private static final int LAYOUT_ITEMPRODUCTJORDANTAXATION = 448;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTBANNER = 449;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTBANNERHOME = 450;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTCARD = 451;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTCARDRECENTLYVIEWED = 452;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTCARDSIMILAR = 453;
+
+  /*
+   * Maps layout ids to the ViewDataBinding classes in com.daldefen.kz.databinding through the androidx
+   * DataBinderMapper contract. The only shared state is the static lookup table, and only the
+   * static block below writes to it.
+   */
+  /**
+   * 671 is only the initial capacity, and SparseIntArray grows past it. get() returns 0 for a
+   * missing key, so any layoutId absent from this table fails the > 0 test in getDataBinder.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(671);
+
+  static {
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+    internalPopulateLayoutIdLookup2();
+  }
+
+  /**
+   * Builds the binding for a single root view. The raw layout id is turned into its internal id
+   * (0 when unknown, which yields null); the root must carry a tag, and the internal id picks the
+   * chunk of 50 ids whose method checks the tag and creates the binding.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids start at 1, so id 1 to 50 go to chunk 0, 51 to 100 to chunk 1, and so on.
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Checks the root views of a layout before a binding is handed back. It throws only when three
+   * things hold: there is at least one view, the layoutId has a positive entry in
+   * INTERNAL_LAYOUT_ID_LOOKUP, and the first view has no tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Order matters here. The null and length checks short-circuit before views[0] is read, so a
+    // null or zero-length array never reaches getTag(). A layoutId mapped to 0 or to a negative
+    // value, or missing from the table, also skips the tag check.
+    if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
+      // Only views[0] is inspected, and any further views in the array are not checked here. A
+      // missing tag raises RuntimeException. A tag that is present but wrong is reported as
+      // IllegalArgumentException by internalGetViewDataBinding0.
+      if(views[0].getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 1 to 50 once the root view's tag matches the layout.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch uses internalId, not the layoutId passed to getDataBinder. Each case accepts
+    // exactly one tag string. An internalId outside 1 to 50, including 0 or a negative value,
+    // matches no case and ends at the final return.
+    switch(internalId) {
+      case  1: {
+        // The constant is the receiver of equals, so a null or non-String tag compares false and
+        // reaches the throw below instead of raising NullPointerException. The trailing _0 is part
+        // of the required tag. For example, "layout/activity_3c_product" without it is rejected.
+        if("layout/activity_3c_product_0".equals(tag)) {
+          return new Activity3cProductBindingImpl(component, view);
+        }
+        // The message carries the received tag so the failure shows what the view actually held. A
+        // null tag prints as "null". Every case below follows the same pattern: return the binding
+        // on an exact match, otherwise throw.
+        throw new IllegalArgumentException("The tag for activity_3c_product is invalid. Received: " + tag);
+      }
+      case  2: {
+        if("layout/activity_account_access_email_registration_0".equals(tag)) {
+          return new ActivityAccountAccessEmailRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_access_email_registration is invalid. Received: " + tag);
+      }
+      case  3: {
+        if("layout/activity_account_access_number_matches_0".equals(tag)) {
+          return new ActivityAccountAccessNumberMatchesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_access_number_matches is invalid. Received: " + tag);
+      }
+      case  4: {
+        if("layout/activity_account_access_welcome_0".equals(tag)) {
+          return new ActivityAccountAccessWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_access_welcome is invalid. Received: " + tag);
+      }
+      case  5: {
+        if("layout/activity_account_favorite_0".equals(tag)) {
+          return new ActivityAccountFavoriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_favorite is invalid. Received: " + tag);
+      }
+      case  6: {
+        if("layout/activity_account_otp_verify_0".equals(tag)) {
+          return new ActivityAccountOtpVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_otp_verify is invalid. Received: " + tag);
+      }
+      case  7: {
+        if("layout/activity_account_privacy_policy_0".equals(tag)) {
+          return new ActivityAccountPrivacyPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_privacy_policy is invalid. Received: " + tag);
+      }
+      case  8: {
+        if("layout/activity_account_security_0".equals(tag)) {
+          return new ActivityAccountSecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
+      }
+      case  9: {
+        if("layout/activity_account_selection_0".equals(tag)) {
+          return new ActivityAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_selection is invalid. Received: " + tag);
+      }
+      case  10: {
+        if("layout/activity_activate_unired_card_0".equals(tag)) {
+          return new ActivityActivateUniredCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activate_unired_card is invalid. Received: " + tag);
+      }
+      case  11: {
+        if("layout/activity_add_update_address_0".equals(tag)) {
+          return new ActivityAddUpdateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_update_address is invalid. Received: " + tag);
+      }
+      case  12: {
+        if("layout/activity_additional_refund_order_0".equals(tag)) {
+          return new ActivityAdditionalRefundOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_additional_refund_order is invalid. Received: " + tag);
+      }
+      case  13: {
+        if("layout/activity_arp_dashboard_0".equals(tag)) {
+          return new ActivityArpDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arp_dashboard is invalid. Received: " + tag);
+      }
+      case  14: {
+        if("layout/activity_arp_otp_verify_0".equals(tag)) {
+          return new ActivityArpOtpVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arp_otp_verify is invalid. Received: " + tag);
+      }
+      case  15: {
+        if("layout/activity_arp_terms_condition_0".equals(tag)) {
+          return new ActivityArpTermsConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arp_terms_condition is invalid. Received: " + tag);
+      }
+      case  16: {
+        if("layout/activity_ask_question_0".equals(tag)) {
+          return new ActivityAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ask_question is invalid. Received: " + tag);
+      }
+      case  17: {
+        if("layout/activity_bio_metric_0".equals(tag)) {
+          return new ActivityBioMetricBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bio_metric is invalid. Received: " + tag);
+      }
+      case  18: {
+        if("layout/activity_biometric_allow_0".equals(tag)) {
+          return new ActivityBiometricAllowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_biometric_allow is invalid. Received: " + tag);
+      }
+      case  19: {
+        if("layout/activity_brandzone_banner_details_0".equals(tag)) {
+          return new ActivityBrandzoneBannerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brandzone_banner_details is invalid. Received: " + tag);
+      }
+      case  20: {
+        if("layout/activity_cancel_order_0".equals(tag)) {
+          return new ActivityCancelOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_order is invalid. Received: " + tag);
+      }
+      // activity_cancel_order and activity_cancel_order_after_shipping share a prefix. equals
+      // compares whole strings, so the tag of one never selects the binding of the other.
+      case  21: {
+        if("layout/activity_cancel_order_after_shipping_0".equals(tag)) {
+          return new ActivityCancelOrderAfterShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_order_after_shipping is invalid. Received: " + tag);
+      }
+      case  22: {
+        if("layout/activity_captcha_webview_0".equals(tag)) {
+          return new ActivityCaptchaWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_captcha_webview is invalid. Received: " + tag);
+      }
+      case  23: {
+        if("layout/activity_cardchange_webview_0".equals(tag)) {
+          return new ActivityCardchangeWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cardchange_webview is invalid. Received: " + tag);
+      }
+      case  24: {
+        if("layout/activity_category_0".equals(tag)) {
+          return new ActivityCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
+      }
+      case  25: {
+        if("layout/activity_cinic_verify_pk_0".equals(tag)) {
+          return new ActivityCinicVerifyPkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cinic_verify_pk is invalid. Received: " + tag);
+      }
+      case  26: {
+        if("layout/activity_deeplink_repayment_0".equals(tag)) {
+          return new ActivityDeeplinkRepaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deeplink_repayment is invalid. Received: " + tag);
+      }
+      case  27: {
+        if("layout/activity_delete_account_0".equals(tag)) {
+          return new ActivityDeleteAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
+      }
+      case  28: {
+        if("layout/activity_delete_account_otp_verify_0".equals(tag)) {
+          return new ActivityDeleteAccountOtpVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_delete_account_otp_verify is invalid. Received: " + tag);
+      }
+      case  29: {
+        if("layout/activity_delivery_payment_0".equals(tag)) {
+          return new ActivityDeliveryPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_delivery_payment is invalid. Received: " + tag);
+      }
+      case  30: {
+        if("layout/activity_ekyc_add_address_0".equals(tag)) {
+          return new ActivityEkycAddAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_add_address is invalid. Received: " + tag);
+      }
+      case  31: {
+        if("layout/activity_ekyc_credit_limit_result_0".equals(tag)) {
+          return new ActivityEkycCreditLimitResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_credit_limit_result is invalid. Received: " + tag);
+      }
+      case  32: {
+        if("layout/activity_ekyc_credit_limit_webview_0".equals(tag)) {
+          return new ActivityEkycCreditLimitWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_credit_limit_webview is invalid. Received: " + tag);
+      }
+      case  33: {
+        if("layout/activity_ekyc_email_verification_0".equals(tag)) {
+          return new ActivityEkycEmailVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_email_verification is invalid. Received: " + tag);
+      }
+      case  34: {
+        if("layout/activity_ekyc_identity_verification_0".equals(tag)) {
+          return new ActivityEkycIdentityVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_identity_verification is invalid. Received: " + tag);
+      }
+      case  35: {
+        if("layout/activity_ekyc_mobile_number_otp_verify_0".equals(tag)) {
+          return new ActivityEkycMobileNumberOtpVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_mobile_number_otp_verify is invalid. Received: " + tag);
+      }
+      case  36: {
+        if("layout/activity_ekyc_mobile_verification_0".equals(tag)) {
+          return new ActivityEkycMobileVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_mobile_verification is invalid. Received: " + tag);
+      }
+      case  37: {
+        if("layout/activity_ekyc_personal_details_0".equals(tag)) {
+          return new ActivityEkycPersonalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_personal_details is invalid. Received: " + tag);
+      }
+      case  38: {
+        if("layout/activity_ekyc_selfie_page_0".equals(tag)) {
+          return new ActivityEkycSelfiePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_selfie_page is invalid. Received: " + tag);
+      }
+      case  39: {
+        if("layout/activity_ekyc_shufti_pro_document_camera_0".equals(tag)) {
+          return new ActivityEkycShuftiProDocumentCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_shufti_pro_document_camera is invalid. Received: " + tag);
+      }
+      // This layout name differs from case 39 only by spelling (shuftipro versus shufti_pro) and
+      // the camera suffix. Each id constructs its own binding class, so exchanging the two tag
+      // strings would make both layouts throw.
+      case  40: {
+        if("layout/activity_ekyc_shuftipro_document_0".equals(tag)) {
+          return new ActivityEkycShuftiproDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_shuftipro_document is invalid. Received: " + tag);
+      }
+      case  41: {
+        if("layout/activity_fast_delivery_web_0".equals(tag)) {
+          return new ActivityFastDeliveryWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fast_delivery_web is invalid. Received: " + tag);
+      }
+      case  42: {
+        if("layout/activity_filter_0".equals(tag)) {
+          return new ActivityFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
+      }
+      case  43: {
+        if("layout/activity_filter_category_0".equals(tag)) {
+          return new ActivityFilterCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_category is invalid. Received: " + tag);
+      }
+      case  44: {
+        if("layout/activity_filter_item_new_0".equals(tag)) {
+          return new ActivityFilterItemNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_item_new is invalid. Received: " + tag);
+      }
+      case  45: {
+        if("layout/activity_filter_new_0".equals(tag)) {
+          return new ActivityFilterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_new is invalid. Received: " + tag);
+      }
+      case  46: {
+        if("layout/activity_forgot_password_0".equals(tag)) {
+          return new ActivityForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+      }
+      case  47: {
+        if("layout/activity_full_screen_video_player_0".equals(tag)) {
+          return new ActivityFullScreenVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_screen_video_player is invalid. Received: " + tag);
+      }
+      case  48: {
+        if("layout/activity_give_feedback_0".equals(tag)) {
+          return new ActivityGiveFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_give_feedback is invalid. Received: " + tag);
+      }
+      case  49: {
+        if("layout/activity_global_search_0".equals(tag)) {
+          return new ActivityGlobalSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_global_search is invalid. Received: " + tag);
+      }
+      case  50: {
+        if("layout/activity_google_pickup_gps_location_0".equals(tag)) {
+          return new ActivityGooglePickupGpsLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_google_pickup_gps_location is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the cases. A matched case always either returns
+    // a new binding or throws, and never falls through to here.
+    return null;
+  }
+
+  /*
+   * Turns a view and its integer layout id into the generated binding class for that layout. The
+   * helper below covers one contiguous block of ids with a single switch. Every case follows the
+   * same shape: compare the tag, construct on a match, throw otherwise.
+   */
+  // Maps layout ids 51 to 100 to their generated binding classes and checks each tag against its layout name.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // The id picks the expected layout, and the tag must then confirm it, so both have to agree or
+    // the call throws. Each case number is bound to exactly one layout name and one binding class.
+    // Renumbering a case without changing whatever produces localizedLayoutId would send valid
+    // views into the wrong case, where their tag no longer matches and they throw.
+    switch(localizedLayoutId) {
+      case  51: {
+        // The string literal is the receiver of equals, so a null tag compares false and reaches
+        // the IllegalArgumentException below instead of a NullPointerException. Only the tag
+        // ending in "_0" is accepted for each layout. Any other suffix, or the tag of a different
+        // layout, throws.
+        if ("layout/activity_guarantee_web_0".equals(tag)) {
+          // A new binding is constructed on every successful call and nothing is kept here. Two
+          // calls for the same view therefore return two separate instances. The component
+          // argument is handed to the constructor unchanged, and so is the view.
+          return new ActivityGuaranteeWebBindingImpl(component, view);
+        }
+        // A tag mismatch throws instead of falling through to the null default. This keeps "this
+        // id belongs here but the view carries the wrong tag" distinct from "this id is not
+        // handled here". The layout name in the message is fixed per case, and the received tag is
+        // passed to the formatter separately, so the error shows both what was expected and what
+        // arrived.
+        throw new IllegalArgumentException("The tag for activity_guarantee_web is invalid. Received: " + tag);
+      }
+      case  52: {
+        // A view tagged for activity_home_more, or for any other home layout, fails this
+        // comparison and throws. It does not fall back to this binding class.
+        if ("layout/activity_home_dynamic_no_pagination_0".equals(tag)) {
+          return new ActivityHomeDynamicNoPaginationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_dynamic_no_pagination is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_home_more_0".equals(tag)) {
+          return new ActivityHomeMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_more is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_image_fullscreen_0".equals(tag)) {
+          return new ActivityImageFullscreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_fullscreen is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_image_video_fullscreen_0".equals(tag)) {
+          return new ActivityImageVideoFullscreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_video_fullscreen is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_installment_orders_0".equals(tag)) {
+          return new ActivityInstallmentOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_installment_orders is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_intro_slider_0".equals(tag)) {
+          return new ActivityIntroSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_intro_slider is invalid. Received: " + tag);
+      }
+      case  58: {
+        // Matching is on the whole string, so the tag for activity_intro_slider in case 57 never
+        // satisfies this case, and this tag never satisfies case 57. Layouts whose names share a
+        // prefix stay fully separate.
+        if ("layout/activity_intro_slider_vic_0".equals(tag)) {
+          return new ActivityIntroSliderVicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_intro_slider_vic is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_joom_passport_info_0".equals(tag)) {
+          return new ActivityJoomPassportInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_joom_passport_info is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_jordan_taxation_0".equals(tag)) {
+          return new ActivityJordanTaxationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_jordan_taxation is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_knox_services_0".equals(tag)) {
+          return new ActivityKnoxServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_knox_services is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_knox_terms_conditions_0".equals(tag)) {
+          return new ActivityKnoxTermsConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_knox_terms_conditions is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_kurdish_removal_0".equals(tag)) {
+          return new ActivityKurdishRemovalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kurdish_removal is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  65: {
+        // Every case returns from inside its own block or throws. No case falls through to the
+        // next, so adding a case means writing both the return and the throw.
+        if ("layout/activity_loyalty_program_0".equals(tag)) {
+          return new ActivityLoyaltyProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loyalty_program is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_meest_add_product_0".equals(tag)) {
+          return new ActivityMeestAddProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meest_add_product is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_meest_create_shipment_0".equals(tag)) {
+          return new ActivityMeestCreateShipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meest_create_shipment is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_meest_parcel_details_0".equals(tag)) {
+          return new ActivityMeestParcelDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meest_parcel_details is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_meest_select_address_0".equals(tag)) {
+          return new ActivityMeestSelectAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meest_select_address is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_meest_tracking_number_0".equals(tag)) {
+          return new ActivityMeestTrackingNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meest_tracking_number is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_micro_loan_dashboard_0".equals(tag)) {
+          return new ActivityMicroLoanDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_micro_loan_dashboard is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_micro_loan_result_0".equals(tag)) {
+          return new ActivityMicroLoanResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_micro_loan_result is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_my_coupon_new_0".equals(tag)) {
+          return new ActivityMyCouponNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_coupon_new is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_my_orders_new_0".equals(tag)) {
+          return new ActivityMyOrdersNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_orders_new is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_my_reviews_0".equals(tag)) {
+          return new ActivityMyReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_reviews is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_notifications_0".equals(tag)) {
+          return new ActivityNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notifications is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_offer_details_0".equals(tag)) {
+          return new ActivityOfferDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_details is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_offers_0".equals(tag)) {
+          return new ActivityOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offers is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_offline_order_details_0".equals(tag)) {
+          return new ActivityOfflineOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_order_details is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_order_details_documentlist_0".equals(tag)) {
+          return new ActivityOrderDetailsDocumentlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details_documentlist is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_order_details_new_0".equals(tag)) {
+          return new ActivityOrderDetailsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details_new is invalid. Received: " + tag);
+      }
+      case  84: {
+        // Like cases 83 and 82, this differs from its neighbours only by suffix. Each needs its
+        // own exact tag, and no prefix or partial match is attempted.
+        if ("layout/activity_order_details_vic_0".equals(tag)) {
+          return new ActivityOrderDetailsVicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details_vic is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_order_selection_list_0".equals(tag)) {
+          return new ActivityOrderSelectionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_selection_list is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_otp_verification_0".equals(tag)) {
+          return new ActivityOtpVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otp_verification is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_p2p_transfer_webview_0".equals(tag)) {
+          return new ActivityP2pTransferWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_p2p_transfer_webview is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_p2ppayment_receipt_0".equals(tag)) {
+          return new ActivityP2ppaymentReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_p2ppayment_receipt is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_payment_meest_webview_0".equals(tag)) {
+          return new ActivityPaymentMeestWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_meest_webview is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_payment_method_0".equals(tag)) {
+          return new ActivityPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_method is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_payment_tenge_bank_result_0".equals(tag)) {
+          return new ActivityPaymentTengeBankResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_tenge_bank_result is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_payment_terms_condition_0".equals(tag)) {
+          return new ActivityPaymentTermsConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_terms_condition is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_payment_timer_0".equals(tag)) {
+          return new ActivityPaymentTimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_timer is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_payment_webview_0".equals(tag)) {
+          return new ActivityPaymentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_webview is invalid. Received: " + tag);
+      }
+      case  95: {
+        // The payment webview layouts in cases 89, 94, 95 and 96 each map to their own binding
+        // class. Their tags differ only in the middle segment, and equals requires that segment to
+        // match exactly.
+        if ("layout/activity_payment_zpo_webview_0".equals(tag)) {
+          return new ActivityPaymentZpoWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_zpo_webview is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_paynow_webview_0".equals(tag)) {
+          return new ActivityPaynowWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paynow_webview is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_personal_details_0".equals(tag)) {
+          return new ActivityPersonalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_details is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_pickup_gps_location_0".equals(tag)) {
+          return new ActivityPickupGpsLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pickup_gps_location is invalid. Received: " + tag);
+      }
+      case  99: {
+        // This layout and activity_image_fullscreen in case 54 are separate entries with separate
+        // binding classes. A view inflated from one can never be bound through the other's case,
+        // because the tag comparison fails first.
+        if ("layout/activity_pickup_point_image_fullscreenv2_0".equals(tag)) {
+          return new ActivityPickupPointImageFullscreenv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pickup_point_image_fullscreenv2 is invalid. Received: " + tag);
+      }
+      case  100: {
+        // The tag literal must equal the layout resource name exactly as that name is spelled.
+        // Editing the spelling here alone, or only in the error message, breaks the match, and
+        // every view of this layout would then throw. The literal, the message and the class name
+        // move together.
+        if ("layout/activity_privacy_poilicy_pk_regulatory_0".equals(tag)) {
+          return new ActivityPrivacyPoilicyPkRegulatoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_poilicy_pk_regulatory is invalid. Received: " + tag);
+      }
+      // An id with no case here returns null without looking at the tag at all. So a null result
+      // means only that the id is outside this block, and a caller must not treat it as a valid
+      // binding. A tag that would be valid for another layout is ignored on this path rather than
+      // checked.
+      default:
+        return null;
+    }
+  }
+
+  /*
+   * Resolves a layout selector plus the view's tag to the binding class generated for that layout.
+   * Each accepted pair builds a fresh binding over the given view. Nothing is cached or reused
+   * between calls in this class.
+   */
+    /**
+     * Covers selectors 101 through 150 only, one layout per selector. A selector and tag that name
+     * the same layout yield a new binding. A known selector with any other tag throws
+     * IllegalArgumentException, and an unknown selector yields null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent dataBindingComponent, View view, int i, Object obj) {
+        // The cases are consecutive and sorted alphabetically by layout name. They run from 101
+        // for activity_privacy_policy_details to 150 for activity_zpo_cardchange_webview. Each
+        // selector must stay unique, since Java rejects duplicate case labels. The layout name in
+        // the tag literal, the binding class and the error text must all agree within one case.
+        switch (i) {
+            // The string literal sits on the left of equals in every case, so a null or non-String
+            // tag is never dereferenced. It fails the comparison and reaches the throw below, the
+            // same as a tag naming the wrong layout.
+            case 101:
+                // The trailing "_0" is part of the expected tag. A tag carrying the right layout
+                // name with a different suffix is rejected by the throw rather than mapped to this
+                // binding.
+                if ("layout/activity_privacy_policy_details_0".equals(obj)) {
+                    // The component and view go straight into the binding constructor. This method
+                    // does no further setup on the binding before returning it.
+                    return new ActivityPrivacyPolicyDetailsBindingImpl(dataBindingComponent, view);
+                }
+                // Throwing here, instead of returning null, separates two outcomes. A tag that
+                // contradicts a known selector throws, while an unknown selector returns null. The
+                // message names the layout this selector expects, and the received tag is passed
+                // to the formatter alongside that text.
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_details is invalid. Received: " + obj);
+            case 102:
+                if ("layout/activity_privacy_policy_dynamic_0".equals(obj)) {
+                    return new ActivityPrivacyPolicyDynamicBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_dynamic is invalid. Received: " + obj);
+            case 103:
+                if ("layout/activity_product_details_new_0".equals(obj)) {
+                    return new ActivityProductDetailsNewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_product_details_new is invalid. Received: " + obj);
+            case 104:
+                if ("layout/activity_ratings_review_0".equals(obj)) {
+                    return new ActivityRatingsReviewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ratings_review is invalid. Received: " + obj);
+            case 105:
+                if ("layout/activity_redeem_code_0".equals(obj)) {
+                    return new ActivityRedeemCodeBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_redeem_code is invalid. Received: " + obj);
+            case 106:
+                if ("layout/activity_redeem_qr_code_scan_0".equals(obj)) {
+                    return new ActivityRedeemQrCodeScanBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_redeem_qr_code_scan is invalid. Received: " + obj);
+            case 107:
+                if ("layout/activity_refer_and_earn_0".equals(obj)) {
+                    return new ActivityReferAndEarnBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + obj);
+            case 108:
+                if ("layout/activity_refund_order_0".equals(obj)) {
+                    return new ActivityRefundOrderBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refund_order is invalid. Received: " + obj);
+            case 109:
+                if ("layout/activity_refund_webview_0".equals(obj)) {
+                    return new ActivityRefundWebviewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refund_webview is invalid. Received: " + obj);
+            // activity_refund_webview is matched on its full name. It does not share a selector
+            // with the other webview layouts at 135, 144, 147, 148 and 150.
+            case 110:
+                if ("layout/activity_review_0".equals(obj)) {
+                    return new ActivityReviewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_review is invalid. Received: " + obj);
+            // Suffixes such as "yandexv2", "cityv2" and "_v2" belong to the layout names
+            // themselves. They must appear in the tag exactly as written here.
+            case 111:
+                if ("layout/activity_search_0".equals(obj)) {
+                    return new ActivitySearchBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + obj);
+            case 112:
+                if ("layout/activity_select_country_0".equals(obj)) {
+                    return new ActivitySelectCountryBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + obj);
+            case 113:
+                if ("layout/activity_select_delete_account_reason_0".equals(obj)) {
+                    // activity_vic_activation and activity_vic_activation_uz are separate layouts
+                    // with separate bindings. A tag for one is rejected under the other's
+                    // selector, even though one name extends the other.
+                    return new ActivitySelectDeleteAccountReasonBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_select_delete_account_reason is invalid. Received: " + obj);
+            case 114:
+                if ("layout/activity_selectpickup_yandexv2_0".equals(obj)) {
+                    // The comparison is exact, not a prefix test. A tag of
+                    // "layout/activity_vic_card_document_camera_0" does not match this case even
+                    // though it begins with the same words, and it would throw here. It is only
+                    // accepted under selector 132.
+                    return new ActivitySelectpickupYandexv2BindingImpl(dataBindingComponent, view);
+                }
+                // Like 126, this "_uz" layout has its own selector and binding. Its tag must carry
+                // the "_uz" part to match.
+                throw new IllegalArgumentException("The tag for activity_selectpickup_yandexv2 is invalid. Received: " + obj);
+            case 115:
+                // activity_vic_cardchange_webview and activity_zpo_cardchange_webview at 150
+                // differ only in their leading part. The exact match keeps them apart, and a tag
+                // for either one throws under the other's selector.
+                if ("layout/activity_selfpickup_select_cityv2_0".equals(obj)) {
+                    return new ActivitySelfpickupSelectCityv2BindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_selfpickup_select_cityv2 is invalid. Received: " + obj);
+            case 116:
+                if ("layout/activity_selfpickup_select_regionv2_0".equals(obj)) {
+                    return new ActivitySelfpickupSelectRegionv2BindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_selfpickup_select_regionv2 is invalid. Received: " + obj);
+            case 117:
+                // activity_vic_tracking_info is distinct from activity_tracking_info_new at 124.
+                // Each tag is accepted only under its own selector.
+                if ("layout/activity_selfpickup_selectpickuplocation_v2_0".equals(obj)) {
+                    return new ActivitySelfpickupSelectpickuplocationV2BindingImpl(dataBindingComponent, view);
+                }
+                // The tag spells "web_view" with an underscore, unlike the "webview" layouts at
+                // 109, 135 and 150. A tag using the other spelling is rejected here.
+                throw new IllegalArgumentException("The tag for activity_selfpickup_selectpickuplocation_v2 is invalid. Received: " + obj);
+            case 118:
+                if ("layout/activity_seller_details_0".equals(obj)) {
+                    return new ActivitySellerDetailsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_seller_details is invalid. Received: " + obj);
+            case 119:
+                if ("layout/activity_show_qr_0".equals(obj)) {
+                    return new ActivityShowQrBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_show_qr is invalid. Received: " + obj);
+            case 120:
+                if ("layout/activity_similar_items_0".equals(obj)) {
+                    return new ActivitySimilarItemsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_similar_items is invalid. Received: " + obj);
+            case 121:
+                if ("layout/activity_sold_by_0".equals(obj)) {
+                    return new ActivitySoldByBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sold_by is invalid. Received: " + obj);
+            case 122:
+                if ("layout/activity_splash_0".equals(obj)) {
+                    return new ActivitySplashBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + obj);
+            case 123:
+                if ("layout/activity_subcategory_0".equals(obj)) {
+                    return new ActivitySubcategoryBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_subcategory is invalid. Received: " + obj);
+            case 124:
+                if ("layout/activity_tracking_info_new_0".equals(obj)) {
+                    return new ActivityTrackingInfoNewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tracking_info_new is invalid. Received: " + obj);
+            case 125:
+                if ("layout/activity_vic_activation_0".equals(obj)) {
+                    return new ActivityVicActivationBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_activation is invalid. Received: " + obj);
+            case 126:
+                if ("layout/activity_vic_activation_uz_0".equals(obj)) {
+                    return new ActivityVicActivationUzBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_activation_uz is invalid. Received: " + obj);
+            case 127:
+                if ("layout/activity_vic_card_activation_0".equals(obj)) {
+                    return new ActivityVicCardActivationBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation is invalid. Received: " + obj);
+            case 128:
+                if ("layout/activity_vic_card_activation_paymentlist_0".equals(obj)) {
+                    return new ActivityVicCardActivationPaymentlistBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation_paymentlist is invalid. Received: " + obj);
+            case 129:
+                if ("layout/activity_vic_card_activation_terms_0".equals(obj)) {
+                    return new ActivityVicCardActivationTermsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation_terms is invalid. Received: " + obj);
+            case 130:
+                if ("layout/activity_vic_card_cl_banner_0".equals(obj)) {
+                    return new ActivityVicCardClBannerBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_cl_banner is invalid. Received: " + obj);
+            case 131:
+                if ("layout/activity_vic_card_document_0".equals(obj)) {
+                    return new ActivityVicCardDocumentBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_document is invalid. Received: " + obj);
+            case 132:
+                if ("layout/activity_vic_card_document_camera_0".equals(obj)) {
+                    return new ActivityVicCardDocumentCameraBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_document_camera is invalid. Received: " + obj);
+            case 133:
+                if ("layout/activity_vic_card_intro_slider_uz_0".equals(obj)) {
+                    return new ActivityVicCardIntroSliderUzBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_intro_slider_uz is invalid. Received: " + obj);
+            case 134:
+                if ("layout/activity_vic_card_learn_more_0".equals(obj)) {
+                    return new ActivityVicCardLearnMoreBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_card_learn_more is invalid. Received: " + obj);
+            case 135:
+                if ("layout/activity_vic_cardchange_webview_0".equals(obj)) {
+                    return new ActivityVicCardchangeWebviewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_cardchange_webview is invalid. Received: " + obj);
+            case 136:
+                if ("layout/activity_vic_consent_0".equals(obj)) {
+                    return new ActivityVicConsentBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_consent is invalid. Received: " + obj);
+            case 137:
+                if ("layout/activity_vic_dynamic_0".equals(obj)) {
+                    return new ActivityVicDynamicBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_dynamic is invalid. Received: " + obj);
+            case 138:
+                if ("layout/activity_vic_freezecard_otpverify_0".equals(obj)) {
+                    return new ActivityVicFreezecardOtpverifyBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_freezecard_otpverify is invalid. Received: " + obj);
+            case 139:
+                if ("layout/activity_vic_management_0".equals(obj)) {
+                    return new ActivityVicManagementBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_management is invalid. Received: " + obj);
+            case 140:
+                if ("layout/activity_vic_offer_filter_item_0".equals(obj)) {
+                    return new ActivityVicOfferFilterItemBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_offer_filter_item is invalid. Received: " + obj);
+            case 141:
+                if ("layout/activity_vic_offers_list_0".equals(obj)) {
+                    return new ActivityVicOffersListBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_offers_list is invalid. Received: " + obj);
+            case 142:
+                if ("layout/activity_vic_partners_list_0".equals(obj)) {
+                    return new ActivityVicPartnersListBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_partners_list is invalid. Received: " + obj);
+            case 143:
+                if ("layout/activity_vic_store_details_0".equals(obj)) {
+                    return new ActivityVicStoreDetailsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_store_details is invalid. Received: " + obj);
+            case 144:
+                if ("layout/activity_vic_terms_web_view_0".equals(obj)) {
+                    return new ActivityVicTermsWebViewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_terms_web_view is invalid. Received: " + obj);
+            case 145:
+                if ("layout/activity_vic_tracking_info_0".equals(obj)) {
+                    return new ActivityVicTrackingInfoBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vic_tracking_info is invalid. Received: " + obj);
+            case 146:
+                if ("layout/activity_virtual_address_details_0".equals(obj)) {
+                    return new ActivityVirtualAddressDetailsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_virtual_address_details is invalid. Received: " + obj);
+            case 147:
+                if ("layout/activity_webview_can_go_back_0".equals(obj)) {
+                    return new ActivityWebviewCanGoBackBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_webview_can_go_back is invalid. Received: " + obj);
+            case 148:
+                if ("layout/activity_zood_documents_web_view_0".equals(obj)) {
+                    return new ActivityZoodDocumentsWebViewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_zood_documents_web_view is invalid. Received: " + obj);
+            case 149:
+                if ("layout/activity_zoodpay_multiple_order_0".equals(obj)) {
+                    return new ActivityZoodpayMultipleOrderBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_zoodpay_multiple_order is invalid. Received: " + obj);
+            case 150:
+                if ("layout/activity_zpo_cardchange_webview_0".equals(obj)) {
+                    return new ActivityZpoCardchangeWebviewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_zpo_cardchange_webview is invalid. Received: " + obj);
+            // Any selector outside 101 to 150 returns null without looking at the tag. A malformed
+            // tag paired with an unhandled selector is therefore not rejected here, and the caller
+            // must handle the null result.
+            default:
+                return null;
+        }
+    }
+
+  /*
+   * Maps a layout id plus the tag on its root view to the concrete ViewDataBinding subclass for that
+   * layout. Lookup is strict: the id picks the case, and the tag must then match exactly or the call
+   * fails.
+   */
+  // Layout ids 151..200: checks the root tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case owns one id, one tag literal and one binding class, and the three must change
+    // together. If the id is edited but the tag is not, that layout's tag check throws. If the
+    // class is swapped, the wrong binding type is built for the view with no error here. Every
+    // case ends in return or throw, so no case falls into the next.
+    switch(internalId) {
+      // Ids in this block run in alphabetical order of layout name, from activity_zpo_categories
+      // at 151 to bottom_sheet_virtual_address_howitworks at 200. That makes fifty cases with no
+      // gaps.
+      case  151: {
+        // The literal sits on the left of equals, so a null tag compares false and reaches the
+        // throw below instead of raising NullPointerException. A tag that is not a String is also
+        // never equal to the literal and is rejected the same way. Only the exact "_0" form
+        // matches, so a tag ending in "_1" or differing in case throws.
+        if ("layout/activity_zpo_categories_0".equals(tag)) {
+          // The component and view are passed straight to the binding constructor, and this method
+          // does nothing else with them. Any further setup of the view belongs to that class.
+          return new ActivityZpoCategoriesBindingImpl(component, view);
+        }
+        // Worked example: internalId 151 with tag "layout/activity_zpo_categories_1" lands here
+        // and throws "The tag for activity_zpo_categories is invalid. Received:
+        // layout/activity_zpo_categories_1". The message uses the bare layout name without the
+        // "layout/" prefix or "_0" suffix. It appends the received tag unchanged, printing "null"
+        // when the tag is null.
+        throw new IllegalArgumentException("The tag for activity_zpo_categories is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/activity_zpo_howitworks_0".equals(tag)) {
+          return new ActivityZpoHowitworksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_howitworks is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/activity_zpo_offer_details_0".equals(tag)) {
+          return new ActivityZpoOfferDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_offer_details is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/activity_zpo_offer_list_0".equals(tag)) {
+          return new ActivityZpoOfferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_offer_list is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/activity_zpo_order_details_new_0".equals(tag)) {
+          return new ActivityZpoOrderDetailsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_order_details_new is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/activity_zpo_payment_success_0".equals(tag)) {
+          return new ActivityZpoPaymentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_payment_success is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/activity_zpo_qrcode_scanner_0".equals(tag)) {
+          return new ActivityZpoQrcodeScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_qrcode_scanner is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/activity_zpo_store_details_0".equals(tag)) {
+          return new ActivityZpoStoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_store_details is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/activity_zpo_store_filter_item_0".equals(tag)) {
+          return new ActivityZpoStoreFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_store_filter_item is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/activity_zpo_store_location_0".equals(tag)) {
+          return new ActivityZpoStoreLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_store_location is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/activity_zpo_sub_categories_0".equals(tag)) {
+          return new ActivityZpoSubCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_sub_categories is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/autocomplete_item_0".equals(tag)) {
+          return new AutocompleteItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for autocomplete_item is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/bottom_navigation_view_0".equals(tag)) {
+          return new BottomNavigationViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_navigation_view is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/bottom_sheet_account_credit_info_0".equals(tag)) {
+          return new BottomSheetAccountCreditInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_account_credit_info is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/bottom_sheet_account_credit_limit_0".equals(tag)) {
+          return new BottomSheetAccountCreditLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_account_credit_limit is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/bottom_sheet_checkcreditlimit_0".equals(tag)) {
+          return new BottomSheetCheckcreditlimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_checkcreditlimit is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/bottom_sheet_close_0".equals(tag)) {
+          return new BottomSheetCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_close is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/bottom_sheet_cod_fee_0".equals(tag)) {
+          return new BottomSheetCodFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_cod_fee is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/bottom_sheet_customer_feedback_0".equals(tag)) {
+          return new BottomSheetCustomerFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_customer_feedback is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/bottom_sheet_customer_support_selection_0".equals(tag)) {
+          return new BottomSheetCustomerSupportSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_customer_support_selection is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/bottom_sheet_discount_bonus_0".equals(tag)) {
+          return new BottomSheetDiscountBonusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_discount_bonus is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/bottom_sheet_ekyc_location_permission_0".equals(tag)) {
+          return new BottomSheetEkycLocationPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_ekyc_location_permission is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/bottom_sheet_ekyc_shufti_pro_media_0".equals(tag)) {
+          return new BottomSheetEkycShuftiProMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_ekyc_shufti_pro_media is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/bottom_sheet_get_zood_card_0".equals(tag)) {
+          return new BottomSheetGetZoodCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_get_zood_card is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/bottom_sheet_how_to_buy_with_zood_card_0".equals(tag)) {
+          return new BottomSheetHowToBuyWithZoodCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_how_to_buy_with_zood_card is invalid. Received: " + tag);
+      }
+      // Worked example: internalId 176 with tag "layout/bottom_sheet_info_0" returns a new
+      // BottomSheetInfoBindingImpl. The same id with "layout/bottom_sheet_info", lacking the
+      // suffix, throws.
+      case  176: {
+        if ("layout/bottom_sheet_info_0".equals(tag)) {
+          return new BottomSheetInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_info is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/bottom_sheet_joom_passport_0".equals(tag)) {
+          return new BottomSheetJoomPassportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_joom_passport is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/bottom_sheet_kyc_passport_0".equals(tag)) {
+          return new BottomSheetKycPassportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_kyc_passport is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/bottom_sheet_language_0".equals(tag)) {
+          return new BottomSheetLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_language is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/bottom_sheet_media_0".equals(tag)) {
+          return new BottomSheetMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_media is invalid. Received: " + tag);
+      }
+      // bottom_sheet_meest_close here and bottom_sheet_close at 167 are separate layouts with
+      // separate ids and classes. A view tagged for one but passed with the other's id throws
+      // rather than being built with the other's class.
+      case  181: {
+        if ("layout/bottom_sheet_meest_close_0".equals(tag)) {
+          return new BottomSheetMeestCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_meest_close is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/bottom_sheet_order_review_0".equals(tag)) {
+          return new BottomSheetOrderReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_review is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/bottom_sheet_pad_fee_0".equals(tag)) {
+          return new BottomSheetPadFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_pad_fee is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/bottom_sheet_photovideoupload_0".equals(tag)) {
+          return new BottomSheetPhotovideouploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_photovideoupload is invalid. Received: " + tag);
+      }
+      // In "layout/bottom_sheet_pickup_point_v2_0" the "_v2" is part of the layout name and "_0"
+      // is the suffix every tag in this block carries. The error message therefore names
+      // bottom_sheet_pickup_point_v2.
+      case  185: {
+        if ("layout/bottom_sheet_pickup_point_v2_0".equals(tag)) {
+          return new BottomSheetPickupPointV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_pickup_point_v2 is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/bottom_sheet_product_0".equals(tag)) {
+          return new BottomSheetProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/bottom_sheet_product_description_0".equals(tag)) {
+          return new BottomSheetProductDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_description is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/bottom_sheet_product_sort_0".equals(tag)) {
+          return new BottomSheetProductSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_sort is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/bottom_sheet_product_specification_0".equals(tag)) {
+          return new BottomSheetProductSpecificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_specification is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/bottom_sheet_purchase_notification_0".equals(tag)) {
+          return new BottomSheetPurchaseNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_purchase_notification is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/bottom_sheet_receive_parcel_barcode_0".equals(tag)) {
+          return new BottomSheetReceiveParcelBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_receive_parcel_barcode is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/bottom_sheet_referral_and_earn_0".equals(tag)) {
+          return new BottomSheetReferralAndEarnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_referral_and_earn is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/bottom_sheet_seller_partners_0".equals(tag)) {
+          return new BottomSheetSellerPartnersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_seller_partners is invalid. Received: " + tag);
+      }
+      // As at 185, "_v2" belongs to the layout name and only the trailing "_0" is the suffix.
+      case  194: {
+        if ("layout/bottom_sheet_shipping_method_v2_0".equals(tag)) {
+          return new BottomSheetShippingMethodV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_shipping_method_v2 is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/bottom_sheet_status_0".equals(tag)) {
+          return new BottomSheetStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_status is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/bottom_sheet_turn_on_notification_0".equals(tag)) {
+          return new BottomSheetTurnOnNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_turn_on_notification is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/bottom_sheet_update_default_address_0".equals(tag)) {
+          return new BottomSheetUpdateDefaultAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_update_default_address is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/bottom_sheet_vic_card_howitworks_0".equals(tag)) {
+          return new BottomSheetVicCardHowitworksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_vic_card_howitworks is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/bottom_sheet_vic_documents_media_0".equals(tag)) {
+          return new BottomSheetVicDocumentsMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_vic_documents_media is invalid. Received: " + tag);
+      }
+      // 200 is the top of this block, so an id of 201 reaches the null return at the end.
+      case  200: {
+        if ("layout/bottom_sheet_virtual_address_howitworks_0".equals(tag)) {
+          return new BottomSheetVirtualAddressHowitworksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_virtual_address_howitworks is invalid. Received: " + tag);
+      }
+    }
+    // Any internalId outside 151..200 skips every case and ends here, so this method returns null
+    // instead of throwing. Null therefore means only that the id is not in this block, because a
+    // known id with a bad tag always throws above.
+    return null;
+  }
+
+  /*
+   * Maps internal layout ids together with view tags to the binding classes imported above. Each id
+   * handled here corresponds to exactly one binding class and one expected tag.
+   */
+  /**
+   * Builds the binding for one of the layouts whose internal ids fall in 201 to 250, after
+   * checking the view's tag against that layout. Every path either returns a newly constructed
+   * binding, returns null, or throws. Nothing is cached, so two calls with the same arguments give
+   * two separate instances.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The ids rise with the layout names in character order. Because '_' sorts before letters,
+    // bottom_sheet_zpo_store_sort at 207 comes before bottomsheet_advance_payment at 208. In the
+    // same way, bs_arp_pending_amount at 213 follows every bottomsheet_ name. If ids and layouts
+    // fall out of step, the tag check in each case turns the mismatch into an exception rather
+    // than a binding of the wrong class.
+    switch(internalId) {
+      // Each case is braced so its block stays local. Each one ends in either return or throw, so
+      // no case falls through into the next.
+      case 201: {
+        // The literal is the receiver of equals, so a null tag gives false here and ends in the
+        // IllegalArgumentException below rather than a NullPointerException. The match is exact
+        // and case-sensitive. A tag ending in "_1" instead of "_0", or one without the "layout/"
+        // prefix, is rejected even when the layout name itself is right.
+        if ("layout/bottom_sheet_virtual_address_ready_0".equals(tag)) {
+          // The constructor receives the component and view exactly as passed in. Neither is
+          // checked for null in this method.
+          return new BottomSheetVirtualAddressReadyBindingImpl(component, view);
+        }
+        // Reaching this line means the id selected this layout but the view's tag names something
+        // else, so the id and the inflated view disagree. Failing here stops a binding class from
+        // being built over a view hierarchy it was not made for.
+        throw new IllegalArgumentException("The tag for bottom_sheet_virtual_address_ready is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/bottom_sheet_virtual_address_unlock_0".equals(tag)) {
+          return new BottomSheetVirtualAddressUnlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_virtual_address_unlock is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/bottom_sheet_web_drop_shipping_0".equals(tag)) {
+          return new BottomSheetWebDropShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_web_drop_shipping is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/bottom_sheet_web_vic_card_info_0".equals(tag)) {
+          return new BottomSheetWebVicCardInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_web_vic_card_info is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/bottom_sheet_zpo_order_installment_calendar_0".equals(tag)) {
+          return new BottomSheetZpoOrderInstallmentCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_zpo_order_installment_calendar is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/bottom_sheet_zpo_store_list_0".equals(tag)) {
+          return new BottomSheetZpoStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_zpo_store_list is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/bottom_sheet_zpo_store_sort_0".equals(tag)) {
+          return new BottomSheetZpoStoreSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_zpo_store_sort is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/bottomsheet_advance_payment_0".equals(tag)) {
+          return new BottomsheetAdvancePaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_advance_payment is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/bottomsheet_google_zpostore_location_0".equals(tag)) {
+          return new BottomsheetGoogleZpostoreLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_google_zpostore_location is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/bottomsheet_promissory_note_0".equals(tag)) {
+          return new BottomsheetPromissoryNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_promissory_note is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/bottomsheet_thirdlevelcategoryfilter_0".equals(tag)) {
+          return new BottomsheetThirdlevelcategoryfilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_thirdlevelcategoryfilter is invalid. Received: " + tag);
+      }
+      // The Google location sheet at 209 and the Yandex one at 212 are separate layouts with
+      // separate ids. A view tagged for one is rejected under the other's id rather than bound
+      // interchangeably.
+      case 212: {
+        if ("layout/bottomsheet_yandex_zpostore_location_0".equals(tag)) {
+          return new BottomsheetYandexZpostoreLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_yandex_zpostore_location is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/bs_arp_pending_amount_0".equals(tag)) {
+          return new BsArpPendingAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_arp_pending_amount is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/custom_media_controller_0".equals(tag)) {
+          return new CustomMediaControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_media_controller is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/dialog_api_error_0".equals(tag)) {
+          return new DialogApiErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_api_error is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/dialog_cart_message_0".equals(tag)) {
+          return new DialogCartMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cart_message is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/dialog_confirmation_with_title_0".equals(tag)) {
+          return new DialogConfirmationWithTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirmation_with_title is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/dialog_delete_0".equals(tag)) {
+          return new DialogDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/dialog_discard_order_zpo_0".equals(tag)) {
+          return new DialogDiscardOrderZpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discard_order_zpo is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/dialog_ekyc_progress_0".equals(tag)) {
+          return new DialogEkycProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ekyc_progress is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/dialog_ekyc_url_0".equals(tag)) {
+          return new DialogEkycUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ekyc_url is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/dialog_error_with_header_0".equals(tag)) {
+          return new DialogErrorWithHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_error_with_header is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/dialog_exit_0".equals(tag)) {
+          return new DialogExitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exit is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/dialog_flashy_banner_0".equals(tag)) {
+          return new DialogFlashyBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_flashy_banner is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/dialog_forgot_password_process_0".equals(tag)) {
+          return new DialogForgotPasswordProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forgot_password_process is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/dialog_how_it_works_0".equals(tag)) {
+          return new DialogHowItWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_how_it_works is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/dialog_installment_information_0".equals(tag)) {
+          return new DialogInstallmentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_installment_information is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/dialog_location_progress_0".equals(tag)) {
+          return new DialogLocationProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_location_progress is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/dialog_media_requirement_0".equals(tag)) {
+          return new DialogMediaRequirementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_media_requirement is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/dialog_mobile_app_url_0".equals(tag)) {
+          return new DialogMobileAppUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mobile_app_url is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/dialog_offline_order_0".equals(tag)) {
+          return new DialogOfflineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_offline_order is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/dialog_order_info_0".equals(tag)) {
+          return new DialogOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_info is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/dialog_paymentinfo_0".equals(tag)) {
+          return new DialogPaymentinfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_paymentinfo is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/dialog_please_try_again_0".equals(tag)) {
+          return new DialogPleaseTryAgainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_please_try_again is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/dialog_promo_code_0".equals(tag)) {
+          return new DialogPromoCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promo_code is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/dialog_reset_payment_0".equals(tag)) {
+          return new DialogResetPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reset_payment is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/dialog_review_back_alert_0".equals(tag)) {
+          return new DialogReviewBackAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_review_back_alert is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/dialog_social_media_0".equals(tag)) {
+          return new DialogSocialMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_social_media is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/dialog_status_0".equals(tag)) {
+          return new DialogStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_status is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/dialog_terms_and_conditions_0".equals(tag)) {
+          return new DialogTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_terms_and_conditions is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/dialog_unfavorite_product_0".equals(tag)) {
+          return new DialogUnfavoriteProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_unfavorite_product is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/dialog_universal_0".equals(tag)) {
+          return new DialogUniversalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_universal is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/dialog_wallet_event_0".equals(tag)) {
+          return new DialogWalletEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wallet_event is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/dialog_warning_message_0".equals(tag)) {
+          return new DialogWarningMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_warning_message is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/dialog_working_hours_0".equals(tag)) {
+          return new DialogWorkingHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_working_hours is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/dialog_zpo_myhistory_paynow_confirm_0".equals(tag)) {
+          return new DialogZpoMyhistoryPaynowConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zpo_myhistory_paynow_confirm is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/dialog_zpo_qrcodeerror_0".equals(tag)) {
+          return new DialogZpoQrcodeerrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zpo_qrcodeerror is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/dialog_zpo_store_offer_details_0".equals(tag)) {
+          return new DialogZpoStoreOfferDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zpo_store_offer_details is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/ekyc_flow_widget_0".equals(tag)) {
+          return new EkycFlowWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ekyc_flow_widget is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/ekyc_toolbar_0".equals(tag)) {
+          return new EkycToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ekyc_toolbar is invalid. Received: " + tag);
+      }
+      // Any id outside 201 to 250, including zero or a negative value, returns null instead of
+      // throwing. Null therefore means no layout in this method owns the id. A known id with the
+      // wrong tag throws instead, and the two outcomes must stay distinct.
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /*
+   * Generated data binder mapper. Maps layout tags for a range of layout ids to their
+   * binding implementations, throwing when a tag does not match.
+   */
+  /**
+   * Builds the binding for a view whose layout has an internal id from 251 to 300. Each id is tied
+   * to one layout name and one binding class. The tag taken from the view must equal the expected
+   * "layout/<name>_0" string exactly. There is no prefix match, trimming or case folding, so a tag
+   * from another layout is rejected rather than bound to the wrong class. The same is true of the
+   * same layout with a different numeric suffix. Ids outside this range fall through the switch
+   * and return null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // and the order of the cases has no effect on the result. In this range the ids follow the
+    // alphabetical order of the layout names: footer_ first, then fragment_, then item_.
+    switch(internalId) {
+      case 251: {
+        // The string literal is the receiver of equals, so a null tag compares false and reaches
+        // the throw below instead of raising a NullPointerException. For example, id 251 with tag
+        // "layout/footer_cart_creditlimit_0" returns a FooterCartCreditlimitBindingImpl. Id 251
+        // with tag "layout/fragment_cart_0" throws, because each id accepts only its own tag.
+        if ("layout/footer_cart_creditlimit_0".equals(tag)) {
+          // component and view go to the constructor exactly as received, and this method inspects
+          // neither. The tag is checked before any binding object is created, so a rejected view
+          // leaves no binding behind.
+          return new FooterCartCreditlimitBindingImpl(component, view);
+        }
+        // The formatter is given the received tag together with a prefix naming the expected
+        // layout, so the exception reflects both sides of a mismatch. Every case repeats this
+        // pattern. A new entry must keep its id, its tag string, its binding class and the layout
+        // name in this message in step with one another.
+        throw new IllegalArgumentException("The tag for footer_cart_creditlimit is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/fragment_account_0".equals(tag)) {
+          return new FragmentAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/fragment_account_settings_0".equals(tag)) {
+          return new FragmentAccountSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_settings is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/fragment_bottom_sheet_agent_referral_pending_amount_0".equals(tag)) {
+          return new FragmentBottomSheetAgentReferralPendingAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_agent_referral_pending_amount is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/fragment_bottom_sheet_auto_cancellation_order_0".equals(tag)) {
+          return new FragmentBottomSheetAutoCancellationOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_auto_cancellation_order is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/fragment_bottom_sheet_cnic_flow_close_0".equals(tag)) {
+          return new FragmentBottomSheetCnicFlowCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_cnic_flow_close is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/fragment_bottom_sheet_ekyc_close_0".equals(tag)) {
+          return new FragmentBottomSheetEkycCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_ekyc_close is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/fragment_bottom_sheet_location_verification_0".equals(tag)) {
+          return new FragmentBottomSheetLocationVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_location_verification is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/fragment_bottom_sheet_mpin_0".equals(tag)) {
+          return new FragmentBottomSheetMpinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_mpin is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/fragment_bottom_sheet_order_detail_cashback_info_0".equals(tag)) {
+          return new FragmentBottomSheetOrderDetailCashbackInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_order_detail_cashback_info is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/fragment_bottom_sheet_order_detail_refund_info_0".equals(tag)) {
+          return new FragmentBottomSheetOrderDetailRefundInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_order_detail_refund_info is invalid. Received: " + tag);
+      }
+      // The tag spells this layout as v_i_c while the class name uses VICRefund. Matching is done
+      // on the tag, so the string has to follow the layout name, not the class name.
+      case 262: {
+        if ("layout/fragment_bottom_sheet_order_detail_v_i_c_refund_0".equals(tag)) {
+          return new FragmentBottomSheetOrderDetailVICRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_order_detail_v_i_c_refund is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/fragment_bottom_sheet_select_paymentaddress_0".equals(tag)) {
+          return new FragmentBottomSheetSelectPaymentaddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_select_paymentaddress is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/fragment_bottom_sheet_select_regioncity_0".equals(tag)) {
+          return new FragmentBottomSheetSelectRegioncityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_select_regioncity is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/fragment_bottom_sheet_selfie_tips_0".equals(tag)) {
+          return new FragmentBottomSheetSelfieTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_selfie_tips is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/fragment_bottom_sheet_status_0".equals(tag)) {
+          return new FragmentBottomSheetStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_status is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/fragment_bottom_sheet_vic_card_activation_change_0".equals(tag)) {
+          return new FragmentBottomSheetVicCardActivationChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_vic_card_activation_change is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/fragment_bottom_sheet_vic_card_uz_0".equals(tag)) {
+          return new FragmentBottomSheetVicCardUzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_vic_card_uz is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/fragment_bottom_sheet_zpo_order_close_0".equals(tag)) {
+          return new FragmentBottomSheetZpoOrderCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_zpo_order_close is invalid. Received: " + tag);
+      }
+      // This case and the next spell bottomsheet without an underscore, unlike the bottom_sheet
+      // entries above. They are separate layout names, and their tag strings must keep that
+      // spelling exactly. They sort after every fragment_bottom_sheet_ name because '_' comes
+      // before 's'.
+      case 270: {
+        if ("layout/fragment_bottomsheet_freeze_vic_0".equals(tag)) {
+          return new FragmentBottomsheetFreezeVicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottomsheet_freeze_vic is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/fragment_bottomsheet_pickup_filterv2_0".equals(tag)) {
+          return new FragmentBottomsheetPickupFilterv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottomsheet_pickup_filterv2 is invalid. Received: " + tag);
+      }
+      // For example, id 272 accepts only "layout/fragment_cart_0". A view tagged
+      // "layout/fragment_catalogue_0" arriving with id 272 throws here, even though id 273 would
+      // accept that same tag.
+      case 272: {
+        if ("layout/fragment_cart_0".equals(tag)) {
+          return new FragmentCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/fragment_catalogue_0".equals(tag)) {
+          return new FragmentCatalogueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_catalogue is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/fragment_change_password_0".equals(tag)) {
+          return new FragmentChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/fragment_home_dynamic_0".equals(tag)) {
+          return new FragmentHomeDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_dynamic is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/fragment_mobile_login_0".equals(tag)) {
+          return new FragmentMobileLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobile_login is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/fragment_my_reviews_0".equals(tag)) {
+          return new FragmentMyReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_reviews is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/fragment_pending_reviews_0".equals(tag)) {
+          return new FragmentPendingReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pending_reviews is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/fragment_promotional_notifications_0".equals(tag)) {
+          return new FragmentPromotionalNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_promotional_notifications is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/fragment_selectcountry_0".equals(tag)) {
+          return new FragmentSelectcountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_selectcountry is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/fragment_selectlanguage_0".equals(tag)) {
+          return new FragmentSelectlanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_selectlanguage is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/fragment_tracking_info_0".equals(tag)) {
+          return new FragmentTrackingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tracking_info is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/fragment_transactional_notifications_0".equals(tag)) {
+          return new FragmentTransactionalNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transactional_notifications is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/fragment_zpo_home_0".equals(tag)) {
+          return new FragmentZpoHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zpo_home is invalid. Received: " + tag);
+      }
+      // From this id on the layout names start with item_. The check is unchanged: an exact tag
+      // match or an exception.
+      case 286: {
+        if ("layout/item_account_cashback_wallet_0".equals(tag)) {
+          return new ItemAccountCashbackWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_cashback_wallet is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/item_account_header_0".equals(tag)) {
+          return new ItemAccountHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_header is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/item_account_horizontal_menu_list_0".equals(tag)) {
+          return new ItemAccountHorizontalMenuListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_horizontal_menu_list is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/item_account_installment_info_0".equals(tag)) {
+          return new ItemAccountInstallmentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_installment_info is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_account_menu_listing_0".equals(tag)) {
+          return new ItemAccountMenuListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_menu_listing is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/item_account_personal_info_form_0".equals(tag)) {
+          return new ItemAccountPersonalInfoFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_personal_info_form is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/item_account_selection_0".equals(tag)) {
+          return new ItemAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_selection is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_account_settings_0".equals(tag)) {
+          return new ItemAccountSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_settings is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_account_vertical_menu_list_0".equals(tag)) {
+          return new ItemAccountVerticalMenuListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_vertical_menu_list is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/item_account_wallet_0".equals(tag)) {
+          return new ItemAccountWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_wallet is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/item_add_update_address_0".equals(tag)) {
+          return new ItemAddUpdateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_update_address is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/item_additional_refund_image_0".equals(tag)) {
+          return new ItemAdditionalRefundImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_additional_refund_image is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/item_address_selectregioncity_0".equals(tag)) {
+          return new ItemAddressSelectregioncityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_selectregioncity is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/item_affiliates_stores_0".equals(tag)) {
+          return new ItemAffiliatesStoresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_affiliates_stores is invalid. Received: " + tag);
+      }
+      // 300 is the highest id handled by this method. A higher id skips every case and returns
+      // null below.
+      case 300: {
+        if ("layout/item_ask_question_0".equals(tag)) {
+          return new ItemAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ask_question is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only when internalId matched no case, that is, when it lies outside 251
+    // to 300. A matched id never gets here, because it has already returned a binding or thrown.
+    // So an unknown id yields null, while a known id with a wrong or null tag always throws.
+    return null;
+  }
+
+  /*
+   * Maps an internal layout id and the tag found on a layout's root view to the matching binding
+   * class. Each supported layout has one int id, one expected tag string and one ViewDataBinding
+   * subclass. All three must be changed together: a constant with no case falls through to null, and
+   * a case whose tag string disagrees with the layout always throws.
+   */
+  /**
+   * Builds the binding for ids 301 to 350. Any other id reaches the final return null and nothing
+   * is thrown for it. A known id with a tag that does not match exactly, including a null tag,
+   * throws IllegalArgumentException. A binding is never returned for the wrong layout.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next and no break
+    // is needed. Case order has no effect on the result.
+    switch(internalId) {
+      case  LAYOUT_ITEMAUTOSUGGESTBRANDKEYWORD: {
+        // The literal is the receiver of equals, so a null tag yields false and reaches the throw
+        // instead of a NullPointerException. The comparison is exact and case-sensitive. For
+        // example, "layout/item_autosuggest_brand_keyword_1" or an upper-cased form is rejected
+        // even though it names the same layout.
+        if ("layout/item_autosuggest_brand_keyword_0".equals(tag)) {
+          // A new binding object is created on every call, and nothing is cached here. The
+          // component and view are handed to the constructor unchanged.
+          return new ItemAutosuggestBrandKeywordBindingImpl(component, view);
+        }
+        // The message carries the received tag, which prints as "null" when the view had none.
+        // This lets a view inflated from one layout but looked up under another id's constant be
+        // told apart from a view with no tag at all.
+        throw new IllegalArgumentException("The tag for item_autosuggest_brand_keyword is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBANNER: {
+        // Worked case: id 302 with tag "layout/item_banner_0" yields a new ItemBannerBindingImpl.
+        // Id 302 with "layout/item_banner_dynamic_0" throws, because a tag is checked only against
+        // its own id's layout, even when it would match a different case.
+        if ("layout/item_banner_0".equals(tag)) {
+          return new ItemBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBANNERDYNAMIC: {
+        // This tag shares the prefix "layout/item_banner" with the case above. Exact equality, not
+        // a prefix test, is what keeps the two layouts from matching each other's views.
+        if ("layout/item_banner_dynamic_0".equals(tag)) {
+          return new ItemBannerDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_dynamic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBANNERPRODUCTDETAIL: {
+        if ("layout/item_banner_product_detail_0".equals(tag)) {
+          return new ItemBannerProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_product_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBANNERVICOFFERDYNAMIC: {
+        if ("layout/item_banner_vic_offer_dynamic_0".equals(tag)) {
+          return new ItemBannerVicOfferDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_vic_offer_dynamic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBESTDEALSDYNAMIC: {
+        if ("layout/item_best_deals_dynamic_0".equals(tag)) {
+          return new ItemBestDealsDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_best_deals_dynamic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBESTPRICEHEADER: {
+        if ("layout/item_best_price_header_0".equals(tag)) {
+          return new ItemBestPriceHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_best_price_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBRANDZONEBANNER: {
+        if ("layout/item_brandzone_banner_0".equals(tag)) {
+          return new ItemBrandzoneBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brandzone_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBRANDZONEBANNERDETAILSHEADER: {
+        if ("layout/item_brandzone_banner_details_header_0".equals(tag)) {
+          return new ItemBrandzoneBannerDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brandzone_banner_details_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCANCELORDER: {
+        if ("layout/item_cancel_order_0".equals(tag)) {
+          return new ItemCancelOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCART: {
+        if ("layout/item_cart_0".equals(tag)) {
+          return new ItemCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATALOGUE: {
+        if ("layout/item_catalogue_0".equals(tag)) {
+          return new ItemCatalogueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_catalogue is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATEGORY: {
+        if ("layout/item_category_0".equals(tag)) {
+          return new ItemCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATEGORYFILTER: {
+        if ("layout/item_category_filter_0".equals(tag)) {
+          return new ItemCategoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHATOPTIONSSELECTION: {
+        if ("layout/item_chat_options_selection_0".equals(tag)) {
+          return new ItemChatOptionsSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_options_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLAPSETOOLBARHEADER: {
+        if ("layout/item_collapse_toolbar_header_0".equals(tag)) {
+          return new ItemCollapseToolbarHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collapse_toolbar_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLORFILTER: {
+        if ("layout/item_color_filter_0".equals(tag)) {
+          return new ItemColorFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLORFILTERNEW: {
+        // Same rule as for the banner cases: item_color_filter_new and item_color_filter_viewall
+        // each need their full tag. A view tagged "layout/item_color_filter_0" reaching this id
+        // throws rather than being bound as the plain color filter.
+        if ("layout/item_color_filter_new_0".equals(tag)) {
+          return new ItemColorFilterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_filter_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLORFILTERVIEWALL: {
+        if ("layout/item_color_filter_viewall_0".equals(tag)) {
+          return new ItemColorFilterViewallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_filter_viewall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOUPONPAYMENT: {
+        if ("layout/item_coupon_payment_0".equals(tag)) {
+          return new ItemCouponPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOUPONS: {
+        if ("layout/item_coupons_0".equals(tag)) {
+          return new ItemCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERFEEDBACKFLOWLAYOUT: {
+        if ("layout/item_customer_feedback_flowlayout_0".equals(tag)) {
+          return new ItemCustomerFeedbackFlowlayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_feedback_flowlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDELIVERYHEADER: {
+        if ("layout/item_delivery_header_0".equals(tag)) {
+          return new ItemDeliveryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivery_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDELIVERYORDERSUMMARY: {
+        if ("layout/item_delivery_order_summary_0".equals(tag)) {
+          return new ItemDeliveryOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivery_order_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDELIVERYPACKAGES: {
+        if ("layout/item_delivery_packages_0".equals(tag)) {
+          return new ItemDeliveryPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivery_packages is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDELIVERYPRODUCT: {
+        if ("layout/item_delivery_product_0".equals(tag)) {
+          return new ItemDeliveryProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivery_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDELIVERYSHIPPINGMETHOD: {
+        if ("layout/item_delivery_shipping_method_0".equals(tag)) {
+          return new ItemDeliveryShippingMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivery_shipping_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISCOUNTCOUPONS: {
+        if ("layout/item_discount_coupons_0".equals(tag)) {
+          return new ItemDiscountCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discount_coupons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISPLAYORDERPHOTO: {
+        if ("layout/item_display_order_photo_0".equals(tag)) {
+          return new ItemDisplayOrderPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_display_order_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISPLAYREVIEWPHOTO: {
+        if ("layout/item_display_review_photo_0".equals(tag)) {
+          return new ItemDisplayReviewPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_display_review_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEKYCADDADDRESS: {
+        if ("layout/item_ekyc_add_address_0".equals(tag)) {
+          return new ItemEkycAddAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ekyc_add_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEKYCEMAILVERIFICATION: {
+        if ("layout/item_ekyc_email_verification_0".equals(tag)) {
+          return new ItemEkycEmailVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ekyc_email_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEKYCMOBILEVERIFICATION: {
+        if ("layout/item_ekyc_mobile_verification_0".equals(tag)) {
+          return new ItemEkycMobileVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ekyc_mobile_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEKYCPERSONALDETAILS: {
+        if ("layout/item_ekyc_personal_details_0".equals(tag)) {
+          return new ItemEkycPersonalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ekyc_personal_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEKYCSHUFTIPROMEDIA: {
+        if ("layout/item_ekyc_shufti_pro_media_0".equals(tag)) {
+          return new ItemEkycShuftiProMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ekyc_shufti_pro_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFAVORITEPRODUCT: {
+        if ("layout/item_favorite_product_0".equals(tag)) {
+          return new ItemFavoriteProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_favorite_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERCATEGORY: {
+        if ("layout/item_filter_category_0".equals(tag)) {
+          return new ItemFilterCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERFLOWLAYOUT: {
+        if ("layout/item_filter_flowlayout_0".equals(tag)) {
+          return new ItemFilterFlowlayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_flowlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERITEMSNEW: {
+        if ("layout/item_filter_items_new_0".equals(tag)) {
+          return new ItemFilterItemsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_items_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERNAME: {
+        if ("layout/item_filter_name_0".equals(tag)) {
+          return new ItemFilterNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERNEW: {
+        if ("layout/item_filter_new_0".equals(tag)) {
+          return new ItemFilterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERSUBCATEGORY: {
+        if ("layout/item_filter_subcategory_0".equals(tag)) {
+          return new ItemFilterSubcategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_subcategory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERTHIRDLEVELCATEGORY: {
+        if ("layout/item_filter_thirdlevel_category_0".equals(tag)) {
+          return new ItemFilterThirdlevelCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_thirdlevel_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFLOWLAYOUT: {
+        // Exact equality keeps item_flowlayout apart from item_flowlayout_filter_ranges and
+        // item_flowlayout_installment, whose tags begin with the same text.
+        if ("layout/item_flowlayout_0".equals(tag)) {
+          return new ItemFlowlayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_flowlayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFLOWLAYOUTFILTERRANGES: {
+        if ("layout/item_flowlayout_filter_ranges_0".equals(tag)) {
+          return new ItemFlowlayoutFilterRangesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_flowlayout_filter_ranges is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFLOWLAYOUTINSTALLMENT: {
+        if ("layout/item_flowlayout_installment_0".equals(tag)) {
+          return new ItemFlowlayoutInstallmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_flowlayout_installment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGLOBALSEARCHHEADER: {
+        if ("layout/item_global_search_header_0".equals(tag)) {
+          return new ItemGlobalSearchHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_global_search_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGLOBALSEARCHKEYWORD: {
+        if ("layout/item_global_search_keyword_0".equals(tag)) {
+          return new ItemGlobalSearchKeywordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_global_search_keyword is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHEADERCARTCHECKALL: {
+        if ("layout/item_header_cart_checkall_0".equals(tag)) {
+          return new ItemHeaderCartCheckallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_cart_checkall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHEADERCATALOGUE: {
+        if ("layout/item_header_catalogue_0".equals(tag)) {
+          return new ItemHeaderCatalogueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_catalogue is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the fifty cases above. A known id never gets
+    // here, since its case either returns a binding or throws.
+    return null;
+  }
+
+  /*
+   * Maps a layout id to the binding class for that layout. Every binding built here gets the same
+   * component and view that were passed in, so no case holds state of its own.
+   */
+  /**
+   * Handles only the internal ids 351 to 400, one case per layout. Any other id falls through the
+   * switch and yields null, so a caller can tell an id outside this range (null) from an id in the
+   * range whose tag does not match (exception). The cases run in order of layout name, so a layout
+   * added between two names shifts every id after it, and the id and tag of each case have to move
+   * together.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(
+      DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // The cases run from 351 to 400 with no gaps, so the switch covers exactly 50 layouts.
+    switch(internalId) {
+        // Every case follows the same shape: compare the tag first, and construct the binding only
+        // on a match. No binding object is created for a view whose tag does not fit, so a wrong
+        // tag never leaves a half-built binding behind.
+        case 351: {
+          // The literal goes on the left of equals, so a null tag compares false instead of
+          // throwing a NullPointerException. A null tag then reaches the IllegalArgumentException
+          // below like any other mismatch. Only the exact "_0" form is accepted. A tag with any
+          // other suffix, or the bare layout name, counts as invalid.
+          if ("layout/item_header_filter_sort_0".equals(tag)) {
+            return new ItemHeaderFilterSortBindingImpl(component, view);
+          }
+          // Reaching this line means the id was known but the tag was wrong. That points to a view
+          // inflated from a different layout than the id claims, so this throws rather than
+          // returning null. The message names the expected layout, and the received tag is passed
+          // along so the mismatch shows up in the error.
+          throw new IllegalArgumentException("The tag for item_header_filter_sort is invalid. Received: " + tag);
+        }
+        case 352: {
+          if ("layout/item_home_category_type_dynamic_0".equals(tag)) {
+            return new ItemHomeCategoryTypeDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_category_type_dynamic is invalid. Received: " + tag);
+        }
+        case 353: {
+          if ("layout/item_home_empty_layout_0".equals(tag)) {
+            return new ItemHomeEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_empty_layout is invalid. Received: " + tag);
+        }
+        case 354: {
+          if ("layout/item_home_fintech_icon_type_0".equals(tag)) {
+            return new ItemHomeFintechIconTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_fintech_icon_type is invalid. Received: " + tag);
+        }
+        case 355: {
+          if ("layout/item_home_header_title_dynamic_0".equals(tag)) {
+            return new ItemHomeHeaderTitleDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_header_title_dynamic is invalid. Received: " + tag);
+        }
+        case 356: {
+          if ("layout/item_home_page_vic_0".equals(tag)) {
+            return new ItemHomePageVicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_page_vic is invalid. Received: " + tag);
+        }
+        case 357: {
+          if ("layout/item_image_block_dynamic_0".equals(tag)) {
+            return new ItemImageBlockDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_block_dynamic is invalid. Received: " + tag);
+        }
+        case 358: {
+          if ("layout/item_image_view_0".equals(tag)) {
+            return new ItemImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_view is invalid. Received: " + tag);
+        }
+        case 359: {
+          if ("layout/item_installment_widget_0".equals(tag)) {
+            return new ItemInstallmentWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_installment_widget is invalid. Received: " + tag);
+        }
+        case 360: {
+          if ("layout/item_jordan_taxation_0".equals(tag)) {
+            return new ItemJordanTaxationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_jordan_taxation is invalid. Received: " + tag);
+        }
+        case 361: {
+          if ("layout/item_jordan_taxation_bottom_0".equals(tag)) {
+            return new ItemJordanTaxationBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_jordan_taxation_bottom is invalid. Received: " + tag);
+        }
+        case 362: {
+          if ("layout/item_knox_services_0".equals(tag)) {
+            return new ItemKnoxServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_knox_services is invalid. Received: " + tag);
+        }
+        case 363: {
+          if ("layout/item_kurdish_removal_0".equals(tag)) {
+            return new ItemKurdishRemovalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_kurdish_removal is invalid. Received: " + tag);
+        }
+        case 364: {
+          if ("layout/item_languages_0".equals(tag)) {
+            return new ItemLanguagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_languages is invalid. Received: " + tag);
+        }
+        case 365: {
+          if ("layout/item_loan_payment_name_0".equals(tag)) {
+            return new ItemLoanPaymentNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_loan_payment_name is invalid. Received: " + tag);
+        }
+        case 366: {
+          if ("layout/item_local_address_0".equals(tag)) {
+            return new ItemLocalAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_local_address is invalid. Received: " + tag);
+        }
+        case 367: {
+          if ("layout/item_login_toggle_0".equals(tag)) {
+            return new ItemLoginToggleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_login_toggle is invalid. Received: " + tag);
+        }
+        case 368: {
+          if ("layout/item_loyalty_program_content_0".equals(tag)) {
+            return new ItemLoyaltyProgramContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_loyalty_program_content is invalid. Received: " + tag);
+        }
+        case 369: {
+          if ("layout/item_loyalty_program_header_0".equals(tag)) {
+            return new ItemLoyaltyProgramHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_loyalty_program_header is invalid. Received: " + tag);
+        }
+        case 370: {
+          if ("layout/item_loyalty_widget_section_0".equals(tag)) {
+            return new ItemLoyaltyWidgetSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_loyalty_widget_section is invalid. Received: " + tag);
+        }
+        case 371: {
+          if ("layout/item_media_0".equals(tag)) {
+            return new ItemMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_media is invalid. Received: " + tag);
+        }
+        case 372: {
+          if ("layout/item_meest_add_product_imei_0".equals(tag)) {
+            return new ItemMeestAddProductImeiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_add_product_imei is invalid. Received: " + tag);
+        }
+        case 373: {
+          if ("layout/item_meest_add_product_price_quantity_0".equals(tag)) {
+            return new ItemMeestAddProductPriceQuantityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_add_product_price_quantity is invalid. Received: " + tag);
+        }
+        case 374: {
+          if ("layout/item_meest_add_product_select_category_0".equals(tag)) {
+            return new ItemMeestAddProductSelectCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_add_product_select_category is invalid. Received: " + tag);
+        }
+        case 375: {
+          if ("layout/item_meest_add_product_text_0".equals(tag)) {
+            return new ItemMeestAddProductTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_add_product_text is invalid. Received: " + tag);
+        }
+        case 376: {
+          if ("layout/item_meest_create_shipment_header_0".equals(tag)) {
+            return new ItemMeestCreateShipmentHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_create_shipment_header is invalid. Received: " + tag);
+        }
+        case 377: {
+          if ("layout/item_meest_declared_0".equals(tag)) {
+            return new ItemMeestDeclaredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_declared is invalid. Received: " + tag);
+        }
+        case 378: {
+          if ("layout/item_meest_order_product_0".equals(tag)) {
+            return new ItemMeestOrderProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_order_product is invalid. Received: " + tag);
+        }
+        case 379: {
+          if ("layout/item_meest_order_tracking_0".equals(tag)) {
+            return new ItemMeestOrderTrackingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_order_tracking is invalid. Received: " + tag);
+        }
+        case 380: {
+          if ("layout/item_meest_select_address_0".equals(tag)) {
+            return new ItemMeestSelectAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_select_address is invalid. Received: " + tag);
+        }
+        case 381: {
+          if ("layout/item_meest_tracking_0".equals(tag)) {
+            return new ItemMeestTrackingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meest_tracking is invalid. Received: " + tag);
+        }
+        case 382: {
+          // Two neighbouring layouts share the "item_my" start but differ after it, and each maps
+          // to its own binding class. The exact string match keeps either one from being accepted
+          // in the other's case.
+          if ("layout/item_my_orders_new_0".equals(tag)) {
+            return new ItemMyOrdersNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_orders_new is invalid. Received: " + tag);
+        }
+        case 383: {
+          if ("layout/item_my_review_0".equals(tag)) {
+            return new ItemMyReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_review is invalid. Received: " + tag);
+        }
+        case 384: {
+          // This tag and the next one differ only in the ending ("_product_new" against
+          // "_products"). Because equals compares the whole string, a view tagged for 385 reaching
+          // case 384 still throws instead of getting the wrong binding.
+          if ("layout/item_myorder_product_new_0".equals(tag)) {
+            return new ItemMyorderProductNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_myorder_product_new is invalid. Received: " + tag);
+        }
+        case 385: {
+          if ("layout/item_myorder_products_0".equals(tag)) {
+            return new ItemMyorderProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_myorder_products is invalid. Received: " + tag);
+        }
+        case 386: {
+          if ("layout/item_notifications_0".equals(tag)) {
+            return new ItemNotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
+        }
+        case 387: {
+          if ("layout/item_offer_details_header_0".equals(tag)) {
+            return new ItemOfferDetailsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offer_details_header is invalid. Received: " + tag);
+        }
+        case 388: {
+          if ("layout/item_order_details_additional_refund_0".equals(tag)) {
+            return new ItemOrderDetailsAdditionalRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_additional_refund is invalid. Received: " + tag);
+        }
+        case 389: {
+          if ("layout/item_order_details_cashback_redeemed_0".equals(tag)) {
+            return new ItemOrderDetailsCashbackRedeemedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_cashback_redeemed is invalid. Received: " + tag);
+        }
+        case 390: {
+          if ("layout/item_order_details_documents_0".equals(tag)) {
+            return new ItemOrderDetailsDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_documents is invalid. Received: " + tag);
+        }
+        case 391: {
+          if ("layout/item_order_details_header_info_0".equals(tag)) {
+            return new ItemOrderDetailsHeaderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_header_info is invalid. Received: " + tag);
+        }
+        case 392: {
+          if ("layout/item_order_details_payment_info_0".equals(tag)) {
+            return new ItemOrderDetailsPaymentInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_payment_info is invalid. Received: " + tag);
+        }
+        case 393: {
+          if ("layout/item_order_details_payment_info_method_0".equals(tag)) {
+            return new ItemOrderDetailsPaymentInfoMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_payment_info_method is invalid. Received: " + tag);
+        }
+        case 394: {
+          if ("layout/item_order_details_payment_vic_0".equals(tag)) {
+            return new ItemOrderDetailsPaymentVicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_payment_vic is invalid. Received: " + tag);
+        }
+        case 395: {
+          if ("layout/item_order_details_shop_address_0".equals(tag)) {
+            return new ItemOrderDetailsShopAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_shop_address is invalid. Received: " + tag);
+        }
+        case 396: {
+          if ("layout/item_order_details_track_info_new_0".equals(tag)) {
+            return new ItemOrderDetailsTrackInfoNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_track_info_new is invalid. Received: " + tag);
+        }
+        case 397: {
+          if ("layout/item_order_details_wallet_cashback_info_0".equals(tag)) {
+            return new ItemOrderDetailsWalletCashbackInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_wallet_cashback_info is invalid. Received: " + tag);
+        }
+        case 398: {
+          // The literal, the error text and the binding class name all use this same spelling. The
+          // tag must match it character for character, so a change to the spelling in one place
+          // alone would make every view with this layout fail here.
+          if ("layout/item_order_details_warrenty_customer_support_0".equals(tag)) {
+            return new ItemOrderDetailsWarrentyCustomerSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_warrenty_customer_support is invalid. Received: " + tag);
+        }
+        case 399: {
+          // "layout/item_order_id_0" is a prefix-like part of the tag in case 400 but not equal to
+          // it. Since the match is exact, a view tagged "layout/item_order_id_order_details_0"
+          // that arrives with id 399 throws rather than being bound as item_order_id.
+          if ("layout/item_order_id_0".equals(tag)) {
+            return new ItemOrderIdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_id is invalid. Received: " + tag);
+        }
+        case 400: {
+          // The last id handled here. An id of 401 or above, or 350 or below, skips every case and
+          // returns null from the line after the switch.
+          if ("layout/item_order_id_order_details_0".equals(tag)) {
+            return new ItemOrderIdOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_id_order_details is invalid. Received: " + tag);
+        }
+    }
+    // Null here means only "this id is not in 351 to 400". It never means a tag failed to match,
+    // since every mismatch inside a case throws before reaching this line.
+    return null;
+  }
+
+  /*
+   * Maps a layout id plus the view's root tag to the binding implementation for that layout. Every
+   * entry pairs one id with exactly one tag of the form "layout/<name>_0" and with one BindingImpl
+   * class, and the tag's name part matches the class name in snake case.
+   */
+  /**
+   * Resolves one block of layout ids, 401 through 450, to their binding classes. The component and
+   * view go to the binding constructor unchanged. The tag is used only for the check and for the
+   * error message, and the id alone decides which tag is expected.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // There is no default branch, so ids below 401 or above 450 skip every case and end at the
+    // null return. Each case builds a fresh binding on every call, and nothing is cached between
+    // calls, so two calls with the same view produce two separate binding objects.
+    switch(localizedLayoutId) {
+    
+      case 401: {
+        // The literal sits on the left, so a null tag compares false instead of raising a
+        // NullPointerException. A view with no tag therefore reaches the throw below, and the
+        // message reads "Received: null". The match is exact and case sensitive, so a tag with a
+        // trailing space, another case, or any suffix other than "_0" is rejected the same way.
+        if ("layout/item_order_product_0".equals(tag)) {
+          return new ItemOrderProductBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is an error, not a miss. Throwing here keeps the id from
+        // falling through to the null return, where a bad tag would look like an unknown layout.
+        // It also stops a view inflated from a different layout from being bound by a class that
+        // expects other children.
+        throw new java.lang.IllegalArgumentException("The tag for item_order_product is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/item_order_product_details_vic_0".equals(tag)) {
+          return new ItemOrderProductDetailsVicBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_product_details_vic is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/item_order_product_myorder_0".equals(tag)) {
+          return new ItemOrderProductMyorderBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_product_myorder is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/item_order_product_order_details_0".equals(tag)) {
+          return new ItemOrderProductOrderDetailsBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_product_order_details is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/item_order_product_refund_0".equals(tag)) {
+          return new ItemOrderProductRefundBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_product_refund is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/item_order_review_flowlayout_0".equals(tag)) {
+          return new ItemOrderReviewFlowlayoutBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_review_flowlayout is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/item_order_selection_0".equals(tag)) {
+          return new ItemOrderSelectionBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_selection is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/item_order_self_pickup_0".equals(tag)) {
+          return new ItemOrderSelfPickupBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_self_pickup is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/item_order_self_pickup_view_0".equals(tag)) {
+          return new ItemOrderSelfPickupViewBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_self_pickup_view is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/item_order_track_product_details_0".equals(tag)) {
+          return new ItemOrderTrackProductDetailsBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_order_track_product_details is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/item_partner_stores_0".equals(tag)) {
+          return new ItemPartnerStoresBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_partner_stores is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/item_partner_stores_dynamic_0".equals(tag)) {
+          return new ItemPartnerStoresDynamicBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_partner_stores_dynamic is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/item_payment_method_name_0".equals(tag)) {
+          return new ItemPaymentMethodNameBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_payment_method_name is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/item_payment_method_parent_0".equals(tag)) {
+          return new ItemPaymentMethodParentBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_payment_method_parent is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/item_payment_product_detail_0".equals(tag)) {
+          return new ItemPaymentProductDetailBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_payment_product_detail is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/item_pdp_shipping_information_0".equals(tag)) {
+          return new ItemPdpShippingInformationBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pdp_shipping_information is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/item_pending_review_0".equals(tag)) {
+          return new ItemPendingReviewBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pending_review is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/item_photo_0".equals(tag)) {
+          return new ItemPhotoBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/item_pickup_filterv2_0".equals(tag)) {
+          return new ItemPickupFilterv2BindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pickup_filterv2 is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/item_pickup_location_cityv2_0".equals(tag)) {
+          return new ItemPickupLocationCityv2BindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pickup_location_cityv2 is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/item_pickup_location_v2_0".equals(tag)) {
+          return new ItemPickupLocationV2BindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pickup_location_v2 is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/item_pickup_point_images_0".equals(tag)) {
+          return new ItemPickupPointImagesBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pickup_point_images is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/item_pickup_regionsv2_0".equals(tag)) {
+          return new ItemPickupRegionsv2BindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_pickup_regionsv2 is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/item_privacy_policy_0".equals(tag)) {
+          return new ItemPrivacyPolicyBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_privacy_policy is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/item_privacy_policy_dynamic_0".equals(tag)) {
+          return new ItemPrivacyPolicyDynamicBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_privacy_policy_dynamic is invalid. Received: " + tag);
+      }
+      // Worked example: id 426 with tag "layout/item_product_0" yields an ItemProductBindingImpl.
+      // The same id with "layout/item_product_1" or with a null tag throws
+      // IllegalArgumentException, and id 451 with any tag returns null.
+      case 426: {
+        if ("layout/item_product_0".equals(tag)) {
+          return new ItemProductBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/item_product_banner_recommended_0".equals(tag)) {
+          return new ItemProductBannerRecommendedBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_banner_recommended is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/item_product_card_installment_0".equals(tag)) {
+          return new ItemProductCardInstallmentBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_card_installment is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/item_product_deal_0".equals(tag)) {
+          return new ItemProductDealBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_deal is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/item_product_deal_horizontal_0".equals(tag)) {
+          return new ItemProductDealHorizontalBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_deal_horizontal is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/item_product_detail_image_slider_0".equals(tag)) {
+          return new ItemProductDetailImageSliderBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_detail_image_slider is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/item_product_details_device_usage_0".equals(tag)) {
+          return new ItemProductDetailsDeviceUsageBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_device_usage is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/item_product_details_dod_0".equals(tag)) {
+          return new ItemProductDetailsDodBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_dod is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/item_product_details_payment_list_0".equals(tag)) {
+          return new ItemProductDetailsPaymentListBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_payment_list is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/item_product_details_product_detail_0".equals(tag)) {
+          return new ItemProductDetailsProductDetailBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_product_detail is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/item_product_details_producttags_0".equals(tag)) {
+          return new ItemProductDetailsProducttagsBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_producttags is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/item_product_details_promo_code_0".equals(tag)) {
+          return new ItemProductDetailsPromoCodeBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_promo_code is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/item_product_details_rating_review_0".equals(tag)) {
+          return new ItemProductDetailsRatingReviewBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_rating_review is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/item_product_details_rating_reviewcard_0".equals(tag)) {
+          return new ItemProductDetailsRatingReviewcardBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_rating_reviewcard is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/item_product_details_recently_viewed_product_list_0".equals(tag)) {
+          return new ItemProductDetailsRecentlyViewedProductListBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_recently_viewed_product_list is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/item_product_details_shipping_0".equals(tag)) {
+          return new ItemProductDetailsShippingBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_shipping is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/item_product_details_similar_product_list_0".equals(tag)) {
+          return new ItemProductDetailsSimilarProductListBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_details_similar_product_list is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/item_product_home_0".equals(tag)) {
+          return new ItemProductHomeBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_home is invalid. Received: " + tag);
+      }
+      // The ids follow the layout names, so item_product_home (443) comes before
+      // item_product_home2 (444), even though the imported class names sort the other way round.
+      // When editing an entry, keep its case number, tag string and binding class together;
+      // changing one of them alone pairs an id with the wrong layout.
+      case 444: {
+        if ("layout/item_product_home2_0".equals(tag)) {
+          return new ItemProductHome2BindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_home2 is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/item_product_info_list_product_details_0".equals(tag)) {
+          return new ItemProductInfoListProductDetailsBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_info_list_product_details is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/item_product_info_product_details_0".equals(tag)) {
+          return new ItemProductInfoProductDetailsBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_info_product_details is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/item_product_issue_image_0".equals(tag)) {
+          return new ItemProductIssueImageBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_issue_image is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/item_product_jordan_taxation_0".equals(tag)) {
+          return new ItemProductJordanTaxationBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_jordan_taxation is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/item_product_list_banner_0".equals(tag)) {
+          return new ItemProductListBannerBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_list_banner is invalid. Received: " + tag);
+      }
+      case 450: {
+        if ("layout/item_product_list_banner_home_0".equals(tag)) {
+          return new ItemProductListBannerHomeBindingImpl(component, view);
+        }
+        throw new java.lang.IllegalArgumentException("The tag for item_product_list_banner_home is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when the id lies outside 401 to 450, because every case inside that
+    // range either returns a binding or throws. Null here means this method does not handle the
+    // id; it never means that a tag failed to match.
+    return null;
+  }
+
+  /*
+   * Picks the generated binding class for an inflated view from its numeric layout id and the tag on
+   * its root view. Within this block, each id is paired with exactly one tag string and one binding
+   * class. All three must stay in step, or a view that is otherwise valid will fail its tag check.
+   */
+  // Maps layout ids from 451 to 500 to their binding implementations,
+  // checking each tag before creating the binding.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent bindingComponent,
+      View view, int localizedId, Object tag) {
+    // An id outside 451 to 500 matches no case and falls through to the final return. So callers
+    // get null, not an exception, for ids this block does not handle.
+    switch(localizedId) {
+      // Ids here follow the alphabetical order of the layout names, from item_product_list_card at
+      // 451 to item_vic_card_back at 500. A layout's name therefore shows roughly where its case
+      // sits.
+      case 451: {
+        // The string literal is the receiver of equals, so a null tag compares false and ends in
+        // the throw below instead of a NullPointerException. The comparison is exact: the whole
+        // string, including the "layout/" prefix and the "_0" suffix, must match.
+        if ("layout/item_product_list_card_0".equals(tag)) {
+          // A new binding object is built on every call, and nothing is cached here. Two calls for
+          // the same view therefore yield two distinct instances. The binding component is passed
+          // to the constructor unchanged.
+          return new ItemProductListCardBindingImpl(bindingComponent, view);
+        }
+        // A known id whose tag does not match is an error, not a miss. It throws, while an unknown
+        // id returns null. The message is built from the received tag and a text naming the
+        // expected layout, so the report shows what was actually found on the view. No binding is
+        // created on this path.
+        throw new IllegalArgumentException("The tag for item_product_list_card is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/item_product_list_card_recentlyviewed_0".equals(tag)) {
+          return new ItemProductListCardRecentlyviewedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_card_recentlyviewed is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/item_product_list_card_similar_0".equals(tag)) {
+          return new ItemProductListCardSimilarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_card_similar is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/item_product_offer_0".equals(tag)) {
+          return new ItemProductOfferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_offer is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/item_product_property_0".equals(tag)) {
+          return new ItemProductPropertyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_property is invalid. Received: " + tag);
+      }
+      case 456: {
+        // The names at 456 and 457 differ only by "rating" versus "ratings" and the "_header"
+        // suffix. They are separate layouts with their own ids and classes, and a tag from one
+        // never passes the other's check.
+        if ("layout/item_product_rating_review_header_0".equals(tag)) {
+          return new ItemProductRatingReviewHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_rating_review_header is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/item_product_ratings_review_0".equals(tag)) {
+          return new ItemProductRatingsReviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_ratings_review is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/item_product_similar_0".equals(tag)) {
+          return new ItemProductSimilarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_similar is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/item_product_sort_0".equals(tag)) {
+          return new ItemProductSortBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_sort is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/item_product_specification_0".equals(tag)) {
+          return new ItemProductSpecificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_specification is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/item_productdetails_recentlyviewed_0".equals(tag)) {
+          return new ItemProductdetailsRecentlyviewedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_productdetails_recentlyviewed is invalid. Received: " + tag);
+      }
+      case 462: {
+        // item_productdetails_similar here and item_product_similar at 458 are likewise distinct
+        // layouts. Only the exact tag for 462 is accepted at 462, even though the names read
+        // alike.
+        if ("layout/item_productdetails_similar_0".equals(tag)) {
+          return new ItemProductdetailsSimilarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_productdetails_similar is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/item_productimage_productdetail_0".equals(tag)) {
+          return new ItemProductimageProductdetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_productimage_productdetail is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/item_productimage_ratingreview_0".equals(tag)) {
+          return new ItemProductimageRatingreviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_productimage_ratingreview is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/item_promotional_banner_0".equals(tag)) {
+          return new ItemPromotionalBannerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promotional_banner is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/item_promotional_notifications_0".equals(tag)) {
+          return new ItemPromotionalNotificationsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promotional_notifications is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/item_radio_text_0".equals(tag)) {
+          return new ItemRadioTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_text is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/item_radio_text_cancel_order_0".equals(tag)) {
+          return new ItemRadioTextCancelOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_text_cancel_order is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/item_radio_text_refund_0".equals(tag)) {
+          return new ItemRadioTextRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_text_refund is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/item_radio_text_sub_refund_0".equals(tag)) {
+          return new ItemRadioTextSubRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_text_sub_refund is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/item_refer_earn_step_0".equals(tag)) {
+          return new ItemReferEarnStepBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refer_earn_step is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/item_repayment_info_completed_0".equals(tag)) {
+          return new ItemRepaymentInfoCompletedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_repayment_info_completed is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/item_repayment_info_upcoming_0".equals(tag)) {
+          return new ItemRepaymentInfoUpcomingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_repayment_info_upcoming is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/item_repayment_order_image_0".equals(tag)) {
+          return new ItemRepaymentOrderImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_repayment_order_image is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/item_review_photo_0".equals(tag)) {
+          return new ItemReviewPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_review_photo is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/item_search_autosuggest_0".equals(tag)) {
+          return new ItemSearchAutosuggestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_autosuggest is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/item_search_product_0".equals(tag)) {
+          return new ItemSearchProductBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_product is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/item_select_country_0".equals(tag)) {
+          return new ItemSelectCountryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_country is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/item_select_delete_account_reason_0".equals(tag)) {
+          return new ItemSelectDeleteAccountReasonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_delete_account_reason is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/item_select_language_0".equals(tag)) {
+          return new ItemSelectLanguageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/item_selfie_tips_content_0".equals(tag)) {
+          return new ItemSelfieTipsContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selfie_tips_content is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/item_seller_0".equals(tag)) {
+          return new ItemSellerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_seller is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/item_seller_details_header_0".equals(tag)) {
+          return new ItemSellerDetailsHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_seller_details_header is invalid. Received: " + tag);
+      }
+      case 484: {
+        // The layout name keeps its "_v2" part in the tag, so "layout/item_shipping_method_0"
+        // would not match here and would throw.
+        if ("layout/item_shipping_method_v2_0".equals(tag)) {
+          return new ItemShippingMethodV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipping_method_v2 is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/item_shipping_partners_0".equals(tag)) {
+          return new ItemShippingPartnersBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipping_partners is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/item_subcategory_0".equals(tag)) {
+          return new ItemSubcategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subcategory is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/item_subcategory_filter_0".equals(tag)) {
+          return new ItemSubcategoryFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subcategory_filter is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/item_third_level_category_0".equals(tag)) {
+          return new ItemThirdLevelCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_third_level_category is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/item_toast_0".equals(tag)) {
+          return new ItemToastBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toast is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/item_top_brands_dynamic_0".equals(tag)) {
+          return new ItemTopBrandsDynamicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_top_brands_dynamic is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/item_top_categories_dynamic_0".equals(tag)) {
+          return new ItemTopCategoriesDynamicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_top_categories_dynamic is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/item_version_update_dialog_0".equals(tag)) {
+          return new ItemVersionUpdateDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_version_update_dialog is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/item_vic_all_orders_0".equals(tag)) {
+          return new ItemVicAllOrdersBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_all_orders is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/item_vic_all_orders_dynamic_0".equals(tag)) {
+          return new ItemVicAllOrdersDynamicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_all_orders_dynamic is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/item_vic_bottom_menu_0".equals(tag)) {
+          return new ItemVicBottomMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_bottom_menu is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/item_vic_bottom_menu_dynamic_0".equals(tag)) {
+          return new ItemVicBottomMenuDynamicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_bottom_menu_dynamic is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/item_vic_btn_create_parcel_0".equals(tag)) {
+          return new ItemVicBtnCreateParcelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_btn_create_parcel is invalid. Received: " + tag);
+      }
+      case 498: {
+        // item_vic_card is a prefix of the names at 499 and 500. Because equals needs a full
+        // match, a view tagged for item_vic_card_back that arrives with id 498 throws rather than
+        // being bound with the wrong class.
+        if ("layout/item_vic_card_0".equals(tag)) {
+          return new ItemVicCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_card is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/item_vic_card_activation_payment_method_0".equals(tag)) {
+          return new ItemVicCardActivationPaymentMethodBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_card_activation_payment_method is invalid. Received: " + tag);
+      }
+      // 500 is the top of this block. An id of 501 or more matches no case here and returns null.
+      case 500: {
+        if ("layout/item_vic_card_back_0".equals(tag)) {
+          return new ItemVicCardBackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_card_back is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case above, because every matched id either returns a binding
+    // or throws. A null here always means the id was outside 451 to 500, never that a tag check
+    // failed.
+    return null;
+  }
+
+  /*
+   * Maps a layout id and the tag on an inflated root view to the binding class for that layout. This
+   * class body handles ids 501 to 550 only, and each id belongs to exactly one layout name.
+   */
+  /**
+   * Resolves internalId to a binding for one of fifty layouts, ids 501 through 550. For an id in
+   * that range the tag must equal the expected layout string exactly, or an
+   * IllegalArgumentException is thrown; there is no partial or fallback match. For an id outside
+   * the range it returns null instead of throwing. So a null result means the id is not in this
+   * range, while an exception means the id was right but the tag was wrong. Every successful call
+   * builds a new binding object, and nothing is cached between calls.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run without gaps from 501 to 550, in the same order as the layout names sort as
+    // text. Inserting a layout in the middle of that order shifts every later id, so ids and tag
+    // strings must change together.
+    switch(internalId) {
+      case 501: {
+        // The literal is on the left of equals, so a null tag fails the comparison and falls
+        // through to the throw below instead of raising a NullPointerException here. The match is
+        // case sensitive and includes the "layout/" folder prefix and the "_0" suffix. A bare
+        // "item_vic_card_back_dynamic_0" without the prefix is rejected.
+        if ("layout/item_vic_card_back_dynamic_0".equals(tag)) {
+          return new ItemVicCardBackDynamicBindingImpl(component, view);
+        }
+        // Reaching this line means the id names item_vic_card_back_dynamic but the view carries
+        // some other tag. Throwing keeps a binding class from being attached to a view hierarchy
+        // it does not match. The same rule holds for every case below.
+        throw new IllegalArgumentException("The tag for item_vic_card_back_dynamic is invalid. Received: " + tag);
+      }
+      case 502: {
+        if ("layout/item_vic_card_dynamic_0".equals(tag)) {
+          return new ItemVicCardDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_card_dynamic is invalid. Received: " + tag);
+      }
+      case 503: {
+        if ("layout/item_vic_card_front_0".equals(tag)) {
+          return new ItemVicCardFrontBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_card_front is invalid. Received: " + tag);
+      }
+      case 504: {
+        if ("layout/item_vic_card_front_dynamic_0".equals(tag)) {
+          return new ItemVicCardFrontDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_card_front_dynamic is invalid. Received: " + tag);
+      }
+      case 505: {
+        if ("layout/item_vic_claim_parcel_btn_with_tracking_info_0".equals(tag)) {
+          return new ItemVicClaimParcelBtnWithTrackingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_claim_parcel_btn_with_tracking_info is invalid. Received: " + tag);
+      }
+      case 506: {
+        if ("layout/item_vic_education_screen_1_0".equals(tag)) {
+          return new ItemVicEducationScreen1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_1 is invalid. Received: " + tag);
+      }
+      // Text order puts screen_10, screen_11 and screen_12 between screen_1 and screen_2, so 507
+      // is screen 10, not screen 2. Do not assume the id follows the screen number.
+      case 507: {
+        if ("layout/item_vic_education_screen_10_0".equals(tag)) {
+          return new ItemVicEducationScreen10BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_10 is invalid. Received: " + tag);
+      }
+      case 508: {
+        if ("layout/item_vic_education_screen_11_0".equals(tag)) {
+          return new ItemVicEducationScreen11BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_11 is invalid. Received: " + tag);
+      }
+      case 509: {
+        if ("layout/item_vic_education_screen_12_0".equals(tag)) {
+          return new ItemVicEducationScreen12BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_12 is invalid. Received: " + tag);
+      }
+      case 510: {
+        if ("layout/item_vic_education_screen_2_0".equals(tag)) {
+          return new ItemVicEducationScreen2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_2 is invalid. Received: " + tag);
+      }
+      case 511: {
+        if ("layout/item_vic_education_screen_3_0".equals(tag)) {
+          return new ItemVicEducationScreen3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_3 is invalid. Received: " + tag);
+      }
+      case 512: {
+        if ("layout/item_vic_education_screen_4_0".equals(tag)) {
+          return new ItemVicEducationScreen4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_4 is invalid. Received: " + tag);
+      }
+      case 513: {
+        if ("layout/item_vic_education_screen_5_0".equals(tag)) {
+          return new ItemVicEducationScreen5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_5 is invalid. Received: " + tag);
+      }
+      case 514: {
+        if ("layout/item_vic_education_screen_6_0".equals(tag)) {
+          return new ItemVicEducationScreen6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_6 is invalid. Received: " + tag);
+      }
+      case 515: {
+        if ("layout/item_vic_education_screen_7_0".equals(tag)) {
+          return new ItemVicEducationScreen7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_7 is invalid. Received: " + tag);
+      }
+      case 516: {
+        if ("layout/item_vic_education_screen_8_0".equals(tag)) {
+          return new ItemVicEducationScreen8BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_8 is invalid. Received: " + tag);
+      }
+      case 517: {
+        if ("layout/item_vic_education_screen_9_0".equals(tag)) {
+          return new ItemVicEducationScreen9BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_education_screen_9 is invalid. Received: " + tag);
+      }
+      case 518: {
+        if ("layout/item_vic_howitworks_0".equals(tag)) {
+          return new ItemVicHowitworksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_howitworks is invalid. Received: " + tag);
+      }
+      case 519: {
+        if ("layout/item_vic_ofd_0".equals(tag)) {
+          return new ItemVicOfdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_ofd is invalid. Received: " + tag);
+      }
+      case 520: {
+        if ("layout/item_vic_offer_0".equals(tag)) {
+          return new ItemVicOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_offer is invalid. Received: " + tag);
+      }
+      case 521: {
+        if ("layout/item_vic_offer_filter_item_0".equals(tag)) {
+          return new ItemVicOfferFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_offer_filter_item is invalid. Received: " + tag);
+      }
+      case 522: {
+        if ("layout/item_vic_offer_vic_store_details_0".equals(tag)) {
+          return new ItemVicOfferVicStoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_offer_vic_store_details is invalid. Received: " + tag);
+      }
+      case 523: {
+        if ("layout/item_vic_order_id_order_detail_0".equals(tag)) {
+          return new ItemVicOrderIdOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_order_id_order_detail is invalid. Received: " + tag);
+      }
+      case 524: {
+        if ("layout/item_vic_parcel_create_0".equals(tag)) {
+          return new ItemVicParcelCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_parcel_create is invalid. Received: " + tag);
+      }
+      case 525: {
+        if ("layout/item_vic_parcel_section_0".equals(tag)) {
+          return new ItemVicParcelSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_parcel_section is invalid. Received: " + tag);
+      }
+      case 526: {
+        if ("layout/item_vic_partner_list_0".equals(tag)) {
+          return new ItemVicPartnerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_partner_list is invalid. Received: " + tag);
+      }
+      case 527: {
+        if ("layout/item_vic_payment_installment_0".equals(tag)) {
+          return new ItemVicPaymentInstallmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_payment_installment is invalid. Received: " + tag);
+      }
+      case 528: {
+        if ("layout/item_vic_payment_method_0".equals(tag)) {
+          return new ItemVicPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_payment_method is invalid. Received: " + tag);
+      }
+      case 529: {
+        if ("layout/item_vic_rv_inner_parcel_list_0".equals(tag)) {
+          return new ItemVicRvInnerParcelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_rv_inner_parcel_list is invalid. Received: " + tag);
+      }
+      case 530: {
+        if ("layout/item_vic_seller_details_action_0".equals(tag)) {
+          return new ItemVicSellerDetailsActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_seller_details_action is invalid. Received: " + tag);
+      }
+      case 531: {
+        if ("layout/item_vic_tracking_info_0".equals(tag)) {
+          return new ItemVicTrackingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_tracking_info is invalid. Received: " + tag);
+      }
+      case 532: {
+        if ("layout/item_vic_upcoming_payment_0".equals(tag)) {
+          return new ItemVicUpcomingPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_upcoming_payment is invalid. Received: " + tag);
+      }
+      case 533: {
+        if ("layout/item_vic_upcoming_payment_dynamic_0".equals(tag)) {
+          return new ItemVicUpcomingPaymentDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_upcoming_payment_dynamic is invalid. Received: " + tag);
+      }
+      case 534: {
+        if ("layout/item_video_player_0".equals(tag)) {
+          return new ItemVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_player is invalid. Received: " + tag);
+      }
+      case 535: {
+        if ("layout/item_video_player_bottom_sheet_0".equals(tag)) {
+          return new ItemVideoPlayerBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_player_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 536: {
+        if ("layout/item_video_player_bottom_sheet_new_0".equals(tag)) {
+          return new ItemVideoPlayerBottomSheetNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_player_bottom_sheet_new is invalid. Received: " + tag);
+      }
+      case 537: {
+        if ("layout/item_virtual_address_0".equals(tag)) {
+          return new ItemVirtualAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_virtual_address is invalid. Received: " + tag);
+      }
+      case 538: {
+        if ("layout/item_virtual_address_details_0".equals(tag)) {
+          return new ItemVirtualAddressDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_virtual_address_details is invalid. Received: " + tag);
+      }
+      case 539: {
+        if ("layout/item_virtual_address_vic_store_details_0".equals(tag)) {
+          return new ItemVirtualAddressVicStoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_virtual_address_vic_store_details is invalid. Received: " + tag);
+      }
+      case 540: {
+        if ("layout/item_webview_0".equals(tag)) {
+          return new ItemWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_webview is invalid. Received: " + tag);
+      }
+      case 541: {
+        if ("layout/item_zood_tier_benefits_loyalty_program_0".equals(tag)) {
+          return new ItemZoodTierBenefitsLoyaltyProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zood_tier_benefits_loyalty_program is invalid. Received: " + tag);
+      }
+      case 542: {
+        if ("layout/item_zood_tiers_item_loyalty_program_0".equals(tag)) {
+          return new ItemZoodTiersItemLoyaltyProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zood_tiers_item_loyalty_program is invalid. Received: " + tag);
+      }
+      case 543: {
+        if ("layout/item_zood_tiers_loyalty_program_0".equals(tag)) {
+          return new ItemZoodTiersLoyaltyProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zood_tiers_loyalty_program is invalid. Received: " + tag);
+      }
+      case 544: {
+        if ("layout/item_zoodpay_installments_0".equals(tag)) {
+          return new ItemZoodpayInstallmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zoodpay_installments is invalid. Received: " + tag);
+      }
+      case 545: {
+        if ("layout/item_zoodpay_payment_schedule_0".equals(tag)) {
+          return new ItemZoodpayPaymentScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zoodpay_payment_schedule is invalid. Received: " + tag);
+      }
+      case 546: {
+        if ("layout/item_zoodpay_sections_dynamic_0".equals(tag)) {
+          return new ItemZoodpaySectionsDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zoodpay_sections_dynamic is invalid. Received: " + tag);
+      }
+      case 547: {
+        if ("layout/item_zpo_banner_notregisterdata_0".equals(tag)) {
+          return new ItemZpoBannerNotregisterdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_banner_notregisterdata is invalid. Received: " + tag);
+      }
+      // This layout has two binding classes, and the folder named in the tag decides which one is
+      // built. "layout-v28/" gives the V28 class and plain "layout/" gives the default class. Both
+      // checks are exact matches, so they never overlap and their order does not change the
+      // result. Removing either check makes views from that folder fail with the exception below.
+      case 548: {
+        if ("layout-v28/item_zpo_catalogue_0".equals(tag)) {
+          return new ItemZpoCatalogueBindingV28Impl(component, view);
+        }
+        if ("layout/item_zpo_catalogue_0".equals(tag)) {
+          return new ItemZpoCatalogueBindingImpl(component, view);
+        }
+        // This is reached when the tag names neither folder, for example
+        // "layout-v29/item_zpo_catalogue_0". There is no fallback to the nearest version folder.
+        throw new IllegalArgumentException("The tag for item_zpo_catalogue is invalid. Received: " + tag);
+      }
+      case 549: {
+        if ("layout/item_zpo_categories_0".equals(tag)) {
+          return new ItemZpoCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_categories is invalid. Received: " + tag);
+      }
+      // 550 is the last id handled here. A layout that sorts after item_zpo_home and is given 551
+      // falls to the default branch and yields null unless a case is added for it.
+      case 550: {
+        if ("layout/item_zpo_home_0".equals(tag)) {
+          return new ItemZpoHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_home is invalid. Received: " + tag);
+      }
+      // Any id outside 501 to 550 lands here, including zero and negative values. It returns null
+      // without reading the tag, so tags are not checked for ids this switch does not own.
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /*
+   * Maps a layout id and the tag on a layout's root view to the binding class for that layout. Each
+   * id has one accepted tag and one binding type, so an id, its tag literal and its constructor must
+   * be changed together.
+   */
+  /**
+   * Handles only ids 551 through 600. For any id it has a case for, it either returns a new
+   * binding or throws; it never returns null. It returns null only for ids outside that range, so
+   * the caller can tell "not mine" apart from "mine but mismatched".
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case can fall through to the next. That is why
+    // no case needs a break. A new case must also end in a return or throw, or it would run into
+    // the following case's tag check.
+    switch(internalId) {
+      // The ids run in a continuous sequence, one per layout, with no gaps and no duplicates. A
+      // duplicate case label would not compile, and a skipped number would make that id return
+      // null.
+      case  551: {
+        // The literal is the receiver of equals, so a null tag gives false and ends up in the
+        // throw below instead of a NullPointerException. The match is exact and case-sensitive,
+        // suffix included. A tag that differs in any character is rejected, even if it names the
+        // same layout.
+        if ("layout/item_zpo_home_footer_0".equals(tag)) {
+          // A new binding object is built on every call with the given component and view; nothing
+          // is cached or reused here.
+          return new ItemZpoHomeFooterBindingImpl(component, view);
+        }
+        // Reached when the id is known but the view's tag does not match. The message includes the
+        // received tag, which may be null, so the mismatch can be seen in the stack trace.
+        throw new IllegalArgumentException("The tag for item_zpo_home_footer is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/item_zpo_offer_0".equals(tag)) {
+          return new ItemZpoOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_offer is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/item_zpo_offer_details_store_0".equals(tag)) {
+          return new ItemZpoOfferDetailsStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_offer_details_store is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/item_zpo_payment_method_0".equals(tag)) {
+          return new ItemZpoPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_payment_method is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/item_zpo_payment_rejected_0".equals(tag)) {
+          return new ItemZpoPaymentRejectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_payment_rejected is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/item_zpo_selfie_rotate_text_0".equals(tag)) {
+          return new ItemZpoSelfieRotateTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_selfie_rotate_text is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/item_zpo_selfie_verification_content_0".equals(tag)) {
+          return new ItemZpoSelfieVerificationContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_selfie_verification_content is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/item_zpo_store_details_images_0".equals(tag)) {
+          return new ItemZpoStoreDetailsImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_details_images is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/item_zpo_store_filter_box_0".equals(tag)) {
+          return new ItemZpoStoreFilterBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_filter_box is invalid. Received: " + tag);
+      }
+      // Worked example: id 560 with the tag "layout/item_zpo_store_filter_category_city_0" returns
+      // an ItemZpoStoreFilterCategoryCityBindingImpl. Id 560 with any other tag, or with no tag,
+      // throws IllegalArgumentException.
+      case  560: {
+        if ("layout/item_zpo_store_filter_category_city_0".equals(tag)) {
+          return new ItemZpoStoreFilterCategoryCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_filter_category_city is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/item_zpo_store_filter_item_0".equals(tag)) {
+          return new ItemZpoStoreFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_filter_item is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/item_zpo_store_filter_other_0".equals(tag)) {
+          return new ItemZpoStoreFilterOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_filter_other is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/item_zpo_store_location_0".equals(tag)) {
+          return new ItemZpoStoreLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_location is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/item_zpo_store_location_working_hours_0".equals(tag)) {
+          return new ItemZpoStoreLocationWorkingHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_location_working_hours is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/item_zpo_store_offer_0".equals(tag)) {
+          return new ItemZpoStoreOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_offer is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/item_zpo_store_offer_list_0".equals(tag)) {
+          return new ItemZpoStoreOfferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_offer_list is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/item_zpo_store_sort_0".equals(tag)) {
+          return new ItemZpoStoreSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_sort is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/item_zpo_store_working_hours_0".equals(tag)) {
+          return new ItemZpoStoreWorkingHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_working_hours is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/item_zpo_sub_category_0".equals(tag)) {
+          return new ItemZpoSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_sub_category is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/item_zpostore_subcategory_0".equals(tag)) {
+          return new ItemZpostoreSubcategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpostore_subcategory is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/item_zpostore_subcategory_new_0".equals(tag)) {
+          return new ItemZpostoreSubcategoryNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpostore_subcategory_new is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/layout_affiliates_stores_0".equals(tag)) {
+          return new LayoutAffiliatesStoresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_affiliates_stores is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/layout_app_version_update_0".equals(tag)) {
+          return new LayoutAppVersionUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_app_version_update is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/layout_document_photo_0".equals(tag)) {
+          return new LayoutDocumentPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_document_photo is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/layout_document_photo_vic_card_0".equals(tag)) {
+          return new LayoutDocumentPhotoVicCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_document_photo_vic_card is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/layout_edu_receive_parcel_code_0".equals(tag)) {
+          return new LayoutEduReceiveParcelCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_edu_receive_parcel_code is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/layout_education_screen_0".equals(tag)) {
+          return new LayoutEducationScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_education_screen is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/layout_email_login_0".equals(tag)) {
+          return new LayoutEmailLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_email_login is invalid. Received: " + tag);
+      }
+      // The spelling "verfication" appears in the tag literal, the message and the class name. The
+      // tag on the view must be spelled the same way. Correcting the literal alone would make
+      // every lookup for id 579 throw.
+      case  579: {
+        if ("layout/layout_email_verfication_timer_0".equals(tag)) {
+          return new LayoutEmailVerficationTimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_email_verfication_timer is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/layout_floating_pip_0".equals(tag)) {
+          return new LayoutFloatingPipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_floating_pip is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/layout_floating_window_0".equals(tag)) {
+          return new LayoutFloatingWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_floating_window is invalid. Received: " + tag);
+      }
+      // The spelling "awarness" must match the tag on the view exactly, as for the other cases.
+      // Changing it here without also changing the tag makes id 582 throw.
+      case  582: {
+        if ("layout/layout_fraud_awarness_0".equals(tag)) {
+          return new LayoutFraudAwarnessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fraud_awarness is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/layout_home_dynamic_separator_0".equals(tag)) {
+          return new LayoutHomeDynamicSeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_dynamic_separator is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/layout_home_fintech_icon_section_dynamic_0".equals(tag)) {
+          return new LayoutHomeFintechIconSectionDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_fintech_icon_section_dynamic is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/layout_home_icon_section_dynamic_0".equals(tag)) {
+          return new LayoutHomeIconSectionDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_icon_section_dynamic is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/layout_home_image_blocker_dynamic_0".equals(tag)) {
+          return new LayoutHomeImageBlockerDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_image_blocker_dynamic is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/layout_home_zood_card_0".equals(tag)) {
+          return new LayoutHomeZoodCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_zood_card is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/layout_in_maintenance_0".equals(tag)) {
+          return new LayoutInMaintenanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_in_maintenance is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/layout_inline_banner_0".equals(tag)) {
+          return new LayoutInlineBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inline_banner is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/layout_inline_banner_rounded_0".equals(tag)) {
+          return new LayoutInlineBannerRoundedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inline_banner_rounded is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/layout_installment_progress_0".equals(tag)) {
+          return new LayoutInstallmentProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_installment_progress is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/layout_meest_total_amount_0".equals(tag)) {
+          return new LayoutMeestTotalAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meest_total_amount is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/layout_meest_tracking_number_0".equals(tag)) {
+          return new LayoutMeestTrackingNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meest_tracking_number is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/layout_micro_loan_customer_support_0".equals(tag)) {
+          return new LayoutMicroLoanCustomerSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_micro_loan_customer_support is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/layout_micro_loan_initial_0".equals(tag)) {
+          return new LayoutMicroLoanInitialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_micro_loan_initial is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/layout_micro_loan_manual_active_0".equals(tag)) {
+          return new LayoutMicroLoanManualActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_micro_loan_manual_active is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/layout_mobile_login_0".equals(tag)) {
+          return new LayoutMobileLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mobile_login is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/layout_navigation_badge_0".equals(tag)) {
+          return new LayoutNavigationBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_navigation_badge is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/layout_navigation_new_icon_0".equals(tag)) {
+          return new LayoutNavigationNewIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_navigation_new_icon is invalid. Received: " + tag);
+      }
+      // Last id handled by this method. An id above 600 is not matched by any case and falls out
+      // to the null return below.
+      case  600: {
+        if ("layout/layout_no_coupon_0".equals(tag)) {
+          return new LayoutNoCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_coupon is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no case here reach this line. Returning null rather than throwing leaves the
+    // decision for unknown ids to the caller.
+    return null;
+  }
+
+  // Maps layout ids 601 to 650, with their view and tag, to the matching view data binding.
+  /**
+   * Builds a new binding for the given view on every call, from only the component and the view,
+   * so two calls with the same view give two separate binding objects. An id in 601 to 650 with a
+   * wrong or missing tag always throws. Any other id falls out of the switch and returns null.
+   * Callers therefore see two different failures, depending on whether the id or the tag is off.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case block ends in a return or a throw, so control never falls through into the next
+    // case. A new case written without either would run straight into the following case's tag
+    // check and could build the wrong binding.
+    switch(localizedLayoutId) {
+      // Ids in this range run in alphabetical order of layout name, from layout_no_data at 601 to
+      // layout_vic_status at 650. Each id is bound to exactly one tag string and one binding
+      // class, so renaming a layout means changing the id, the tag literal and the constructed
+      // class together.
+      case 601: {
+        // The literal is the receiver of equals, so a null tag yields false rather than a
+        // NullPointerException and goes on to the throw below. The match is exact and
+        // case-sensitive. A tag with a suffix other than _0, or the tag of a longer layout name
+        // that starts with layout_no_data, does not satisfy this case.
+        if ("layout/layout_no_data_0".equals(tag)) {
+          return new LayoutNoDataBindingImpl(component, view);
+        }
+        // String concatenation turns a null tag into the text "null", so a view with no tag
+        // produces the message ending in "Received: null" rather than failing while the message is
+        // built.
+        throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
+      }
+      case 602: {
+        // This tag and the one in case 603 both extend the layout_no_data name used by case 601.
+        // Because equals compares whole strings, none of the three can be mistaken for another,
+        // whatever order the cases are in.
+        if ("layout/layout_no_data_vic_offers_list_0".equals(tag)) {
+          return new LayoutNoDataVicOffersListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_data_vic_offers_list is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/layout_no_data_vic_store_list_0".equals(tag)) {
+          return new LayoutNoDataVicStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_data_vic_store_list is invalid. Received: " + tag);
+      }
+      case 604: {
+        if ("layout/layout_no_internet_0".equals(tag)) {
+          return new LayoutNoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_internet is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/layout_no_offer_data_0".equals(tag)) {
+          return new LayoutNoOfferDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_offer_data is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/layout_partner_stores_0".equals(tag)) {
+          return new LayoutPartnerStoresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_partner_stores is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/layout_partner_stores_dynamic_0".equals(tag)) {
+          return new LayoutPartnerStoresDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_partner_stores_dynamic is invalid. Received: " + tag);
+      }
+      case 608: {
+        if ("layout/layout_passcode_view_0".equals(tag)) {
+          return new LayoutPasscodeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_passcode_view is invalid. Received: " + tag);
+      }
+      case 609: {
+        if ("layout/layout_product_deal_dynamic_0".equals(tag)) {
+          return new LayoutProductDealDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_product_deal_dynamic is invalid. Received: " + tag);
+      }
+      case 610: {
+        if ("layout/layout_product_detail_badge_0".equals(tag)) {
+          return new LayoutProductDetailBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_product_detail_badge is invalid. Received: " + tag);
+      }
+      case 611: {
+        if ("layout/layout_searchbar_0".equals(tag)) {
+          return new LayoutSearchbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_searchbar is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/layout_security_check_0".equals(tag)) {
+          return new LayoutSecurityCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_security_check is invalid. Received: " + tag);
+      }
+      case 613: {
+        if ("layout/layout_share_otp_via_0".equals(tag)) {
+          return new LayoutShareOtpViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_share_otp_via is invalid. Received: " + tag);
+      }
+      case 614: {
+        // The five shimmer layouts in cases 614 to 619 each have their own id, tag and binding
+        // class. A view tagged for one of them throws if it is passed with the id of another.
+        if ("layout/layout_shimmer_effect_cart_0".equals(tag)) {
+          return new LayoutShimmerEffectCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shimmer_effect_cart is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/layout_shimmer_effect_catalogue_0".equals(tag)) {
+          return new LayoutShimmerEffectCatalogueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shimmer_effect_catalogue is invalid. Received: " + tag);
+      }
+      case 616: {
+        if ("layout/layout_shimmer_effect_home_dynamic_0".equals(tag)) {
+          return new LayoutShimmerEffectHomeDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shimmer_effect_home_dynamic is invalid. Received: " + tag);
+      }
+      case 617: {
+        if ("layout/layout_shimmer_effect_product_details_0".equals(tag)) {
+          return new LayoutShimmerEffectProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shimmer_effect_product_details is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/layout_shimmer_effect_zpo_0".equals(tag)) {
+          return new LayoutShimmerEffectZpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shimmer_effect_zpo is invalid. Received: " + tag);
+      }
+      case 619: {
+        if ("layout/layout_shimmer_loan_summary_0".equals(tag)) {
+          return new LayoutShimmerLoanSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shimmer_loan_summary is invalid. Received: " + tag);
+      }
+      case 620: {
+        if ("layout/layout_status_0".equals(tag)) {
+          return new LayoutStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_status is invalid. Received: " + tag);
+      }
+      case 621: {
+        if ("layout/layout_status_meest_order_0".equals(tag)) {
+          // Only the exact tag layout/layout_status_meest_order_0 is accepted here. A view tagged
+          // layout/layout_status_0 belongs to case 620 and throws under this id.
+          return new LayoutStatusMeestOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_status_meest_order is invalid. Received: " + tag);
+      }
+      case 622: {
+        if ("layout/layout_sticky_banner_dynamichomep_0".equals(tag)) {
+          return new LayoutStickyBannerDynamichomepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sticky_banner_dynamichomep is invalid. Received: " + tag);
+      }
+      case 623: {
+        if ("layout/layout_tab_header_delivery_payment_0".equals(tag)) {
+          return new LayoutTabHeaderDeliveryPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tab_header_delivery_payment is invalid. Received: " + tag);
+      }
+      case 624: {
+        if ("layout/layout_toast_0".equals(tag)) {
+          return new LayoutToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast is invalid. Received: " + tag);
+      }
+      case 625: {
+        if ("layout/layout_toast_copy_order_number_0".equals(tag)) {
+          return new LayoutToastCopyOrderNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast_copy_order_number is invalid. Received: " + tag);
+      }
+      case 626: {
+        // Only this exact string matches. The toolbar variants in cases 627 to 636 all begin with
+        // layout_toolbar but carry longer tags, so they never resolve to LayoutToolbarBindingImpl.
+        if ("layout/layout_toolbar_0".equals(tag)) {
+          return new LayoutToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
+      }
+      case 627: {
+        if ("layout/layout_toolbar_close_0".equals(tag)) {
+          return new LayoutToolbarCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_close is invalid. Received: " + tag);
+      }
+      case 628: {
+        if ("layout/layout_toolbar_close_left_title_0".equals(tag)) {
+          return new LayoutToolbarCloseLeftTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_close_left_title is invalid. Received: " + tag);
+      }
+      case 629: {
+        if ("layout/layout_toolbar_close_white_0".equals(tag)) {
+          return new LayoutToolbarCloseWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_close_white is invalid. Received: " + tag);
+      }
+      case 630: {
+        if ("layout/layout_toolbar_filter_0".equals(tag)) {
+          return new LayoutToolbarFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_filter is invalid. Received: " + tag);
+      }
+      case 631: {
+        if ("layout/layout_toolbar_left_aligntext_0".equals(tag)) {
+          return new LayoutToolbarLeftAligntextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_left_aligntext is invalid. Received: " + tag);
+      }
+      case 632: {
+        if ("layout/layout_toolbar_left_aligntext_white_0".equals(tag)) {
+          return new LayoutToolbarLeftAligntextWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_left_aligntext_white is invalid. Received: " + tag);
+      }
+      case 633: {
+        if ("layout/layout_toolbar_search_0".equals(tag)) {
+          return new LayoutToolbarSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_search is invalid. Received: " + tag);
+      }
+      case 634: {
+        if ("layout/layout_toolbar_web_refresh_0".equals(tag)) {
+          return new LayoutToolbarWebRefreshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_web_refresh is invalid. Received: " + tag);
+      }
+      case 635: {
+        if ("layout/layout_toolbar_without_back_0".equals(tag)) {
+          return new LayoutToolbarWithoutBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_without_back is invalid. Received: " + tag);
+      }
+      case 636: {
+        if ("layout/layout_toolbar_zpo_0".equals(tag)) {
+          return new LayoutToolbarZpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_zpo is invalid. Received: " + tag);
+      }
+      case 637: {
+        if ("layout/layout_tooltip_0".equals(tag)) {
+          return new LayoutTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tooltip is invalid. Received: " + tag);
+      }
+      case 638: {
+        if ("layout/layout_top_brands_dynamic_0".equals(tag)) {
+          return new LayoutTopBrandsDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_brands_dynamic is invalid. Received: " + tag);
+      }
+      case 639: {
+        if ("layout/layout_tracking_child_0".equals(tag)) {
+          return new LayoutTrackingChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tracking_child is invalid. Received: " + tag);
+      }
+      case 640: {
+        if ("layout/layout_tracking_group_0".equals(tag)) {
+          return new LayoutTrackingGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tracking_group is invalid. Received: " + tag);
+      }
+      case 641: {
+        if ("layout/layout_tracking_package_header_0".equals(tag)) {
+          return new LayoutTrackingPackageHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tracking_package_header is invalid. Received: " + tag);
+      }
+      case 642: {
+        // Cases 642 to 645 pair each vic apply layout with a separate _uz counterpart. A view
+        // inflated from one of the pair fails the tag check under the other's id, so both entries
+        // are needed.
+        if ("layout/layout_vic_apply_loading_0".equals(tag)) {
+          return new LayoutVicApplyLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_apply_loading is invalid. Received: " + tag);
+      }
+      case 643: {
+        // The _uz name sits before the _0 suffix in the tag. A tag of
+        // layout/layout_vic_apply_loading_0 does not match here, even though it is the same layout
+        // name without the _uz part.
+        if ("layout/layout_vic_apply_loading_uz_0".equals(tag)) {
+          return new LayoutVicApplyLoadingUzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_apply_loading_uz is invalid. Received: " + tag);
+      }
+      case 644: {
+        if ("layout/layout_vic_apply_success_0".equals(tag)) {
+          return new LayoutVicApplySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_apply_success is invalid. Received: " + tag);
+      }
+      case 645: {
+        if ("layout/layout_vic_apply_success_uz_0".equals(tag)) {
+          return new LayoutVicApplySuccessUzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_apply_success_uz is invalid. Received: " + tag);
+      }
+      case 646: {
+        if ("layout/layout_vic_bottom_menu_0".equals(tag)) {
+          return new LayoutVicBottomMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_bottom_menu is invalid. Received: " + tag);
+      }
+      case 647: {
+        if ("layout/layout_vic_card_orderlist_menu_dynamic_0".equals(tag)) {
+          return new LayoutVicCardOrderlistMenuDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_card_orderlist_menu_dynamic is invalid. Received: " + tag);
+      }
+      case 648: {
+        if ("layout/layout_vic_linked_card_0".equals(tag)) {
+          return new LayoutVicLinkedCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_linked_card is invalid. Received: " + tag);
+      }
+      case 649: {
+        if ("layout/layout_vic_orders_0".equals(tag)) {
+          return new LayoutVicOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_orders is invalid. Received: " + tag);
+      }
+      case 650: {
+        if ("layout/layout_vic_status_0".equals(tag)) {
+          return new LayoutVicStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_status is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 601 to 650, because every case inside the range either returns
+    // or throws. A null here means this range has no entry for the id. It does not mean the tag
+    // was wrong, and the tag is never examined on this path.
+    return null;
+  }
+
+  // Maps layout tags to binding implementations.
+  // Creates the binding for layout ids 651 to 671 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component,
+          View view, int internalId, Object tag) {
+    // Each id is paired with exactly one tag and one binding class. If an id is renumbered or a
+    // layout is added, the case number, the tag string and the constructed class must change
+    // together. Otherwise a valid view fails the check or is bound with the wrong class.
+    switch(internalId) {
+      case  651: {
+        // The literal comes first in equals, so a null tag never throws a NullPointerException. A
+        // null tag simply fails the match and reaches the throw below. The same order is used in
+        // every case.
+        if ("layout/layout_zoodpay_section_dynamic_0".equals(tag)) {
+          return new LayoutZoodpaySectionDynamicBindingImpl(component, view);
+        }
+        // A known id with a missing or different tag is an error, never a null result. This keeps
+        // a view from being bound to a class built for another layout. Only a mismatched tag lands
+        // here.
+        throw new IllegalArgumentException("The tag for layout_zoodpay_section_dynamic is invalid. Received: " + tag);
+      }
+      case  652: {
+        // Only the "_0" form of each tag is accepted. A tag with any other suffix for the same
+        // layout name is rejected, just like an unrelated tag.
+        if ("layout/layout_zpo_categories_horizontal_0".equals(tag)) {
+          return new LayoutZpoCategoriesHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_zpo_categories_horizontal is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/layout_zpo_myhistory_no_data_0".equals(tag)) {
+          return new LayoutZpoMyhistoryNoDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_zpo_myhistory_no_data is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/model_box_icon_section_0".equals(tag)) {
+          return new ModelBoxIconSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_box_icon_section is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/model_box_image_0".equals(tag)) {
+          return new ModelBoxImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_box_image is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/model_box_multi_0".equals(tag)) {
+          return new ModelBoxMultiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_box_multi is invalid. Received: " + tag);
+      }
+      case  657: {
+        if ("layout/model_box_simple_0".equals(tag)) {
+          return new ModelBoxSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_box_simple is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/model_full_screen_0".equals(tag)) {
+          return new ModelFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_full_screen is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/model_header_title_0".equals(tag)) {
+          return new ModelHeaderTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_header_title is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/model_horizontal_image_0".equals(tag)) {
+          return new ModelHorizontalImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_horizontal_image is invalid. Received: " + tag);
+      }
+      case  661: {
+        if ("layout/model_image_0".equals(tag)) {
+          return new ModelImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_image is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/model_image_title_0".equals(tag)) {
+          return new ModelImageTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_image_title is invalid. Received: " + tag);
+      }
+      case  663: {
+        if ("layout/model_text_0".equals(tag)) {
+          return new ModelTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_text is invalid. Received: " + tag);
+      }
+      case  664: {
+        if ("layout/model_timer_0".equals(tag)) {
+          return new ModelTimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_timer is invalid. Received: " + tag);
+      }
+      case  665: {
+        if ("layout/model_top_brands_0".equals(tag)) {
+          return new ModelTopBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_top_brands is invalid. Received: " + tag);
+      }
+      case  666: {
+        // Accepting the tag and building the binding happen together. No binding object is created
+        // before the tag check passes, so a failed check leaves nothing half-built.
+        if ("layout/notification_toast_message_common_0".equals(tag)) {
+          return new NotificationToastMessageCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_toast_message_common is invalid. Received: " + tag);
+      }
+      case  667: {
+        if ("layout/row_banner_image_0".equals(tag)) {
+          return new RowBannerImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_banner_image is invalid. Received: " + tag);
+      }
+      case  668: {
+        if ("layout/spinner_item_0".equals(tag)) {
+          return new SpinnerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
+      }
+      case  669: {
+        if ("layout/toolbar_orderdocumentlist_0".equals(tag)) {
+          return new ToolbarOrderdocumentlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_orderdocumentlist is invalid. Received: " + tag);
+      }
+      case  670: {
+        if ("layout/toolbar_partnerlist_0".equals(tag)) {
+          return new ToolbarPartnerlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_partnerlist is invalid. Received: " + tag);
+      }
+      case  671: {
+        // Matching is exact and case-sensitive. The tag text, spelling included, must stay
+        // identical to the one the layout carries, or every inflation of this layout throws.
+        if ("layout/zoodship_fullfillment_tag_0".equals(tag)) {
+          return new ZoodshipFullfillmentTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zoodship_fullfillment_tag is invalid. Received: " + tag);
+      }
+      case 672: {
+        if ("layout/activity_checkout_0".equals(tag)) {
+          return new ActivityCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checkout is invalid. Received: " + tag);
+      }
+      case 673: {
+        if ("layout/activity_express_delivery_0".equals(tag)) {
+          return new ActivityExpressDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_express_delivery is invalid. Received: " + tag);
+      }
+      case 674: {
+        if ("layout/activity_how_to_work_0".equals(tag)) {
+          return new ActivityHowToWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_how_to_work is invalid. Received: " + tag);
+      }
+      case 675: {
+        if ("layout/activity_my_coupon_0".equals(tag)) {
+          return new ActivityMyCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
+      }
+      case 676: {
+        if ("layout/activity_pickup_point_image_fullscreen_0".equals(tag)) {
+          return new ActivityPickupPointImageFullscreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pickup_point_image_fullscreen is invalid. Received: " + tag);
+      }
+      case 677: {
+        if ("layout/activity_selfpickup_select_city_0".equals(tag)) {
+          return new ActivitySelfpickupSelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selfpickup_select_city is invalid. Received: " + tag);
+      }
+      case 678: {
+        if ("layout/activity_selfpickup_select_region_0".equals(tag)) {
+          return new ActivitySelfpickupSelectRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selfpickup_select_region is invalid. Received: " + tag);
+      }
+      case 679: {
+        if ("layout/activity_selfpickup_selectpickup_location_0".equals(tag)) {
+          return new ActivitySelfpickupSelectpickupLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selfpickup_selectpickup_location is invalid. Received: " + tag);
+      }
+      case 680: {
+        if ("layout/activity_unlock_zoodcard_0".equals(tag)) {
+          return new ActivityUnlockZoodcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unlock_zoodcard is invalid. Received: " + tag);
+      }
+      case 681: {
+        if ("layout/activity_vic_card_banner_0".equals(tag)) {
+          return new ActivityVicCardBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vic_card_banner is invalid. Received: " + tag);
+      }
+      case 682: {
+        if ("layout/activity_zpo_order_details_0".equals(tag)) {
+          return new ActivityZpoOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_order_details is invalid. Received: " + tag);
+      }
+      case 683: {
+        if ("layout/activity_zpo_store_offer_details_0".equals(tag)) {
+          return new ActivityZpoStoreOfferDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_store_offer_details is invalid. Received: " + tag);
+      }
+      case 684: {
+        if ("layout/activity_zpostore_category_filter_0".equals(tag)) {
+          return new ActivityZpostoreCategoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpostore_category_filter is invalid. Received: " + tag);
+      }
+      case 685: {
+        if ("layout/bottom_sheet_discount_bonuse_0".equals(tag)) {
+          return new BottomSheetDiscountBonuseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_discount_bonuse is invalid. Received: " + tag);
+      }
+      case 686: {
+        if ("layout/bottom_sheet_nationalid_0".equals(tag)) {
+          return new BottomSheetNationalidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_nationalid is invalid. Received: " + tag);
+      }
+      case 687: {
+        if ("layout/bottom_sheet_pickup_point_0".equals(tag)) {
+          return new BottomSheetPickupPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_pickup_point is invalid. Received: " + tag);
+      }
+      case 688: {
+        if ("layout/bottom_sheet_shipping_method_0".equals(tag)) {
+          return new BottomSheetShippingMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_shipping_method is invalid. Received: " + tag);
+      }
+      case 689: {
+        if ("layout/bottom_sheet_vic_partner_store_details_0".equals(tag)) {
+          return new BottomSheetVicPartnerStoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_vic_partner_store_details is invalid. Received: " + tag);
+      }
+      case 690: {
+        if ("layout/bottomsheet_sellersubcategoryfilter_0".equals(tag)) {
+          return new BottomsheetSellersubcategoryfilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_sellersubcategoryfilter is invalid. Received: " + tag);
+      }
+      case 691: {
+        if ("layout/dialog_pad_congo_0".equals(tag)) {
+          return new DialogPadCongoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pad_congo is invalid. Received: " + tag);
+      }
+      case 692: {
+        if ("layout/dialog_vic_consent_uz_0".equals(tag)) {
+          return new DialogVicConsentUzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vic_consent_uz is invalid. Received: " + tag);
+      }
+      case 693: {
+        if ("layout/fragment_bottom_sheet_applyvic_0".equals(tag)) {
+          return new FragmentBottomSheetApplyvicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_applyvic is invalid. Received: " + tag);
+      }
+      case 694: {
+        if ("layout/fragment_bottomsheet_pickup_filter_0".equals(tag)) {
+          return new FragmentBottomsheetPickupFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottomsheet_pickup_filter is invalid. Received: " + tag);
+      }
+      case 695: {
+        if ("layout/item_address_form_0".equals(tag)) {
+          return new ItemAddressFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_form is invalid. Received: " + tag);
+      }
+      case 696: {
+        if ("layout/item_address_form_v2_0".equals(tag)) {
+          return new ItemAddressFormV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_form_v2 is invalid. Received: " + tag);
+      }
+      case 697: {
+        if ("layout/item_checkout_address_0".equals(tag)) {
+          return new ItemCheckoutAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_address is invalid. Received: " + tag);
+      }
+      case 698: {
+        if ("layout/item_checkout_cashback_0".equals(tag)) {
+          return new ItemCheckoutCashbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_cashback is invalid. Received: " + tag);
+      }
+      case 699: {
+        if ("layout/item_checkout_header_0".equals(tag)) {
+          return new ItemCheckoutHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_header is invalid. Received: " + tag);
+      }
+      case 700: {
+        if ("layout/item_checkout_order_summary_0".equals(tag)) {
+          return new ItemCheckoutOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_order_summary is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that the id lies outside 651 to 700. Callers can tell "not handled here"
+    // apart from the exception for a known id with the wrong tag.
+    return null;
+  }
+
+  // Maps layout resource ids to binding layout ids.
+  /**
+   * Fills the shared lookup with keys in strictly ascending order and values 1 to 500 with no
+   * holes. SparseIntArray keeps its keys sorted and finds them by binary search. Because each new
+   * key is larger than all earlier ones, each put adds to the end and never shifts existing
+   * entries. Putting a key that is already present overwrites its value, so running this twice
+   * gives the same contents. SparseIntArray is not synchronized, so this must finish before any
+   * other thread reads the map.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // The local name refers to the same object as the static field, so every put lands in the
+    // shared lookup.
+    SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Values start at 1. SparseIntArray.get(key) returns 0 when the key is absent, so a result of
+    // 0 always means "not in this table" and never names a binding layout. Until the first gap in
+    // the keys, value = key - 2131558427. For example, 2131558428 gives 1 and 2131558467 gives 40.
+    array.put(2131558428, 1);
+    array.put(2131558429, 2);
+    array.put(2131558430, 3);
+    array.put(2131558431, 4);
+    array.put(2131558432, 5);
+    array.put(2131558433, 6);
+    array.put(2131558434, 7);
+    array.put(2131558435, 8);
+    array.put(2131558436, 9);
+    array.put(2131558437, 10);
+    array.put(2131558438, 11);
+    array.put(2131558439, 12);
+    array.put(2131558440, 13);
+    array.put(2131558441, 14);
+    array.put(2131558442, 15);
+    array.put(2131558443, 16);
+    array.put(2131558444, 17);
+    array.put(2131558445, 18);
+    array.put(2131558446, 19);
+    array.put(2131558447, 20);
+    array.put(2131558448, 21);
+    array.put(2131558449, 22);
+    array.put(2131558450, 23);
+    array.put(2131558451, 24);
+    array.put(2131558452, 25);
+    array.put(2131558453, 26);
+    array.put(2131558454, 27);
+    array.put(2131558455, 28);
+    array.put(2131558456, 29);
+    array.put(2131558457, 30);
+    array.put(2131558458, 31);
+    array.put(2131558459, 32);
+    array.put(2131558460, 33);
+    array.put(2131558461, 34);
+    array.put(2131558462, 35);
+    array.put(2131558463, 36);
+    array.put(2131558464, 37);
+    array.put(2131558465, 38);
+    array.put(2131558466, 39);
+    array.put(2131558467, 40);
+    // Key 2131558468 is skipped, so looking it up returns 0. The values stay consecutive across
+    // the gap, which changes the offset to value = key - 2131558428. For example, 2131558469 gives
+    // 41.
+    array.put(2131558469, 41);
+    array.put(2131558470, 42);
+    array.put(2131558471, 43);
+    array.put(2131558472, 44);
+    array.put(2131558473, 45);
+    array.put(2131558474, 46);
+    array.put(2131558475, 47);
+    array.put(2131558476, 48);
+    array.put(2131558477, 49);
+    array.put(2131558478, 50);
+    array.put(2131558479, 51);
+    array.put(2131558480, 52);
+    array.put(2131558481, 53);
+    array.put(2131558482, 54);
+    array.put(2131558483, 55);
+    array.put(2131558484, 56);
+    array.put(2131558485, 57);
+    array.put(2131558486, 58);
+    array.put(2131558487, 59);
+    array.put(2131558488, 60);
+    array.put(2131558489, 61);
+    array.put(2131558490, 62);
+    array.put(2131558491, 63);
+    array.put(2131558492, 64);
+    array.put(2131558493, 65);
+    array.put(2131558494, 66);
+    array.put(2131558495, 67);
+    array.put(2131558496, 68);
+    array.put(2131558497, 69);
+    array.put(2131558498, 70);
+    array.put(2131558499, 71);
+    array.put(2131558500, 72);
+    array.put(2131558501, 73);
+    array.put(2131558502, 74);
+    array.put(2131558503, 75);
+    array.put(2131558504, 76);
+    array.put(2131558505, 77);
+    array.put(2131558506, 78);
+    array.put(2131558507, 79);
+    array.put(2131558508, 80);
+    array.put(2131558509, 81);
+    array.put(2131558510, 82);
+    array.put(2131558511, 83);
+    array.put(2131558512, 84);
+    array.put(2131558513, 85);
+    array.put(2131558514, 86);
+    array.put(2131558515, 87);
+    array.put(2131558516, 88);
+    array.put(2131558517, 89);
+    array.put(2131558518, 90);
+    array.put(2131558519, 91);
+    array.put(2131558520, 92);
+    array.put(2131558521, 93);
+    array.put(2131558522, 94);
+    array.put(2131558523, 95);
+    array.put(2131558524, 96);
+    array.put(2131558525, 97);
+    array.put(2131558526, 98);
+    array.put(2131558527, 99);
+    array.put(2131558528, 100);
+    array.put(2131558529, 101);
+    array.put(2131558530, 102);
+    array.put(2131558531, 103);
+    array.put(2131558532, 104);
+    array.put(2131558533, 105);
+    array.put(2131558534, 106);
+    array.put(2131558535, 107);
+    array.put(2131558536, 108);
+    array.put(2131558537, 109);
+    array.put(2131558538, 110);
+    array.put(2131558539, 111);
+    array.put(2131558540, 112);
+    array.put(2131558541, 113);
+    array.put(2131558542, 114);
+    array.put(2131558543, 115);
+    array.put(2131558544, 116);
+    array.put(2131558545, 117);
+    array.put(2131558546, 118);
+    array.put(2131558547, 119);
+    array.put(2131558548, 120);
+    array.put(2131558549, 121);
+    array.put(2131558550, 122);
+    array.put(2131558551, 123);
+    array.put(2131558552, 124);
+    array.put(2131558553, 125);
+    array.put(2131558554, 126);
+    array.put(2131558555, 127);
+    array.put(2131558556, 128);
+    array.put(2131558557, 129);
+    array.put(2131558558, 130);
+    array.put(2131558559, 131);
+    array.put(2131558560, 132);
+    array.put(2131558561, 133);
+    array.put(2131558562, 134);
+    array.put(2131558563, 135);
+    array.put(2131558564, 136);
+    array.put(2131558565, 137);
+    array.put(2131558566, 138);
+    array.put(2131558567, 139);
+    array.put(2131558568, 140);
+    array.put(2131558569, 141);
+    array.put(2131558570, 142);
+    array.put(2131558571, 143);
+    array.put(2131558572, 144);
+    array.put(2131558573, 145);
+    array.put(2131558574, 146);
+    array.put(2131558575, 147);
+    array.put(2131558576, 148);
+    array.put(2131558577, 149);
+    array.put(2131558578, 150);
+    array.put(2131558579, 151);
+    array.put(2131558580, 152);
+    array.put(2131558581, 153);
+    array.put(2131558582, 154);
+    array.put(2131558583, 155);
+    array.put(2131558584, 156);
+    array.put(2131558585, 157);
+    array.put(2131558586, 158);
+    array.put(2131558587, 159);
+    array.put(2131558588, 160);
+    array.put(2131558589, 161);
+    // Keys 2131558590 to 2131558592 are skipped here, while value 162 follows 161 directly.
+    // Because the values never skip while the keys do, no single formula turns a key into its
+    // value. Callers have to go through the map rather than subtract a base.
+    array.put(2131558593, 162);
+    // Keys 2131558594 and 2131558595 are also skipped. They return 0 on lookup.
+    array.put(2131558596, 163);
+    array.put(2131558597, 164);
+    array.put(2131558598, 165);
+    array.put(2131558599, 166);
+    array.put(2131558600, 167);
+    array.put(2131558601, 168);
+    array.put(2131558602, 169);
+    array.put(2131558603, 170);
+    array.put(2131558604, 171);
+    array.put(2131558605, 172);
+    array.put(2131558606, 173);
+    array.put(2131558607, 174);
+    array.put(2131558608, 175);
+    array.put(2131558609, 176);
+    array.put(2131558610, 177);
+    array.put(2131558611, 178);
+    array.put(2131558612, 179);
+    array.put(2131558613, 180);
+    array.put(2131558614, 181);
+    array.put(2131558615, 182);
+    array.put(2131558616, 183);
+    array.put(2131558617, 184);
+    array.put(2131558618, 185);
+    array.put(2131558619, 186);
+    array.put(2131558620, 187);
+    array.put(2131558621, 188);
+    array.put(2131558622, 189);
+    array.put(2131558623, 190);
+    array.put(2131558624, 191);
+    array.put(2131558625, 192);
+    array.put(2131558626, 193);
+    array.put(2131558627, 194);
+    array.put(2131558628, 195);
+    array.put(2131558629, 196);
+    array.put(2131558630, 197);
+    array.put(2131558631, 198);
+    array.put(2131558632, 199);
+    array.put(2131558633, 200);
+    array.put(2131558634, 201);
+    array.put(2131558635, 202);
+    array.put(2131558636, 203);
+    array.put(2131558637, 204);
+    array.put(2131558638, 205);
+    array.put(2131558639, 206);
+    array.put(2131558640, 207);
+    array.put(2131558641, 208);
+    array.put(2131558642, 209);
+    array.put(2131558643, 210);
+    array.put(2131558644, 211);
+    array.put(2131558645, 212);
+    // Keys 2131558646 and 2131558647 are skipped. Values keep counting: 212 is followed by 213.
+    array.put(2131558648, 213);
+    // The keys jump by 7 here and by 16 on the next entry, while the values still rise by 1 each
+    // time.
+    array.put(2131558655, 214);
+    array.put(2131558671, 215);
+    array.put(2131558672, 216);
+    array.put(2131558673, 217);
+    array.put(2131558674, 218);
+    array.put(2131558675, 219);
+    array.put(2131558676, 220);
+    array.put(2131558677, 221);
+    array.put(2131558678, 222);
+    array.put(2131558679, 223);
+    array.put(2131558680, 224);
+    array.put(2131558681, 225);
+    array.put(2131558682, 226);
+    array.put(2131558683, 227);
+    array.put(2131558684, 228);
+    array.put(2131558685, 229);
+    array.put(2131558686, 230);
+    array.put(2131558687, 231);
+    array.put(2131558688, 232);
+    array.put(2131558689, 233);
+    array.put(2131558690, 234);
+    array.put(2131558691, 235);
+    array.put(2131558692, 236);
+    array.put(2131558693, 237);
+    array.put(2131558694, 238);
+    array.put(2131558695, 239);
+    array.put(2131558696, 240);
+    array.put(2131558697, 241);
+    array.put(2131558698, 242);
+    array.put(2131558699, 243);
+    array.put(2131558700, 244);
+    array.put(2131558701, 245);
+    array.put(2131558702, 246);
+    array.put(2131558703, 247);
+    array.put(2131558704, 248);
+    array.put(2131558705, 249);
+    array.put(2131558706, 250);
+    // Keys 2131558707 to 2131558718 are skipped. 250 is followed directly by 251.
+    array.put(2131558719, 251);
+    array.put(2131558720, 252);
+    array.put(2131558721, 253);
+    array.put(2131558722, 254);
+    array.put(2131558723, 255);
+    array.put(2131558724, 256);
+    array.put(2131558725, 257);
+    array.put(2131558726, 258);
+    array.put(2131558727, 259);
+    array.put(2131558728, 260);
+    array.put(2131558729, 261);
+    array.put(2131558730, 262);
+    array.put(2131558731, 263);
+    array.put(2131558732, 264);
+    array.put(2131558733, 265);
+    array.put(2131558734, 266);
+    array.put(2131558735, 267);
+    array.put(2131558736, 268);
+    array.put(2131558737, 269);
+    array.put(2131558738, 270);
+    array.put(2131558739, 271);
+    array.put(2131558740, 272);
+    array.put(2131558741, 273);
+    array.put(2131558742, 274);
+    array.put(2131558743, 275);
+    array.put(2131558744, 276);
+    array.put(2131558745, 277);
+    array.put(2131558746, 278);
+    array.put(2131558747, 279);
+    // Key 2131558748 is skipped. Key 2131558754 is skipped two entries later.
+    array.put(2131558749, 280);
+    array.put(2131558750, 281);
+    array.put(2131558751, 282);
+    array.put(2131558752, 283);
+    array.put(2131558753, 284);
+    array.put(2131558755, 285);
+    // Keys 2131558756 to 2131558778 are skipped. From here to 2131558976 the keys are contiguous
+    // again, with value = key - 2131558493. For example, 2131558779 gives 286.
+    array.put(2131558779, 286);
+    array.put(2131558780, 287);
+    array.put(2131558781, 288);
+    array.put(2131558782, 289);
+    array.put(2131558783, 290);
+    array.put(2131558784, 291);
+    array.put(2131558785, 292);
+    array.put(2131558786, 293);
+    array.put(2131558787, 294);
+    array.put(2131558788, 295);
+    array.put(2131558789, 296);
+    array.put(2131558790, 297);
+    array.put(2131558791, 298);
+    array.put(2131558792, 299);
+    array.put(2131558793, 300);
+    array.put(2131558794, 301);
+    array.put(2131558795, 302);
+    array.put(2131558796, 303);
+    array.put(2131558797, 304);
+    array.put(2131558798, 305);
+    array.put(2131558799, 306);
+    array.put(2131558800, 307);
+    array.put(2131558801, 308);
+    array.put(2131558802, 309);
+    array.put(2131558803, 310);
+    array.put(2131558804, 311);
+    array.put(2131558805, 312);
+    array.put(2131558806, 313);
+    array.put(2131558807, 314);
+    array.put(2131558808, 315);
+    array.put(2131558809, 316);
+    array.put(2131558810, 317);
+    array.put(2131558811, 318);
+    array.put(2131558812, 319);
+    array.put(2131558813, 320);
+    array.put(2131558814, 321);
+    array.put(2131558815, 322);
+    array.put(2131558816, 323);
+    array.put(2131558817, 324);
+    array.put(2131558818, 325);
+    array.put(2131558819, 326);
+    array.put(2131558820, 327);
+    array.put(2131558821, 328);
+    array.put(2131558822, 329);
+    array.put(2131558823, 330);
+    array.put(2131558824, 331);
+    array.put(2131558825, 332);
+    array.put(2131558826, 333);
+    array.put(2131558827, 334);
+    array.put(2131558828, 335);
+    array.put(2131558829, 336);
+    array.put(2131558830, 337);
+    array.put(2131558831, 338);
+    array.put(2131558832, 339);
+    array.put(2131558833, 340);
+    array.put(2131558834, 341);
+    array.put(2131558835, 342);
+    array.put(2131558836, 343);
+    array.put(2131558837, 344);
+    array.put(2131558838, 345);
+    array.put(2131558839, 346);
+    array.put(2131558840, 347);
+    array.put(2131558841, 348);
+    array.put(2131558842, 349);
+    array.put(2131558843, 350);
+    array.put(2131558844, 351);
+    array.put(2131558845, 352);
+    array.put(2131558846, 353);
+    array.put(2131558847, 354);
+    array.put(2131558848, 355);
+    array.put(2131558849, 356);
+    array.put(2131558850, 357);
+    array.put(2131558851, 358);
+    array.put(2131558852, 359);
+    array.put(2131558853, 360);
+    array.put(2131558854, 361);
+    array.put(2131558855, 362);
+    array.put(2131558856, 363);
+    array.put(2131558857, 364);
+    array.put(2131558858, 365);
+    array.put(2131558859, 366);
+    array.put(2131558860, 367);
+    array.put(2131558861, 368);
+    array.put(2131558862, 369);
+    array.put(2131558863, 370);
+    array.put(2131558864, 371);
+    array.put(2131558865, 372);
+    array.put(2131558866, 373);
+    array.put(2131558867, 374);
+    array.put(2131558868, 375);
+    array.put(2131558869, 376);
+    array.put(2131558870, 377);
+    array.put(2131558871, 378);
+    array.put(2131558872, 379);
+    array.put(2131558873, 380);
+    array.put(2131558874, 381);
+    array.put(2131558875, 382);
+    array.put(2131558876, 383);
+    array.put(2131558877, 384);
+    array.put(2131558878, 385);
+    array.put(2131558879, 386);
+    array.put(2131558880, 387);
+    array.put(2131558881, 388);
+    array.put(2131558882, 389);
+    array.put(2131558883, 390);
+    array.put(2131558884, 391);
+    array.put(2131558885, 392);
+    array.put(2131558886, 393);
+    array.put(2131558887, 394);
+    array.put(2131558888, 395);
+    array.put(2131558889, 396);
+    array.put(2131558890, 397);
+    array.put(2131558891, 398);
+    array.put(2131558892, 399);
+    array.put(2131558893, 400);
+    array.put(2131558894, 401);
+    array.put(2131558895, 402);
+    array.put(2131558896, 403);
+    array.put(2131558897, 404);
+    array.put(2131558898, 405);
+    array.put(2131558899, 406);
+    array.put(2131558900, 407);
+    array.put(2131558901, 408);
+    array.put(2131558902, 409);
+    array.put(2131558903, 410);
+    array.put(2131558904, 411);
+    array.put(2131558905, 412);
+    array.put(2131558906, 413);
+    array.put(2131558907, 414);
+    array.put(2131558908, 415);
+    array.put(2131558909, 416);
+    array.put(2131558910, 417);
+    array.put(2131558911, 418);
+    array.put(2131558912, 419);
+    array.put(2131558913, 420);
+    array.put(2131558914, 421);
+    array.put(2131558915, 422);
+    array.put(2131558916, 423);
+    array.put(2131558917, 424);
+    array.put(2131558918, 425);
+    array.put(2131558919, 426);
+    array.put(2131558920, 427);
+    array.put(2131558921, 428);
+    array.put(2131558922, 429);
+    array.put(2131558923, 430);
+    array.put(2131558924, 431);
+    array.put(2131558925, 432);
+    array.put(2131558926, 433);
+    array.put(2131558927, 434);
+    array.put(2131558928, 435);
+    array.put(2131558929, 436);
+    array.put(2131558930, 437);
+    array.put(2131558931, 438);
+    array.put(2131558932, 439);
+    array.put(2131558933, 440);
+    array.put(2131558934, 441);
+    array.put(2131558935, 442);
+    array.put(2131558936, 443);
+    array.put(2131558937, 444);
+    array.put(2131558938, 445);
+    array.put(2131558939, 446);
+    array.put(2131558940, 447);
+    array.put(2131558941, 448);
+    array.put(2131558942, 449);
+    array.put(2131558943, 450);
+    array.put(2131558944, 451);
+    array.put(2131558945, 452);
+    array.put(2131558946, 453);
+    array.put(2131558947, 454);
+    array.put(2131558948, 455);
+    array.put(2131558949, 456);
+    array.put(2131558950, 457);
+    array.put(2131558951, 458);
+    array.put(2131558952, 459);
+    array.put(2131558953, 460);
+    array.put(2131558954, 461);
+    array.put(2131558955, 462);
+    array.put(2131558956, 463);
+    array.put(2131558957, 464);
+    array.put(2131558958, 465);
+    array.put(2131558959, 466);
+    array.put(2131558960, 467);
+    array.put(2131558961, 468);
+    array.put(2131558962, 469);
+    array.put(2131558963, 470);
+    array.put(2131558964, 471);
+    array.put(2131558965, 472);
+    array.put(2131558966, 473);
+    array.put(2131558967, 474);
+    array.put(2131558968, 475);
+    array.put(2131558969, 476);
+    array.put(2131558970, 477);
+    array.put(2131558971, 478);
+    array.put(2131558972, 479);
+    array.put(2131558973, 480);
+    array.put(2131558974, 481);
+    array.put(2131558975, 482);
+    array.put(2131558976, 483);
+    // Key 2131558977 is skipped. After it, value = key - 2131558494 through the last entry.
+    array.put(2131558978, 484);
+    array.put(2131558979, 485);
+    array.put(2131558980, 486);
+    array.put(2131558981, 487);
+    array.put(2131558982, 488);
+    array.put(2131558983, 489);
+    array.put(2131558984, 490);
+    array.put(2131558985, 491);
+    array.put(2131558986, 492);
+    array.put(2131558987, 493);
+    array.put(2131558988, 494);
+    array.put(2131558989, 495);
+    array.put(2131558990, 496);
+    array.put(2131558991, 497);
+    array.put(2131558992, 498);
+    array.put(2131558993, 499);
+    // Last entry: 2131558994 maps to 500, the count of puts in this method. A new pair whose key
+    // is above this one still adds to the end. A key below it is inserted in sorted position and
+    // shifts the later entries. Reusing a value already given to another key makes the two layouts
+    // indistinguishable to anything that reads the value.
+    array.put(2131558994, 500);
+  }
+
+  /**
+   * Adds one block of entries to INTERNAL_LAYOUT_ID_LOOKUP. Values run from 501 to 671 without a
+   * break, in the same order as the keys.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // Keys are put in ascending order. SparseIntArray keeps its keys sorted, so each put lands at
+    // the end and nothing shifts. A key put out of order still works, but the entries after it get
+    // moved.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558995, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558996, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558997, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558998, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558999, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559000, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559001, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559002, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559003, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559004, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559005, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559006, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559007, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559008, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559009, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559010, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559011, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559012, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559013, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559014, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559015, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559016, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559017, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559018, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559019, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559020, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559021, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559022, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559023, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559024, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559025, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559026, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559027, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559028, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559029, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559030, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559031, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559032, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559033, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559034, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559035, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559036, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559037, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559038, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559039, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559040, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559041, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559042, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559043, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559044, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559045, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559046, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559047, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559048, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559049, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559050, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559051, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559052, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559053, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559054, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559055, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559056, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559057, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559058, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559059, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559060, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559061, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559062, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559063, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559064, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559065, 571);
+    // The keys have gaps here and further down, but the values do not. So a value cannot be worked
+    // out from its key by subtracting a fixed offset. For example, 2131558995 maps to 501, but
+    // 2131559068 maps to 572 rather than 574.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559068, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559071, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559076, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559077, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559078, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559079, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559080, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559081, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559082, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559083, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559084, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559085, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559086, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559087, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559088, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559089, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559090, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559091, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559092, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559093, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559094, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559095, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559096, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559097, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559098, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559099, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559100, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559101, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559102, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559103, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559104, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559105, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559106, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559107, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559108, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559109, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559110, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559111, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559112, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559113, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559114, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559115, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559116, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559117, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559118, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559119, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559120, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559121, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559122, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559123, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559124, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559126, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559127, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559128, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559129, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559130, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559131, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559132, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559133, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559134, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559135, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559136, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559137, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559138, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559139, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559140, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559141, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559142, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559143, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559144, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559145, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559146, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559147, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559148, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559149, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559150, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559151, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559152, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559153, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559154, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559155, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559156, 653);
+    // This is the largest jump in keys, from 2131559156 to 2131559179, while the values go
+    // straight from 653 to 654.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559179, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559180, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559181, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559182, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559184, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559185, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559186, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559187, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559188, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559189, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559190, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559191, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559240, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559243, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559256, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559259, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559260, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559262, 671);
+  }
+
+  // Creates the binding for layout ids 701 to 717, which internalPopulateLayoutIdLookup2 registers.
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 701: {
+        if ("layout/item_checkout_packages_0".equals(tag)) {
+          return new ItemCheckoutPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_packages is invalid. Received: " + tag);
+      }
+      case 702: {
+        if ("layout/item_checkout_payment_0".equals(tag)) {
+          return new ItemCheckoutPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_payment is invalid. Received: " + tag);
+      }
+      case 703: {
+        if ("layout/item_customer_faq_0".equals(tag)) {
+          return new ItemCustomerFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_faq is invalid. Received: " + tag);
+      }
+      case 704: {
+        if ("layout/item_customer_faq_title_0".equals(tag)) {
+          return new ItemCustomerFaqTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_faq_title is invalid. Received: " + tag);
+      }
+      case 705: {
+        if ("layout/item_payment_method_0".equals(tag)) {
+          return new ItemPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
+      }
+      case 706: {
+        if ("layout/item_pickup_filter_0".equals(tag)) {
+          return new ItemPickupFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_filter is invalid. Received: " + tag);
+      }
+      case 707: {
+        if ("layout/item_pickup_location_0".equals(tag)) {
+          return new ItemPickupLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_location is invalid. Received: " + tag);
+      }
+      case 708: {
+        if ("layout/item_pickup_location_city_0".equals(tag)) {
+          return new ItemPickupLocationCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_location_city is invalid. Received: " + tag);
+      }
+      case 709: {
+        if ("layout/item_pickup_regions_0".equals(tag)) {
+          return new ItemPickupRegionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_regions is invalid. Received: " + tag);
+      }
+      case 710: {
+        if ("layout/item_product_details_description_dialog_0".equals(tag)) {
+          return new ItemProductDetailsDescriptionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_details_description_dialog is invalid. Received: " + tag);
+      }
+      case 711: {
+        if ("layout/item_shipping_address_0".equals(tag)) {
+          return new ItemShippingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipping_address is invalid. Received: " + tag);
+      }
+      case 712: {
+        if ("layout/item_shipping_address_v2_0".equals(tag)) {
+          return new ItemShippingAddressV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipping_address_v2 is invalid. Received: " + tag);
+      }
+      case 713: {
+        if ("layout/item_shipping_method_0".equals(tag)) {
+          return new ItemShippingMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipping_method is invalid. Received: " + tag);
+      }
+      case 714: {
+        if ("layout/item_unlock_zood_card_0".equals(tag)) {
+          return new ItemUnlockZoodCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unlock_zood_card is invalid. Received: " + tag);
+      }
+      case 715: {
+        if ("layout/item_zpo_store_offer_details_0".equals(tag)) {
+          return new ItemZpoStoreOfferDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_store_offer_details is invalid. Received: " + tag);
+      }
+      case 716: {
+        if ("layout/item_zpostore_category_0".equals(tag)) {
+          return new ItemZpostoreCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpostore_category is invalid. Received: " + tag);
+      }
+      case 717: {
+        if ("layout/layout_toolbar_city_0".equals(tag)) {
+          return new LayoutToolbarCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_city is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Registers, by their R.layout values, the layouts from 672 on: bindings that the app's
+   * screens inflate although the two tables above leave them out.
+   */
+  private static void internalPopulateLayoutIdLookup2() {
+    SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+    array.put(R.layout.activity_checkout, 672);
+    array.put(R.layout.activity_express_delivery, 673);
+    array.put(R.layout.activity_how_to_work, 674);
+    array.put(R.layout.activity_my_coupon, 675);
+    array.put(R.layout.activity_pickup_point_image_fullscreen, 676);
+    array.put(R.layout.activity_selfpickup_select_city, 677);
+    array.put(R.layout.activity_selfpickup_select_region, 678);
+    array.put(R.layout.activity_selfpickup_selectpickup_location, 679);
+    array.put(R.layout.activity_unlock_zoodcard, 680);
+    array.put(R.layout.activity_vic_card_banner, 681);
+    array.put(R.layout.activity_zpo_order_details, 682);
+    array.put(R.layout.activity_zpo_store_offer_details, 683);
+    array.put(R.layout.activity_zpostore_category_filter, 684);
+    array.put(R.layout.bottom_sheet_discount_bonuse, 685);
+    array.put(R.layout.bottom_sheet_nationalid, 686);
+    array.put(R.layout.bottom_sheet_pickup_point, 687);
+    array.put(R.layout.bottom_sheet_shipping_method, 688);
+    array.put(R.layout.bottom_sheet_vic_partner_store_details, 689);
+    array.put(R.layout.bottomsheet_sellersubcategoryfilter, 690);
+    array.put(R.layout.dialog_pad_congo, 691);
+    array.put(R.layout.dialog_vic_consent_uz, 692);
+    array.put(R.layout.fragment_bottom_sheet_applyvic, 693);
+    array.put(R.layout.fragment_bottomsheet_pickup_filter, 694);
+    array.put(R.layout.item_address_form, 695);
+    array.put(R.layout.item_address_form_v2, 696);
+    array.put(R.layout.item_checkout_address, 697);
+    array.put(R.layout.item_checkout_cashback, 698);
+    array.put(R.layout.item_checkout_header, 699);
+    array.put(R.layout.item_checkout_order_summary, 700);
+    array.put(R.layout.item_checkout_packages, 701);
+    array.put(R.layout.item_checkout_payment, 702);
+    array.put(R.layout.item_customer_faq, 703);
+    array.put(R.layout.item_customer_faq_title, 704);
+    array.put(R.layout.item_payment_method, 705);
+    array.put(R.layout.item_pickup_filter, 706);
+    array.put(R.layout.item_pickup_location, 707);
+    array.put(R.layout.item_pickup_location_city, 708);
+    array.put(R.layout.item_pickup_regions, 709);
+    array.put(R.layout.item_product_details_description_dialog, 710);
+    array.put(R.layout.item_shipping_address, 711);
+    array.put(R.layout.item_shipping_address_v2, 712);
+    array.put(R.layout.item_shipping_method, 713);
+    array.put(R.layout.item_unlock_zood_card, 714);
+    array.put(R.layout.item_zpo_store_offer_details, 715);
+    array.put(R.layout.item_zpostore_category, 716);
+    array.put(R.layout.layout_toolbar_city, 717);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 2 matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Every call builds new mapper instances, so callers get a fresh list each time rather than a
+    // shared one.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The int is passed straight to BindingIdKeys.sKeys.get with no bounds or null check of its
+    // own.
+    return BindingIdKeys.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag goes to 0, the same result as an unknown tag, so callers cannot tell the two
+    // cases apart.
+    if (tag == null) {
+      return 0;
+    }
+    // A tag with no entry gives null here and is not an error.
+    Integer tmpVal = LayoutIdLookup.sKeys.get(tag);
+    // The null check has to come before unboxing. Returning tmpVal directly when it is null would
+    // throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Holder class. Its static block runs only the first time the class is used, so the population
+   * calls are put off until the first getLayoutId with a non-null tag.
+   */
+  public static class LayoutIdLookup {
+    /**
+     * Capacity 672 is one more than the highest value put into INTERNAL_LAYOUT_ID_LOOKUP.
+     * Each key has the form "layout/<name>_0", or "layout-v28/<name>_0" for a resource-qualified
+     * variant. A tag that was never put here returns null from HashMap.get, so callers must check
+     * for null before unboxing.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(672);
+
+    // Loading this class fills the layout id table.
+    static {
+      // Both calls run exactly once per class loader, inside the JVM's class initialization. That
+      // step is serialized, so threads reaching getLayoutId at the same time wait for it to
+      // finish.
+      internalPopulateLayoutIdKeys0();
+      internalPopulateLayoutIdKeys1();
+      internalPopulateLayoutIdKeys2();
+    }
+
+    /**
+     * The constructor is private so the class is never instantiated; only its static state is
+     * used.
+     */
+    private LayoutIdLookup() {
+    }
+
+    // Maps layout resource names to their layout ids.
+    /**
+     * Private and static, so it can run only from inside LayoutIdLookup, with no instance needed.
+     * It makes 500 puts, one for each id/name pair. Across the puts the ids strictly increase,
+     * and the names advance in step with them. A new pair belongs at the position its id dictates,
+     * so the sequence stays ascending. Running this method a second time passes the same 500 pairs
+     * again.
+     */
+    private static void internalPopulateLayoutIdKeys0() {
+      // Each put takes the name first and its id second. Swapping two ids or two names compiles,
+      // and silently misaligns the pairs. Here 2131558428 goes with activity_3c_product and
+      // 2131558429 goes with activity_account_access_email_registration.
+      sKeys.put("layout/activity_3c_product_0", 2131558428);
+      sKeys.put("layout/activity_account_access_email_registration_0", 2131558429);
+      sKeys.put("layout/activity_account_access_number_matches_0", 2131558430);
+      sKeys.put("layout/activity_account_access_welcome_0", 2131558431);
+      sKeys.put("layout/activity_account_favorite_0", 2131558432);
+      sKeys.put("layout/activity_account_otp_verify_0", 2131558433);
+      sKeys.put("layout/activity_account_privacy_policy_0", 2131558434);
+      sKeys.put("layout/activity_account_security_0", 2131558435);
+      sKeys.put("layout/activity_account_selection_0", 2131558436);
+      sKeys.put("layout/activity_activate_unired_card_0", 2131558437);
+      sKeys.put("layout/activity_add_update_address_0", 2131558438);
+      sKeys.put("layout/activity_additional_refund_order_0", 2131558439);
+      sKeys.put("layout/activity_arp_dashboard_0", 2131558440);
+      sKeys.put("layout/activity_arp_otp_verify_0", 2131558441);
+      sKeys.put("layout/activity_arp_terms_condition_0", 2131558442);
+      sKeys.put("layout/activity_ask_question_0", 2131558443);
+      sKeys.put("layout/activity_bio_metric_0", 2131558444);
+      sKeys.put("layout/activity_biometric_allow_0", 2131558445);
+      sKeys.put("layout/activity_brandzone_banner_details_0", 2131558446);
+      sKeys.put("layout/activity_cancel_order_0", 2131558447);
+      sKeys.put("layout/activity_cancel_order_after_shipping_0", 2131558448);
+      sKeys.put("layout/activity_captcha_webview_0", 2131558449);
+      sKeys.put("layout/activity_cardchange_webview_0", 2131558450);
+      sKeys.put("layout/activity_category_0", 2131558451);
+      sKeys.put("layout/activity_cinic_verify_pk_0", 2131558452);
+      sKeys.put("layout/activity_deeplink_repayment_0", 2131558453);
+      sKeys.put("layout/activity_delete_account_0", 2131558454);
+      sKeys.put("layout/activity_delete_account_otp_verify_0", 2131558455);
+      sKeys.put("layout/activity_delivery_payment_0", 2131558456);
+      sKeys.put("layout/activity_ekyc_add_address_0", 2131558457);
+      sKeys.put("layout/activity_ekyc_credit_limit_result_0", 2131558458);
+      sKeys.put("layout/activity_ekyc_credit_limit_webview_0", 2131558459);
+      sKeys.put("layout/activity_ekyc_email_verification_0", 2131558460);
+      sKeys.put("layout/activity_ekyc_identity_verification_0", 2131558461);
+      sKeys.put("layout/activity_ekyc_mobile_number_otp_verify_0", 2131558462);
+      sKeys.put("layout/activity_ekyc_mobile_verification_0", 2131558463);
+      sKeys.put("layout/activity_ekyc_personal_details_0", 2131558464);
+      sKeys.put("layout/activity_ekyc_selfie_page_0", 2131558465);
+      sKeys.put("layout/activity_ekyc_shufti_pro_document_camera_0", 2131558466);
+      sKeys.put("layout/activity_ekyc_shuftipro_document_0", 2131558467);
+      // The ids jump from 2131558467 to 2131558469, so 2131558468 is never passed here. The id
+      // sequence is not dense, and an id's position cannot be computed from its offset to the
+      // first id.
+      sKeys.put("layout/activity_fast_delivery_web_0", 2131558469);
+      sKeys.put("layout/activity_filter_0", 2131558470);
+      sKeys.put("layout/activity_filter_category_0", 2131558471);
+      sKeys.put("layout/activity_filter_item_new_0", 2131558472);
+      sKeys.put("layout/activity_filter_new_0", 2131558473);
+      sKeys.put("layout/activity_forgot_password_0", 2131558474);
+      sKeys.put("layout/activity_full_screen_video_player_0", 2131558475);
+      sKeys.put("layout/activity_give_feedback_0", 2131558476);
+      sKeys.put("layout/activity_global_search_0", 2131558477);
+      sKeys.put("layout/activity_google_pickup_gps_location_0", 2131558478);
+      sKeys.put("layout/activity_guarantee_web_0", 2131558479);
+      sKeys.put("layout/activity_home_dynamic_no_pagination_0", 2131558480);
+      sKeys.put("layout/activity_home_more_0", 2131558481);
+      sKeys.put("layout/activity_image_fullscreen_0", 2131558482);
+      sKeys.put("layout/activity_image_video_fullscreen_0", 2131558483);
+      sKeys.put("layout/activity_installment_orders_0", 2131558484);
+      sKeys.put("layout/activity_intro_slider_0", 2131558485);
+      sKeys.put("layout/activity_intro_slider_vic_0", 2131558486);
+      sKeys.put("layout/activity_joom_passport_info_0", 2131558487);
+      sKeys.put("layout/activity_jordan_taxation_0", 2131558488);
+      sKeys.put("layout/activity_knox_services_0", 2131558489);
+      sKeys.put("layout/activity_knox_terms_conditions_0", 2131558490);
+      sKeys.put("layout/activity_kurdish_removal_0", 2131558491);
+      sKeys.put("layout/activity_login_0", 2131558492);
+      sKeys.put("layout/activity_loyalty_program_0", 2131558493);
+      sKeys.put("layout/activity_main_0", 2131558494);
+      sKeys.put("layout/activity_meest_add_product_0", 2131558495);
+      sKeys.put("layout/activity_meest_create_shipment_0", 2131558496);
+      sKeys.put("layout/activity_meest_parcel_details_0", 2131558497);
+      sKeys.put("layout/activity_meest_select_address_0", 2131558498);
+      sKeys.put("layout/activity_meest_tracking_number_0", 2131558499);
+      sKeys.put("layout/activity_micro_loan_dashboard_0", 2131558500);
+      sKeys.put("layout/activity_micro_loan_result_0", 2131558501);
+      sKeys.put("layout/activity_my_address_0", 2131558502);
+      sKeys.put("layout/activity_my_coupon_new_0", 2131558503);
+      sKeys.put("layout/activity_my_orders_new_0", 2131558504);
+      sKeys.put("layout/activity_my_reviews_0", 2131558505);
+      sKeys.put("layout/activity_notifications_0", 2131558506);
+      sKeys.put("layout/activity_offer_details_0", 2131558507);
+      sKeys.put("layout/activity_offers_0", 2131558508);
+      sKeys.put("layout/activity_offline_order_details_0", 2131558509);
+      sKeys.put("layout/activity_order_details_documentlist_0", 2131558510);
+      sKeys.put("layout/activity_order_details_new_0", 2131558511);
+      sKeys.put("layout/activity_order_details_vic_0", 2131558512);
+      sKeys.put("layout/activity_order_selection_list_0", 2131558513);
+      sKeys.put("layout/activity_otp_verification_0", 2131558514);
+      sKeys.put("layout/activity_p2p_transfer_webview_0", 2131558515);
+      sKeys.put("layout/activity_p2ppayment_receipt_0", 2131558516);
+      sKeys.put("layout/activity_payment_meest_webview_0", 2131558517);
+      sKeys.put("layout/activity_payment_method_0", 2131558518);
+      sKeys.put("layout/activity_payment_tenge_bank_result_0", 2131558519);
+      sKeys.put("layout/activity_payment_terms_condition_0", 2131558520);
+      sKeys.put("layout/activity_payment_timer_0", 2131558521);
+      sKeys.put("layout/activity_payment_webview_0", 2131558522);
+      sKeys.put("layout/activity_payment_zpo_webview_0", 2131558523);
+      sKeys.put("layout/activity_paynow_webview_0", 2131558524);
+      sKeys.put("layout/activity_personal_details_0", 2131558525);
+      sKeys.put("layout/activity_pickup_gps_location_0", 2131558526);
+      // The name is passed exactly as written. Changing its spelling changes the key that will be
+      // passed.
+      sKeys.put("layout/activity_pickup_point_image_fullscreenv2_0", 2131558527);
+      sKeys.put("layout/activity_privacy_poilicy_pk_regulatory_0", 2131558528);
+      sKeys.put("layout/activity_privacy_policy_details_0", 2131558529);
+      sKeys.put("layout/activity_privacy_policy_dynamic_0", 2131558530);
+      sKeys.put("layout/activity_product_details_new_0", 2131558531);
+      sKeys.put("layout/activity_ratings_review_0", 2131558532);
+      sKeys.put("layout/activity_redeem_code_0", 2131558533);
+      sKeys.put("layout/activity_redeem_qr_code_scan_0", 2131558534);
+      sKeys.put("layout/activity_refer_and_earn_0", 2131558535);
+      sKeys.put("layout/activity_refund_order_0", 2131558536);
+      sKeys.put("layout/activity_refund_webview_0", 2131558537);
+      sKeys.put("layout/activity_review_0", 2131558538);
+      sKeys.put("layout/activity_search_0", 2131558539);
+      sKeys.put("layout/activity_select_country_0", 2131558540);
+      sKeys.put("layout/activity_select_delete_account_reason_0", 2131558541);
+      sKeys.put("layout/activity_selectpickup_yandexv2_0", 2131558542);
+      sKeys.put("layout/activity_selfpickup_select_cityv2_0", 2131558543);
+      sKeys.put("layout/activity_selfpickup_select_regionv2_0", 2131558544);
+      sKeys.put("layout/activity_selfpickup_selectpickuplocation_v2_0", 2131558545);
+      sKeys.put("layout/activity_seller_details_0", 2131558546);
+      sKeys.put("layout/activity_show_qr_0", 2131558547);
+      sKeys.put("layout/activity_similar_items_0", 2131558548);
+      sKeys.put("layout/activity_sold_by_0", 2131558549);
+      sKeys.put("layout/activity_splash_0", 2131558550);
+      sKeys.put("layout/activity_subcategory_0", 2131558551);
+      sKeys.put("layout/activity_tracking_info_new_0", 2131558552);
+      sKeys.put("layout/activity_vic_activation_0", 2131558553);
+      sKeys.put("layout/activity_vic_activation_uz_0", 2131558554);
+      sKeys.put("layout/activity_vic_card_activation_0", 2131558555);
+      sKeys.put("layout/activity_vic_card_activation_paymentlist_0", 2131558556);
+      sKeys.put("layout/activity_vic_card_activation_terms_0", 2131558557);
+      sKeys.put("layout/activity_vic_card_cl_banner_0", 2131558558);
+      sKeys.put("layout/activity_vic_card_document_0", 2131558559);
+      sKeys.put("layout/activity_vic_card_document_camera_0", 2131558560);
+      sKeys.put("layout/activity_vic_card_intro_slider_uz_0", 2131558561);
+      sKeys.put("layout/activity_vic_card_learn_more_0", 2131558562);
+      sKeys.put("layout/activity_vic_cardchange_webview_0", 2131558563);
+      sKeys.put("layout/activity_vic_consent_0", 2131558564);
+      sKeys.put("layout/activity_vic_dynamic_0", 2131558565);
+      sKeys.put("layout/activity_vic_freezecard_otpverify_0", 2131558566);
+      sKeys.put("layout/activity_vic_management_0", 2131558567);
+      sKeys.put("layout/activity_vic_offer_filter_item_0", 2131558568);
+      sKeys.put("layout/activity_vic_offers_list_0", 2131558569);
+      sKeys.put("layout/activity_vic_partners_list_0", 2131558570);
+      sKeys.put("layout/activity_vic_store_details_0", 2131558571);
+      sKeys.put("layout/activity_vic_terms_web_view_0", 2131558572);
+      sKeys.put("layout/activity_vic_tracking_info_0", 2131558573);
+      sKeys.put("layout/activity_virtual_address_details_0", 2131558574);
+      sKeys.put("layout/activity_webview_can_go_back_0", 2131558575);
+      sKeys.put("layout/activity_zood_documents_web_view_0", 2131558576);
+      sKeys.put("layout/activity_zoodpay_multiple_order_0", 2131558577);
+      sKeys.put("layout/activity_zpo_cardchange_webview_0", 2131558578);
+      sKeys.put("layout/activity_zpo_categories_0", 2131558579);
+      sKeys.put("layout/activity_zpo_howitworks_0", 2131558580);
+      sKeys.put("layout/activity_zpo_offer_details_0", 2131558581);
+      sKeys.put("layout/activity_zpo_offer_list_0", 2131558582);
+      sKeys.put("layout/activity_zpo_order_details_new_0", 2131558583);
+      sKeys.put("layout/activity_zpo_payment_success_0", 2131558584);
+      sKeys.put("layout/activity_zpo_qrcode_scanner_0", 2131558585);
+      sKeys.put("layout/activity_zpo_store_details_0", 2131558586);
+      sKeys.put("layout/activity_zpo_store_filter_item_0", 2131558587);
+      sKeys.put("layout/activity_zpo_store_location_0", 2131558588);
+      // The two ids in this call are not adjacent: 2131558589 and 2131558593. The three ids
+      // between them, 2131558590 to 2131558592, appear nowhere in this method.
+      sKeys.put("layout/activity_zpo_sub_categories_0", 2131558589);
+      sKeys.put("layout/autocomplete_item_0", 2131558593);
+      sKeys.put("layout/bottom_navigation_view_0", 2131558596);
+      sKeys.put("layout/bottom_sheet_account_credit_info_0", 2131558597);
+      sKeys.put("layout/bottom_sheet_account_credit_limit_0", 2131558598);
+      sKeys.put("layout/bottom_sheet_checkcreditlimit_0", 2131558599);
+      sKeys.put("layout/bottom_sheet_close_0", 2131558600);
+      sKeys.put("layout/bottom_sheet_cod_fee_0", 2131558601);
+      sKeys.put("layout/bottom_sheet_customer_feedback_0", 2131558602);
+      sKeys.put("layout/bottom_sheet_customer_support_selection_0", 2131558603);
+      sKeys.put("layout/bottom_sheet_discount_bonus_0", 2131558604);
+      sKeys.put("layout/bottom_sheet_ekyc_location_permission_0", 2131558605);
+      sKeys.put("layout/bottom_sheet_ekyc_shufti_pro_media_0", 2131558606);
+      sKeys.put("layout/bottom_sheet_get_zood_card_0", 2131558607);
+      sKeys.put("layout/bottom_sheet_how_to_buy_with_zood_card_0", 2131558608);
+      sKeys.put("layout/bottom_sheet_info_0", 2131558609);
+      sKeys.put("layout/bottom_sheet_joom_passport_0", 2131558610);
+      sKeys.put("layout/bottom_sheet_kyc_passport_0", 2131558611);
+      sKeys.put("layout/bottom_sheet_language_0", 2131558612);
+      sKeys.put("layout/bottom_sheet_media_0", 2131558613);
+      sKeys.put("layout/bottom_sheet_meest_close_0", 2131558614);
+      sKeys.put("layout/bottom_sheet_order_review_0", 2131558615);
+      sKeys.put("layout/bottom_sheet_pad_fee_0", 2131558616);
+      sKeys.put("layout/bottom_sheet_photovideoupload_0", 2131558617);
+      sKeys.put("layout/bottom_sheet_pickup_point_v2_0", 2131558618);
+      sKeys.put("layout/bottom_sheet_product_0", 2131558619);
+      sKeys.put("layout/bottom_sheet_product_description_0", 2131558620);
+      sKeys.put("layout/bottom_sheet_product_sort_0", 2131558621);
+      sKeys.put("layout/bottom_sheet_product_specification_0", 2131558622);
+      sKeys.put("layout/bottom_sheet_purchase_notification_0", 2131558623);
+      sKeys.put("layout/bottom_sheet_receive_parcel_barcode_0", 2131558624);
+      sKeys.put("layout/bottom_sheet_referral_and_earn_0", 2131558625);
+      sKeys.put("layout/bottom_sheet_seller_partners_0", 2131558626);
+      sKeys.put("layout/bottom_sheet_shipping_method_v2_0", 2131558627);
+      sKeys.put("layout/bottom_sheet_status_0", 2131558628);
+      sKeys.put("layout/bottom_sheet_turn_on_notification_0", 2131558629);
+      sKeys.put("layout/bottom_sheet_update_default_address_0", 2131558630);
+      sKeys.put("layout/bottom_sheet_vic_card_howitworks_0", 2131558631);
+      sKeys.put("layout/bottom_sheet_vic_documents_media_0", 2131558632);
+      sKeys.put("layout/bottom_sheet_virtual_address_howitworks_0", 2131558633);
+      sKeys.put("layout/bottom_sheet_virtual_address_ready_0", 2131558634);
+      sKeys.put("layout/bottom_sheet_virtual_address_unlock_0", 2131558635);
+      sKeys.put("layout/bottom_sheet_web_drop_shipping_0", 2131558636);
+      sKeys.put("layout/bottom_sheet_web_vic_card_info_0", 2131558637);
+      sKeys.put("layout/bottom_sheet_zpo_order_installment_calendar_0", 2131558638);
+      sKeys.put("layout/bottom_sheet_zpo_store_list_0", 2131558639);
+      sKeys.put("layout/bottom_sheet_zpo_store_sort_0", 2131558640);
+      sKeys.put("layout/bottomsheet_advance_payment_0", 2131558641);
+      sKeys.put("layout/bottomsheet_google_zpostore_location_0", 2131558642);
+      sKeys.put("layout/bottomsheet_promissory_note_0", 2131558643);
+      sKeys.put("layout/bottomsheet_thirdlevelcategoryfilter_0", 2131558644);
+      sKeys.put("layout/bottomsheet_yandex_zpostore_location_0", 2131558645);
+      // The gaps widen here. The previous call ended at 2131558645. This call passes 2131558648
+      // and then 2131558655, leaving out 646, 647 and 649 through 654 from that block.
+      sKeys.put("layout/bs_arp_pending_amount_0", 2131558648);
+      sKeys.put("layout/custom_media_controller_0", 2131558655);
+      // The sequence resumes at 2131558671 after 2131558655. This skips fifteen ids, 2131558656 to
+      // 2131558670.
+      sKeys.put("layout/dialog_api_error_0", 2131558671);
+      sKeys.put("layout/dialog_cart_message_0", 2131558672);
+      sKeys.put("layout/dialog_confirmation_with_title_0", 2131558673);
+      sKeys.put("layout/dialog_delete_0", 2131558674);
+      sKeys.put("layout/dialog_discard_order_zpo_0", 2131558675);
+      sKeys.put("layout/dialog_ekyc_progress_0", 2131558676);
+      sKeys.put("layout/dialog_ekyc_url_0", 2131558677);
+      sKeys.put("layout/dialog_error_with_header_0", 2131558678);
+      sKeys.put("layout/dialog_exit_0", 2131558679);
+      sKeys.put("layout/dialog_flashy_banner_0", 2131558680);
+      sKeys.put("layout/dialog_forgot_password_process_0", 2131558681);
+      sKeys.put("layout/dialog_how_it_works_0", 2131558682);
+      sKeys.put("layout/dialog_installment_information_0", 2131558683);
+      sKeys.put("layout/dialog_location_progress_0", 2131558684);
+      sKeys.put("layout/dialog_media_requirement_0", 2131558685);
+      sKeys.put("layout/dialog_mobile_app_url_0", 2131558686);
+      sKeys.put("layout/dialog_offline_order_0", 2131558687);
+      sKeys.put("layout/dialog_order_info_0", 2131558688);
+      sKeys.put("layout/dialog_paymentinfo_0", 2131558689);
+      sKeys.put("layout/dialog_please_try_again_0", 2131558690);
+      sKeys.put("layout/dialog_promo_code_0", 2131558691);
+      sKeys.put("layout/dialog_reset_payment_0", 2131558692);
+      sKeys.put("layout/dialog_review_back_alert_0", 2131558693);
+      sKeys.put("layout/dialog_social_media_0", 2131558694);
+      sKeys.put("layout/dialog_status_0", 2131558695);
+      sKeys.put("layout/dialog_terms_and_conditions_0", 2131558696);
+      sKeys.put("layout/dialog_unfavorite_product_0", 2131558697);
+      sKeys.put("layout/dialog_universal_0", 2131558698);
+      sKeys.put("layout/dialog_wallet_event_0", 2131558699);
+      sKeys.put("layout/dialog_warning_message_0", 2131558700);
+      sKeys.put("layout/dialog_working_hours_0", 2131558701);
+      sKeys.put("layout/dialog_zpo_myhistory_paynow_confirm_0", 2131558702);
+      sKeys.put("layout/dialog_zpo_qrcodeerror_0", 2131558703);
+      sKeys.put("layout/dialog_zpo_store_offer_details_0", 2131558704);
+      sKeys.put("layout/ekyc_flow_widget_0", 2131558705);
+      sKeys.put("layout/ekyc_toolbar_0", 2131558706);
+      // The sequence resumes at 2131558719 after 2131558706. This skips twelve ids, 2131558707 to
+      // 2131558718.
+      sKeys.put("layout/footer_cart_creditlimit_0", 2131558719);
+      sKeys.put("layout/fragment_account_0", 2131558720);
+      sKeys.put("layout/fragment_account_settings_0", 2131558721);
+      sKeys.put("layout/fragment_bottom_sheet_agent_referral_pending_amount_0", 2131558722);
+      sKeys.put("layout/fragment_bottom_sheet_auto_cancellation_order_0", 2131558723);
+      sKeys.put("layout/fragment_bottom_sheet_cnic_flow_close_0", 2131558724);
+      sKeys.put("layout/fragment_bottom_sheet_ekyc_close_0", 2131558725);
+      sKeys.put("layout/fragment_bottom_sheet_location_verification_0", 2131558726);
+      sKeys.put("layout/fragment_bottom_sheet_mpin_0", 2131558727);
+      sKeys.put("layout/fragment_bottom_sheet_order_detail_cashback_info_0", 2131558728);
+      // The name is passed exactly as written. The separated letters "v_i_c" are part of the key.
+      sKeys.put("layout/fragment_bottom_sheet_order_detail_refund_info_0", 2131558729);
+      sKeys.put("layout/fragment_bottom_sheet_order_detail_v_i_c_refund_0", 2131558730);
+      sKeys.put("layout/fragment_bottom_sheet_select_paymentaddress_0", 2131558731);
+      sKeys.put("layout/fragment_bottom_sheet_select_regioncity_0", 2131558732);
+      sKeys.put("layout/fragment_bottom_sheet_selfie_tips_0", 2131558733);
+      sKeys.put("layout/fragment_bottom_sheet_status_0", 2131558734);
+      sKeys.put("layout/fragment_bottom_sheet_vic_card_activation_change_0", 2131558735);
+      sKeys.put("layout/fragment_bottom_sheet_vic_card_uz_0", 2131558736);
+      sKeys.put("layout/fragment_bottom_sheet_zpo_order_close_0", 2131558737);
+      sKeys.put("layout/fragment_bottomsheet_freeze_vic_0", 2131558738);
+      sKeys.put("layout/fragment_bottomsheet_pickup_filterv2_0", 2131558739);
+      sKeys.put("layout/fragment_cart_0", 2131558740);
+      sKeys.put("layout/fragment_catalogue_0", 2131558741);
+      sKeys.put("layout/fragment_change_password_0", 2131558742);
+      sKeys.put("layout/fragment_home_dynamic_0", 2131558743);
+      sKeys.put("layout/fragment_mobile_login_0", 2131558744);
+      sKeys.put("layout/fragment_my_reviews_0", 2131558745);
+      sKeys.put("layout/fragment_pending_reviews_0", 2131558746);
+      // Within this call, 2131558747 is followed by 2131558749, so 2131558748 is not passed.
+      sKeys.put("layout/fragment_promotional_notifications_0", 2131558747);
+      sKeys.put("layout/fragment_search_0", 2131558749);
+      sKeys.put("layout/fragment_selectcountry_0", 2131558750);
+      sKeys.put("layout/fragment_selectlanguage_0", 2131558751);
+      sKeys.put("layout/fragment_tracking_info_0", 2131558752);
+      sKeys.put("layout/fragment_transactional_notifications_0", 2131558753);
+      // This call holds the largest jump in the method. It goes from 2131558755 to 2131558779, a
+      // difference of 24, so 23 ids in between have no pair here. The call before it also ended at
+      // 2131558753, which means 2131558754 is skipped as well.
+      sKeys.put("layout/fragment_zpo_home_0", 2131558755);
+      sKeys.put("layout/item_account_cashback_wallet_0", 2131558779);
+      sKeys.put("layout/item_account_header_0", 2131558780);
+      sKeys.put("layout/item_account_horizontal_menu_list_0", 2131558781);
+      sKeys.put("layout/item_account_installment_info_0", 2131558782);
+      sKeys.put("layout/item_account_menu_listing_0", 2131558783);
+      sKeys.put("layout/item_account_personal_info_form_0", 2131558784);
+      sKeys.put("layout/item_account_selection_0", 2131558785);
+      sKeys.put("layout/item_account_settings_0", 2131558786);
+      sKeys.put("layout/item_account_vertical_menu_list_0", 2131558787);
+      sKeys.put("layout/item_account_wallet_0", 2131558788);
+      sKeys.put("layout/item_add_update_address_0", 2131558789);
+      sKeys.put("layout/item_additional_refund_image_0", 2131558790);
+      sKeys.put("layout/item_address_selectregioncity_0", 2131558791);
+      sKeys.put("layout/item_affiliates_stores_0", 2131558792);
+      sKeys.put("layout/item_ask_question_0", 2131558793);
+      sKeys.put("layout/item_autosuggest_brand_keyword_0", 2131558794);
+      sKeys.put("layout/item_banner_0", 2131558795);
+      sKeys.put("layout/item_banner_dynamic_0", 2131558796);
+      sKeys.put("layout/item_banner_product_detail_0", 2131558797);
+      sKeys.put("layout/item_banner_vic_offer_dynamic_0", 2131558798);
+      sKeys.put("layout/item_best_deals_dynamic_0", 2131558799);
+      sKeys.put("layout/item_best_price_header_0", 2131558800);
+      sKeys.put("layout/item_brandzone_banner_0", 2131558801);
+      sKeys.put("layout/item_brandzone_banner_details_header_0", 2131558802);
+      sKeys.put("layout/item_cancel_order_0", 2131558803);
+      sKeys.put("layout/item_cart_0", 2131558804);
+      sKeys.put("layout/item_catalogue_0", 2131558805);
+      sKeys.put("layout/item_category_0", 2131558806);
+      sKeys.put("layout/item_category_filter_0", 2131558807);
+      sKeys.put("layout/item_chat_options_selection_0", 2131558808);
+      sKeys.put("layout/item_collapse_toolbar_header_0", 2131558809);
+      sKeys.put("layout/item_color_filter_0", 2131558810);
+      sKeys.put("layout/item_color_filter_new_0", 2131558811);
+      sKeys.put("layout/item_color_filter_viewall_0", 2131558812);
+      sKeys.put("layout/item_coupon_payment_0", 2131558813);
+      sKeys.put("layout/item_coupons_0", 2131558814);
+      sKeys.put("layout/item_customer_feedback_flowlayout_0", 2131558815);
+      sKeys.put("layout/item_delivery_header_0", 2131558816);
+      sKeys.put("layout/item_delivery_order_summary_0", 2131558817);
+      sKeys.put("layout/item_delivery_packages_0", 2131558818);
+      sKeys.put("layout/item_delivery_product_0", 2131558819);
+      sKeys.put("layout/item_delivery_shipping_method_0", 2131558820);
+      sKeys.put("layout/item_discount_coupons_0", 2131558821);
+      sKeys.put("layout/item_display_order_photo_0", 2131558822);
+      sKeys.put("layout/item_display_review_photo_0", 2131558823);
+      sKeys.put("layout/item_ekyc_add_address_0", 2131558824);
+      sKeys.put("layout/item_ekyc_email_verification_0", 2131558825);
+      sKeys.put("layout/item_ekyc_mobile_verification_0", 2131558826);
+      sKeys.put("layout/item_ekyc_personal_details_0", 2131558827);
+      sKeys.put("layout/item_ekyc_shufti_pro_media_0", 2131558828);
+      sKeys.put("layout/item_favorite_product_0", 2131558829);
+      sKeys.put("layout/item_filter_category_0", 2131558830);
+      sKeys.put("layout/item_filter_flowlayout_0", 2131558831);
+      sKeys.put("layout/item_filter_items_new_0", 2131558832);
+      sKeys.put("layout/item_filter_name_0", 2131558833);
+      sKeys.put("layout/item_filter_new_0", 2131558834);
+      sKeys.put("layout/item_filter_subcategory_0", 2131558835);
+      sKeys.put("layout/item_filter_thirdlevel_category_0", 2131558836);
+      sKeys.put("layout/item_flowlayout_0", 2131558837);
+      sKeys.put("layout/item_flowlayout_filter_ranges_0", 2131558838);
+      sKeys.put("layout/item_flowlayout_installment_0", 2131558839);
+      sKeys.put("layout/item_global_search_header_0", 2131558840);
+      sKeys.put("layout/item_global_search_keyword_0", 2131558841);
+      sKeys.put("layout/item_header_cart_checkall_0", 2131558842);
+      sKeys.put("layout/item_header_catalogue_0", 2131558843);
+      sKeys.put("layout/item_header_filter_sort_0", 2131558844);
+      sKeys.put("layout/item_home_category_type_dynamic_0", 2131558845);
+      sKeys.put("layout/item_home_empty_layout_0", 2131558846);
+      sKeys.put("layout/item_home_fintech_icon_type_0", 2131558847);
+      sKeys.put("layout/item_home_header_title_dynamic_0", 2131558848);
+      sKeys.put("layout/item_home_page_vic_0", 2131558849);
+      sKeys.put("layout/item_image_block_dynamic_0", 2131558850);
+      sKeys.put("layout/item_image_view_0", 2131558851);
+      sKeys.put("layout/item_installment_widget_0", 2131558852);
+      sKeys.put("layout/item_jordan_taxation_0", 2131558853);
+      sKeys.put("layout/item_jordan_taxation_bottom_0", 2131558854);
+      sKeys.put("layout/item_knox_services_0", 2131558855);
+      sKeys.put("layout/item_kurdish_removal_0", 2131558856);
+      sKeys.put("layout/item_languages_0", 2131558857);
+      sKeys.put("layout/item_loan_payment_name_0", 2131558858);
+      sKeys.put("layout/item_local_address_0", 2131558859);
+      sKeys.put("layout/item_login_toggle_0", 2131558860);
+      sKeys.put("layout/item_loyalty_program_content_0", 2131558861);
+      sKeys.put("layout/item_loyalty_program_header_0", 2131558862);
+      sKeys.put("layout/item_loyalty_widget_section_0", 2131558863);
+      sKeys.put("layout/item_media_0", 2131558864);
+      sKeys.put("layout/item_meest_add_product_imei_0", 2131558865);
+      sKeys.put("layout/item_meest_add_product_price_quantity_0", 2131558866);
+      sKeys.put("layout/item_meest_add_product_select_category_0", 2131558867);
+      sKeys.put("layout/item_meest_add_product_text_0", 2131558868);
+      sKeys.put("layout/item_meest_create_shipment_header_0", 2131558869);
+      sKeys.put("layout/item_meest_declared_0", 2131558870);
+      sKeys.put("layout/item_meest_order_product_0", 2131558871);
+      sKeys.put("layout/item_meest_order_tracking_0", 2131558872);
+      sKeys.put("layout/item_meest_select_address_0", 2131558873);
+      sKeys.put("layout/item_meest_tracking_0", 2131558874);
+      sKeys.put("layout/item_my_orders_new_0", 2131558875);
+      sKeys.put("layout/item_my_review_0", 2131558876);
+      sKeys.put("layout/item_myorder_product_new_0", 2131558877);
+      sKeys.put("layout/item_myorder_products_0", 2131558878);
+      sKeys.put("layout/item_notifications_0", 2131558879);
+      sKeys.put("layout/item_offer_details_header_0", 2131558880);
+      sKeys.put("layout/item_order_details_additional_refund_0", 2131558881);
+      sKeys.put("layout/item_order_details_cashback_redeemed_0", 2131558882);
+      sKeys.put("layout/item_order_details_documents_0", 2131558883);
+      sKeys.put("layout/item_order_details_header_info_0", 2131558884);
+      sKeys.put("layout/item_order_details_payment_info_0", 2131558885);
+      sKeys.put("layout/item_order_details_payment_info_method_0", 2131558886);
+      sKeys.put("layout/item_order_details_payment_vic_0", 2131558887);
+      sKeys.put("layout/item_order_details_shop_address_0", 2131558888);
+      sKeys.put("layout/item_order_details_track_info_new_0", 2131558889);
+      sKeys.put("layout/item_order_details_wallet_cashback_info_0", 2131558890);
+      sKeys.put("layout/item_order_details_warrenty_customer_support_0", 2131558891);
+      sKeys.put("layout/item_order_id_0", 2131558892);
+      sKeys.put("layout/item_order_id_order_details_0", 2131558893);
+      sKeys.put("layout/item_order_product_0", 2131558894);
+      sKeys.put("layout/item_order_product_details_vic_0", 2131558895);
+      sKeys.put("layout/item_order_product_myorder_0", 2131558896);
+      sKeys.put("layout/item_order_product_order_details_0", 2131558897);
+      sKeys.put("layout/item_order_product_refund_0", 2131558898);
+      sKeys.put("layout/item_order_review_flowlayout_0", 2131558899);
+      sKeys.put("layout/item_order_selection_0", 2131558900);
+      sKeys.put("layout/item_order_self_pickup_0", 2131558901);
+      sKeys.put("layout/item_order_self_pickup_view_0", 2131558902);
+      sKeys.put("layout/item_order_track_product_details_0", 2131558903);
+      sKeys.put("layout/item_partner_stores_0", 2131558904);
+      sKeys.put("layout/item_partner_stores_dynamic_0", 2131558905);
+      sKeys.put("layout/item_payment_method_name_0", 2131558906);
+      sKeys.put("layout/item_payment_method_parent_0", 2131558907);
+      sKeys.put("layout/item_payment_product_detail_0", 2131558908);
+      sKeys.put("layout/item_pdp_shipping_information_0", 2131558909);
+      sKeys.put("layout/item_pending_review_0", 2131558910);
+      sKeys.put("layout/item_photo_0", 2131558911);
+      sKeys.put("layout/item_pickup_filterv2_0", 2131558912);
+      sKeys.put("layout/item_pickup_location_cityv2_0", 2131558913);
+      sKeys.put("layout/item_pickup_location_v2_0", 2131558914);
+      sKeys.put("layout/item_pickup_point_images_0", 2131558915);
+      sKeys.put("layout/item_pickup_regionsv2_0", 2131558916);
+      sKeys.put("layout/item_privacy_policy_0", 2131558917);
+      sKeys.put("layout/item_privacy_policy_dynamic_0", 2131558918);
+      sKeys.put("layout/item_product_0", 2131558919);
+      sKeys.put("layout/item_product_banner_recommended_0", 2131558920);
+      sKeys.put("layout/item_product_card_installment_0", 2131558921);
+      sKeys.put("layout/item_product_deal_0", 2131558922);
+      sKeys.put("layout/item_product_deal_horizontal_0", 2131558923);
+      sKeys.put("layout/item_product_detail_image_slider_0", 2131558924);
+      sKeys.put("layout/item_product_details_device_usage_0", 2131558925);
+      sKeys.put("layout/item_product_details_dod_0", 2131558926);
+      sKeys.put("layout/item_product_details_payment_list_0", 2131558927);
+      sKeys.put("layout/item_product_details_product_detail_0", 2131558928);
+      sKeys.put("layout/item_product_details_producttags_0", 2131558929);
+      sKeys.put("layout/item_product_details_promo_code_0", 2131558930);
+      sKeys.put("layout/item_product_details_rating_review_0", 2131558931);
+      sKeys.put("layout/item_product_details_rating_reviewcard_0", 2131558932);
+      sKeys.put("layout/item_product_details_recently_viewed_product_list_0", 2131558933);
+      sKeys.put("layout/item_product_details_shipping_0", 2131558934);
+      sKeys.put("layout/item_product_details_similar_product_list_0", 2131558935);
+      // These two names differ only by the digit before the suffix, item_product_home_0 and
+      // item_product_home2_0. They are distinct String keys and go with the distinct ids
+      // 2131558936 and 2131558937. In plain character order, '2' sorts before '_', yet here the id
+      // order puts home before home2. The sequence is governed by the ids, not by a string sort of
+      // the names.
+      sKeys.put("layout/item_product_home_0", 2131558936);
+      sKeys.put("layout/item_product_home2_0", 2131558937);
+      sKeys.put("layout/item_product_info_list_product_details_0", 2131558938);
+      sKeys.put("layout/item_product_info_product_details_0", 2131558939);
+      sKeys.put("layout/item_product_issue_image_0", 2131558940);
+      sKeys.put("layout/item_product_jordan_taxation_0", 2131558941);
+      sKeys.put("layout/item_product_list_banner_0", 2131558942);
+      sKeys.put("layout/item_product_list_banner_home_0", 2131558943);
+      sKeys.put("layout/item_product_list_card_0", 2131558944);
+      sKeys.put("layout/item_product_list_card_recentlyviewed_0", 2131558945);
+      sKeys.put("layout/item_product_list_card_similar_0", 2131558946);
+      sKeys.put("layout/item_product_offer_0", 2131558947);
+      sKeys.put("layout/item_product_property_0", 2131558948);
+      sKeys.put("layout/item_product_rating_review_header_0", 2131558949);
+      sKeys.put("layout/item_product_ratings_review_0", 2131558950);
+      sKeys.put("layout/item_product_similar_0", 2131558951);
+      sKeys.put("layout/item_product_sort_0", 2131558952);
+      sKeys.put("layout/item_product_specification_0", 2131558953);
+      sKeys.put("layout/item_productdetails_recentlyviewed_0", 2131558954);
+      sKeys.put("layout/item_productdetails_similar_0", 2131558955);
+      sKeys.put("layout/item_productimage_productdetail_0", 2131558956);
+      sKeys.put("layout/item_productimage_ratingreview_0", 2131558957);
+      sKeys.put("layout/item_promotional_banner_0", 2131558958);
+      sKeys.put("layout/item_promotional_notifications_0", 2131558959);
+      sKeys.put("layout/item_radio_text_0", 2131558960);
+      sKeys.put("layout/item_radio_text_cancel_order_0", 2131558961);
+      sKeys.put("layout/item_radio_text_refund_0", 2131558962);
+      sKeys.put("layout/item_radio_text_sub_refund_0", 2131558963);
+      sKeys.put("layout/item_refer_earn_step_0", 2131558964);
+      sKeys.put("layout/item_repayment_info_completed_0", 2131558965);
+      sKeys.put("layout/item_repayment_info_upcoming_0", 2131558966);
+      sKeys.put("layout/item_repayment_order_image_0", 2131558967);
+      sKeys.put("layout/item_review_photo_0", 2131558968);
+      sKeys.put("layout/item_search_autosuggest_0", 2131558969);
+      sKeys.put("layout/item_search_product_0", 2131558970);
+      sKeys.put("layout/item_select_country_0", 2131558971);
+      sKeys.put("layout/item_select_delete_account_reason_0", 2131558972);
+      sKeys.put("layout/item_select_language_0", 2131558973);
+      sKeys.put("layout/item_selfie_tips_content_0", 2131558974);
+      sKeys.put("layout/item_seller_0", 2131558975);
+      // Within this call, 2131558976 is followed by 2131558978, so 2131558977 is not passed.
+      sKeys.put("layout/item_seller_details_header_0", 2131558976);
+      sKeys.put("layout/item_shipping_method_v2_0", 2131558978);
+      sKeys.put("layout/item_shipping_partners_0", 2131558979);
+      sKeys.put("layout/item_subcategory_0", 2131558980);
+      sKeys.put("layout/item_subcategory_filter_0", 2131558981);
+      sKeys.put("layout/item_third_level_category_0", 2131558982);
+      sKeys.put("layout/item_toast_0", 2131558983);
+      sKeys.put("layout/item_top_brands_dynamic_0", 2131558984);
+      sKeys.put("layout/item_top_categories_dynamic_0", 2131558985);
+      sKeys.put("layout/item_version_update_dialog_0", 2131558986);
+      sKeys.put("layout/item_vic_all_orders_0", 2131558987);
+      sKeys.put("layout/item_vic_all_orders_dynamic_0", 2131558988);
+      sKeys.put("layout/item_vic_bottom_menu_0", 2131558989);
+      sKeys.put("layout/item_vic_bottom_menu_dynamic_0", 2131558990);
+      sKeys.put("layout/item_vic_btn_create_parcel_0", 2131558991);
+      sKeys.put("layout/item_vic_card_0", 2131558992);
+      // These are the last puts, and they end at 2131558994, the highest id in the method. The first
+      // id was 2131558428, so the span is 566 ids wide. Only 500 of them are passed, because of
+      // the gaps noted above. A new pair with a higher id goes after these, keeping the
+      // sequence ascending.
+      sKeys.put("layout/item_vic_card_activation_payment_method_0", 2131558993);
+      sKeys.put("layout/item_vic_card_back_0", 2131558994);
+    }
+
+        /**
+         * This method only adds entries to the shared static map and creates no new map. Running
+         * it twice leaves the same contents, because HashMap.put replaces the value stored under
+         * an existing key.
+         */
+        private static void internalPopulateLayoutIdKeys1() {
+            // This local shadows the field but refers to the same map object, so every put below
+            // writes into LayoutIdLookup.sKeys.
+            HashMap<String, Integer> sKeys = LayoutIdLookup.sKeys;
+            // Each put registers one layout key with its layout id.
+            sKeys.put("layout/item_vic_card_back_dynamic_0", 2131558995);
+            sKeys.put("layout/item_vic_card_dynamic_0", 2131558996);
+            sKeys.put("layout/item_vic_card_front_0", 2131558997);
+            sKeys.put("layout/item_vic_card_front_dynamic_0", 2131558998);
+            sKeys.put("layout/item_vic_claim_parcel_btn_with_tracking_info_0", 2131558999);
+            sKeys.put("layout/item_vic_education_screen_1_0", 2131559000);
+            sKeys.put("layout/item_vic_education_screen_10_0", 2131559001);
+            sKeys.put("layout/item_vic_education_screen_11_0", 2131559002);
+            sKeys.put("layout/item_vic_education_screen_12_0", 2131559003);
+            sKeys.put("layout/item_vic_education_screen_2_0", 2131559004);
+            sKeys.put("layout/item_vic_education_screen_3_0", 2131559005);
+            sKeys.put("layout/item_vic_education_screen_4_0", 2131559006);
+            sKeys.put("layout/item_vic_education_screen_5_0", 2131559007);
+            sKeys.put("layout/item_vic_education_screen_6_0", 2131559008);
+            sKeys.put("layout/item_vic_education_screen_7_0", 2131559009);
+            sKeys.put("layout/item_vic_education_screen_8_0", 2131559010);
+            sKeys.put("layout/item_vic_education_screen_9_0", 2131559011);
+            sKeys.put("layout/item_vic_howitworks_0", 2131559012);
+            sKeys.put("layout/item_vic_ofd_0", 2131559013);
+            sKeys.put("layout/item_vic_offer_0", 2131559014);
+            sKeys.put("layout/item_vic_offer_filter_item_0", 2131559015);
+            sKeys.put("layout/item_vic_offer_vic_store_details_0", 2131559016);
+            sKeys.put("layout/item_vic_order_id_order_detail_0", 2131559017);
+            sKeys.put("layout/item_vic_parcel_create_0", 2131559018);
+            sKeys.put("layout/item_vic_parcel_section_0", 2131559019);
+            sKeys.put("layout/item_vic_partner_list_0", 2131559020);
+            sKeys.put("layout/item_vic_payment_installment_0", 2131559021);
+            sKeys.put("layout/item_vic_payment_method_0", 2131559022);
+            sKeys.put("layout/item_vic_rv_inner_parcel_list_0", 2131559023);
+            sKeys.put("layout/item_vic_seller_details_action_0", 2131559024);
+            sKeys.put("layout/item_vic_tracking_info_0", 2131559025);
+            sKeys.put("layout/item_vic_upcoming_payment_0", 2131559026);
+            sKeys.put("layout/item_vic_upcoming_payment_dynamic_0", 2131559027);
+            sKeys.put("layout/item_video_player_0", 2131559028);
+            sKeys.put("layout/item_video_player_bottom_sheet_0", 2131559029);
+            sKeys.put("layout/item_video_player_bottom_sheet_new_0", 2131559030);
+            sKeys.put("layout/item_virtual_address_0", 2131559031);
+            sKeys.put("layout/item_virtual_address_details_0", 2131559032);
+            sKeys.put("layout/item_virtual_address_vic_store_details_0", 2131559033);
+            sKeys.put("layout/item_webview_0", 2131559034);
+            sKeys.put("layout/item_zood_tier_benefits_loyalty_program_0", 2131559035);
+            sKeys.put("layout/item_zood_tiers_item_loyalty_program_0", 2131559036);
+            sKeys.put("layout/item_zood_tiers_loyalty_program_0", 2131559037);
+            sKeys.put("layout/item_zoodpay_installments_0", 2131559038);
+            sKeys.put("layout/item_zoodpay_payment_schedule_0", 2131559039);
+            sKeys.put("layout/item_zoodpay_sections_dynamic_0", 2131559040);
+            // The catalogue entries that follow need two keys for one id.
+            sKeys.put("layout/item_zpo_banner_notregisterdata_0", 2131559041);
+            // The catalogue item has a v28 variant sharing the same layout id.
+            Integer catalogueLayoutId = 2131559042;
+            sKeys.put("layout-v28/item_zpo_catalogue_0", catalogueLayoutId);
+            // Both keys hold the same Integer. Resolving either folder's tag therefore gives the
+            // identical id, and a change to one id must be made to both keys.
+            sKeys.put("layout/item_zpo_catalogue_0", catalogueLayoutId);
+            sKeys.put("layout/item_zpo_categories_0", 2131559043);
+            sKeys.put("layout/item_zpo_home_0", 2131559044);
+            sKeys.put("layout/item_zpo_home_footer_0", 2131559045);
+            sKeys.put("layout/item_zpo_offer_0", 2131559046);
+            sKeys.put("layout/item_zpo_offer_details_store_0", 2131559047);
+            sKeys.put("layout/item_zpo_payment_method_0", 2131559048);
+            sKeys.put("layout/item_zpo_payment_rejected_0", 2131559049);
+            sKeys.put("layout/item_zpo_selfie_rotate_text_0", 2131559050);
+            sKeys.put("layout/item_zpo_selfie_verification_content_0", 2131559051);
+            sKeys.put("layout/item_zpo_store_details_images_0", 2131559052);
+            sKeys.put("layout/item_zpo_store_filter_box_0", 2131559053);
+            sKeys.put("layout/item_zpo_store_filter_category_city_0", 2131559054);
+            sKeys.put("layout/item_zpo_store_filter_item_0", 2131559055);
+            sKeys.put("layout/item_zpo_store_filter_other_0", 2131559056);
+            sKeys.put("layout/item_zpo_store_location_0", 2131559057);
+            sKeys.put("layout/item_zpo_store_location_working_hours_0", 2131559058);
+            sKeys.put("layout/item_zpo_store_offer_0", 2131559059);
+            sKeys.put("layout/item_zpo_store_offer_list_0", 2131559060);
+            sKeys.put("layout/item_zpo_store_sort_0", 2131559061);
+            sKeys.put("layout/item_zpo_store_working_hours_0", 2131559062);
+            sKeys.put("layout/item_zpo_sub_category_0", 2131559063);
+            sKeys.put("layout/item_zpostore_subcategory_0", 2131559064);
+            sKeys.put("layout/item_zpostore_subcategory_new_0", 2131559065);
+            // The ids jump here from 2131559065 to 2131559068. Layouts that have no entry get no
+            // key, so the id values alone do not show whether a layout is registered.
+            sKeys.put("layout/layout_affiliates_stores_0", 2131559068);
+            sKeys.put("layout/layout_app_version_update_0", 2131559071);
+            sKeys.put("layout/layout_document_photo_0", 2131559076);
+            sKeys.put("layout/layout_document_photo_vic_card_0", 2131559077);
+            sKeys.put("layout/layout_edu_receive_parcel_code_0", 2131559078);
+            sKeys.put("layout/layout_education_screen_0", 2131559079);
+            sKeys.put("layout/layout_email_login_0", 2131559080);
+            sKeys.put("layout/layout_email_verfication_timer_0", 2131559081);
+            sKeys.put("layout/layout_floating_pip_0", 2131559082);
+            sKeys.put("layout/layout_floating_window_0", 2131559083);
+            sKeys.put("layout/layout_fraud_awarness_0", 2131559084);
+            sKeys.put("layout/layout_home_dynamic_separator_0", 2131559085);
+            sKeys.put("layout/layout_home_fintech_icon_section_dynamic_0", 2131559086);
+            sKeys.put("layout/layout_home_icon_section_dynamic_0", 2131559087);
+            sKeys.put("layout/layout_home_image_blocker_dynamic_0", 2131559088);
+            sKeys.put("layout/layout_home_zood_card_0", 2131559089);
+            sKeys.put("layout/layout_in_maintenance_0", 2131559090);
+            sKeys.put("layout/layout_inline_banner_0", 2131559091);
+            sKeys.put("layout/layout_inline_banner_rounded_0", 2131559092);
+            sKeys.put("layout/layout_installment_progress_0", 2131559093);
+            sKeys.put("layout/layout_meest_total_amount_0", 2131559094);
+            sKeys.put("layout/layout_meest_tracking_number_0", 2131559095);
+            sKeys.put("layout/layout_micro_loan_customer_support_0", 2131559096);
+            sKeys.put("layout/layout_micro_loan_initial_0", 2131559097);
+            sKeys.put("layout/layout_micro_loan_manual_active_0", 2131559098);
+            sKeys.put("layout/layout_mobile_login_0", 2131559099);
+            sKeys.put("layout/layout_navigation_badge_0", 2131559100);
+            sKeys.put("layout/layout_navigation_new_icon_0", 2131559101);
+            sKeys.put("layout/layout_no_coupon_0", 2131559102);
+            sKeys.put("layout/layout_no_data_0", 2131559103);
+            sKeys.put("layout/layout_no_data_vic_offers_list_0", 2131559104);
+            sKeys.put("layout/layout_no_data_vic_store_list_0", 2131559105);
+            sKeys.put("layout/layout_no_internet_0", 2131559106);
+            sKeys.put("layout/layout_no_offer_data_0", 2131559107);
+            sKeys.put("layout/layout_partner_stores_0", 2131559108);
+            sKeys.put("layout/layout_partner_stores_dynamic_0", 2131559109);
+            sKeys.put("layout/layout_passcode_view_0", 2131559110);
+            sKeys.put("layout/layout_product_deal_dynamic_0", 2131559111);
+            sKeys.put("layout/layout_product_detail_badge_0", 2131559112);
+            sKeys.put("layout/layout_searchbar_0", 2131559113);
+            sKeys.put("layout/layout_security_check_0", 2131559114);
+            sKeys.put("layout/layout_share_otp_via_0", 2131559115);
+            sKeys.put("layout/layout_shimmer_effect_cart_0", 2131559116);
+            sKeys.put("layout/layout_shimmer_effect_catalogue_0", 2131559117);
+            sKeys.put("layout/layout_shimmer_effect_home_dynamic_0", 2131559118);
+            sKeys.put("layout/layout_shimmer_effect_product_details_0", 2131559119);
+            sKeys.put("layout/layout_shimmer_effect_zpo_0", 2131559120);
+            sKeys.put("layout/layout_shimmer_loan_summary_0", 2131559121);
+            sKeys.put("layout/layout_status_0", 2131559122);
+            sKeys.put("layout/layout_status_meest_order_0", 2131559123);
+            sKeys.put("layout/layout_sticky_banner_dynamichomep_0", 2131559124);
+            sKeys.put("layout/layout_tab_header_delivery_payment_0", 2131559126);
+            sKeys.put("layout/layout_toast_0", 2131559127);
+            sKeys.put("layout/layout_toast_copy_order_number_0", 2131559128);
+            sKeys.put("layout/layout_toolbar_0", 2131559129);
+            sKeys.put("layout/layout_toolbar_close_0", 2131559130);
+            sKeys.put("layout/layout_toolbar_close_left_title_0", 2131559131);
+            sKeys.put("layout/layout_toolbar_close_white_0", 2131559132);
+            sKeys.put("layout/layout_toolbar_filter_0", 2131559133);
+            sKeys.put("layout/layout_toolbar_left_aligntext_0", 2131559134);
+            sKeys.put("layout/layout_toolbar_left_aligntext_white_0", 2131559135);
+            sKeys.put("layout/layout_toolbar_search_0", 2131559136);
+            sKeys.put("layout/layout_toolbar_web_refresh_0", 2131559137);
+            sKeys.put("layout/layout_toolbar_without_back_0", 2131559138);
+            sKeys.put("layout/layout_toolbar_zpo_0", 2131559139);
+            sKeys.put("layout/layout_tooltip_0", 2131559140);
+            sKeys.put("layout/layout_top_brands_dynamic_0", 2131559141);
+            sKeys.put("layout/layout_tracking_child_0", 2131559142);
+            sKeys.put("layout/layout_tracking_group_0", 2131559143);
+            sKeys.put("layout/layout_tracking_package_header_0", 2131559144);
+            sKeys.put("layout/layout_vic_apply_loading_0", 2131559145);
+            sKeys.put("layout/layout_vic_apply_loading_uz_0", 2131559146);
+            sKeys.put("layout/layout_vic_apply_success_0", 2131559147);
+            sKeys.put("layout/layout_vic_apply_success_uz_0", 2131559148);
+            sKeys.put("layout/layout_vic_bottom_menu_0", 2131559149);
+            sKeys.put("layout/layout_vic_card_orderlist_menu_dynamic_0", 2131559150);
+            sKeys.put("layout/layout_vic_linked_card_0", 2131559151);
+            sKeys.put("layout/layout_vic_orders_0", 2131559152);
+            sKeys.put("layout/layout_vic_status_0", 2131559153);
+            sKeys.put("layout/layout_zoodpay_section_dynamic_0", 2131559154);
+            sKeys.put("layout/layout_zpo_categories_horizontal_0", 2131559155);
+            sKeys.put("layout/layout_zpo_myhistory_no_data_0", 2131559156);
+            // The ids jump again, from 2131559156 to 2131559179. Layout ids between the two are
+            // left out of this map.
+            sKeys.put("layout/model_box_icon_section_0", 2131559179);
+            sKeys.put("layout/model_box_image_0", 2131559180);
+            sKeys.put("layout/model_box_multi_0", 2131559181);
+            sKeys.put("layout/model_box_simple_0", 2131559182);
+            sKeys.put("layout/model_full_screen_0", 2131559184);
+            sKeys.put("layout/model_header_title_0", 2131559185);
+            sKeys.put("layout/model_horizontal_image_0", 2131559186);
+            sKeys.put("layout/model_image_0", 2131559187);
+            sKeys.put("layout/model_image_title_0", 2131559188);
+            sKeys.put("layout/model_text_0", 2131559189);
+            sKeys.put("layout/model_timer_0", 2131559190);
+            sKeys.put("layout/model_top_brands_0", 2131559191);
+            sKeys.put("layout/notification_toast_message_common_0", 2131559240);
+            sKeys.put("layout/row_banner_image_0", 2131559243);
+            sKeys.put("layout/spinner_item_0", 2131559256);
+            sKeys.put("layout/toolbar_orderdocumentlist_0", 2131559259);
+            sKeys.put("layout/toolbar_partnerlist_0", 2131559260);
+            sKeys.put("layout/zoodship_fullfillment_tag_0", 2131559262);
+        }
+
+        // The tags of the layouts that internalPopulateLayoutIdLookup2 registers.
+        private static void internalPopulateLayoutIdKeys2() {
+            HashMap<String, Integer> sKeys = LayoutIdLookup.sKeys;
+            sKeys.put("layout/activity_checkout_0", R.layout.activity_checkout);
+            sKeys.put("layout/activity_express_delivery_0", R.layout.activity_express_delivery);
+            sKeys.put("layout/activity_how_to_work_0", R.layout.activity_how_to_work);
+            sKeys.put("layout/activity_my_coupon_0", R.layout.activity_my_coupon);
+            sKeys.put("layout/activity_pickup_point_image_fullscreen_0", R.layout.activity_pickup_point_image_fullscreen);
+            sKeys.put("layout/activity_selfpickup_select_city_0", R.layout.activity_selfpickup_select_city);
+            sKeys.put("layout/activity_selfpickup_select_region_0", R.layout.activity_selfpickup_select_region);
+            sKeys.put("layout/activity_selfpickup_selectpickup_location_0", R.layout.activity_selfpickup_selectpickup_location);
+            sKeys.put("layout/activity_unlock_zoodcard_0", R.layout.activity_unlock_zoodcard);
+            sKeys.put("layout/activity_vic_card_banner_0", R.layout.activity_vic_card_banner);
+            sKeys.put("layout/activity_zpo_order_details_0", R.layout.activity_zpo_order_details);
+            sKeys.put("layout/activity_zpo_store_offer_details_0", R.layout.activity_zpo_store_offer_details);
+            sKeys.put("layout/activity_zpostore_category_filter_0", R.layout.activity_zpostore_category_filter);
+            sKeys.put("layout/bottom_sheet_discount_bonuse_0", R.layout.bottom_sheet_discount_bonuse);
+            sKeys.put("layout/bottom_sheet_nationalid_0", R.layout.bottom_sheet_nationalid);
+            sKeys.put("layout/bottom_sheet_pickup_point_0", R.layout.bottom_sheet_pickup_point);
+            sKeys.put("layout/bottom_sheet_shipping_method_0", R.layout.bottom_sheet_shipping_method);
+            sKeys.put("layout/bottom_sheet_vic_partner_store_details_0", R.layout.bottom_sheet_vic_partner_store_details);
+            sKeys.put("layout/bottomsheet_sellersubcategoryfilter_0", R.layout.bottomsheet_sellersubcategoryfilter);
+            sKeys.put("layout/dialog_pad_congo_0", R.layout.dialog_pad_congo);
+            sKeys.put("layout/dialog_vic_consent_uz_0", R.layout.dialog_vic_consent_uz);
+            sKeys.put("layout/fragment_bottom_sheet_applyvic_0", R.layout.fragment_bottom_sheet_applyvic);
+            sKeys.put("layout/fragment_bottomsheet_pickup_filter_0", R.layout.fragment_bottomsheet_pickup_filter);
+            sKeys.put("layout/item_address_form_0", R.layout.item_address_form);
+            sKeys.put("layout/item_address_form_v2_0", R.layout.item_address_form_v2);
+            sKeys.put("layout/item_checkout_address_0", R.layout.item_checkout_address);
+            sKeys.put("layout/item_checkout_cashback_0", R.layout.item_checkout_cashback);
+            sKeys.put("layout/item_checkout_header_0", R.layout.item_checkout_header);
+            sKeys.put("layout/item_checkout_order_summary_0", R.layout.item_checkout_order_summary);
+            sKeys.put("layout/item_checkout_packages_0", R.layout.item_checkout_packages);
+            sKeys.put("layout/item_checkout_payment_0", R.layout.item_checkout_payment);
+            sKeys.put("layout/item_customer_faq_0", R.layout.item_customer_faq);
+            sKeys.put("layout/item_customer_faq_title_0", R.layout.item_customer_faq_title);
+            sKeys.put("layout/item_payment_method_0", R.layout.item_payment_method);
+            sKeys.put("layout/item_pickup_filter_0", R.layout.item_pickup_filter);
+            sKeys.put("layout/item_pickup_location_0", R.layout.item_pickup_location);
+            sKeys.put("layout/item_pickup_location_city_0", R.layout.item_pickup_location_city);
+            sKeys.put("layout/item_pickup_regions_0", R.layout.item_pickup_regions);
+            sKeys.put("layout/item_product_details_description_dialog_0", R.layout.item_product_details_description_dialog);
+            sKeys.put("layout/item_shipping_address_0", R.layout.item_shipping_address);
+            sKeys.put("layout/item_shipping_address_v2_0", R.layout.item_shipping_address_v2);
+            sKeys.put("layout/item_shipping_method_0", R.layout.item_shipping_method);
+            sKeys.put("layout/item_unlock_zood_card_0", R.layout.item_unlock_zood_card);
+            sKeys.put("layout/item_zpo_store_offer_details_0", R.layout.item_zpo_store_offer_details);
+            sKeys.put("layout/item_zpostore_category_0", R.layout.item_zpostore_category);
+            sKeys.put("layout/layout_toolbar_city_0", R.layout.layout_toolbar_city);
+        }
+  }
+
+    /**
+     * This table runs the other way from LayoutIdKeys: it is keyed by int and returns a String.
+     * SparseArray.get returns null for a key that was never put.
+     */
+    public static class BindingIdKeys {
+        /**
+         * 977 is the starting capacity. SparseArray keeps its int keys in sorted order and finds
+         * them by binary search, so lookups cost O(log n) and do not box the keys.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<>(977);
+
+        static {
+            // Both populate calls run once, when the class is first initialized, and in this
+            // order. If the second call puts a key the first already set, SparseArray.put replaces
+            // the value and the second call's value is the one kept.
+            internalPopulateBRLookup0();
+            internalPopulateBRLookup1();
+        }
+
+        /**
+         * The private constructor means this holder cannot be instantiated, so its table is
+         * reached only through the static field.
+         */
+        private BindingIdKeys() {}
+
+        // Lookup from binding variable ids to their variable names.
+        /**
+         * Fills ids 0 through 499 with no gaps, which is 500 entries. Putting the same id a second
+         * time replaces the earlier name without any error, so each id must appear only once
+         * across every fill step.
+         */
+        private static void internalPopulateBRLookup0() {
+            // Writes go through this local alias to sKeys, so every put lands in the shared static
+            // table and not in a copy.
+            final SparseArray<String> bindingIdKeys = BindingIdKeys.sKeys;
+            // SparseArray keeps its keys sorted whatever the order of the put calls. Ids 1 and 2
+            // going in before 0 changes nothing for get(). Later lookups binary-search the keys,
+            // so a lookup costs O(log n), about 9 steps for 500 keys.
+            bindingIdKeys.put(1, "ClickListener");
+            bindingIdKeys.put(2, "FragmentHowItWorksDialog");
+            // Id 0 is put after 1 and 2, so it is inserted in front of them. This shifts those two
+            // entries by one slot. Every put after this one uses an id larger than any key already
+            // stored, so it lands at the end and shifts nothing.
+            bindingIdKeys.put(0, "_all");
+            bindingIdKeys.put(3, "account");
+            bindingIdKeys.put(4, "accountAccessEmailRegEnabled");
+            bindingIdKeys.put(5, "accountFavorite");
+            bindingIdKeys.put(6, "accountSettings");
+            bindingIdKeys.put(7, "actionText");
+            bindingIdKeys.put(8, "activeData");
+            bindingIdKeys.put(9, "activeTransactionWidget");
+            bindingIdKeys.put(10, "activity");
+            bindingIdKeys.put(11, "activityARPDashboard");
+            bindingIdKeys.put(12, "activityARPOtpVerify");
+            bindingIdKeys.put(13, "activityAccountAccessEmailRegistration");
+            bindingIdKeys.put(14, "activityAccountAccessNumberMatches");
+            bindingIdKeys.put(15, "activityAccountAccessWelcome");
+            bindingIdKeys.put(16, "activityAccountFavorite");
+            bindingIdKeys.put(17, "activityAccountOtpVerify");
+            bindingIdKeys.put(18, "activityAccountPrivacyPolicy");
+            bindingIdKeys.put(19, "activityAccountSecurity");
+            bindingIdKeys.put(20, "activityAccountSettings");
+            bindingIdKeys.put(21, "activityAddUpdateAddress");
+            bindingIdKeys.put(22, "activityAdditionalRefundOrder");
+            bindingIdKeys.put(23, "activityAskQuestion");
+            bindingIdKeys.put(24, "activityBioMetric");
+            bindingIdKeys.put(25, "activityBioMetricAllow");
+            bindingIdKeys.put(26, "activityBrandZoneDetails");
+            bindingIdKeys.put(27, "activityCancelOrder");
+            bindingIdKeys.put(28, "activityCancelOrderAfterShipping");
+            bindingIdKeys.put(29, "activityCategory");
+            bindingIdKeys.put(30, "activityCinicVerifyPk");
+            bindingIdKeys.put(31, "activityCountry");
+            bindingIdKeys.put(32, "activityDeleteAccountOtpVerify");
+            bindingIdKeys.put(33, "activityDeliveryPayment");
+            bindingIdKeys.put(34, "activityEkycAddAddress");
+            bindingIdKeys.put(35, "activityEkycEmailVerification");
+            bindingIdKeys.put(36, "activityEkycMobileVerification");
+            bindingIdKeys.put(37, "activityEkycPersonalDetails");
+            bindingIdKeys.put(38, "activityEkycSelfiePage");
+            bindingIdKeys.put(39, "activityEkycShuftiProDocument");
+            bindingIdKeys.put(40, "activityEkycShuftiProDocumentCamera");
+            bindingIdKeys.put(41, "activityFilterCategory");
+            bindingIdKeys.put(42, "activityFilterItem");
+            bindingIdKeys.put(43, "activityFilterNew");
+            bindingIdKeys.put(44, "activityForgotPassword");
+            bindingIdKeys.put(45, "activityGlobalSearch");
+            bindingIdKeys.put(46, "activityHomeDynamicNoPagination");
+            bindingIdKeys.put(47, "activityHomeMore");
+            bindingIdKeys.put(48, "activityIdentityVerification");
+            bindingIdKeys.put(49, "activityImageFullScreen");
+            bindingIdKeys.put(50, "activityInstallmentOrders");
+            bindingIdKeys.put(51, "activityIntroSlider");
+            bindingIdKeys.put(52, "activityIntroSliderVIC");
+            bindingIdKeys.put(53, "activityJordanTaxation");
+            bindingIdKeys.put(54, "activityKnoxServices");
+            bindingIdKeys.put(55, "activityKnoxTermsConditions");
+            bindingIdKeys.put(56, "activityKurdishRemoval");
+            bindingIdKeys.put(57, "activityLogin");
+            bindingIdKeys.put(58, "activityLoginOtpVerify");
+            bindingIdKeys.put(59, "activityMeestAddProduct");
+            bindingIdKeys.put(60, "activityMeestCreateShipment");
+            bindingIdKeys.put(61, "activityMeestParcelDetails");
+            bindingIdKeys.put(62, "activityMeestSelectAddress");
+            bindingIdKeys.put(63, "activityMeestTrackingNumber");
+            bindingIdKeys.put(64, "activityMicroLoanDashboard");
+            bindingIdKeys.put(65, "activityMobileVerification");
+            bindingIdKeys.put(66, "activityMyAddress");
+            bindingIdKeys.put(67, "activityMyCoupon");
+            bindingIdKeys.put(68, "activityMyOrders");
+            bindingIdKeys.put(69, "activityMyReview");
+            bindingIdKeys.put(70, "activityOfferDetails");
+            bindingIdKeys.put(71, "activityOffers");
+            bindingIdKeys.put(72, "activityOrderDetails");
+            bindingIdKeys.put(73, "activityOrderVIC");
+            bindingIdKeys.put(74, "activityPaymentMethod");
+            bindingIdKeys.put(75, "activityPersonalDetails");
+            bindingIdKeys.put(76, "activityProductDetails");
+            bindingIdKeys.put(77, "activityProductDetailsNew");
+            bindingIdKeys.put(78, "activityRatingReview");
+            bindingIdKeys.put(79, "activityRatingsReview");
+            bindingIdKeys.put(80, "activityReedemQrCodeScan");
+            bindingIdKeys.put(81, "activityRefundImageVideoFullScreen");
+            bindingIdKeys.put(82, "activityRefundOrder");
+            bindingIdKeys.put(83, "activityReview");
+            bindingIdKeys.put(84, "activitySelectCountry");
+            bindingIdKeys.put(85, "activitySelectionList");
+            bindingIdKeys.put(86, "activitySellerDetails");
+            bindingIdKeys.put(87, "activitySimilarItems");
+            bindingIdKeys.put(88, "activitySoldBy");
+            bindingIdKeys.put(89, "activitySubCategory");
+            bindingIdKeys.put(90, "activityVICCLBannerUZ");
+            bindingIdKeys.put(91, "activityVICCardActivationPaymentList");
+            bindingIdKeys.put(92, "activityVICCardDocumentCameraUZ");
+            bindingIdKeys.put(93, "activityVICCardDocumentUZ");
+            bindingIdKeys.put(94, "activityVICCardIntroSlider");
+            bindingIdKeys.put(95, "activityVICDynamic");
+            bindingIdKeys.put(96, "activityVicManagement");
+            bindingIdKeys.put(97, "activityVicOffersList");
+            bindingIdKeys.put(98, "activityVicPartnersList");
+            bindingIdKeys.put(99, "activityVicTrackingInfo");
+            // "activitys" and the "activity..." names around it are separate keys. Lookups compare
+            // the whole string exactly, so a shared prefix does not link them.
+            bindingIdKeys.put(100, "activityVirtualAddressDetails");
+            bindingIdKeys.put(101, "activityZPOCategories");
+            bindingIdKeys.put(102, "activityZPOHowItWorks");
+            bindingIdKeys.put(103, "activityZPOOfferDetails");
+            bindingIdKeys.put(104, "activityZPOOfferList");
+            bindingIdKeys.put(105, "activityZPOOrderDetails");
+            bindingIdKeys.put(106, "activityZPOOrderDetailsNew");
+            bindingIdKeys.put(107, "activityZPOPaymentSuccess");
+            bindingIdKeys.put(108, "activityZPOQRCodeScan");
+            bindingIdKeys.put(109, "activityZPOStoreDetails");
+            bindingIdKeys.put(110, "activityZPOStoreFilterItem");
+            bindingIdKeys.put(111, "activityZPOSubCategories");
+            bindingIdKeys.put(112, "activityZoodMallGuaranteeWeb");
+            bindingIdKeys.put(113, "activityZoodPayMultipleOrder");
+            bindingIdKeys.put(114, "activityZoodPayOtpVerify");
+            bindingIdKeys.put(115, "activityfreezecardOtpVerify");
+            bindingIdKeys.put(116, "activitys");
+            bindingIdKeys.put(117, "activityzpostorelocation");
+            bindingIdKeys.put(118, "adapter");
+            bindingIdKeys.put(119, "adapterCancelOrder");
+            bindingIdKeys.put(120, "adapterCountry");
+            bindingIdKeys.put(121, "adapterLanguage");
+            bindingIdKeys.put(122, "adapterProductDetails");
+            bindingIdKeys.put(123, "adapterSearch");
+            bindingIdKeys.put(124, "adapterVICDynamicPageHeader");
+            bindingIdKeys.put(125, "adapterVicManagement");
+            bindingIdKeys.put(126, "addProduct");
+            bindingIdKeys.put(127, "additionalInfo");
+            bindingIdKeys.put(128, "additionalText");
+            bindingIdKeys.put(129, "address");
+            bindingIdKeys.put(130, "addressRulesData");
+            bindingIdKeys.put(131, "addressValue");
+            bindingIdKeys.put(132, "addressVisibility");
+            bindingIdKeys.put(133, "advanceDownPayNowExpanded");
+            bindingIdKeys.put(134, "affiliatedStoresZPO");
+            bindingIdKeys.put(135, "agentAgreementData");
+            bindingIdKeys.put(136, "agree");
+            bindingIdKeys.put(137, "alignAddress");
+            bindingIdKeys.put(138, "anyPaymentDue");
+            bindingIdKeys.put(139, "apiCancelOrderProductDetail");
+            bindingIdKeys.put(140, "apiCartData");
+            bindingIdKeys.put(141, "apiData");
+            bindingIdKeys.put(142, "apiDeleteGenerateOtp");
+            bindingIdKeys.put(143, "apiMemberGenerateOtp");
+            bindingIdKeys.put(144, "apiMemberVerifyOtp");
+            bindingIdKeys.put(145, "apiMobileSettingsData");
+            bindingIdKeys.put(146, "apiModel");
+            bindingIdKeys.put(147, "apiPickupPoint");
+            bindingIdKeys.put(148, "apiRatingReviewData");
+            bindingIdKeys.put(149, "apiUserCreditInfo");
+            bindingIdKeys.put(150, "apiVicCardInfoData");
+            bindingIdKeys.put(151, "apiVicGenerateOTP");
+            bindingIdKeys.put(152, "apiZMPSellerData");
+            bindingIdKeys.put(153, "apiZPOHomeData");
+            bindingIdKeys.put(154, "applyBtnTitle");
+            bindingIdKeys.put(155, "area");
+            bindingIdKeys.put(156, "arraySize");
+            bindingIdKeys.put(157, "availedCashBack");
+            bindingIdKeys.put(158, "availedCashBackToggleChecked");
+            bindingIdKeys.put(159, "badge");
+            bindingIdKeys.put(160, "banner");
+            bindingIdKeys.put(161, "bannerBrandzone");
+            bindingIdKeys.put(162, "bannerList");
+            bindingIdKeys.put(163, "baseObserver");
+            bindingIdKeys.put(164, "baseObserverAutoSuggest");
+            bindingIdKeys.put(165, "baseObserverCategoryFilter");
+            bindingIdKeys.put(166, "baseObserverSubCategoryFilter");
+            bindingIdKeys.put(167, "benefitData");
+            bindingIdKeys.put(168, "bgColor");
+            bindingIdKeys.put(169, "bioMetricStatus");
+            bindingIdKeys.put(170, "biometricSupport");
+            bindingIdKeys.put(171, "blackListedCustomerInfo");
+            bindingIdKeys.put(172, "bottomDialog");
+            bindingIdKeys.put(173, "bottomSeparator");
+            bindingIdKeys.put(174, "bottomSheetGetZoodCard");
+            bindingIdKeys.put(175, "bottomSheetVICHowItWorks");
+            bindingIdKeys.put(176, "bottomSheetVirtualAddressHowItWorks");
+            bindingIdKeys.put(177, "bottomSheetVirtualAddressReady");
+            bindingIdKeys.put(178, "bottomSheetVirtualAddressUnlock");
+            bindingIdKeys.put(179, "bottomSheetWebDropShipping");
+            bindingIdKeys.put(180, "bottomSheetWebVicCardInfo");
+            bindingIdKeys.put(181, "bottomSheetZPOStoreList");
+            bindingIdKeys.put(182, "bottomSheetZpoStoreSort");
+            bindingIdKeys.put(183, "bottomText");
+            bindingIdKeys.put(184, "bottomsheetdialog");
+            bindingIdKeys.put(185, "boxItemSelected");
+            bindingIdKeys.put(186, "brand");
+            bindingIdKeys.put(187, "brandList");
+            // "buttonText", "buttontext" and "buttontxt" are three separate ids, 204, 205 and 206.
+            // Names differ here only by letter case or spelling, so none of them may be merged or
+            // case-folded without changing which id a name belongs to.
+            bindingIdKeys.put(188, "btnCancelTxt");
+            bindingIdKeys.put(189, "btnNewAccounttext");
+            bindingIdKeys.put(190, "btnOneDeepLink");
+            bindingIdKeys.put(191, "btnOneText");
+            bindingIdKeys.put(192, "btnSettingTxt");
+            bindingIdKeys.put(193, "btnSubmitText");
+            bindingIdKeys.put(194, "btnText");
+            bindingIdKeys.put(195, "btnTextCancel");
+            bindingIdKeys.put(196, "btnTextForgotPassword");
+            bindingIdKeys.put(197, "btnTwoDeepLink");
+            bindingIdKeys.put(198, "btnTwoText");
+            bindingIdKeys.put(199, "btnchangeemail");
+            bindingIdKeys.put(200, "btncustomersupport");
+            bindingIdKeys.put(201, "btnsocialtext");
+            bindingIdKeys.put(202, "btnstart");
+            bindingIdKeys.put(203, "buildingName");
+            bindingIdKeys.put(204, "buttonText");
+            bindingIdKeys.put(205, "buttontext");
+            bindingIdKeys.put(206, "buttontxt");
+            bindingIdKeys.put(207, "calledFrom");
+            bindingIdKeys.put(208, "canGenerateExchange");
+            bindingIdKeys.put(209, "canUpdateAddress");
+            bindingIdKeys.put(210, "cancel");
+            // "categoryType" (227) and "categorytype" (228) differ only in the case of one letter
+            // and are separate keys. A case-insensitive match would treat them as one name for two
+            // ids.
+            bindingIdKeys.put(211, "cancelBtnText");
+            bindingIdKeys.put(212, "cancelOrderProduct");
+            bindingIdKeys.put(213, "captchaUrl");
+            bindingIdKeys.put(214, "cardChangeUrl");
+            bindingIdKeys.put(215, "cardDetails");
+            bindingIdKeys.put(216, "cardExpiryDate");
+            bindingIdKeys.put(217, "cardNumber");
+            bindingIdKeys.put(218, "cartObject");
+            bindingIdKeys.put(219, "cartProduct");
+            bindingIdKeys.put(220, "cartUnavailableText");
+            bindingIdKeys.put(221, "cashBackAmount");
+            bindingIdKeys.put(222, "cashBackIcon");
+            bindingIdKeys.put(223, "cashBackRedeemed");
+            bindingIdKeys.put(224, "cashback");
+            bindingIdKeys.put(225, "category");
+            bindingIdKeys.put(226, "categoryId");
+            bindingIdKeys.put(227, "categoryType");
+            // The names run in ascending order alongside the ids ("cityVisibility", "clBanner",
+            // "clearTitle", ..., "commonVariables"). The order is case-sensitive, with uppercase
+            // letters before lowercase ones, which is why "clBanner" comes before "clearTitle". A
+            // new name placed out of order would not break lookups, because keys are sorted by id,
+            // not by name.
+            bindingIdKeys.put(228, "categorytype");
+            bindingIdKeys.put(229, "cautionIcon");
+            bindingIdKeys.put(230, "chatIconText");
+            bindingIdKeys.put(231, "checked");
+            bindingIdKeys.put(232, "cityModel");
+            bindingIdKeys.put(233, "cityName");
+            bindingIdKeys.put(234, "cityStateName");
+            bindingIdKeys.put(235, "cityVisibility");
+            bindingIdKeys.put(236, "clBanner");
+            bindingIdKeys.put(237, "clearTitle");
+            bindingIdKeys.put(238, "close");
+            bindingIdKeys.put(239, "closeText");
+            bindingIdKeys.put(240, "codeItem");
+            bindingIdKeys.put(241, "collectionProduct");
+            bindingIdKeys.put(242, "collectionProductFav");
+            bindingIdKeys.put(243, "commonDataController");
+            bindingIdKeys.put(244, "commonVariables");
+            bindingIdKeys.put(245, "completedPaymentSchedule");
+            bindingIdKeys.put(246, "confirmPassword");
+            bindingIdKeys.put(247, "confirmPasswordVisibility");
+            bindingIdKeys.put(248, "consentTitle");
+            bindingIdKeys.put(249, "contactInfo");
+            bindingIdKeys.put(250, "content");
+            bindingIdKeys.put(251, "contentUrl");
+            bindingIdKeys.put(252, "contents");
+            bindingIdKeys.put(253, "continueText");
+            bindingIdKeys.put(254, "copiedText");
+            bindingIdKeys.put(255, "count");
+            bindingIdKeys.put(256, "country");
+            bindingIdKeys.put(257, "countryFlag");
+            bindingIdKeys.put(258, "coupon");
+            bindingIdKeys.put(259, "creditlimit");
+            bindingIdKeys.put(260, "currency");
+            bindingIdKeys.put(261, "currentTime");
+            bindingIdKeys.put(262, "customer");
+            bindingIdKeys.put(263, "customerCardDetails");
+            bindingIdKeys.put(264, "customerDocumentRules");
+            bindingIdKeys.put(265, "customerReview");
+            bindingIdKeys.put(266, "cvvNumber");
+            bindingIdKeys.put(267, "data");
+            bindingIdKeys.put(268, "dataBindingPresenter");
+            bindingIdKeys.put(269, "dataForget");
+            bindingIdKeys.put(270, "dataModel");
+            bindingIdKeys.put(271, "date");
+            bindingIdKeys.put(272, "datum");
+            bindingIdKeys.put(273, "dealOfDay");
+            bindingIdKeys.put(274, "declaredMeestOrderTotal");
+            bindingIdKeys.put(275, "deepLink");
+            bindingIdKeys.put(276, "defaultAddress");
+            bindingIdKeys.put(277, "defaultAddressText");
+            bindingIdKeys.put(278, "defaultStatus");
+            bindingIdKeys.put(279, "defaultVisibility");
+            bindingIdKeys.put(280, "deleteBtnText");
+            bindingIdKeys.put(281, "deleteUrl");
+            bindingIdKeys.put(282, "description");
+            // "emailVisibility" (298) and "emailVisibilityFlag" (299) are distinct keys, even
+            // though one name is a prefix of the other. The same holds for "firstNameVisibility"
+            // (340) and "firstNameVisibilityFlag" (341).
+            bindingIdKeys.put(283, "detailsText");
+            bindingIdKeys.put(284, "disabled");
+            bindingIdKeys.put(285, "discountExpanded");
+            bindingIdKeys.put(286, "documentImage");
+            bindingIdKeys.put(287, "documentListItem");
+            bindingIdKeys.put(288, "documentModel");
+            bindingIdKeys.put(289, "documentUrl");
+            bindingIdKeys.put(290, "documenttitle");
+            bindingIdKeys.put(291, "drawableArrowRight");
+            bindingIdKeys.put(292, "drawableImage");
+            bindingIdKeys.put(293, "dropDownList");
+            bindingIdKeys.put(294, "editEmailField");
+            bindingIdKeys.put(295, "editProductIndex");
+            bindingIdKeys.put(296, "educationInfo");
+            bindingIdKeys.put(297, "email");
+            bindingIdKeys.put(298, "emailVisibility");
+            bindingIdKeys.put(299, "emailVisibilityFlag");
+            bindingIdKeys.put(300, "emptyData");
+            bindingIdKeys.put(301, "emptySectionName");
+            bindingIdKeys.put(302, "enable");
+            bindingIdKeys.put(303, "enableDefault");
+            bindingIdKeys.put(304, "enableSaveChanges");
+            bindingIdKeys.put(305, "enabled");
+            bindingIdKeys.put(306, "errorMessage");
+            bindingIdKeys.put(307, "errorVisibility");
+            bindingIdKeys.put(308, "estimateDelivery");
+            bindingIdKeys.put(309, "estimatedDelivery");
+            bindingIdKeys.put(310, "estimatedDeliveryDateText");
+            bindingIdKeys.put(311, "exChangeReason");
+            bindingIdKeys.put(312, "exChangeReasonList");
+            bindingIdKeys.put(313, "exValue");
+            bindingIdKeys.put(314, "existMobileNumber");
+            bindingIdKeys.put(315, "expandTitle");
+            bindingIdKeys.put(316, "expanded");
+            bindingIdKeys.put(317, "expandedByDefault");
+            bindingIdKeys.put(318, "expandedVirtualAddress");
+            bindingIdKeys.put(319, "failTransactionInfo");
+            bindingIdKeys.put(320, "failedData");
+            bindingIdKeys.put(321, "fcmClickEvent");
+            bindingIdKeys.put(322, "fcmSignInClickEvent");
+            bindingIdKeys.put(323, "fcmSignUpClickEvent");
+            bindingIdKeys.put(324, "features");
+            bindingIdKeys.put(325, "feedBackUrl");
+            bindingIdKeys.put(326, "feedback");
+            bindingIdKeys.put(327, "feedbackInputVisible");
+            bindingIdKeys.put(328, "feedbackList");
+            bindingIdKeys.put(329, "feedbackQuestion");
+            bindingIdKeys.put(330, "filterBoxItem");
+            bindingIdKeys.put(331, "filterCount");
+            bindingIdKeys.put(332, "filterList");
+            bindingIdKeys.put(333, "filterModel");
+            bindingIdKeys.put(334, "filterName");
+            bindingIdKeys.put(335, "filterRange");
+            bindingIdKeys.put(336, "filterZPOStoreModel");
+            bindingIdKeys.put(337, "filterZPOStoreModelItem");
+            bindingIdKeys.put(338, "filterZPOSubCategory");
+            bindingIdKeys.put(339, "firstName");
+            bindingIdKeys.put(340, "firstNameVisibility");
+            bindingIdKeys.put(341, "firstNameVisibilityFlag");
+            bindingIdKeys.put(342, "firstTabText");
+            bindingIdKeys.put(343, "firstTime");
+            bindingIdKeys.put(344, "floatingHandler");
+            bindingIdKeys.put(345, "floatingService");
+            bindingIdKeys.put(346, "floor");
+            bindingIdKeys.put(347, "footer");
+            bindingIdKeys.put(348, "footerData");
+            bindingIdKeys.put(349, "footerLinks");
+            bindingIdKeys.put(350, "fragment");
+            bindingIdKeys.put(351, "fragmentAccount");
+            bindingIdKeys.put(352, "fragmentAccountSettings");
+            bindingIdKeys.put(353, "fragmentBottomCODFee");
+            bindingIdKeys.put(354, "fragmentBottomCustomerFeedback");
+            bindingIdKeys.put(355, "fragmentBottomOrderReview");
+            bindingIdKeys.put(356, "fragmentBottomSheetAccountCreditLimitInfo");
+            bindingIdKeys.put(357, "fragmentBottomSheetAdvancePayment");
+            bindingIdKeys.put(358, "fragmentBottomSheetDiscountBonuse");
+            bindingIdKeys.put(359, "fragmentBottomSheetFreezeVIC");
+            bindingIdKeys.put(360, "fragmentBottomSheetMediaRefund");
+            bindingIdKeys.put(361, "fragmentBottomSheetProductDescription");
+            bindingIdKeys.put(362, "fragmentBottomSheetVICDocumentMedia");
+            bindingIdKeys.put(363, "fragmentBottomShippingMethod");
+            bindingIdKeys.put(364, "fragmentCart");
+            bindingIdKeys.put(365, "fragmentCartMessageDialog");
+            bindingIdKeys.put(366, "fragmentCatalogue");
+            bindingIdKeys.put(367, "fragmentCouponDialog");
+            bindingIdKeys.put(368, "fragmentHomeDynamic");
+            bindingIdKeys.put(369, "fragmentJoomPassportInfo");
+            bindingIdKeys.put(370, "fragmentKycPassport");
+            bindingIdKeys.put(371, "fragmentLanguages");
+            bindingIdKeys.put(372, "fragmentLoginOtp");
+            bindingIdKeys.put(373, "fragmentMedia");
+            bindingIdKeys.put(374, "fragmentMediaRequirementDialog");
+            bindingIdKeys.put(375, "fragmentMyReviews");
+            bindingIdKeys.put(376, "fragmentNotifications");
+            // "fulfilledIcon" (393) and "fullfilledicon" (395) differ in spelling and case and
+            // hold separate ids. Treating them as one name would leave one id with no name.
+            bindingIdKeys.put(377, "fragmentPaymentInfoDialog");
+            bindingIdKeys.put(378, "fragmentPendingReviews");
+            bindingIdKeys.put(379, "fragmentPromissoryNotes");
+            bindingIdKeys.put(380, "fragmentPromo");
+            bindingIdKeys.put(381, "fragmentResetPayment");
+            bindingIdKeys.put(382, "fragmentSearch");
+            bindingIdKeys.put(383, "fragmentSelectCountry");
+            bindingIdKeys.put(384, "fragmentSort");
+            bindingIdKeys.put(385, "fragmentTermsAndConditionDialog");
+            bindingIdKeys.put(386, "fragmentThirdLevelCategoryFilter");
+            bindingIdKeys.put(387, "fragmentUniversalDialog");
+            bindingIdKeys.put(388, "fragmentWalletDialog");
+            bindingIdKeys.put(389, "fragmentZPOHome");
+            bindingIdKeys.put(390, "fragmentZpoStoreOfferDialog");
+            bindingIdKeys.put(391, "freezCardMenu");
+            bindingIdKeys.put(392, "freezeMessage");
+            bindingIdKeys.put(393, "fulfilledIcon");
+            bindingIdKeys.put(394, "fullAddress");
+            bindingIdKeys.put(395, "fullfilledicon");
+            bindingIdKeys.put(396, "getCodeEnabled");
+            bindingIdKeys.put(397, "guaranteeUrl");
+            bindingIdKeys.put(398, "hasProduct");
+            bindingIdKeys.put(399, "hasVicCard");
+            bindingIdKeys.put(400, "header");
+            bindingIdKeys.put(401, "headerData");
+            bindingIdKeys.put(402, "headerInfo");
+            bindingIdKeys.put(403, "headerTitle");
+            bindingIdKeys.put(404, "headertext");
+            bindingIdKeys.put(405, "hexCode");
+            bindingIdKeys.put(406, "hideAddressSelection");
+            bindingIdKeys.put(407, "hideBottomLine");
+            bindingIdKeys.put(408, "hideCancel");
+            bindingIdKeys.put(409, "hideDefaultAddressSelection");
+            bindingIdKeys.put(410, "hideLoyaltyWidget");
+            bindingIdKeys.put(411, "hideProgress");
+            bindingIdKeys.put(412, "hint");
+            bindingIdKeys.put(413, "history");
+            bindingIdKeys.put(414, "homeBannerDatum");
+            bindingIdKeys.put(415, "homeBannerDatumFirst");
+            // "imageUrl" (431), "imgUrl" (432) and "imgurl" (433) are three separate keys. A
+            // lookup finds only the exact spelling.
+            bindingIdKeys.put(416, "homeBannerDatumSecond");
+            bindingIdKeys.put(417, "homePageData");
+            bindingIdKeys.put(418, "homePageDataBind");
+            bindingIdKeys.put(419, "howItWorksUrl");
+            bindingIdKeys.put(420, "htmlContents");
+            bindingIdKeys.put(421, "htmlContentsPAD");
+            bindingIdKeys.put(422, "htmlData");
+            bindingIdKeys.put(423, "icon");
+            bindingIdKeys.put(424, "iconUrl");
+            bindingIdKeys.put(425, "icons");
+            bindingIdKeys.put(426, "image");
+            bindingIdKeys.put(427, "imageBitmap");
+            bindingIdKeys.put(428, "imageInfoicon");
+            bindingIdKeys.put(429, "imagePath");
+            bindingIdKeys.put(430, "imagePathNew");
+            bindingIdKeys.put(431, "imageUrl");
+            bindingIdKeys.put(432, "imgUrl");
+            bindingIdKeys.put(433, "imgurl");
+            bindingIdKeys.put(434, "inActiveData");
+            bindingIdKeys.put(435, "inProgressData");
+            bindingIdKeys.put(436, "index");
+            bindingIdKeys.put(437, "info");
+            bindingIdKeys.put(438, "infoText");
+            bindingIdKeys.put(439, "inputValid");
+            bindingIdKeys.put(440, "installmentId");
+            bindingIdKeys.put(441, "installmentInformation");
+            bindingIdKeys.put(442, "installmentPrice");
+            bindingIdKeys.put(443, "installmentSelected");
+            bindingIdKeys.put(444, "installmentTypeLabel");
+            bindingIdKeys.put(445, "installmentUrl");
+            bindingIdKeys.put(446, "installments");
+            bindingIdKeys.put(447, "installmentsInfo");
+            bindingIdKeys.put(448, "installmentsInfoList");
+            bindingIdKeys.put(449, "instructionTitle");
+            bindingIdKeys.put(450, "interestText");
+            bindingIdKeys.put(451, "isAccept");
+            bindingIdKeys.put(452, "isActive");
+            bindingIdKeys.put(453, "isAddProduct");
+            bindingIdKeys.put(454, "isAddtoCart");
+            bindingIdKeys.put(455, "isAllOrdersTabSelected");
+            bindingIdKeys.put(456, "isAmountHighDownpayment");
+            bindingIdKeys.put(457, "isAmountHighInstalment");
+            bindingIdKeys.put(458, "isAnonymous");
+            bindingIdKeys.put(459, "isArrowShownDownPayment");
+            bindingIdKeys.put(460, "isArrowShownInstallment");
+            bindingIdKeys.put(461, "isBannerShownForInProgress");
+            bindingIdKeys.put(462, "isBgBlack");
+            bindingIdKeys.put(463, "isBottomSheet");
+            bindingIdKeys.put(464, "isBrand");
+            bindingIdKeys.put(465, "isBrandFilter");
+            bindingIdKeys.put(466, "isButtonEnabled");
+            bindingIdKeys.put(467, "isCancelable");
+            // "isEmptyData" (484) and "emptyData" (300) are different names with different ids.
+            // Likewise, "isEnable" (485) and "isEnabled" (486) sit next to "enable" (302) and
+            // "enabled" (305), and all of them are separate.
+            bindingIdKeys.put(468, "isCashbackAvailable");
+            bindingIdKeys.put(469, "isChangeCard");
+            bindingIdKeys.put(470, "isChangedCP");
+            bindingIdKeys.put(471, "isChangedNP");
+            bindingIdKeys.put(472, "isChangedOP");
+            bindingIdKeys.put(473, "isChecked");
+            bindingIdKeys.put(474, "isClearVisible");
+            bindingIdKeys.put(475, "isClickable");
+            bindingIdKeys.put(476, "isCollection");
+            bindingIdKeys.put(477, "isConfirmed");
+            bindingIdKeys.put(478, "isConsentDynamic");
+            bindingIdKeys.put(479, "isCustomerReview");
+            bindingIdKeys.put(480, "isDeleteProduct");
+            bindingIdKeys.put(481, "isDescription");
+            bindingIdKeys.put(482, "isDialog");
+            // 499 is the highest id filled here. After this method runs, keys 0 to 499 are all
+            // present, so size() is 500 and keyAt(i) == i for every i in that range. Any id from
+            // 500 upward still returns null from get().
+            bindingIdKeys.put(483, "isEmailSocialLoginAllow");
+            bindingIdKeys.put(484, "isEmptyData");
+            bindingIdKeys.put(485, "isEnable");
+            bindingIdKeys.put(486, "isEnabled");
+            bindingIdKeys.put(487, "isError");
+            bindingIdKeys.put(488, "isExchangeTabSelected");
+            bindingIdKeys.put(489, "isExistingUser");
+            bindingIdKeys.put(490, "isExpand");
+            bindingIdKeys.put(491, "isExpanded");
+            bindingIdKeys.put(492, "isFeedbackInputVisible");
+            bindingIdKeys.put(493, "isFilterApplied");
+            bindingIdKeys.put(494, "isFirstPosition");
+            bindingIdKeys.put(495, "isFirstTime");
+            bindingIdKeys.put(496, "isFlowLayout");
+            bindingIdKeys.put(497, "isFooter");
+            bindingIdKeys.put(498, "isFreezeCard");
+            bindingIdKeys.put(499, "isFrom");
+        }
+
+        // Maps binding ids to their variable names; this method fills ids 500 to 976.
+        private static void internalPopulateBRLookup1() {
+            sKeys.put(500, "isFromAccount");
+            sKeys.put(501, "isFromDistrict");
+            sKeys.put(502, "isFromFullScreen");
+            sKeys.put(503, "isFromPickup");
+            sKeys.put(504, "isFront");
+            sKeys.put(505, "isHeader");
+            sKeys.put(506, "isHomeDelivery");
+            sKeys.put(507, "isHorizontal");
+            sKeys.put(508, "isImage");
+            sKeys.put(509, "isImageFullView");
+            sKeys.put(510, "isInputEnable");
+            sKeys.put(511, "isInputValid");
+            sKeys.put(512, "isKnoxProductInfo");
+            sKeys.put(513, "isLastChild");
+            sKeys.put(514, "isLastIndex");
+            sKeys.put(515, "isLastItem");
+            sKeys.put(516, "isLastPosition");
+            sKeys.put(517, "isLastProgressBarSelected");
+            sKeys.put(518, "isLayoutDirectionLtr");
+            sKeys.put(519, "isListDataAvailable");
+            sKeys.put(520, "isLoading");
+            sKeys.put(521, "isLoadingSummary");
+            sKeys.put(522, "isLock");
+            sKeys.put(523, "isLowerPrice");
+            sKeys.put(524, "isLoyalityCashbackAvailable");
+            sKeys.put(525, "isManualVerification");
+            sKeys.put(526, "isMaskCard");
+            sKeys.put(527, "isMenuDisabled");
+            sKeys.put(528, "isMobileLogin");
+            sKeys.put(529, "isNewDialog");
+            sKeys.put(530, "isNewVarientAB");
+            sKeys.put(531, "isNotificationBadgeVisible");
+            sKeys.put(532, "isOrderBadgeVisible");
+            sKeys.put(533, "isOrderDetails");
+            sKeys.put(534, "isOutofRange");
+            sKeys.put(535, "isPKMarket");
+            sKeys.put(536, "isPKRegulatoryCompliance");
+            sKeys.put(537, "isPKselected");
+            sKeys.put(538, "isPaymentPending");
+            sKeys.put(539, "isPkMarket");
+            sKeys.put(540, "isProductShow");
+            sKeys.put(541, "isProductionEnvironMent");
+            sKeys.put(542, "isProgressBarSelected");
+            sKeys.put(543, "isPromotional");
+            sKeys.put(544, "isRecentlyViewed");
+            sKeys.put(545, "isSameMobileInput");
+            sKeys.put(546, "isSearch");
+            sKeys.put(547, "isSearchBarVisible");
+            sKeys.put(548, "isSearchFilter");
+            sKeys.put(549, "isSearchHistory");
+            sKeys.put(550, "isSearchResult");
+            sKeys.put(551, "isSelected");
+            sKeys.put(552, "isSelectedEmail");
+            sKeys.put(553, "isSelectedSocialMedia");
+            sKeys.put(554, "isSeparatorVisible");
+            sKeys.put(555, "isShippingAddress");
+            sKeys.put(556, "isShowCategoryTab");
+            sKeys.put(557, "isShowGetVirtualAddressEducationScreen");
+            sKeys.put(558, "isShowMore");
+            sKeys.put(559, "isShowMyAddressEducationScreen");
+            sKeys.put(560, "isShowSubExChangeReason");
+            sKeys.put(561, "isShowSubReason");
+            sKeys.put(562, "isShowSummary");
+            sKeys.put(563, "isShowTab");
+            sKeys.put(564, "isSignup");
+            sKeys.put(565, "isSingleItem");
+            sKeys.put(566, "isSpecificVisible");
+            sKeys.put(567, "isStickyBannerAvailable");
+            sKeys.put(568, "isSuccess");
+            sKeys.put(569, "isTermsVisible");
+            sKeys.put(570, "isTimerRunning");
+            sKeys.put(571, "isTranslated");
+            sKeys.put(572, "isUpperLayoutDisable");
+            sKeys.put(573, "isValidateEmail");
+            sKeys.put(574, "isVariantSelection");
+            sKeys.put(575, "isVerified");
+            sKeys.put(576, "isVerifiedMobile");
+            sKeys.put(577, "isVerifyOtpLayout");
+            sKeys.put(578, "isViewVisible");
+            sKeys.put(579, "isVirtualProductVisible");
+            sKeys.put(580, "isVisible");
+            sKeys.put(581, "isWrongOtpAttemptFailed");
+            sKeys.put(582, "isZPOCategories");
+            sKeys.put(583, "isZPOOfferDetails");
+            sKeys.put(584, "isZPOOrder");
+            sKeys.put(585, "isbottomLineShow");
+            sKeys.put(586, "isfocused");
+            sKeys.put(587, "itemInfo");
+            sKeys.put(588, "itemText");
+            sKeys.put(589, "jordanTax");
+            sKeys.put(590, "jsonObjectCity");
+            sKeys.put(591, "jsonObjectPlaceArea");
+            sKeys.put(592, "jsonObjectState");
+            sKeys.put(593, "keepContinueDisabled");
+            sKeys.put(594, "keyWordList");
+            sKeys.put(595, "keyword");
+            sKeys.put(596, "kycHowItWorks");
+            sKeys.put(597, "kycSelfieInstruction");
+            sKeys.put(598, "kycSelfieInstructionModel");
+            sKeys.put(599, "kycSelfieRotateText");
+            sKeys.put(600, "kycSelfieTips");
+            sKeys.put(601, "label");
+            sKeys.put(602, "landline");
+            sKeys.put(603, "language");
+            sKeys.put(604, "lastIndex");
+            sKeys.put(605, "lastIndexFlag");
+            sKeys.put(606, "lastName");
+            sKeys.put(607, "lastNameVisibility");
+            sKeys.put(608, "lastNameVisibilityFlag");
+            sKeys.put(609, "layoutHeight");
+            sKeys.put(610, "layoutType");
+            sKeys.put(611, "layoutWeight");
+            sKeys.put(612, "learnMore");
+            sKeys.put(613, "likeStatus");
+            sKeys.put(614, "link");
+            sKeys.put(615, "list");
+            sKeys.put(616, "loan");
+            sKeys.put(617, "loan2");
+            sKeys.put(618, "loanData");
+            sKeys.put(619, "loanName");
+            sKeys.put(620, "loans");
+            sKeys.put(621, "localTotal");
+            sKeys.put(622, "loginEnabled");
+            sKeys.put(623, "loginErrorVisibility");
+            sKeys.put(624, "loginScreenTranslation");
+            sKeys.put(625, "loginTabData");
+            sKeys.put(626, "loginTabDataList");
+            sKeys.put(627, "loyaltyWidgetData");
+            sKeys.put(628, "mActivity");
+            sKeys.put(629, "mainBanner");
+            sKeys.put(630, "mainIndex");
+            sKeys.put(631, "marketList");
+            sKeys.put(632, "maskCardNumber");
+            sKeys.put(633, "maxPrice");
+            sKeys.put(634, "maxSize");
+            sKeys.put(635, "media");
+            sKeys.put(636, "mediaUri");
+            sKeys.put(637, "meestProduct");
+            sKeys.put(638, "meestProductTracking");
+            sKeys.put(639, "memberSuggestion");
+            sKeys.put(640, "menu");
+            sKeys.put(641, "menuList");
+            sKeys.put(642, "message");
+            sKeys.put(643, "messageInfo");
+            sKeys.put(644, "minPrice");
+            sKeys.put(645, "mobile");
+            sKeys.put(646, "mobileLength");
+            sKeys.put(647, "mobilePrefix");
+            sKeys.put(648, "mobilePrefixFlag");
+            sKeys.put(649, "mobilePropertyArrNative");
+            sKeys.put(650, "mobileSettingsData");
+            sKeys.put(651, "mobileVisibility");
+            sKeys.put(652, "mobileVisibilityFlag");
+            sKeys.put(653, "mpinExist");
+            sKeys.put(654, "mpinIcon");
+            sKeys.put(655, "myAddressIcon");
+            sKeys.put(656, "myEarningAmount");
+            sKeys.put(657, "name");
+            sKeys.put(658, "nameVisibility");
+            sKeys.put(659, "nationlIDInfo");
+            sKeys.put(660, "navLink");
+            sKeys.put(661, "newPassword");
+            sKeys.put(662, "newPasswordVisibility");
+            sKeys.put(663, "no");
+            sKeys.put(664, "noDownPaymentText");
+            sKeys.put(665, "noText");
+            sKeys.put(666, "notRegisteredData");
+            sKeys.put(667, "notValidData");
+            sKeys.put(668, "notification");
+            sKeys.put(669, "nullString");
+            sKeys.put(670, "ofdDetails");
+            sKeys.put(671, "offer");
+            sKeys.put(672, "oldPassword");
+            sKeys.put(673, "oldPasswordVisibility");
+            sKeys.put(674, "oldPasswordVisibilityFlag");
+            sKeys.put(675, "onClickListner");
+            sKeys.put(676, "order");
+            sKeys.put(677, "orderCode");
+            sKeys.put(678, "orderCreationDate");
+            sKeys.put(679, "orderDetail");
+            sKeys.put(680, "orderDetails");
+            sKeys.put(681, "orderImage");
+            sKeys.put(682, "orderInstallment");
+            sKeys.put(683, "orderInstallmentPosition");
+            sKeys.put(684, "orderList");
+            sKeys.put(685, "orderPlu");
+            sKeys.put(686, "orderRefund");
+            sKeys.put(687, "orderType");
+            sKeys.put(688, "ordercode");
+            sKeys.put(689, "outOfStock");
+            sKeys.put(690, "overDueNotifications");
+            sKeys.put(691, "p2pUrl");
+            sKeys.put(692, "packages");
+            sKeys.put(693, "pageContentZPO");
+            sKeys.put(694, "pageTitle");
+            sKeys.put(695, "pagerAdapter");
+            sKeys.put(696, "parcel");
+            sKeys.put(697, "parcelProduct");
+            sKeys.put(698, "parcelTax");
+            sKeys.put(699, "payNowUrl");
+            sKeys.put(700, "payUrl");
+            sKeys.put(701, "paymentInfo");
+            sKeys.put(702, "paymentListModel");
+            sKeys.put(703, "paymentMethod");
+            sKeys.put(704, "paymentMethod1");
+            sKeys.put(705, "paymentMethod2");
+            sKeys.put(706, "paymentMethodInfo");
+            sKeys.put(707, "paymentName");
+            sKeys.put(708, "paymentSchedule");
+            sKeys.put(709, "paymentUrl");
+            sKeys.put(710, "paymentdueon");
+            sKeys.put(711, "paymentdueonText");
+            sKeys.put(712, "personalInfoKycFlow");
+            sKeys.put(713, "personalInfoRule");
+            sKeys.put(714, "phone");
+            sKeys.put(715, "phoneIcon");
+            sKeys.put(716, "phoneInjectionBanner");
+            sKeys.put(717, "pickUpIconSection");
+            sKeys.put(718, "pickupModel");
+            sKeys.put(719, "pieceVisible");
+            sKeys.put(720, "placeHolderText");
+            sKeys.put(721, "pleaseSelectCountryMessage");
+            sKeys.put(722, "policyTitle");
+            sKeys.put(723, "popUpContents");
+            sKeys.put(724, "popUpText");
+            sKeys.put(725, "popUpTitle");
+            sKeys.put(726, "popupButtonText");
+            sKeys.put(727, "popupContent");
+            sKeys.put(728, "popupImageUrl");
+            sKeys.put(729, "popupSubTitle");
+            sKeys.put(730, "popupTitle");
+            sKeys.put(731, "position");
+            sKeys.put(732, "potraitVisibility");
+            sKeys.put(733, "presenter");
+            sKeys.put(734, "priceSection");
+            sKeys.put(735, "priceSelectedFrom");
+            sKeys.put(736, "priceSelectedTo");
+            sKeys.put(737, "priceVisible");
+            sKeys.put(738, "product");
+            sKeys.put(739, "productArr");
+            sKeys.put(740, "productCommentList");
+            sKeys.put(741, "productFavorite");
+            sKeys.put(742, "productImageList");
+            sKeys.put(743, "productImageListFullScreen");
+            sKeys.put(744, "productImages");
+            sKeys.put(745, "productInfo");
+            sKeys.put(746, "productList");
+            sKeys.put(747, "productMaxQty");
+            sKeys.put(748, "productName");
+            sKeys.put(749, "productName1");
+            sKeys.put(750, "productRelate");
+            sKeys.put(751, "productStockId");
+            sKeys.put(752, "productTag");
+            sKeys.put(753, "productTrackInfo");
+            sKeys.put(754, "promissoryNotesDataModel");
+            sKeys.put(755, "promoCode");
+            sKeys.put(756, "promocode");
+            sKeys.put(757, "propertyList");
+            sKeys.put(758, "propertyType");
+            sKeys.put(759, "propertyValueString");
+            sKeys.put(760, "purchaseNumber");
+            sKeys.put(761, "quantity");
+            sKeys.put(762, "questionId");
+            sKeys.put(763, "radioText");
+            sKeys.put(764, "rank");
+            sKeys.put(765, "receiptData");
+            sKeys.put(766, "receivedText");
+            sKeys.put(767, "recyclerViewPosition");
+            sKeys.put(768, "refundOrderDetail");
+            sKeys.put(769, "refundOrderDetails");
+            sKeys.put(770, "refundReason");
+            sKeys.put(771, "refundSubReason");
+            sKeys.put(772, "refundUrl");
+            sKeys.put(773, "regex");
+            sKeys.put(774, "region");
+            sKeys.put(775, "registerEnabled");
+            sKeys.put(776, "rejectMessage");
+            sKeys.put(777, "required");
+            sKeys.put(778, "resendOTPChannels");
+            sKeys.put(779, "reviewCard");
+            sKeys.put(780, "runningTime");
+            sKeys.put(781, "savePercentage");
+            sKeys.put(782, "screenPage");
+            sKeys.put(783, "searchBanner");
+            sKeys.put(784, "searchHint");
+            sKeys.put(785, "secKillTimer");
+            sKeys.put(786, "secondTabText");
+            sKeys.put(787, "sectionEn");
+            sKeys.put(788, "sectionTitleEn");
+            sKeys.put(789, "securityCheckMessage");
+            sKeys.put(790, "securityCredentialsMessage");
+            sKeys.put(791, "selectAllProduct");
+            sKeys.put(792, "selectList");
+            sKeys.put(793, "selected");
+            sKeys.put(794, "selectedAddressId");
+            sKeys.put(795, "selectedCategoryId");
+            sKeys.put(796, "selectedCountryMessage");
+            sKeys.put(797, "selectedIndex");
+            sKeys.put(798, "selectedInstallment");
+            sKeys.put(799, "selectedInstallmentInfo");
+            sKeys.put(800, "selectedPlan");
+            sKeys.put(801, "selectedTab");
+            sKeys.put(802, "selectedTierData");
+            sKeys.put(803, "selectedValue");
+            sKeys.put(804, "selfPickedupOrder");
+            sKeys.put(805, "seller");
+            sKeys.put(806, "sellerCnFlagImg");
+            sKeys.put(807, "sellerCountry");
+            sKeys.put(808, "shareMessage");
+            sKeys.put(809, "shippingFee");
+            sKeys.put(810, "shippingFeeText");
+            sKeys.put(811, "shippingInfo");
+            sKeys.put(812, "shippingInfoZoodPay");
+            sKeys.put(813, "shippingInformation");
+            sKeys.put(814, "shippingMethodInfo");
+            sKeys.put(815, "shippingPartner");
+            sKeys.put(816, "shippingType");
+            sKeys.put(817, "shopAddressArray");
+            sKeys.put(818, "shopName");
+            sKeys.put(819, "showAll");
+            sKeys.put(820, "showAvailableBalance");
+            sKeys.put(821, "showCopyOrder");
+            sKeys.put(822, "showCustomerLevel");
+            sKeys.put(823, "showExpandable");
+            sKeys.put(824, "showFilter");
+            sKeys.put(825, "showMap");
+            sKeys.put(826, "showNewMenuWidget");
+            sKeys.put(827, "showProgress");
+            sKeys.put(828, "showSubCategory");
+            sKeys.put(829, "showTabs");
+            sKeys.put(830, "showTotal");
+            sKeys.put(831, "showTotalInUSD");
+            sKeys.put(832, "showTotalLocal");
+            sKeys.put(833, "showTrackingInfoToolTip");
+            sKeys.put(834, "showTransactionWidget");
+            sKeys.put(835, "signUpEnabled");
+            sKeys.put(836, "signUpErrorVisibility");
+            sKeys.put(837, "signUpOtpEnabled");
+            sKeys.put(838, "signUpOtpErrorVisibility");
+            sKeys.put(839, "similarProduct");
+            sKeys.put(840, "similarProductpage");
+            sKeys.put(841, "singleCountrySelected");
+            sKeys.put(842, "sizeGuideUrl");
+            sKeys.put(843, "sort");
+            sKeys.put(844, "sortType");
+            sKeys.put(845, "specialTermsConditionPopUp");
+            sKeys.put(846, "specificData");
+            sKeys.put(847, "specificationQuantity");
+            sKeys.put(848, "specificationSelected");
+            sKeys.put(849, "startEditEmailField");
+            sKeys.put(850, "stateVisibility");
+            sKeys.put(851, "statusActive");
+            sKeys.put(852, "statusArr");
+            sKeys.put(853, "statusFailed");
+            sKeys.put(854, "statusInActive");
+            sKeys.put(855, "statusInProgress");
+            sKeys.put(856, "statusNotRegistered");
+            sKeys.put(857, "statusNotValid");
+            sKeys.put(858, "step1");
+            sKeys.put(859, "step2");
+            sKeys.put(860, "step3");
+            sKeys.put(861, "stickyBanner");
+            sKeys.put(862, "store");
+            sKeys.put(863, "storeIcon");
+            sKeys.put(864, "storeList");
+            sKeys.put(865, "storeName");
+            sKeys.put(866, "storeNavigation");
+            sKeys.put(867, "stores");
+            sKeys.put(868, "strContinue");
+            sKeys.put(869, "strIsee");
+            sKeys.put(870, "street1");
+            sKeys.put(871, "streetVisibility");
+            sKeys.put(872, "subCategory");
+            sKeys.put(873, "subExChangeReasonList");
+            sKeys.put(874, "subExReasonValue");
+            sKeys.put(875, "subMessage");
+            sKeys.put(876, "subReasonList");
+            sKeys.put(877, "subReasonValue");
+            sKeys.put(878, "subTitle");
+            sKeys.put(879, "submessage");
+            sKeys.put(880, "submessage2");
+            sKeys.put(881, "submitEnable");
+            sKeys.put(882, "submitPasswordEnabled");
+            sKeys.put(883, "submitPhoneEnabled");
+            sKeys.put(884, "subtitle");
+            sKeys.put(885, "takePhoto");
+            sKeys.put(886, "telephone");
+            sKeys.put(887, "telephoneVisibility");
+            sKeys.put(888, "termsConditionPopUp");
+            sKeys.put(889, "termsConditionUrl");
+            sKeys.put(890, "textMerchantTracking");
+            sKeys.put(891, "thirdLevelCategory");
+            sKeys.put(892, "thirdTabText");
+            sKeys.put(893, "tierData");
+            sKeys.put(894, "time");
+            sKeys.put(895, "timerDod");
+            sKeys.put(896, "title");
+            sKeys.put(897, "titleText");
+            sKeys.put(898, "todayText");
+            sKeys.put(899, "total");
+            sKeys.put(900, "totalEur");
+            sKeys.put(901, "totalPayment");
+            sKeys.put(902, "totalPrice");
+            sKeys.put(903, "totalProduct");
+            sKeys.put(904, "totalRefundExpanded");
+            sKeys.put(905, "totalShippingAmount");
+            sKeys.put(906, "tracKingInfoPopUp");
+            sKeys.put(907, "trackInfoPackage");
+            sKeys.put(908, "trackInfoToolTip");
+            sKeys.put(909, "trackingNumber");
+            sKeys.put(910, "transactionDetail");
+            sKeys.put(911, "transactionStatus");
+            sKeys.put(912, "translated");
+            sKeys.put(913, "translation");
+            sKeys.put(914, "translationCartDelivery");
+            sKeys.put(915, "translationKyc");
+            sKeys.put(916, "translationZPO");
+            sKeys.put(917, "translations");
+            sKeys.put(918, "type");
+            sKeys.put(919, "typeMatch");
+            sKeys.put(920, "typeSelect");
+            sKeys.put(921, "upcomingPaymentSchedule");
+            sKeys.put(922, "updateMeestProduct");
+            sKeys.put(923, "uploadFromGallery");
+            sKeys.put(924, "url");
+            sKeys.put(925, "userCreditLimitWidget");
+            sKeys.put(926, "validCity");
+            sKeys.put(927, "validConfirmPassword");
+            sKeys.put(928, "validEmail");
+            sKeys.put(929, "validFirstName");
+            sKeys.put(930, "validLastName");
+            sKeys.put(931, "validMobile");
+            sKeys.put(932, "validName");
+            sKeys.put(933, "validNewPassword");
+            sKeys.put(934, "validOldPassword");
+            sKeys.put(935, "validState");
+            sKeys.put(936, "validStreet");
+            sKeys.put(937, "validTelephone");
+            sKeys.put(938, "validZipCode");
+            sKeys.put(939, "value");
+            sKeys.put(940, "variantName");
+            sKeys.put(941, "version");
+            sKeys.put(942, "vicCardCopyMessage");
+            sKeys.put(943, "vicManagementMenu");
+            sKeys.put(944, "vicManagementOrderDetails");
+            sKeys.put(945, "vicManagementUpcomingPaymentDetails");
+            sKeys.put(946, "vicOffer");
+            sKeys.put(947, "vicPartnerStore");
+            sKeys.put(948, "vicStatus");
+            sKeys.put(949, "videoPath");
+            sKeys.put(950, "viewAllZpoStore");
+            sKeys.put(951, "viewHolder");
+            sKeys.put(952, "viewModelMain");
+            sKeys.put(953, "virtualAddress");
+            sKeys.put(954, "virtualProduct");
+            sKeys.put(955, "visibleMore");
+            sKeys.put(956, "visiblePayNowMessage");
+            sKeys.put(957, "wallet");
+            sKeys.put(958, "walletAmount");
+            sKeys.put(959, "webContent");
+            sKeys.put(960, "webUrl");
+            sKeys.put(961, "workingHours");
+            sKeys.put(962, "yes");
+            sKeys.put(963, "yesText");
+            sKeys.put(964, "zipCodeVisibility");
+            sKeys.put(965, "zipcode");
+            sKeys.put(966, "zmpSellerProduct");
+            sKeys.put(967, "zoodCard");
+            sKeys.put(968, "zoodpayLogo");
+            sKeys.put(969, "zoodpayUrl");
+            sKeys.put(970, "zpStatus");
+            sKeys.put(971, "zpiLoanId");
+            sKeys.put(972, "zpoCategories");
+            sKeys.put(973, "zpoCategory");
+            sKeys.put(974, "zpoHomePageText");
+            sKeys.put(975, "zpoOffer");
+            sKeys.put(976, "zpoSubCategory");
+        }
+    }
 }

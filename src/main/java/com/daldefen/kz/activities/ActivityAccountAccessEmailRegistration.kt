@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityAccountAccessEmailRegistration : BaseActivity() {
+class ActivityAccountAccessEmailRegistration : Hilt_ActivityAccountAccessEmailRegistration() {
     var customer: Customer? = null
     private var continueClicked: Boolean = false
     private var fragmentBottomSheetEKycClose: FragmentBottomSheetEKycClose? = null

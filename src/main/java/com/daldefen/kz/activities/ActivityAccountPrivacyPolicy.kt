@@ -20,7 +20,7 @@ import com.daldefen.kz.viewmodels.ViewModelAccount
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityAccountPrivacyPolicy : BaseActivity() {
+class ActivityAccountPrivacyPolicy : Hilt_ActivityAccountPrivacyPolicy() {
     private lateinit var mBinding: ActivityAccountPrivacyPolicyBinding
     private lateinit var mBaseObserverPrivacyPolicy: BaseObserverPrivacyPolicy
 

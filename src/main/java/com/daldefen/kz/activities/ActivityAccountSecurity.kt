@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityAccountSecurity : BaseActivity() {
+class ActivityAccountSecurity : Hilt_ActivityAccountSecurity() {
 
     private var mObserver: Observer<Boolean>? = null
     private lateinit var mBinding: ActivityAccountSecurityBinding

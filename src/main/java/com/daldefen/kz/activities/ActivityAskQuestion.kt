@@ -36,7 +36,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityAskQuestion : BaseActivity() {
+class ActivityAskQuestion : Hilt_ActivityAskQuestion() {
     private var mViewModelAskQuestion: ViewModelAskQuestion? = null
     lateinit var mBinding: ActivityAskQuestionBinding
     private var mBaseObserverAskQuestion: BaseObserverAskQuestion? = null

@@ -16,7 +16,7 @@ import com.daldefen.kz.repository.ApiCalls
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityBioMetricAllow :CommonFragmentParent() {
+class ActivityBioMetricAllow :Hilt_ActivityBioMetricAllow() {
 	private var mBinding: ActivityBiometricAllowBinding? = null
 	private var layoutType = 2
 

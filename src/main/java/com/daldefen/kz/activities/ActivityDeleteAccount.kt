@@ -19,7 +19,7 @@ import com.daldefen.kz.models.ApiDeleteAccountData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityDeleteAccount: BaseActivity() {
+class ActivityDeleteAccount: Hilt_ActivityDeleteAccount() {
     private lateinit var data: ApiDeleteAccountData.DData
     private lateinit var binding: ActivityDeleteAccountBinding
     private lateinit var mBaseObserverDeleteAccount: BaseObserverDeleteAccount

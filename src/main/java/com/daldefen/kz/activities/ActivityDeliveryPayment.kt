@@ -59,7 +59,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityDeliveryPayment : BaseActivity() {
+class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
 
     private val mBinding: ActivityDeliveryPaymentBinding by lazy {
         ActivityDeliveryPaymentBinding.inflate(layoutInflater)

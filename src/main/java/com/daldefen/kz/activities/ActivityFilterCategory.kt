@@ -48,7 +48,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 @Instrumented
-class ActivityFilterCategory : BaseActivity() {
+class ActivityFilterCategory : Hilt_ActivityFilterCategory() {
     lateinit var mViewModelMain: ViewModelMain
     private var mViewModelFilter: ViewModelFilter? = null
     lateinit var mBaseObserverFilterCategory: BaseObserverFilterCategory

@@ -39,7 +39,7 @@ import timber.log.Timber
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActivityFreshChatWeb : AbstractPermission.Base() {
+class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
     private lateinit var mBinding: ActivityRefundWebviewBinding
     private var mBaseObserverRefundWeb: BaseObserverRefundWeb? = null
     private var isDismissWebViewCalled = false

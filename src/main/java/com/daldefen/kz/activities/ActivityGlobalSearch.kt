@@ -36,7 +36,7 @@ import com.daldefen.kz.viewmodels.ViewModelGlobalSearch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityGlobalSearch : AppCompatActivity() {
+class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
     private lateinit var mBinding: ActivityGlobalSearchBinding
     private var mBaseObserverGlobalSearch: BaseObserverGlobalSearch? = null
     private val viewModelGlobalSearch: ViewModelGlobalSearch by viewModels()

@@ -60,7 +60,7 @@ import timber.log.Timber
  * address is returned as JSON under "address".
  */
 @AndroidEntryPoint
-class ActivityGooglePickupGpsLocation : BaseActivity(), OnMapReadyCallback,
+class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), OnMapReadyCallback,
     GoogleMap.OnCameraIdleListener, GoogleMap.OnCameraMoveStartedListener {
 
 

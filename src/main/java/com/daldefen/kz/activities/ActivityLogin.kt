@@ -57,7 +57,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityLogin : BaseActivity() {
+class ActivityLogin : Hilt_ActivityLogin() {
 // <editor-fold defaultstate="collapsed" desc="Vars">
     private var mGoogleSignInClient: GoogleSignInClient? = null
 
@@ -206,7 +206,7 @@ class ActivityLogin : BaseActivity() {
 
             // Animate only when a fragment is already shown
             if (sFragmentStack?.size!! > 0) {
-                fm.setCustomAnimations(2130772018, 2130772019)
+                fm.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
             }
 
             sFragmentStack?.add(fragmentTag)

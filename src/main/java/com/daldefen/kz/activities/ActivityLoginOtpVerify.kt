@@ -54,7 +54,7 @@ import timber.log.Timber
  * through OtpReceivedInterface, and can put a captcha WebView in front of a resend.
  */
 @AndroidEntryPoint
-class ActivityLoginOtpVerify : BaseActivityWithServices(), OtpReceivedInterface,
+class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterface,
     GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     /**
      * One of the ARG_FROM_* values, read from the extras. It stays 0 when the extra is missing,

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityMarketTaxesWeb : AppCompatActivity() {
+class ActivityMarketTaxesWeb : Hilt_ActivityMarketTaxesWeb() {
     private var mTitle: String? = null
     private var mWebUrl: String? = null
     private lateinit var mBinding: ActivityGiveFeedbackBinding

@@ -51,7 +51,7 @@ import javax.inject.Inject
  * mode and "go to the next step" in the other.
  */
 @AndroidEntryPoint
-class ActivityMeestAddProduct : BaseActivity() {
+class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
 
     // region properties /**************************************************************************************************/
 

@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Instrumented
-class ActivityMeestCreateShipment : AppCompatActivity() {
+class ActivityMeestCreateShipment : Hilt_ActivityMeestCreateShipment() {
 
 
     @Inject

@@ -42,7 +42,7 @@ import java.util.ArrayList
 import java.util.Stack
 
 @AndroidEntryPoint
-class ActivityNotifications : BaseActivity() {
+class ActivityNotifications : Hilt_ActivityNotifications() {
 
     var adapter: ViewPagerAdapter? = null
 

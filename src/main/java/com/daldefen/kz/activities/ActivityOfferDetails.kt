@@ -270,7 +270,7 @@ class ActivityOfferDetails : Hilt_ActivityOfferDetails() {
                     // started instead.
                     lifecycleScope.launchWhenCreated {
                         mViewModelProductItem.getProductItemList(jsonObject, this@ActivityOfferDetails)
-                            .collect(PagingDataCollector(this@ActivityOfferDetails))
+                            .collect(PagingDataCollectorOfferDetails(this@ActivityOfferDetails))
                     }
                 } catch (e: CancellationException) {
                 } catch (e: Exception) {

@@ -15,7 +15,7 @@ import com.daldefen.kz.models.OfDDetails
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityOrderDetailsDocumentList : AppCompatActivity() {
+class ActivityOrderDetailsDocumentList : Hilt_ActivityOrderDetailsDocumentList() {
 
     lateinit var binding: ActivityOrderDetailsDocumentlistBinding
     private lateinit var adapterOrderDetailsDocuments: AdapterOrderDetailsDocuments

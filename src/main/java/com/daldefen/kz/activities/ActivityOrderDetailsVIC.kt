@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityOrderDetailsVIC : BaseActivity() {
+class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
 	private var widgetItemStatus: String? = null
 
 	private val sViewModelMyOrders by lazy { ViewModelProvider(this).get(ViewModelMyOrders::class.java) }

@@ -3,9 +3,9 @@ package com.daldefen.kz.activities
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import cn.lightsky.infiniteindicator.IndicatorConfiguration
-import cn.lightsky.infiniteindicator.InfiniteIndicator
-import cn.lightsky.infiniteindicator.Page
+import com.daldefen.kz.commonindicator.IndicatorConfiguration
+import com.daldefen.kz.commonindicator.InfiniteIndicator
+import com.daldefen.kz.commonindicator.Page
 import com.daldefen.kz.R
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables

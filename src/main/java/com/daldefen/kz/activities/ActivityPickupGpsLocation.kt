@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivityPickupGpsLocation : BaseActivity(), CameraListener {
+class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListener {
     private var mapObjectsCurrentLocation: MapObjectCollection? = null
     lateinit var viewModelYandexMap: ViewModelYandexMap
     lateinit var mFusedLocationClient: FusedLocationProviderClient

@@ -20,7 +20,7 @@ import com.daldefen.kz.viewmodels.ViewModelAccount
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityPrivacyPolicyDynamic : AppCompatActivity(){
+class ActivityPrivacyPolicyDynamic : Hilt_ActivityPrivacyPolicyDynamic(){
 
 
     lateinit var mBinding : ActivityPrivacyPolicyDynamicBinding

@@ -36,7 +36,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 @Instrumented
-class ActivityReferAndEarn : BaseActivity() {
+class ActivityReferAndEarn : Hilt_ActivityReferAndEarn() {
 
     private lateinit var mBinding: ActivityReferAndEarnBinding
     private lateinit var mViewModelReferAndRedeem: ViewModelReferAndRedeem

@@ -67,7 +67,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActivitySelectPickupLocationYandexV2 : AppCompatActivity(), MapObjectTapListener, CameraListener {
+class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYandexV2(), MapObjectTapListener, CameraListener {
     var apiModelPickupLocation: ApiPickUpLocationPointsModel? = null
     var sellerID = 0
     private var regionID = 0

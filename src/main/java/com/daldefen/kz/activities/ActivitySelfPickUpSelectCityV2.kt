@@ -28,7 +28,7 @@ import timber.log.Timber
 
 @Instrumented
 @AndroidEntryPoint
-class ActivitySelfPickUpSelectCityV2 : AppCompatActivity() {
+class ActivitySelfPickUpSelectCityV2 : Hilt_ActivitySelfPickUpSelectCityV2() {
     lateinit var binding: ActivitySelfpickupSelectCityv2Binding
     private lateinit var adapterCity: AdapterPickupCityV2
     private lateinit var cityList: ArrayList<ApiPickUpLocationCityModel.Data.PickupCity>

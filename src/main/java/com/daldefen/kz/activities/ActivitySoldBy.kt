@@ -58,7 +58,7 @@ import timber.log.Timber
  * the toolbar title, the menu labels and the share link.
  */
 @AndroidEntryPoint
-class ActivitySoldBy : BaseActivity() {
+class ActivitySoldBy : Hilt_ActivitySoldBy() {
     private lateinit var mBinding: ActivitySoldByBinding
     private lateinit var mViewModelZMPSeller: ViewModelZMPSeller
     private lateinit var mViewModelProductDetails: ViewModelProductDetails
@@ -228,7 +228,7 @@ class ActivitySoldBy : BaseActivity() {
                 Timber.d("addLoadStateListener Error: ${errorState?.error}")
             }
             mBinding.recylerviewSellerProduct.adapter = mAdapterSoldBy
-            // Must follow the adapter assignment above, because PagingDataCollector submits pages
+            // Must follow the adapter assignment above, because PagingDataCollectorSoldBy submits pages
             // into mAdapterSoldBy.
             init()
         } catch (e: Exception) {
@@ -250,7 +250,7 @@ class ActivitySoldBy : BaseActivity() {
                     // is destroyed.
                     lifecycleScope.launchWhenCreated {
                         val data: Flow<PagingData<ZMPSellerProduct>>? = mViewModelZMPSeller.getProductItemZMPSellerList(jsonObject)
-                        data?.collect(PagingDataCollector(this@ActivitySoldBy))
+                        data?.collect(PagingDataCollectorSoldBy(this@ActivitySoldBy))
                     }
                 } catch (e: Exception) {
                     logException(e)

@@ -34,19 +34,15 @@ class ActivitySplash () : Hilt_ActivitySplash() {
     private var booleanObserver: Observer<Boolean>? = null
 
     /**
-     * With false, getApplyBottomPadding reports no bottom padding for this screen.
+     * With false, this screen gets no bottom padding.
      */
-    private val applyBottomPadding = false
+    override val applyBottomPadding: Boolean = false
     private var mFoundIpCountry: String? = ""
     /**
      * Both delays are in milliseconds: 5 s minimum splash and 10 s to wait for connectivity.
      */
     private val SPLASH_DELAY: Int = 5000
     private val NO_INTERNET_DELAY: Int = 10000
-
-    override fun getApplyBottomPadding(): Boolean {
-        return applyBottomPadding
-    }
 
     private val TITLE = "title"
     private val MESSAGE = "message"

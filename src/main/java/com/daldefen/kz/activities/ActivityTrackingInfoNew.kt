@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivityTrackingInfoNew : BaseActivity() {
+class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
     lateinit var binding: ActivityTrackingInfoNewBinding
     private lateinit var mBaseObserverTrackingInfoTab: BaseObserverTrackingInfoTab
     var mObserver: Observer<Boolean>? = null

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @Instrumented
 @AndroidEntryPoint
-class ActivityVICCardIntroSliderUZ : BaseActivity(), StoriesProgressView.StoriesListener {
+class ActivityVICCardIntroSliderUZ : Hilt_ActivityVICCardIntroSliderUZ(), StoriesProgressView.StoriesListener {
     lateinit var mBinding: ActivityVicCardIntroSliderUzBinding
     private var realDbActivationFlow: RealDbActivationFlow? = null
     private var counter = 0

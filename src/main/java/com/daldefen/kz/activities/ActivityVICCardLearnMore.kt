@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Instrumented
-class ActivityVICCardLearnMore : BaseActivity() {
+class ActivityVICCardLearnMore : Hilt_ActivityVICCardLearnMore() {
     private var mBaseObserverVICCardBannerUZ: BaseObserverVICCardBannerUZ? = null
     private val mBinding by lazy { ActivityVicCardLearnMoreBinding.inflate(layoutInflater) }
     private val mActivity by lazy { this }

@@ -35,7 +35,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 @Instrumented
-class ActivityVICFreezeOtpVerify : BaseActivity() {
+class ActivityVICFreezeOtpVerify : Hilt_ActivityVICFreezeOtpVerify() {
 
     private var mCounterOtp: Int = 0
     private var isFreezeCard: Boolean = false

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Instrumented
 @AndroidEntryPoint
-class ActivityWebFastDelivery : BaseActivity() {
+class ActivityWebFastDelivery : Hilt_ActivityWebFastDelivery() {
     lateinit var binding: ActivityFastDeliveryWebBinding
     var isSuccess: Boolean = false
 

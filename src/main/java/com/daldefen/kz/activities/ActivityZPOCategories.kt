@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Instrumented
 @AndroidEntryPoint
-class ActivityZPOCategories : BaseActivity() {
+class ActivityZPOCategories : Hilt_ActivityZPOCategories() {
 
     /**
      * Null until bind() runs. Every access goes through ?., so earlier calls do nothing.

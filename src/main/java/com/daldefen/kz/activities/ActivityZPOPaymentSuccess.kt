@@ -35,7 +35,7 @@ import com.daldefen.kz.viewmodels.ViewModelZPO
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityZPOPaymentSuccess : BaseActivity() {
+class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
     private lateinit var mBinding: ActivityZpoPaymentSuccessBinding
     private lateinit var mViewModelZPO: ViewModelZPO
     private var mTransactionId: String? = null

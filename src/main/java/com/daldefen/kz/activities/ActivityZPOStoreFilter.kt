@@ -42,7 +42,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 @Instrumented
-class ActivityZPOStoreFilter : BaseActivity() {
+class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
 
     /**
      * Extra keys shared with the item screen and the caller. ARG_FILTER always carries the filter

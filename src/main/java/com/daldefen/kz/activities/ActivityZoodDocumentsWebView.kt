@@ -28,7 +28,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActivityZoodDocumentsWebView : AppCompatActivity() {
+class ActivityZoodDocumentsWebView : Hilt_ActivityZoodDocumentsWebView() {
     lateinit var mBinding: ActivityZoodDocumentsWebViewBinding
     var documentUrl: String? = ""
     var menuItemShare: MenuItem? = null

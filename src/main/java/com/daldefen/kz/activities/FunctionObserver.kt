@@ -1,22 +1,31 @@
 package com.daldefen.kz.activities
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver(
-    private val function: (Any?) -> Unit,
-) : Observer<Any?> {
-    override fun onChanged(any: Any?) {
-        function(any)
+class FunctionObserver<T>(private val function: (T) -> Unit): Observer<T>, FunctionAdapter {
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+
+    override fun onChanged(value: T) {
+        function.invoke(value)
     }
 
     /**
-     * Two wrappers around the same function are equal, matching hashCode below for map lookups.
+     * Equality and hash code follow the wrapped function, so two wrappers around the same function
+     * instance count as the same observer.
      */
     override fun equals(other: Any?): Boolean {
-        return other is FunctionObserver && function == other.function
+        if (other !is Observer<*> || other !is FunctionAdapter)
+            return false
+
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return function.hashCode()
+        return getFunctionDelegate().hashCode()
     }
+
 }

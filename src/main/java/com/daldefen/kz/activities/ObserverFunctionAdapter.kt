@@ -1,29 +1,33 @@
 package com.daldefen.kz.activities
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Wraps a `(T) -> Unit` function as an [Observer], forwarding [equals]
- * and [hashCode] to the wrapped function.
+ * Wraps a lambda as a LiveData Observer.
  */
-class ObserverFunctionAdapter<T>(
-    private val function: (T) -> Unit
-) : Observer<T> {
+class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
     override fun onChanged(value: T) {
         function(value)
     }
 
-    /**
-     * Equal when wrapping equal functions, so LiveData ignores re-observing the same bound
-     * reference for one owner.
-     */
-    override fun equals(other: Any?): Boolean {
-        if (other is ObserverFunctionAdapter<*>) {
-            return this.function == other.function
-        }
-        return false
+    override fun getFunctionDelegate(): Function<*> {
+        return function
     }
 
-    override fun hashCode(): Int = function.hashCode()
+    /**
+     * Equality and hash go by the wrapped function, so two wrappers around one lambda count as the
+     * same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
+        } else false
+
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
 }

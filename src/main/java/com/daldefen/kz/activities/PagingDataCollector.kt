@@ -1,7 +1,9 @@
 package com.daldefen.kz.activities
 
 import androidx.paging.PagingData
+import com.daldefen.kz.models.ApiPickUpLocationPointsModel
 import com.daldefen.kz.models.MarketList
+import com.daldefen.kz.models.ZMPSellerProduct
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,5 +14,36 @@ class PagingDataCollector(private val activity: ActivityHomeMore) : FlowCollecto
         // The lifecycle overload of submitData does not suspend, so each new emission replaces the
         // previous paging data.
         activity.mAdapterHomeMore.submitData(activity.lifecycle, data)
+    }
+}
+
+/**
+ * Needs mAdapterOfferDetails set before the first emission. Pages are submitted on the activity's
+ * lifecycle.
+ */
+class PagingDataCollectorOfferDetails(val details: ActivityOfferDetails) : FlowCollector<PagingData<MarketList>> {
+    override suspend fun emit(value: PagingData<MarketList>) {
+        details.mAdapterOfferDetails.submitData(details.lifecycle, value)
+    }
+}
+
+class PagingDataCollectorPickupLocation(val activity: ActivitySelectPickupLocationYandexV2) : FlowCollector<PagingData<ApiPickUpLocationPointsModel.Data.PickupPoint>> {
+    override suspend fun emit(value: PagingData<ApiPickUpLocationPointsModel.Data.PickupPoint>) {
+        activity.adapterPickupLocation.submitData(activity.lifecycle, value)
+        // submitData with a Lifecycle does not wait for the page to load, so the empty state is
+        // checked against what the adapter holds at this moment.
+        activity.manageEmptyDataState()
+    }
+
+}
+
+/**
+ * Passes each PagingData emission to the adapter, bound to the activity lifecycle, and marks
+ * loading complete.
+ */
+class PagingDataCollectorSoldBy internal constructor(private val activity: ActivitySoldBy) : FlowCollector<PagingData<ZMPSellerProduct>> {
+    override suspend fun emit(zmpSellerProduct: PagingData<ZMPSellerProduct>) {
+        activity.isLoadingComplete = true
+        activity.mAdapterSoldBy.submitData(activity.lifecycle, zmpSellerProduct)
     }
 }

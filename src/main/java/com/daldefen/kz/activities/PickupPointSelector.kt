@@ -25,7 +25,7 @@ class PickupPointSelector(private val activity: ActivitySelectPickupLocationYand
                 // otherwise.
                 activity.lifecycleScope.launchWhenCreated {
                     try {
-                        activity.viewModelPickupLocation.pickupLocationList.collect(PagingDataCollector(activity))
+                        activity.viewModelPickupLocation.pickupLocationList.collect(PagingDataCollectorPickupLocation(activity))
                     } catch (ex: CancellationException) {
                         // cancellation is not logged
                     } catch (ex: Exception) {

@@ -311,7 +311,7 @@ class AdapterMediaSlider(
             val banner: Banner? = bannerList.get(holder.bindingAdapterPosition)
             if (banner != null) {
                 if (banner.type.equals("video", ignoreCase = true)) {
-                    val playerView = holder.itemView.findViewById<StyledPlayerView>(R.id.videoView)
+                    val playerView = holder.itemView.findViewById<StyledPlayerView>(R.id.video_view)
                     if (playerView.player != null) {
                         // A player that is not an ExoPlayer makes this cast throw, so no position
                         // is saved for it.

@@ -433,7 +433,7 @@ object AdjustTracker {
                     "currency",
                     CommonDataController.getCurrencySign()
                 )
-                event.addPartnerParameter("productName", product.getName() ?: "")
+                event.addPartnerParameter("productName", product.name ?: "")
                 event.addPartnerParameter("product", product.productId ?: "")
                 // Availability is always sent as "true"; the product itself is not consulted.
                 event.addPartnerParameter("availability", "true")

@@ -493,7 +493,7 @@ object FirebaseAnalyticsTrackerZPO {
             // Left empty when there is no current activity, rather than reading the device ID.
             this.firebaseAnalytics.setUserProperty(
                 "user_deviceId",
-                if (MyApplication.getActivity() != null) FirebaseCommonParams.getDeviceID() else ""
+                if (MyApplication.activity != null) FirebaseCommonParams.getDeviceID() else ""
             )
             this.firebaseAnalytics.setUserProperty(
                 "user_lang",

@@ -156,12 +156,12 @@ class BaseObserverActivateUniredCard : BaseObservable() {
             var takePictureIntent: Intent? =
                 Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             val packageManager = mActivity?.packageManager
-            if (packageManager != null && takePictureIntent.resolveActivity(packageManager) != null) {
+            if (packageManager != null && takePictureIntent?.resolveActivity(packageManager) != null) {
                 // Create the File where the photo should go
                 var photoFile: File? = null
                 try {
                     photoFile = createImageFile()
-                    takePictureIntent.putExtra(
+                    takePictureIntent?.putExtra(
                         "PhotoPath", mCameraPhotoPath
                     )
                 } catch (exception: IOException) {
@@ -171,7 +171,7 @@ class BaseObserverActivateUniredCard : BaseObservable() {
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
                     mCameraPhotoPath = "file:" + photoFile.absolutePath
-                    takePictureIntent.putExtra(
+                    takePictureIntent?.putExtra(
                         MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile)
                     )
                 } else {

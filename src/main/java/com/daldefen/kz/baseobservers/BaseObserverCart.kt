@@ -172,9 +172,9 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                 shopObject.setIsShopName(true)
                                 shopObject.setIsCartProduct(false)
                                 shopObject.setIsEstimateDelivery(false)
-                                shopObject.setOurmall(ourmall)
-                                shopObject.setCartProduct(null)
-                                shopObject.setStrShopName(ourmall.sellerName)
+                                shopObject.ourmall = ourmall
+                                shopObject.cartProduct = null
+                                shopObject.strShopName = ourmall.sellerName
 
                                 // The shop row is checked only when every product ended this first
                                 // pass checked.
@@ -186,9 +186,9 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                         // this pass every product of the first non-empty shop is
                                         // checked when isCheckedFirst is set.
                                         if ((counter == 0) && isCheckedFirst) {
-                                            cartProduct.setChecked(true)
+                                            cartProduct.isChecked = true
                                         } else {
-                                            cartProduct.setChecked(isAddedInCart)
+                                            cartProduct.isChecked = isAddedInCart
                                         }
 
                                         if (!cartProduct.isChecked) {
@@ -197,7 +197,7 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                     }
                                 }
 
-                                shopObject.setChecked(check)
+                                shopObject.isChecked = check
 
                                 // The answer depends on all of ourMallList, so every shop header
                                 // gets the same result. Missing translations give an empty string,
@@ -209,9 +209,9 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                         ""
                                     }
 
-                                    shopObject.setHeaderSelectAll(strSelectAll)
+                                    shopObject.headerSelectAll = strSelectAll
                                 } else {
-                                    shopObject.setHeaderSelectAll(null)
+                                    shopObject.headerSelectAll = null
                                 }
 
                                 dataCartObjects?.add(shopObject)
@@ -219,7 +219,7 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                 if (ourmall.value != null) {
                                     for (cartProduct in ourmall.value!!) {
                                         cartProduct.setSponsorShopId(ourmall.key.toString())
-                                        cartProduct.setChecked(false)
+                                        cartProduct.isChecked = false
 
                                         if (cartProduct.productMaxQty != null) {
                                             // Quantity is clamped down to productMaxQty unless
@@ -229,7 +229,7 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                                 if ((cartProduct.quantity ?: 0)
                                                     > (cartProduct.productMaxQty ?: 0)
                                                 ) {
-                                                    cartProduct.setQuantity(cartProduct.productMaxQty)
+                                                    cartProduct.quantity = cartProduct.productMaxQty
                                                 }
                                             }
                                         }
@@ -244,9 +244,9 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                         // product overall is forced checked. Every other product
                                         // takes its state from sSelectedProduct.
                                         if ((counter == 0) && isCheckedFirst) {
-                                            cartProduct.setChecked(true)
+                                            cartProduct.isChecked = true
                                         } else {
-                                            cartProduct.setChecked(isAddedInCart)
+                                            cartProduct.isChecked = isAddedInCart
                                         }
 
                                         counter++
@@ -261,17 +261,17 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                         productObject.setIsShopName(false)
                                         productObject.setIsCartProduct(true)
                                         productObject.setIsEstimateDelivery(false)
-                                        productObject.setOurmall(ourmall)
-                                        productObject.setCartProduct(cartProduct)
+                                        productObject.ourmall = ourmall
+                                        productObject.cartProduct = cartProduct
 
                                         // cartProductStockCount is the 1-based position in this
                                         // shop, so the third of three products is marked last.
                                         if (ourmall.value?.size
                                             == cartProductStockCount
                                         ) {
-                                            productObject.setLastCartProduct(true)
+                                            productObject.isLastCartProduct = true
                                         } else {
-                                            productObject.setLastCartProduct(false)
+                                            productObject.isLastCartProduct = false
                                         }
 
                                         dataCartObjects?.add(productObject)
@@ -283,8 +283,8 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                 refreshObject.setIsShopName(false)
                                 refreshObject.setIsCartProduct(false)
                                 refreshObject.setIsEstimateDelivery(true)
-                                refreshObject.setOurmall(ourmall)
-                                refreshObject.setCartProduct(null)
+                                refreshObject.ourmall = ourmall
+                                refreshObject.cartProduct = null
                                 dataCartObjects?.add(refreshObject)
                             }
                         }
@@ -329,7 +329,7 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                 val products = ourmall.value
                                 if (products != null) {
                                     if (products.isNotEmpty()) {
-                                        val iterator = ourmall.value?.iterator()
+                                        val iterator = (ourmall.value as MutableList<CartProduct>?)?.iterator()
                                         while (iterator != null && iterator.hasNext()) {
                                             val cartProduct = iterator.next()
                                             Timber.d(
@@ -346,7 +346,7 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
                                                 }
                                             }
                                         }
-                                        ourmall.setValue(ourmall.value)
+                                        ourmall.value = ourmall.value
                                         // y counts shops from 1, hence y - 1 for the write-back.
                                         ourMallList!![y - 1] = ourmall
                                     }

@@ -51,7 +51,7 @@ class BaseObserverPaymentSelection(activity: Activity?) : BaseObservable()
             // populateDataNewPayments refills this instance rather than replacing it.
             val list = ArrayList<Payments>()
             data = list
-            adapter = AdapterPaymentMethod(activity, list)
+            adapter = AdapterPaymentMethod(activity, list as MutableList<Payments?>)
         } catch (e: Exception)
         {
             CommonDataController.logException(e)

@@ -37,7 +37,7 @@ class BaseObserverProductSort(fragmentBottomSheetSort: FragmentBottomSheetProduc
                 data?.addAll(sortList)
             }
             if (sortId != null) {
-                adapter?.setSortId(sortId)
+                adapter?.sortId = sortId
             }
             notifyPropertyChanged(267)
         } catch (e: Exception) {

@@ -30,6 +30,7 @@ import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.PaymentReturn
+import com.daldefen.kz.repository.MessageBuilder
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -111,7 +112,7 @@ class BaseObserverRefundWeb : BaseObservable() {
         val timeStamp =
             SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
         val imageFileName: String =
-            LoggingModule.ExceptionFormatter.concatWithChar("JPEG_", '_', timeStamp)
+            "JPEG_" + timeStamp + '_'
         // The file goes under the app cache dir, so no storage permission is needed to write it; a
         // null activity makes the parent null and the path relative.
         val storageDir = File(this.mActivity?.cacheDir, "Pictures")
@@ -193,12 +194,12 @@ class BaseObserverRefundWeb : BaseObservable() {
             val packageManager = this@BaseObserverRefundWeb.mActivity?.packageManager
             // The camera entry is offered only if some app can handle the capture intent and the
             // temp file was created.
-            if (packageManager != null && takePictureIntent.resolveActivity(packageManager) != null) {
+            if (packageManager != null && takePictureIntent?.resolveActivity(packageManager) != null) {
                 var photoFile: File? = null
                 try {
                     photoFile =
                         this@BaseObserverRefundWeb.createImageFile()
-                    takePictureIntent.putExtra(
+                    takePictureIntent?.putExtra(
                         "PhotoPath",
                         this@BaseObserverRefundWeb.mCameraPhotoPath
                     )
@@ -208,7 +209,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                 if (photoFile != null) {
                     this@BaseObserverRefundWeb.mCameraPhotoPath =
                         "file:" + photoFile.absolutePath
-                    takePictureIntent.putExtra(
+                    takePictureIntent?.putExtra(
                         "output",
                         Uri.fromFile(photoFile)
                     )
@@ -357,7 +358,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                             this@BaseObserverRefundWeb.cancelTimer()
                             this@Client.startTimer()
                             CommonDataController.logException(e)
-                            Timber.d(LoggingModule.ExceptionFormatter.concatObject("Exception: ", e))
+                            Timber.d(MessageBuilder.concat("Exception: ", e))
                         }
                     }
                     if (this@Client.mWebView != null) {
@@ -377,7 +378,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                                     }
                                 } catch (e: Exception) {
                                     CommonDataController.logException(e)
-                                    Timber.d(LoggingModule.ExceptionFormatter.concatObject("Exception: ", e))
+                                    Timber.d(MessageBuilder.concat("Exception: ", e))
                                 }
                             }
                         }
@@ -390,7 +391,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                 this@BaseObserverRefundWeb.cancelTimer()
                 this@Client.startTimer()
                 CommonDataController.logException(e)
-                Timber.d(LoggingModule.ExceptionFormatter.concatObject("Exception1: ", e))
+                Timber.d(MessageBuilder.concat("Exception1: ", e))
             }
         }
 

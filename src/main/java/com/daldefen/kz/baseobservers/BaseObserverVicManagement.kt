@@ -18,7 +18,8 @@ import timber.log.Timber
 class BaseObserverVicManagement(private val activityVicManagement: ActivityVicManagement) : BaseObservable() {
 
     private var data: MutableList<Any>? = null
-    private var adapter: AdapterVicManagement? = null
+    @get:JvmName("adapterValue") @set:JvmName("adapterValue")
+    var adapter: AdapterVicManagement? = null
 
     init {
         try {

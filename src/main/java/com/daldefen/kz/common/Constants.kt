@@ -204,4 +204,7 @@ object Constants {
     const val ARG_IS_FROM_BACK_FLOW = "arg_is_from_back_flow"
     const val ARG_UPLOAD_FROM_GALLERY = "arg_upload_from_gallery"
 
+    /** Keys of a store details answer: its data block, and the stores in it. */
+    const val RESPONSE = "Data"
+    const val STORE_LIST_API_KEY = "stores"
 }

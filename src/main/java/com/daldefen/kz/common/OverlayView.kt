@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
+import com.daldefen.kz.R
 
 /**
  * A view which dims the associated preview (i.e., the camera preview) and cuts a transparent

@@ -25,7 +25,7 @@ public abstract class ActivityPickupPointImageFullscreenBinding extends androidx
     @NonNull
     public final android.widget.TextView textviewProductName;
     @NonNull
-    public final cn.lightsky.infiniteindicator.InfiniteIndicator viewpagerBanner;
+    public final com.daldefen.kz.commonindicator.InfiniteIndicator viewpagerBanner;
 
     /**
      * Read when the close image is clicked, not at bind time.
@@ -39,7 +39,7 @@ public abstract class ActivityPickupPointImageFullscreenBinding extends androidx
     protected String mProductName;
 
     public ActivityPickupPointImageFullscreenBinding(Object bindingComponent, View root, int localFieldCount,
-        android.widget.TextView textviewProductName, cn.lightsky.infiniteindicator.InfiniteIndicator viewpagerBanner) {
+        android.widget.TextView textviewProductName, com.daldefen.kz.commonindicator.InfiniteIndicator viewpagerBanner) {
         super(bindingComponent, root, localFieldCount);
         this.textviewProductName = textviewProductName;
         this.viewpagerBanner = viewpagerBanner;

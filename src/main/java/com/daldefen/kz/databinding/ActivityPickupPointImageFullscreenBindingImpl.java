@@ -41,7 +41,7 @@ public class ActivityPickupPointImageFullscreenBindingImpl extends ActivityPicku
         // returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (cn.lightsky.infiniteindicator.InfiniteIndicator) bindings[3]
+            , (com.daldefen.kz.commonindicator.InfiniteIndicator) bindings[3]
             );
         ensureBindingComponentIsNotNull(DataBindingText.class);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

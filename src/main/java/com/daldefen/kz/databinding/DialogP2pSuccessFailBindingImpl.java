@@ -145,6 +145,11 @@ public class DialogP2pSuccessFailBindingImpl extends DialogP2pSuccessFailBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter that runs during this pass marks its bit for

@@ -129,6 +129,11 @@ public class DialogRefundSuccessBindingImpl extends DialogRefundSuccessBinding  
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so changes made during the pass survive for the next one.

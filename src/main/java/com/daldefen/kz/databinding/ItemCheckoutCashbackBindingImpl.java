@@ -158,6 +158,11 @@ public class ItemCheckoutCashbackBindingImpl extends ItemCheckoutCashbackBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

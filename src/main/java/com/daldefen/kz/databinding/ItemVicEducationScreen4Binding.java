@@ -92,14 +92,14 @@ public abstract class ItemVicEducationScreen4Binding extends ViewDataBinding {
   public static ItemVicEducationScreen4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The overloads that take a component are deprecated; the ones above delegate here.
-    return ViewDataBinding.<ItemVicEducationScreen4Binding>inflateInternal(inflater, R.layout.item_vic_education_screen4, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen4Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_4, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVicEducationScreen4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen4Binding>inflateInternal(inflater, R.layout.item_vic_education_screen4, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen4Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_4, null, false, component);
   }
 
   public static ItemVicEducationScreen4Binding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class ItemVicEducationScreen4Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVicEducationScreen4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVicEducationScreen4Binding)bind(component, view, R.layout.item_vic_education_screen4);
+    return (ItemVicEducationScreen4Binding)bind(component, view, R.layout.item_vic_education_screen_4);
   }
 }

@@ -97,14 +97,14 @@ public abstract class ItemVicEducationScreen5Binding extends ViewDataBinding {
   public static ItemVicEducationScreen5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated because the component is untyped; the overloads above delegate here.
-    return ViewDataBinding.<ItemVicEducationScreen5Binding>inflateInternal(inflater, R.layout.item_vic_education_screen5, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen5Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_5, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVicEducationScreen5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen5Binding>inflateInternal(inflater, R.layout.item_vic_education_screen5, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen5Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_5, null, false, component);
   }
 
   public static ItemVicEducationScreen5Binding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class ItemVicEducationScreen5Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen5Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_vic_education_screen5.
-    return (ItemVicEducationScreen5Binding)bind(component, view, R.layout.item_vic_education_screen5);
+    return (ItemVicEducationScreen5Binding)bind(component, view, R.layout.item_vic_education_screen_5);
   }
 }

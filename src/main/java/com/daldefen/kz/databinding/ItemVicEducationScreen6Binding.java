@@ -92,14 +92,14 @@ public abstract class ItemVicEducationScreen6Binding extends ViewDataBinding {
   public static ItemVicEducationScreen6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overloads take an untyped component; the overloads above delegate here.
-    return ViewDataBinding.<ItemVicEducationScreen6Binding>inflateInternal(inflater, R.layout.item_vic_education_screen6, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen6Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_6, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVicEducationScreen6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen6Binding>inflateInternal(inflater, R.layout.item_vic_education_screen6, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen6Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_6, null, false, component);
   }
 
   public static ItemVicEducationScreen6Binding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class ItemVicEducationScreen6Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen6Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from item_vic_education_screen6.
-    return (ItemVicEducationScreen6Binding)bind(component, view, R.layout.item_vic_education_screen6);
+    return (ItemVicEducationScreen6Binding)bind(component, view, R.layout.item_vic_education_screen_6);
   }
 }

@@ -194,6 +194,11 @@ public class ItemZoodTiersItemLoyaltyProgramBindingImpl extends ItemZoodTiersIte
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         java.lang.Integer fontFamilyMedium = 1;
         long dirtyFlags = 0;

@@ -115,6 +115,11 @@ public class ItemZoodTiersLoyaltyProgramBindingImpl extends ItemZoodTiersLoyalty
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -117,6 +117,11 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -84,6 +84,11 @@ public class LayoutHomeDynamicSeparatorBindingImpl extends LayoutHomeDynamicSepa
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

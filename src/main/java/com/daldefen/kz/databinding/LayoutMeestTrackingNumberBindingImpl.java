@@ -116,6 +116,11 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -218,6 +218,11 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a setter that runs during this pass marks a

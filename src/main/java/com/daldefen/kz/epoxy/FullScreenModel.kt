@@ -24,7 +24,7 @@ abstract class FullScreenModel : DataBindingEpoxyModel() {
         try {
             binding.run {
                 setVariable(BR.datum, dataModel)
-                setVariable(BR.clickListner, clickListner)
+                setVariable(BR.onClickListner, clickListner)
                 // Runs after both variables are set, so a null dataModel only skips the gradient;
                 // the resulting exception is logged by the catch below rather than escaping the
                 // bind.

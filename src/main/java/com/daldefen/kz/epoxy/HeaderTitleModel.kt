@@ -20,7 +20,7 @@ abstract class HeaderTitleModel : DataBindingEpoxyModel() {
      */
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         binding.run {
-            setVariable(BR.textRes, textRes)
+            setVariable(BR.title, textRes)
             setVariable(BR.bgColor, bgColor)
         }
     }

@@ -24,8 +24,8 @@ abstract class HorizontalImageModel : DataBindingEpoxyModel() {
      */
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         binding.run {
-            setVariable(BR.textRes, textRes)
-            setVariable(BR.clickListner, clickListner)
+            setVariable(BR.title, textRes)
+            setVariable(BR.onClickListner, clickListner)
         }
     }
 }

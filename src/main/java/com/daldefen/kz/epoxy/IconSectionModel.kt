@@ -29,7 +29,7 @@ abstract class IconSectionModel : DataBindingEpoxyModel() {
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         binding.run {
             setVariable(BR.datum, dataModel)
-            setVariable(BR.clickListner, clickListner)
+            setVariable(BR.onClickListner, clickListner)
         }
     }
 }

@@ -23,9 +23,9 @@ abstract class ImageTitleModel : DataBindingEpoxyModel() {
      */
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         binding.run {
-            setVariable(BR.textRes, textRes)
+            setVariable(BR.title, textRes)
             setVariable(BR.bgColor, bgColor)
-            setVariable(BR.clickListner, clickListner)
+            setVariable(BR.onClickListner, clickListner)
         }
     }
 }

@@ -32,13 +32,13 @@ abstract class SimpleBoxModel : DataBindingEpoxyModel() {
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         binding.run {
-            setVariable(BR.textRes, textRes)
+            setVariable(BR.title, textRes)
             setVariable(BR.type, type)
             // containertype is the same for every instance, so it is not an EpoxyAttribute; the
             // layout always receives this constant, while type varies per model.
             setVariable(BR.containertype, "simpleboxproductdetail")
             setVariable(BR.datum, dataModel)
-            setVariable(BR.clickListner, clickListner)
+            setVariable(BR.onClickListner, clickListner)
         }
     }
 }

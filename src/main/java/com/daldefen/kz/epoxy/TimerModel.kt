@@ -28,7 +28,7 @@ abstract class TimerModel : DataBindingEpoxyModel() {
         try {
             binding.run {
                 setVariable(BR.datum, dataModel)
-                setVariable(BR.clickListner, clickListner)
+                setVariable(BR.onClickListner, clickListner)
                 // Runs after datum and listener are bound, and has its own try, so a failure while
                 // subscribing leaves those variables set.
                 updateTimer(this)
@@ -40,7 +40,7 @@ abstract class TimerModel : DataBindingEpoxyModel() {
     }
 
     /**
-     * Each value emitted by the shared running time, possibly null, is written to BR.time; a
+     * Each value emitted by the shared running time, possibly null, is written to BR.runningTime; a
      * failed write is logged and does not stop later ticks.
      */
     fun updateTimer(binding: ViewDataBinding) {
@@ -48,7 +48,7 @@ abstract class TimerModel : DataBindingEpoxyModel() {
             // Pushes every running-time tick into the bound layout
             val timeObserver = Observer<Long?> { setVal ->
                 try {
-                    binding.setVariable(BR.time, setVal)
+                    binding.setVariable(BR.runningTime, setVal)
                 } catch (e: Exception) {
                     CommonDataController.logException(e)
                 }

@@ -25,9 +25,9 @@ abstract class TopBrandsModel : DataBindingEpoxyModel() {
      */
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         binding.run {
-            setVariable(BR.textRes, textRes)
+            setVariable(BR.title, textRes)
             setVariable(BR.imageUrl,imageUrl)
-            setVariable(BR.clickListner, clickListner)
+            setVariable(BR.onClickListner, clickListner)
         }
     }
 }

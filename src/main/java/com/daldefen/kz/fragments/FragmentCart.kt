@@ -957,7 +957,7 @@ class FragmentCart : Hilt_FragmentCart() {
      */
     fun clickBrowseHome() {
         try {
-            if (activity is ActivityMain) (activity as ActivityMain?)?.selectNavigationView(R.id.navigation_merchant) else CommonActivityCall.callActivityMain(
+            if (activity is ActivityMain) (activity as ActivityMain?)?.selectNavigationView(R.id.mHomeIcon) else CommonActivityCall.callActivityMain(
                 requireActivity(),
                 "FragmentHomeDynamic"
             )

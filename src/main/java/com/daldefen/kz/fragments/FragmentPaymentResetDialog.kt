@@ -21,7 +21,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FragmentPaymentResetDialog : DialogFragment() {
+class FragmentPaymentResetDialog : Hilt_FragmentPaymentResetDialog() {
 
     var mBinding: DialogStatusBinding? = null
 

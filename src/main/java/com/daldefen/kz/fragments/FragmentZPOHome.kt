@@ -986,7 +986,7 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
         try{
             // The click event is sent only while the shared flag is unset. Store details open on
             // every call.
-            if(!CommonVariables.isStoreEventTriggered()) {
+            if(!CommonVariables.isStoreEventTriggered) {
 
                 FirebaseAnalyticsTrackerZM.setGenericEvent(
                     "custom_widget_interaction",
@@ -1005,7 +1005,7 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
                     "Store",
                     "zoodpay"
                 )
-                CommonVariables.setStoreEventTriggered(true)
+                CommonVariables.isStoreEventTriggered = true
             }
             val dataBindingPresenter = DataBindingPresenter()
             dataBindingPresenter.callStoreDetails(

@@ -5,6 +5,7 @@ import com.daldefen.kz.models.ApiAvailableMicroLoans
 import com.daldefen.kz.models.ApiBankDocVerification
 import com.daldefen.kz.models.ApiCancelMicroLoan
 import com.daldefen.kz.models.ApiCancelPayment
+import com.daldefen.kz.models.ApiCouponFind
 import com.daldefen.kz.models.ApiConfirmMicroLoan
 import com.daldefen.kz.models.ApiConfirmPayment
 import com.daldefen.kz.models.ApiCouponMy
@@ -100,6 +101,9 @@ interface RetrofitApiInterface {
 
     @POST("h6.php")
     suspend fun getCouponMy(@Body jsonObject: JsonObject?): Response<ApiCouponMy>
+
+    @POST("h6.php")
+    suspend fun getCouponFind(@Body jsonObject: JsonObject?): Response<ApiCouponFind>
 
     @POST("h6.php")
     suspend fun getVirtualAddressOnBoarding(@Body jsonObject: JsonObject?): Response<ApiOnBoardingVirtualAddress>

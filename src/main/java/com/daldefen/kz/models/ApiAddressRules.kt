@@ -13,11 +13,13 @@ class ApiAddressRules : BaseObservable() {
     inner class Data : BaseObservable() {
         @SerializedName("contact_info")
         @Expose
-        private var contactInfo: MutableList<ContactInfo>? = null
+        @get:JvmName("contactInfoValue") @set:JvmName("contactInfoValue")
+        var contactInfo: MutableList<ContactInfo>? = null
 
         @SerializedName("shipping_info")
         @Expose
-        private var shippingInfo: MutableList<ContactInfo>? = null
+        @get:JvmName("shippingInfoValue") @set:JvmName("shippingInfoValue")
+        var shippingInfo: MutableList<ContactInfo>? = null
 
         @SerializedName("translations")
         var translations: TranslationsAddressRules? = null
@@ -61,7 +63,8 @@ class ApiAddressRules : BaseObservable() {
 
     @SerializedName("Data")
     @Expose
-    private var data: HashMap<String, Data>? = null
+    @get:JvmName("dataValue") @set:JvmName("dataValue")
+    var data: HashMap<String, Data>? = null
 
     @SerializedName("ErrorCode")
     @Expose

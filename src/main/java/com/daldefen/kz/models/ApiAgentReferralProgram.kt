@@ -8,4 +8,9 @@ data class ApiAgentReferralProgram(
     val Data: Data? = null,
     val ErrorCode: String? = null,
     val Message: String? = null
-)
+) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: Data? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
+}

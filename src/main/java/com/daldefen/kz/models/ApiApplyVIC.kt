@@ -11,6 +11,10 @@ data class ApiApplyVIC(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Boolean flags default to false but are nullable, so callers must handle null as well as
      * false. popupContent and exitPopup stay raw JsonObject values, so their shape is not checked

@@ -9,6 +9,10 @@ data class ApiApplyVICInfo(
     var ErrorCode: String? = null,
     var Message: String? = null,
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     /**
      * Flags default to false and most strings to empty, but the image fields stay null. Every

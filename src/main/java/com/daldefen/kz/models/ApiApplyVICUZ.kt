@@ -11,6 +11,10 @@ data class ApiApplyVICUZ(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Defaults are mixed: flags start false and most strings empty, but the two images, status and
      * both JsonObjects start null. All types stay nullable, so an explicit null still overrides a

@@ -9,6 +9,10 @@ data class ApiAutoCancelOrder(
     var Data: DataModel? = null,
     var ErrorCode: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class DataModel(
         var messageTitle: String? = null,
         var messageText: String? = null,

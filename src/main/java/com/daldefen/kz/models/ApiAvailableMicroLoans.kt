@@ -7,6 +7,10 @@ data class ApiAvailableMicroLoans(
     val Data : DataModel? = null,
     val ErrorCode : String? = null,
     val Message : String? = null) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * microLoansState is the only mutable property, so it can be changed after construction while
      * the other fields stay fixed.

@@ -5,6 +5,10 @@ data class ApiConfirmPayment(
     val ErrorCode: String? = null,
     val Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * status is a nullable Boolean, so null differs from false.
      */

@@ -5,6 +5,10 @@ data class ApiCreateVirtualAddress(
     var ErrorCode: String?,
     var Message: String?
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class DataModel (
         val success: Boolean?,
         val isManualVerification: Boolean?,

@@ -8,6 +8,10 @@ data class ApiDeleteAccountData(
     var ErrorCode: String?,
     var Message: String?
 ) : Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DData? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Every nested type implements Serializable because serializing the outer object writes all
      * these fields, and one non-serializable member would make the write fail.

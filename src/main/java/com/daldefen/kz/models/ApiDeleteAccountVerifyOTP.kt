@@ -4,6 +4,10 @@ data class ApiDeleteAccountVerifyOTP(var Data : Ddata?,
                                      var ErrorCode : String?,
                                      var Message : String?)
     {
+    // The envelope fields under the lowercase names the screens read.
+    val data: Ddata? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
    /**
     * lastAttempt is nullable even though it defaults to false, so a null value has to be handled
     * separately.

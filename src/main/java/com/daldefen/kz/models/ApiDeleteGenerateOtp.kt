@@ -10,6 +10,10 @@ data class ApiDeleteGenerateOtp(
     var ErrorCode:String?,
     var Message:String?
 ) :Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DData? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * mobileNumber and translation have no defaults and must always be passed, though either may
      * be null.

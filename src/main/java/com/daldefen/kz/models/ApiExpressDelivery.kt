@@ -16,6 +16,9 @@ data class ApiExpressDelivery(
     @SerializedName("Message")
     val Message: String? = ""
 ) : Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * With no defaults here, each member is null when its key is absent or null in the JSON, so
      * check before use.

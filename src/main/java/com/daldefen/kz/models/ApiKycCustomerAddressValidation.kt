@@ -16,6 +16,9 @@ data class ApiKycCustomerAddressValidation(
     @SerializedName("Message")
     var Message: String ?=""
 ) : Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String ? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String ? @JvmName("messageAlias") get() = Message
     /**
      * Must stay Serializable, or serializing the outer object throws NotSerializableException.
      */

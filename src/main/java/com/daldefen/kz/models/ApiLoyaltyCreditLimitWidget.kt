@@ -8,6 +8,10 @@ data class ApiLoyaltyCreditLimitWidget(
     var ErrorCode: String? = null,
     var Message: String? = null,
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: LoyaltyWidgetData? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * This is written by hand, so a new property will not appear here unless it is added manually.
      */

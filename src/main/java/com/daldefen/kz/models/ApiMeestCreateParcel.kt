@@ -8,6 +8,10 @@ data class ApiMeestCreateParcel(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class DataModel(
         var merchantName: String? = null,
         var currency: String? = null,

@@ -6,6 +6,10 @@ data class ApiMeestSaveParcel(
     var ErrorCode: String?=null,
     var Message: String?=null,
     ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     /**
      * success and isManualVerification have no defaults, so every construction must pass them,

@@ -5,6 +5,10 @@ data class ApiMicroLoanSummary(
     val ErrorCode: String? = null,
     val Message: String? = null)
 {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class DataModel(
         val summaryInfo: SummaryInfo? = null,
         val ekyc: Boolean? = null

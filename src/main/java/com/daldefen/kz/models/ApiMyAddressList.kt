@@ -9,6 +9,10 @@ data class ApiMyAddressList(
     var ErrorCode: String?,
     var Message: String?
 )  {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * The two address lists are var and can be replaced after creation, while the flags and texts
      * are fixed; either list may be null.

@@ -11,6 +11,10 @@ data class ApiOfflineOrderDetails(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: Data_? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     @Keep
     data class Data_(
         var icons: Icons? = null,

@@ -5,6 +5,10 @@ data class ApiOnBoardingVirtualAddress(
     var ErrorCode: String?,
     var Message: String?
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Every field is nullable and defaults to null, so any text or link may be absent and callers
      * need a fallback.

@@ -16,6 +16,8 @@ data class ApiOrderReviewSubmit(
     @Expose
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val message: String? @JvmName("messageAlias") get() = Message
     data class Data(
         @Expose
         var translations: Translations? = null

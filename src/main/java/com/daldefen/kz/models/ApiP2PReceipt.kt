@@ -10,6 +10,9 @@ data class ApiP2PReceipt(
     @SerializedName("Message")
     var Message: String? = ""
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Reads the JSON key transactionreceipt; if the key is absent, the empty default stays.
      */

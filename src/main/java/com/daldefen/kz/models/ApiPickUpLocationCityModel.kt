@@ -14,6 +14,9 @@ data class ApiPickUpLocationCityModel(
     @SerializedName("Message")
     val Message: String? = ""
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class Data(
         @SerializedName("pickupCities")
         val pickupCities: List<PickupCity>,

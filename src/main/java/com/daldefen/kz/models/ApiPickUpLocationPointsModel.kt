@@ -16,6 +16,9 @@ data class ApiPickUpLocationPointsModel(
     @SerializedName("Message")
     val Message: String? = ""
 ) : Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     /**
      * No parameter here has a default, so there is no no-arg constructor and Gson allocates the

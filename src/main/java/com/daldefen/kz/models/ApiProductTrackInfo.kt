@@ -10,6 +10,10 @@ data class ApiProductTrackInfo(
     @Expose
     var Message: String?= null
 ){
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Every property defaults to null, so a key missing from the response stays null. Elements of
      * trackInfo, typed Any, arrive as Gson's generic maps, lists, strings or doubles.

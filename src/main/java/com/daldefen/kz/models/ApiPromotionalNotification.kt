@@ -9,6 +9,10 @@ class ApiPromotionalNotification(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: ArrayList<Data_>? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * deepLinks is kept as a raw JsonObject, not parsed into DeepLinks.
      */

@@ -9,6 +9,10 @@ data class ApiPurchaseNotification(
     val ErrorCode: String? = null,
     val Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: Data_? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class Data_(
         val amount: String? = null,
         val deepLink: String? = null,

@@ -10,6 +10,10 @@ data class ApiRedeemCodeSaveWallet(
     @Expose
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DData? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class DData(
         @Expose
         var walletInfo: WalletInfo? = null,

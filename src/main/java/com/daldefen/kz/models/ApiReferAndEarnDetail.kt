@@ -9,6 +9,10 @@ data class ApiReferAndEarnDetail(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: ApiData? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Only isVerifyOtp and isAgentReferralExist are non-null, and both default to false. Every
      * other field can be null and needs a check before use. isEligibleForRedeemReferral is an

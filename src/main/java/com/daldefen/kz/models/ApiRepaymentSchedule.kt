@@ -12,6 +12,9 @@ data class ApiRepaymentSchedule(
     @SerializedName("Message")
     var Message: String? = ""
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Both parts default to null when absent, so the payload can arrive with ErrorCode and Message
      * but no Data.

@@ -15,6 +15,9 @@ data class ApiUserCreditInfo(
     @SerializedName("Message")
     var Message: String? = ""
 ) : Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * This must stay Serializable, or serializing the outer object fails.
      */

@@ -8,6 +8,10 @@ data class ApiVICCardConfirmTransaction (
     var ErrorCode: String?,
     var Message: String?
 ){
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Amounts arrive as strings, so parse them before comparing transactionAmount with
      * minTransactionAmount; a null success is neither true nor false.

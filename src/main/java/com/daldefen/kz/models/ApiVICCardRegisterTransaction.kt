@@ -10,6 +10,10 @@ data class ApiVICCardRegisterTransaction(
     var ErrorCode: String?,
     var Message: String?
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Flags are Boolean?, so null is a third state distinct from false.
      */

@@ -9,6 +9,10 @@ data class ApiVICCardTransactionInfo(
         var ErrorCode: String?,
         var Message: String?
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     data class CustomerCardDetails(
             var cardNumber: String?,

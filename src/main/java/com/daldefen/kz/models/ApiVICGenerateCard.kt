@@ -7,6 +7,10 @@ package com.daldefen.kz.models
 data class ApiVICGenerateCard(var ErrorCode: String? = null,
                               var Message: String? = null,
                               var Data: DataModel? = null) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Generated equals and hashCode cover every property here, so two cards match only if all
      * fields match, status and error fields included.

@@ -8,6 +8,10 @@ data class ApiVICGenerateCardUZ (
     var Message: String? = null,
     var Data: DataModel? = null
 ){
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Property names must equal the JSON keys exactly; ipakData and popupContent stay untyped
      * JsonObject trees.

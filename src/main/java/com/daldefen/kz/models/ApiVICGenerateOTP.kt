@@ -13,6 +13,10 @@ data class ApiVICGenerateOTP(
     var Message : String?,
 
 ) : Serializable {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     override fun toString(): String {
         return "ApiVICGenerateOTP(Data=$Data, ErrorCode=$ErrorCode, Message=$Message)"
     }

@@ -6,6 +6,10 @@ data class ApiVICVerifyOTP (
     var ErrorCode: String? = "",
     var Message: String? = "" )
 {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     /**
      * Defaults hold only when a key is absent; an explicit JSON null still sets null.

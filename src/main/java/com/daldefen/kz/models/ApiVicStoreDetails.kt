@@ -9,6 +9,10 @@ data class ApiVicStoreDetails(
     val ErrorCode: String? = null,
     val Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: Data_? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Store payload. The lists menu, shippingPartners, storeOffers and virtualFullAddress are null
      * when absent, not empty, so a null check comes before any iteration.

@@ -10,6 +10,10 @@ data class ApiViewCardDetails (
     var Data        : DataModel? = null
     )
 {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * The flags are Boolean?, so null stays distinct from false and must be checked separately.
      */

@@ -8,6 +8,10 @@ data class ApiViewConfirmationOrder(
     var Message: String?=null,
     var Data: DataModel?=null)
 {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     data class DataModel (
         var orderData: List<OrderProduct>?=null,
         var finalOrdersData: FinalOrdersData?=null

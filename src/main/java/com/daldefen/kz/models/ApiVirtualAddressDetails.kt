@@ -8,6 +8,10 @@ data class ApiVirtualAddressDetails(
     var ErrorCode: String?,
     var Message: String?
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Only translation and shippingFees are declared non-null; userAddress may be null or empty.
      */

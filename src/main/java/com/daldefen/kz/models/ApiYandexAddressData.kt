@@ -9,4 +9,8 @@ data class ApiYandexAddressData(
     @Expose var response: Response? = Response(),
     var ErrorCode: String? = "",
     var Message: String? = ""
-)
+) {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
+}

@@ -5,6 +5,10 @@ data class ApiZPOStoreFilter(
     var Message: String? = null,
     var Data: DataModel? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: DataModel? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     /**
      * The name filterlist doubles as the JSON key, so keep its exact lowercase spelling.

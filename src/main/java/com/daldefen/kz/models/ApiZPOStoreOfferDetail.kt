@@ -12,6 +12,10 @@ data class ApiZPOStoreOfferDetail(
     var Message: String?
 
 ) : Serializable{
+    // The envelope fields under the lowercase names the screens read.
+    val data: DData? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
 
     /**
      * Compares the same three fields that hashCode combines, so equal objects get equal hashes. A

@@ -10,6 +10,9 @@ data class ApishowStickyBanner(
     @SerializedName("Message")
     var Message: String? = ""
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
     /**
      * Nullable Boolean: an explicit JSON null overrides the false default.
      */

@@ -158,20 +158,25 @@ class CartProduct : BaseObservable() {
     /**
      * These two are not mapped from JSON. They stay "0" and 0 until their setters are called.
      */
-    private var sponsorShopId = "0"
-    private var sellerId = 0
+    @get:JvmName("sponsorShopIdValue") @set:JvmName("sponsorShopIdValue")
+    var sponsorShopId = "0"
+    @get:JvmName("sellerIdValue") @set:JvmName("sellerIdValue")
+    var sellerId = 0
 
     @SerializedName("isKnoxProduct")
     @Expose
-    private var knoxProduct: Boolean? = null
+    @get:JvmName("knoxProductValue") @set:JvmName("knoxProductValue")
+    var knoxProduct: Boolean? = null
 
     @SerializedName("isNaimixProduct")
     @Expose
-    private var naimixProduct: Boolean? = null
+    @get:JvmName("naimixProductValue") @set:JvmName("naimixProductValue")
+    var naimixProduct: Boolean? = null
 
     @SerializedName("isInstallmentWithDownPaymentProduct")
     @Expose
-    private var installmentWithDownPaymentProduct: Boolean? = null
+    @get:JvmName("installmentWithDownPaymentProductValue") @set:JvmName("installmentWithDownPaymentProductValue")
+    var installmentWithDownPaymentProduct: Boolean? = null
 
     @SerializedName("sKillProductId")
     @Expose

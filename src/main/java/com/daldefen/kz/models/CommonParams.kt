@@ -46,6 +46,23 @@ class CommonParams : BaseObservable() {
     var sandbox: Boolean = true
     var nativeApp: Boolean = true
 
+    // Property forms of the accessors below, for the callers that read them as properties.
+    var languageKey: String?
+        @JvmName("languageKeyProperty") get() = getLanguageKey()
+        @JvmName("languageKeyProperty") set(value) = setLanguageKey(value)
+    val marketCode: String? @JvmName("marketCodeProperty") get() = getMarketCode()
+    var customerId: String?
+        @JvmName("customerIdProperty") get() = getCustomerId()
+        @JvmName("customerIdProperty") set(value) = setCustomerId(value)
+    var deviceUid: String?
+        @JvmName("deviceUidProperty") get() = getDeviceUid()
+        @JvmName("deviceUidProperty") set(value) = setDeviceUid(value)
+    val appVersion: String @JvmName("appVersionProperty") get() = getAppVersion()
+    val deviceType: String @JvmName("deviceTypeProperty") get() = getDeviceType()
+    val deviceVersion: String @JvmName("deviceVersionProperty") get() = getDeviceVersion()
+    val deviceInfo: String @JvmName("deviceInfoProperty") get() = getDeviceInfo()
+    val userId: Int @JvmName("userIdProperty") get() = getUserId()
+
     /**
      * A null or blank value reloads "languageCode" from preferences and caches it. A stored empty
      * value is cached as well, so later calls keep reading preferences until a real language is
@@ -435,8 +452,8 @@ class CommonParams : BaseObservable() {
                     }
                 }
                 6 -> {
-                    jsonObjectLocal.addProperty("oldPassword", customer?.getOldPassword())
-                    jsonObjectLocal.addProperty("password", customer?.getNewPassword())
+                    jsonObjectLocal.addProperty("oldPassword", customer?.oldPassword)
+                    jsonObjectLocal.addProperty("password", customer?.newPassword)
                 }
             }
             CommonDataController.mergeJsonObjects(jsonObjectLocal, getCommonParams(apiName))
@@ -1553,7 +1570,7 @@ class CommonParams : BaseObservable() {
                     for (cartIndex in 0 until cartResponse.size) {
                         val cartObject = cartResponse[cartIndex]
                         if (cartObject?.isChecked == true) {
-                            arrayAddressDetail.add(cartObject.videoProductId + ":" + cartObject.quantity)
+                            arrayAddressDetail.add(cartObject.videoProductId.toString() + ":" + cartObject.quantity)
                         }
                     }
                     jsonPaymentMethod.add("productswithQty", arrayAddressDetail)
@@ -2543,6 +2560,10 @@ class CommonParams : BaseObservable() {
                 }
                 return sInstance
             }
+
+        // Same shared instance for callers that ask for it as getInstance().
+        @JvmName("obtainInstance")
+        fun getInstance(): CommonParams? = instance
     }
 
 }

@@ -541,6 +541,15 @@ class Customer : BaseObservable() {
         return emailValue
     }
 
+    // Property forms of getEmail/setEmail and getMobile/setMobile, for the callers that use them
+    // as properties.
+    var email: String?
+        @JvmName("emailProperty") get() = getEmail()
+        @JvmName("emailProperty") set(value) = setEmail(value ?: "")
+    var mobile: String?
+        @JvmName("mobileProperty") get() = getMobile()
+        @JvmName("mobileProperty") set(value) = setMobile(value ?: "")
+
     /**
      * emailValue has just been set to a non-null value, so the empty check here amounts to
      * value.isEmpty().
@@ -559,10 +568,14 @@ class Customer : BaseObservable() {
      * Defaults to 0. Until setMobileLength() is called, getMobileLength() requires only the
      * leading-zero count outside the LB case.
      */
-    private var mobileLength: Int = 0
+    @get:JvmName("mobileLengthValue") @set:JvmName("mobileLengthValue")
+    var mobileLength: Int = 0
 
-    private var mobilePrefix: String? = ""
-    private var mobilePrefixFlag: Int = 0
+    @get:JvmName("mobilePrefixValue") @set:JvmName("mobilePrefixValue")
+    var mobilePrefix: String? = ""
+        set(value) { field = value; notifyChange() }
+    @get:JvmName("mobilePrefixFlagValue") @set:JvmName("mobilePrefixFlagValue")
+    var mobilePrefixFlag: Int = 0
 
     private var registerEnabled: Boolean = false
 
@@ -582,13 +595,16 @@ class Customer : BaseObservable() {
 
     private var validName: Boolean = false
 
-    private var validEmail: Boolean = false
+    @get:JvmName("validEmailValue") @set:JvmName("validEmailValue")
+    var validEmail: Boolean = false
+        set(value) { field = value; notifyChange() }
 
     private var validFirstName: Boolean = false
 
     private var validLastName: Boolean = false
 
-    private var validMobile: Boolean = false
+    @get:JvmName("validMobileValue") @set:JvmName("validMobileValue")
+    var validMobile: Boolean = false
 
     private var validOldPassword: Boolean = false
 

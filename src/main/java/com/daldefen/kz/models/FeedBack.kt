@@ -51,7 +51,10 @@ class FeedBack {
      * These stay private; a public isX property would generate a getter clashing with the
      * functions above.
      */
-    private var isDefaultQuestion = false
-    private var isYerOrNoQuestion = false
-    private var isProduct = false
+    @get:JvmName("isDefaultQuestionValue") @set:JvmName("isDefaultQuestionValue")
+    var isDefaultQuestion = false
+    @get:JvmName("isYerOrNoQuestionValue") @set:JvmName("isYerOrNoQuestionValue")
+    var isYerOrNoQuestion = false
+    @get:JvmName("isProductValue") @set:JvmName("isProductValue")
+    var isProduct = false
 }

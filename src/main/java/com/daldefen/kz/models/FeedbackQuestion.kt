@@ -16,7 +16,9 @@ class FeedbackQuestion : BaseObservable() {
     var id: Int? = null
 
 
-    private var isSelected: Boolean = false
+    @get:JvmName("isSelectedValue") @set:JvmName("isSelectedValue")
+    var isSelected: Boolean = false
+        set(value) { field = value; notifyPropertyChanged(551) }
 
 
     /**

@@ -30,9 +30,12 @@ class FilterBoxItem : BaseObservable() {
     /**
      * Local UI state, starting unselected with no header.
      */
-    private var boxItemSelected: Boolean = false
+    @get:JvmName("boxItemSelectedValue") @set:JvmName("boxItemSelectedValue")
+    var boxItemSelected: Boolean = false
+        set(value) { field = value; notifyPropertyChanged(185) }
     private var isShowHeader: Boolean = false
-    private var headerName: String     = ""
+    @get:JvmName("headerNameValue") @set:JvmName("headerNameValue")
+    var headerName: String     = ""
 
 
     fun isShowHeader(): Boolean {

@@ -359,7 +359,8 @@ class OrderDetail {
 
     @SerializedName("isX12Markup")
     @Expose
-    private var x12Markup: Boolean? = null
+    @get:JvmName("x12MarkupValue") @set:JvmName("x12MarkupValue")
+    var x12Markup: Boolean? = null
     /**
      * Null maps to false here, so this getter never returns null despite its Boolean? type. The
      * backing property is private, so Kotlin generates no accessors for it, which is what lets

@@ -586,4 +586,15 @@ class Payments : BaseObservable() {
         @Expose
         var backButtonUrl: String? = null
     }
+
+    /**
+     * Header of the payment's group, shown on the first payment of each group. Set in code
+     * (BaseObserverPaymentSelection), not read from JSON.
+     */
+    @get:JvmName("isFirstIndexInGroup")
+    var firstIndexInGroup: Boolean = false
+    var groupTitle: String? = null
+    var groupSubTitle: String? = null
+    var grouptotalAmount: Double? = null
+    var groupImage: String? = null
 }

@@ -84,7 +84,7 @@ class PersonalInfoKycRule : BaseObservable() {
     var submitEnable: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.submitDisable)
+            notifyPropertyChanged(BR.submitEnable)
             notifyPropertyChanged(BR.inputValid)
         }
 
@@ -132,7 +132,7 @@ class PersonalInfoKycRule : BaseObservable() {
     var startEditEmailField: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.startEmail)
+            notifyPropertyChanged(BR.startEditEmailField)
         }
 
     fun isContactInputValid(): Boolean {
@@ -229,7 +229,7 @@ class PersonalInfoKycRule : BaseObservable() {
     fun setIsInputValid(isValid:Boolean){
         isInputValid = isValid
         notifyPropertyChanged(BR.inputValid)
-        notifyPropertyChanged(BR.submitDisable)
+        notifyPropertyChanged(BR.submitEnable)
     }
 
 

@@ -97,7 +97,7 @@ class PersonalInfoRule : BaseObservable() {
     var submitEnable: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.submitDisable)
+            notifyPropertyChanged(BR.submitEnable)
             notifyPropertyChanged(BR.inputValid)
         }
 
@@ -148,7 +148,7 @@ class PersonalInfoRule : BaseObservable() {
     var startEditEmailField: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.startEmail)
+            notifyPropertyChanged(BR.startEditEmailField)
         }
 
     fun isContactInputValid(): Boolean {
@@ -239,7 +239,7 @@ class PersonalInfoRule : BaseObservable() {
     fun setIsInputValid(isValid:Boolean){
         isInputValid = isValid
         notifyPropertyChanged(BR.inputValid)
-        notifyPropertyChanged(BR.submitDisable)
+        notifyPropertyChanged(BR.submitEnable)
     }
 
 

@@ -6,7 +6,8 @@ package com.daldefen.kz.models
  * never parsed here.
  */
 data class ToBePaidData(
-    private val actionText: String,
+    @get:JvmName("actionTextValue")
+    val actionText: String,
     private val amount: String,
     private val amountText: String,
     private val infoText: String,

@@ -13,6 +13,6 @@ interface NetworkConnectivityListener {
      * The default reads the shared NetworkStateHolder, not the event last delivered.
      */
     fun isConnected(): Boolean{
-        return NetworkStateHolder.isConnected()
+        return NetworkStateHolder.isConnected
     }
 }

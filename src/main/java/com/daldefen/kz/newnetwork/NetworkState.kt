@@ -10,7 +10,7 @@ interface NetworkState {
     val networkCapabilities: NetworkCapabilities?
     val linkProperties: LinkProperties?
 
-    fun isConnected(): Boolean
+    val isConnected: Boolean
     /**
      * Both checks return false when capabilities are null, so no network counts as neither mobile
      * nor wifi.

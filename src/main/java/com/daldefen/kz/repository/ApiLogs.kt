@@ -1,5 +1,6 @@
 package com.daldefen.kz.repository
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
@@ -54,6 +55,32 @@ fun apiResponseThrowableLog(apiName: String, jsonObject: JsonObject?, throwable:
         CommonDataController.apiLogDebug(apiName, throwable.message, "")
         NewRelicHelper.addApiCallLogFailed(apiName, jsonObject.toString(),null, throwable.message)
         MyApplication.crashlytics?.log("3 ApiFailier ${throwable.message}")
+    } catch (exception: Exception) {
+        CommonDataController.logException(exception)
+    }
+}
+
+/**
+ * The same log for callers that name the arguments methodName / responseIsSuccessful / jsonParams /
+ * apiResponse.
+ */
+fun <T> apiResponseLog(
+    methodName: String, responseIsSuccessful: Boolean, jsonParams: JsonElement?, apiResponse: Response<T>
+) = apiResponseLog(methodName, responseIsSuccessful, jsonParams as? JsonObject, apiResponse)
+
+/**
+ * The same log for callers that name the request "params".
+ */
+fun <T> apiResponseLog(apiName: String, isSuccess: Boolean, params: Any?, response: Response<T>) =
+    apiResponseLog(apiName, isSuccess, params as? JsonObject, response)
+
+/**
+ * Logs a successful answer whose body the caller already read.
+ */
+fun apiResponseLog(apiName: String, jsonObject: JsonObject?, responseBody: Any?) {
+    try {
+        CommonDataController.apiLogDebug(apiName, responseBody.toString(), "")
+        NewRelicHelper.addApiCalledSuccess(apiName, jsonObject.toString(), responseBody)
     } catch (exception: Exception) {
         CommonDataController.logException(exception)
     }

@@ -1,0 +1,6 @@
+package com.daldefen.kz.activities
+
+/**
+ * Base of screens that host the biometric and PIN panels.
+ */
+abstract class CommonFragmentParent : BaseActivity()

@@ -1,0 +1,26 @@
+package com.daldefen.kz.components
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import com.daldefen.kz.commonindicator.IndicatorConfiguration
+import com.daldefen.kz.commonindicator.InfiniteIndicator
+import com.daldefen.kz.databinding.LayoutDefaultIndicatorCustomBinding
+
+/**
+ * The InfiniteIndicator of the ZoodPay offline banners, with its own dots layout.
+ */
+class InfiniteIndicatorCustom @JvmOverloads constructor(
+    context: Context?,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : InfiniteIndicator(context, attrs, defStyleAttr) {
+
+    override fun inflateLayout(inflater: LayoutInflater): IndicatorLayout {
+        val binding = LayoutDefaultIndicatorCustomBinding.inflate(inflater, this, true)
+        return IndicatorLayout(
+            binding.viewPager,
+            IndicatorConfiguration.IndicatorPosition.values().associateWith { binding.circlePageIndicator }
+        )
+    }
+}

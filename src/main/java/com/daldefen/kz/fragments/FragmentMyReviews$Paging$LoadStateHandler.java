@@ -1,0 +1,15 @@
+package com.daldefen.kz.fragments;
+
+import androidx.paging.CombinedLoadStates;
+
+/**
+ * Load-state step of the written-review pages, called by MyReviewsHandler.
+ */
+public final class FragmentMyReviews$Paging$LoadStateHandler {
+    private FragmentMyReviews$Paging$LoadStateHandler() {
+    }
+
+    public static Object onLoadStates(FragmentMyReviews fragment, CombinedLoadStates states) {
+        return FragmentMyReviews.onLoadStates(fragment, states);
+    }
+}

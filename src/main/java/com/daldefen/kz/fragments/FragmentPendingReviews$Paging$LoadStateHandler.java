@@ -1,0 +1,15 @@
+package com.daldefen.kz.fragments;
+
+import androidx.paging.CombinedLoadStates;
+
+/**
+ * Load-state step of the pending-review pages, called by PendingReviewsHandler.
+ */
+public final class FragmentPendingReviews$Paging$LoadStateHandler {
+    private FragmentPendingReviews$Paging$LoadStateHandler() {
+    }
+
+    public static Object onLoadStatesChanged(FragmentPendingReviews fragment, CombinedLoadStates states) {
+        return FragmentPendingReviews.onLoadStatesChanged(fragment, states);
+    }
+}

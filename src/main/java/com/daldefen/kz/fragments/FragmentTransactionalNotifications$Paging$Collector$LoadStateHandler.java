@@ -1,0 +1,15 @@
+package com.daldefen.kz.fragments;
+
+import androidx.paging.CombinedLoadStates;
+
+/**
+ * Load-state step of the notification pages, called by TransactionalNotificationsHandler.
+ */
+public final class FragmentTransactionalNotifications$Paging$Collector$LoadStateHandler {
+    private FragmentTransactionalNotifications$Paging$Collector$LoadStateHandler() {
+    }
+
+    public static Object onLoadStateChanged(FragmentTransactionalNotifications fragment, CombinedLoadStates states) {
+        return FragmentTransactionalNotifications.onLoadStateChanged(fragment, states);
+    }
+}

@@ -1,0 +1,73 @@
+package com.daldefen.kz.remoteconfig
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.common.PreferenceHelper
+import timber.log.Timber
+
+/**
+ * Fetches and activates the blurriness limit for eKYC selfies from Firebase Remote Config
+ * ("eKYCSelfieImageBlurness") and saves the value to preferences under "eKYCSelfieImageBlurness",
+ * where the screens read it. Failures are only logged.
+ */
+class EkycPictureBlurnessConfig {
+
+    private var firebaseRemoteConfig: FirebaseRemoteConfig? = null
+    private var cacheExpiration: Int = 0
+
+    init {
+        try {
+            firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+            val configSettings = FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(0)
+                .build()
+            firebaseRemoteConfig?.setConfigSettingsAsync(configSettings)
+
+            fetchRemoteConfig()
+
+        } catch (e: java.lang.Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    private fun fetchRemoteConfig() {
+        try {
+            firebaseRemoteConfig?.fetch(cacheExpiration.toLong())
+                ?.addOnCompleteListener { task -> onFetchCompleted(task) }
+                ?.addOnFailureListener { e -> onFetchFailure(e) }
+        } catch (e: java.lang.Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    private fun onFetchCompleted(task: Task<*>) {
+        if (task.isSuccessful) {
+            firebaseRemoteConfig?.fetchAndActivate()
+                ?.addOnCompleteListener { activated -> onFetchActivated(activated) }
+                ?.addOnFailureListener { e -> onActivateFailure(e) }
+        }
+    }
+
+    /**
+     * Also runs when activation fails, and then saves whatever value is already active.
+     */
+    private fun onFetchActivated(task: Task<*>) {
+        val value = firebaseRemoteConfig?.getString(CONFIG_KEY)
+        Timber.d("eKYCSelfieImageBlurness  " + value)
+        PreferenceHelper.savePreferences(PreferenceHelper.PREF_USER_EKYC_SELFIE_BLURNESS, value)
+    }
+
+    private fun onFetchFailure(e: Exception) {
+        CommonDataController.logException(e)
+    }
+
+    private fun onActivateFailure(e: Exception) {
+        CommonDataController.logException(e)
+    }
+
+    companion object {
+        private const val CONFIG_KEY = "eKYCSelfieImageBlurness"
+    }
+}

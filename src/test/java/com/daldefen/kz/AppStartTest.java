@@ -1,0 +1,40 @@
+package com.daldefen.kz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.daldefen.kz.activities.ActivityMain;
+import com.daldefen.kz.activities.ActivitySplash;
+import com.daldefen.kz.common.PreferenceHelper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app starts from its launcher, as the manifest declares it, and the splash hands over. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** Runs the splash until it starts the next screen and returns that screen's intent. */
+    static Intent runSplash() {
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        return shadowOf(splash.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void laterRunHandsOverToMain() {
+        PreferenceHelper.Companion.savePreferencesBoolean("AppInit", true);
+        Intent next = runSplash();
+        assertNotNull("the splash started no activity", next);
+        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+    }
+}
