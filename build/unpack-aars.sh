@@ -22,5 +22,11 @@ unpack() {  # files-dir unpack-dir classes-dir
     touch "$d/.done" "$mark"
   done
 }
+# BUILD_DIR/classes also receives the compiled app: remove what was compiled since the last run
+# (anything newer than the stamp; unzip keeps the archives' old dates), so that a source left out
+# of the build leaves no class behind.
+stamp=$out/aar-classes.stamp
+[ -f "$stamp" ] && [ -d "$out/classes" ] && find "$out/classes" -type f -newer "$stamp" -delete
 unpack "$out/aar-files" "$out/aar" "$out/classes"
+touch "$stamp"
 unpack "$out/aar-files-test" "$out/aar-test" "$out/test-classes"

@@ -2057,4 +2057,22 @@ public class BR {
    * setVariable reports that by returning false rather than throwing.
    */
   public static final int zpoSubCategory = 976;
+
+  /**
+   * Names DataBindingLayout passes to setVariable on rows it inflates itself. No binding declares
+   * them, so setVariable returns false for each; they sit after the sorted range (977 to 989).
+   */
+  public static final int item = 977;
+  public static final int bs = 978;
+  public static final int propertyItemType = 979;
+  public static final int feedBackAnswer = 980;
+  public static final int paymentChip = 981;
+  public static final int documentData = 982;
+  public static final int callback = 983;
+  public static final int knowProductInfo = 984;
+  public static final int lastItem = 985;
+  public static final int productImage = 986;
+  public static final int exchangeFlag = 987;
+  public static final int radioButton = 988;
+  public static final int cancelOrder = 989;
 }

@@ -192,7 +192,6 @@ import com.daldefen.kz.databinding.BottomSheetCodFeeBindingImpl;
 import com.daldefen.kz.databinding.BottomSheetCustomerFeedbackBindingImpl;
 import com.daldefen.kz.databinding.BottomSheetCustomerSupportSelectionBindingImpl;
 import com.daldefen.kz.databinding.BottomSheetDiscountBonusBindingImpl;
-import com.daldefen.kz.databinding.BottomSheetDiscountBonuseBindingImpl;
 import com.daldefen.kz.databinding.BottomSheetEkycLocationPermissionBindingImpl;
 import com.daldefen.kz.databinding.BottomSheetEkycShuftiProMediaBindingImpl;
 import com.daldefen.kz.databinding.BottomSheetGetZoodCardBindingImpl;
@@ -726,6 +725,14 @@ import com.daldefen.kz.databinding.SpinnerItemBindingImpl;
 import com.daldefen.kz.databinding.ToolbarOrderdocumentlistBindingImpl;
 import com.daldefen.kz.databinding.ToolbarPartnerlistBindingImpl;
 import com.daldefen.kz.databinding.ZoodshipFullfillmentTagBindingImpl;
+
+import com.daldefen.kz.databinding.FragmentShippingAddressBindingImpl;
+import com.daldefen.kz.databinding.FragmentShippingAddressV2BindingImpl;
+import com.daldefen.kz.databinding.FragmentAddressFormBindingImpl;
+import com.daldefen.kz.databinding.FragmentAddressFormV2BindingImpl;
+import com.daldefen.kz.databinding.ActivityPaymentSelectionBindingImpl;
+import com.daldefen.kz.databinding.ActivitySelectpickupYandexBindingImpl;
+import com.daldefen.kz.databinding.ItemPaymentExpandedBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -6501,12 +6508,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_zpostore_category_filter is invalid. Received: " + tag);
       }
-      case 685: {
-        if ("layout/bottom_sheet_discount_bonuse_0".equals(tag)) {
-          return new BottomSheetDiscountBonuseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_discount_bonuse is invalid. Received: " + tag);
-      }
       case 686: {
         if ("layout/bottom_sheet_nationalid_0".equals(tag)) {
           return new BottomSheetNationalidBindingImpl(component, view);
@@ -7326,7 +7327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559262, 671);
   }
 
-  // Creates the binding for layout ids 701 to 717, which internalPopulateLayoutIdLookup2 registers.
+  // Creates the binding for layout ids 701 to 724, which internalPopulateLayoutIdLookup2 registers.
   private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
@@ -7432,6 +7433,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_city is invalid. Received: " + tag);
       }
+      case 718: {
+        if ("layout/fragment_shipping_address_0".equals(tag)) {
+          return new FragmentShippingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shipping_address is invalid. Received: " + tag);
+      }
+      case 719: {
+        if ("layout/fragment_shipping_address_v2_0".equals(tag)) {
+          return new FragmentShippingAddressV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shipping_address_v2 is invalid. Received: " + tag);
+      }
+      case 720: {
+        if ("layout/fragment_address_form_0".equals(tag)) {
+          return new FragmentAddressFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_form is invalid. Received: " + tag);
+      }
+      case 721: {
+        if ("layout/fragment_address_form_v2_0".equals(tag)) {
+          return new FragmentAddressFormV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_form_v2 is invalid. Received: " + tag);
+      }
+      case 722: {
+        if ("layout/activity_payment_selection_0".equals(tag)) {
+          return new ActivityPaymentSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_selection is invalid. Received: " + tag);
+      }
+      case 723: {
+        if ("layout/activity_selectpickup_yandex_0".equals(tag)) {
+          return new ActivitySelectpickupYandexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selectpickup_yandex is invalid. Received: " + tag);
+      }
+      case 724: {
+        if ("layout/item_payment_expanded_0".equals(tag)) {
+          return new ItemPaymentExpandedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_expanded is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7455,7 +7498,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     array.put(R.layout.activity_zpo_order_details, 682);
     array.put(R.layout.activity_zpo_store_offer_details, 683);
     array.put(R.layout.activity_zpostore_category_filter, 684);
-    array.put(R.layout.bottom_sheet_discount_bonuse, 685);
     array.put(R.layout.bottom_sheet_nationalid, 686);
     array.put(R.layout.bottom_sheet_pickup_point, 687);
     array.put(R.layout.bottom_sheet_shipping_method, 688);
@@ -7488,6 +7530,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     array.put(R.layout.item_zpo_store_offer_details, 715);
     array.put(R.layout.item_zpostore_category, 716);
     array.put(R.layout.layout_toolbar_city, 717);
+    array.put(R.layout.fragment_shipping_address, 718);
+    array.put(R.layout.fragment_shipping_address_v2, 719);
+    array.put(R.layout.fragment_address_form, 720);
+    array.put(R.layout.fragment_address_form_v2, 721);
+    array.put(R.layout.activity_payment_selection, 722);
+    array.put(R.layout.activity_selectpickup_yandex, 723);
+    array.put(R.layout.item_payment_expanded, 724);
   }
 
   @Override
@@ -8303,7 +8352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_zpo_order_details_0", R.layout.activity_zpo_order_details);
             sKeys.put("layout/activity_zpo_store_offer_details_0", R.layout.activity_zpo_store_offer_details);
             sKeys.put("layout/activity_zpostore_category_filter_0", R.layout.activity_zpostore_category_filter);
-            sKeys.put("layout/bottom_sheet_discount_bonuse_0", R.layout.bottom_sheet_discount_bonuse);
             sKeys.put("layout/bottom_sheet_nationalid_0", R.layout.bottom_sheet_nationalid);
             sKeys.put("layout/bottom_sheet_pickup_point_0", R.layout.bottom_sheet_pickup_point);
             sKeys.put("layout/bottom_sheet_shipping_method_0", R.layout.bottom_sheet_shipping_method);
@@ -8336,6 +8384,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_zpo_store_offer_details_0", R.layout.item_zpo_store_offer_details);
             sKeys.put("layout/item_zpostore_category_0", R.layout.item_zpostore_category);
             sKeys.put("layout/layout_toolbar_city_0", R.layout.layout_toolbar_city);
+            sKeys.put("layout/fragment_shipping_address_0", R.layout.fragment_shipping_address);
+            sKeys.put("layout/fragment_shipping_address_v2_0", R.layout.fragment_shipping_address_v2);
+            sKeys.put("layout/fragment_address_form_0", R.layout.fragment_address_form);
+            sKeys.put("layout/fragment_address_form_v2_0", R.layout.fragment_address_form_v2);
+            sKeys.put("layout/activity_payment_selection_0", R.layout.activity_payment_selection);
+            sKeys.put("layout/activity_selectpickup_yandex_0", R.layout.activity_selectpickup_yandex);
+            sKeys.put("layout/item_payment_expanded_0", R.layout.item_payment_expanded);
         }
   }
 

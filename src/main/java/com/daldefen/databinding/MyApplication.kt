@@ -526,10 +526,12 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
     }
 
     companion object {
-        public var activity: Activity? = null
+        @get:JvmName("activityValue") public var activity: Activity? = null
         @JvmField
         var crashlytics: FirebaseCrashlytics? = null
-        var context: Context? = null
+        @get:JvmName("contextValue") var context: Context? = null
+        fun getActivity(): Activity? = activity
+        fun getContext(): Context? = context
         /**
          * This runs once when the companion class is first initialised, enabling vector drawables
          * from resources through AppCompat.

@@ -11,8 +11,12 @@ import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.common.PreferenceHelper;
 
+import backend.BackendSetting;
+import backend.BackendStandIn;
+
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +26,11 @@ import org.robolectric.android.controller.ActivityController;
 /** The app starts from its launcher, as the manifest declares it, and the splash hands over. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Before
+    public void pointAppAtBackend() throws Exception {
+        BackendSetting.pointAppAt(BackendStandIn.start(0));
+    }
 
     /** Runs the splash until it starts the next screen and returns that screen's intent. */
     static Intent runSplash() {

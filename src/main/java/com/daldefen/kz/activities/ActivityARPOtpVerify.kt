@@ -177,7 +177,7 @@ class ActivityARPOtpVerify : Hilt_ActivityARPOtpVerify(), GoogleApiClient.Connec
 
     private fun initSmsVerification() {
         try {
-            AppSignatureHelper(this).appSignatures
+            AppSignatureHelper(this).getAppSignatures()
             mSmsBroadcastReceiver = SmsBroadcastReceiver()
             mSmsBroadcastReceiver!!.setOnOtpListeners(this)
             val intentFilter = IntentFilter()

@@ -88,7 +88,7 @@ class ActivityARPTermConditions : Hilt_ActivityARPTermConditions() {
             wbView.clearHistory()
             wbView.isVerticalScrollBarEnabled = false
             val webSettings = wbView.settings
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // Together with clearCache above, this fetches the terms fresh on every open.
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE // load online by default
             webSettings.javaScriptEnabled = true
@@ -200,7 +200,7 @@ class ActivityARPTermConditions : Hilt_ActivityARPTermConditions() {
         CommonDataController.logException(e)
     }
 
-    fun onTermsChanges(isChecked: Boolean) = try {
+    fun onTermsChanges(isChecked: Boolean) { try {
         mBinding.isAccept = isChecked
         // The exposure event is sent only when the box becomes checked, not when it is cleared.
         if (isChecked) {
@@ -217,7 +217,7 @@ class ActivityARPTermConditions : Hilt_ActivityARPTermConditions() {
         }
     } catch (e: Exception) {
         CommonDataController.logException(e)
-    }
+    } }
 
     override fun onPause() {
         super.onPause()

@@ -812,7 +812,7 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
                 }else{
 
                     mainViewModel.getMobileSettings()
-                    mainViewModel.mLivedataMobileSettings.observe( mActivity){ apiResult: ApiResult<*>? ->
+                    mainViewModel.mLivedataMobileSettings.observe( mActivity){ apiResult: ApiResult<ApiCommonResponse>? ->
                         try {
                             val handlerApiResult = HandlerApiResult(
                                 mActivity,

@@ -36,7 +36,6 @@ import com.daldefen.kz.viewmodels.ViewModelAccount
 import com.daldefen.kz.viewmodels.ViewModelDropShipping
 import com.daldefen.kz.viewmodels.ViewModelOrderConfirmation
 
-import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Adds a shipping address, or edits the one whose "addressId" extra is above 0. The form rows come
@@ -45,8 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * "addressId" extra. When the saved telephone is the first mobile of the profile, the profile is
  * updated with it before closing.
  */
-@AndroidEntryPoint
-class ActivityAddUpdateAddress : Hilt_ActivityAddUpdateAddress() {
+class ActivityAddUpdateAddress : BaseActivity() {
 
     val mBinding: ActivityAddUpdateAddressBinding by lazy {
         AddUpdateAddressSupplier(this, 0).invoke() as ActivityAddUpdateAddressBinding

@@ -1000,7 +1000,7 @@ class ActivityBioMetric : Hilt_ActivityBioMetric() {
             CommonDataController.generateAPiAuthToken()
             val viewModelAccount = ViewModelProvider(this)[ViewModelLogin::class.java]
             ApiCalls.getInstance()?.resetMemberInfo()
-            val liveData: LiveData<ApiMemberInfo?>? = viewModelAccount.getMemberInfo(true)
+            val liveData: LiveData<ApiMemberInfo>? = viewModelAccount.getMemberInfo(true)
             liveData?.observe(
                 this,
                 BioMetricObserverAdapter { apiMemberInfo: ApiMemberInfo? ->

@@ -351,7 +351,7 @@ class ActivityCancelOrder : Hilt_ActivityCancelOrder() {
             // Reverses the caller's list in place, not a copy, so any index later read from the
             // same list follows the reversed order.
             if (CommonDataController.languageDirection == 0) orderPlus.reverse()
-            val pageList: MutableList<Page?> = ArrayList()
+            val pageList: MutableList<Page> = ArrayList()
             for (plu in orderPlus) pageList.add(Page("", plu))
             // Looping with a single product would only repeat the same page.
             val canLoop = orderPlus.size > 1

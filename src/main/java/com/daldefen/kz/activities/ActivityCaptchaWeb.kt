@@ -42,7 +42,7 @@ class ActivityCaptchaWeb():BaseActivity() {
 
                 settings.apply {
 
-                    renderPriority = WebSettings.RenderPriority.HIGH
+                    setRenderPriority(WebSettings.RenderPriority.HIGH)
                     cacheMode = WebSettings.LOAD_NO_CACHE
                     javaScriptEnabled = true
                     loadWithOverviewMode = true

@@ -41,7 +41,7 @@ class ActivityCart : Hilt_ActivityCart() {
             Timber.d("onBackPressed call>: instanceof cart: ${lastFragment is FragmentCart}")
             // An open education overlay is dismissed first, so back closes it and stays on the
             // cart.
-            if (lastFragment is FragmentCart && lastFragment.isEducationScreenVisible) {
+            if (lastFragment is FragmentCart && lastFragment.isEducationScreenVisible()) {
                 lastFragment.dismissEducationScreen()
             } else {
                 CommonVariables.getInstance()?.hasType?.value = false
@@ -81,10 +81,10 @@ class ActivityCart : Hilt_ActivityCart() {
                 val fragment = FragmentCart()
                 // The flag is reset on every open and set only when a product was just added. In
                 // that case both selection lists restart empty.
-                FragmentCart.checkedFirst = false
+                FragmentCart.isCheckedFirst = false
                 if (ActivityMain.isProductAddToCart) {
                     ActivityMain.isProductAddToCart = false
-                    FragmentCart.checkedFirst = true
+                    FragmentCart.isCheckedFirst = true
                     FragmentCart.sSelectedProduct = ArrayList()
                     FragmentCart.sSelectedCartProduct = ArrayList()
                 }

@@ -44,9 +44,9 @@ class ActivityCategory : Hilt_ActivityCategory() {
      * can reuse it. A repeated id replaces the earlier list. Assigning the map back to value
      * notifies observers even when the same map was changed in place.
      */
-    private fun addSubcategoryList(subCategoryList: MutableList<SubCategory>, id: Int) {
+    private fun addSubcategoryList(subCategoryList: List<SubCategory>, id: Int) {
         try {
-            var mapList: HashMap<Int, MutableList<SubCategory>> = HashMap()
+            var mapList: HashMap<Int, List<SubCategory>?> = HashMap()
             if (CommonVariables.instance?.allSubCategoryList?.value != null)
                 mapList = CommonVariables.instance?.allSubCategoryList?.value!!
             mapList[id] = subCategoryList
@@ -79,7 +79,7 @@ class ActivityCategory : Hilt_ActivityCategory() {
 
     private fun apiSubCategoryListCall(category: Category) {
         try {
-            var mapList: HashMap<Int, MutableList<SubCategory>>? = null
+            var mapList: HashMap<Int, List<SubCategory>?>? = null
             if (null != CommonVariables.instance)
                 mapList = CommonVariables.instance?.allSubCategoryList?.value
             // Cache hit: uses subcategories stored earlier for this id and skips the network call.

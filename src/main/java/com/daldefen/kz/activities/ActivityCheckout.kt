@@ -34,6 +34,9 @@ import com.daldefen.kz.fragments.FragmentCartMessageDialog
 import com.daldefen.kz.models.ApiAddressList
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel
 import com.daldefen.kz.models.ApiCouponFind
+import com.daldefen.kz.models.ApiPromocodeRemove
+import com.daldefen.kz.models.ApiShippingMethod
+import com.daldefen.kz.fragments.FragmentBottomShippingMethod
 import com.daldefen.kz.newrelic.NewRelicHelper
 import android.graphics.PorterDuff
 import androidx.appcompat.widget.Toolbar
@@ -272,7 +275,7 @@ class ActivityCheckout : BaseActivity() {
                     isCashBackOn
                 )?.observe(
                     this@ActivityCheckout,
-                    ObserverWrapper(PaymentMethodCallback(this, mViewModel))
+                    ObserverWrapper(CheckoutPaymentMethodCallback(this, mViewModel))
                 )
             }
 
@@ -318,7 +321,7 @@ class ActivityCheckout : BaseActivity() {
     internal fun callShopCreateOrderApi(
         jsonObject: JsonObject?,
         paymentType: Int?,
-        paymentName: String,
+        paymentName: String?,
         paymentMode: Int?
     ): Unit {
         try {
@@ -367,7 +370,7 @@ class ActivityCheckout : BaseActivity() {
             // The object is recreated on every call. If the package list is null, the !! below
             // throws and this stays an empty object.
             sJsonObjectOrder = JsonObject()
-            val mLstPackages = apiCartOrder.data?.shipping?.orderArray?.getPackage()
+            val mLstPackages = apiCartOrder.data?.shipping?.orderArray?.`package`
             val jsonObjArrPack = JsonObject()
 
             for (mPackages in mLstPackages!!) {
@@ -388,7 +391,7 @@ class ActivityCheckout : BaseActivity() {
             // The package map is stored as a JSON string, not as a nested object.
             sJsonObjectOrder?.addProperty("confirmOrderArray", jsonObjArrPack.toString())
 
-            val mLstOrderArrayCart = apiCartOrder.data!!.shipping?.orderArray?.getPackage()
+            val mLstOrderArrayCart = apiCartOrder.data!!.shipping?.orderArray?.`package`
             // These properties are overwritten on each pass, so the last package's key, market
             // code and currency are what remain.
             for (mPackages in mLstOrderArrayCart!!) {
@@ -1425,7 +1428,7 @@ class ActivityCheckout : BaseActivity() {
             )
             val payConfirm = viewModelOrderConfirmation?.paymentConfirm(
                 arrayProductId,
-                arraySponsorShopId, arrayProductStockId,
+                arrayProductStockId,
                 arrayQuantity,
                 getAddressArray()
             )
@@ -1451,9 +1454,9 @@ class ActivityCheckout : BaseActivity() {
                             if (selectedPayment != null) {
                                 payLater = selectedPayment.payLater
                             }
-                            if (viewModelOrderConfirmation!!.couponSelected.value != null) {
+                            if (viewModelOrderConfirmation!!.couponSelected?.value != null) {
                                 val couponSelected =
-                                    viewModelOrderConfirmation!!.couponSelected.value as Coupon
+                                    viewModelOrderConfirmation!!.couponSelected?.value as Coupon
                                 // The begin-checkout event is sent here, when the confirm response
                                 // arrives. A missing total is sent as 0.0.
                                 trackbeginCheckOutEvent(totalAmount ?: 0.0, totalShipping)
@@ -1868,7 +1871,7 @@ class ActivityCheckout : BaseActivity() {
                         } else if (`object`.defaultAddress != null) {
                             isPickUpArray.addProperty(`object`.key.toString(), 2)
                         } else {
-                            `object`.setShowSelectionError(true)
+                            `object`.showSelectionError = true
                             // Keeps the first package without a shipment method as the scroll
                             // target.
                             if (scrollToPosition == 0) {
@@ -2248,6 +2251,128 @@ class ActivityCheckout : BaseActivity() {
         CommonActivityCall.callActivityPrivacyPolicyDynamic(this, false, consentTitle, null, isConsentDynamic ?: "")
     }
 
+    // A chosen coupon is sent to the server, whose answer carries the totals and cash back with it.
+    internal fun calculateCashBackForCoupon(coupon: Coupon) = applyCouponCode(coupon.id)
+
+    // The selected-payment observer passes the payment; the reload reads it from the view model.
+    internal fun callPaymentAPIIfPaymentSelected(payments: Payments) = callPaymentAPIIfPaymentSelected()
+
+    /**
+     * Shipping methods of a package, as on the live checkout: "9999" opens the shipping-method
+     * sheet for it, "1111" waits for connectivity and "5555" shows the server message.
+     */
+    private fun handleShippingMethod(response: ApiShippingMethod?, packages: OrderArray.Packages?, isShowHomeDeliveryTab: Boolean) {
+        try {
+            showProgressBar(false)
+            isLoadingComplete = true
+            when (response?.errorCode) {
+                "9999" -> {
+                    val gson = Gson()
+                    val sheet = FragmentBottomShippingMethod()
+                    sheet.arguments = Bundle().apply {
+                        putString("apiShippingMethod", gson.toJson(response))
+                        putString("packages", gson.toJson(packages))
+                        putBoolean("isShowHomeDeliveryTab", isShowHomeDeliveryTab)
+                        putInt("totalOrders", totalOrders)
+                    }
+                    if (!sheet.isAdded) sheet.show(supportFragmentManager, sheet.tag)
+                }
+                "1111" -> CommonDataController.observerInternetConnection()
+                "5555" -> DialogActions.openDialogApiFailureMessage(this, response.message, response, null)
+            }
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    /**
+     * Promo code removal: on "9999" the promo code is cleared from the order summary row and the
+     * payment methods are reloaded for the new total.
+     */
+    private fun handleRemovePromoCode(response: ApiPromocodeRemove?, promoCodeDiscount: Double, recyclerviewPosition: Int, isCoupon: Boolean) {
+        try {
+            showProgressBar(false)
+            when (response?.errorCode) {
+                "9999" -> {
+                    isPromoORCouponApply = false
+                    mAdapterCheckout.clearPromoCode(recyclerviewPosition)
+                    mAdapterCheckout.calculateTotal()
+                    callPaymentAPIIfPaymentSelected()
+                }
+                "1111" -> CommonDataController.observerInternetConnection()
+                "5555" -> DialogActions.openDialogApiFailureMessage(this, response.message, response, null)
+            }
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    // Clear buttons of the order summary: a coupon is dropped here, a promo code through the server.
+    fun clearCouponOrPromocode(amount: Double?, index: Int, isCoupon: Boolean) {
+        try {
+            if (isCoupon) {
+                isPromoORCouponApply = false
+                mAdapterCheckout.clearCoupon()
+                mAdapterCheckout.calculateTotal()
+                mAdapterCheckout.notifyItemChanged(index)
+                callPaymentAPIIfPaymentSelected()
+            } else removePromocode(amount ?: 0.0, index, false)
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    /**
+     * "Select a new pick-up point" of the shipping-method sheet, as on the live checkout
+     * (ActivityDeliveryPayment.callSelectNewPickUpPoint): the package becomes current, then the
+     * region picker opens when the seller needs a city and none is chosen yet, otherwise the
+     * pick-up locations list.
+     */
+    fun callSelectNewPickUpPoint(packages: OrderArray.Packages) {
+        try {
+            packageKey = packages.key
+            sellerId = packages.sellerId
+            this.packages = packages
+            CommonVariables.instance?.packageShippingAmount?.postValue(packages.localShippingAmount)
+            val sellerIdInt = Integer.valueOf(packages.sellerId ?: "0")
+            if (packages.showPickupCity == true) {
+                if (packages.sellerId.isNullOrEmpty()) return
+                if (CommonVariables.instance?.selectedPickupLocationCity?.value == null) {
+                    CommonVariables.instance?.passAddressID?.postValue(false)
+                    CommonActivityCall.callActivityPickupRegions(this, sellerIdInt, false, Gson().toJson(packages))
+                    return
+                }
+                CommonActivityCall.callActivityPickupLocations(
+                    this,
+                    CommonVariables.instance?.selectedPickupLocationCity?.value,
+                    sellerIdInt,
+                    Gson().toJson(packages),
+                    CommonVariables.instance?.checkISFromDistrictSelection()?.value,
+                    CommonVariables.instance?.selectedPickupLocationRegion?.value?.id?.let { Integer.parseInt(it) }
+                )
+            } else {
+                CommonActivityCall.callActivityPickupLocations(this, null, sellerIdInt, Gson().toJson(packages), false, 0)
+            }
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    // Promo code typed in the order summary row
+    fun applyPromoCode(promoCode: String?, index: Int) = applyPromocode(promoCode, index, true)
+
+    // A promo code cannot be applied on top of a coupon; the same notice as for a BPG product
+    fun couponAndPromocodeNotAppliedDialog(message: String?) = dealBPGProductFoundDialog(message)
+
+    // Payment row: the payment selection screen answers with request code 102 (onActivityResult).
+    fun callPaymentSelectionActivity() {
+        try {
+            startActivityForResult(Intent(this, ActivityPaymentSelection::class.java), 102)
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
     // The package the user last acted on: the one the address and pickup flows keep in packages.
     private val mLastPackagingObject: OrderArray.Packages?
         get() = packages
@@ -2257,6 +2382,7 @@ class ActivityCheckout : BaseActivity() {
         get() = totalOrders > 1
 
     // Position of the package being edited in the order list, sent with the delivery events.
+    @JvmName("getSelectedListIndexFun")
     private fun getSelectedListIndex(): Int = arrayListOrders.indexOf(packages)
 
     @JvmName("getAvailedCashBackCall")

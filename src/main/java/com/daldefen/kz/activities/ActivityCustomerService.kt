@@ -200,7 +200,7 @@ class ActivityCustomerService : BaseActivity() {
         try {
             Timber.e("CustomerSupportRelatedListItemsClickEvent")
             if (lists.id != null) {
-                AdjustTracker.trackCustomerService(lists.id!!)
+                AdjustTracker.trackCustomerService(lists.id!!.toString())
             }
             // Create a new fragment instance
             val fragment: Fragment = FragmentCustomerServiceTitle()

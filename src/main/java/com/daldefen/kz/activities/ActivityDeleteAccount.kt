@@ -57,7 +57,7 @@ class ActivityDeleteAccount: Hilt_ActivityDeleteAccount() {
             binding.webview.clearHistory()
             binding.webview.isVerticalScrollBarEnabled = false
             val webSettings = binding.webview.settings
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             webSettings.javaScriptEnabled = true
             webSettings.loadWithOverviewMode = true

@@ -145,7 +145,7 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
             binding.message = rejectionData.title
             binding.submessage = rejectionData.subTitle
             binding.btnContinue.text = rejectionData.btnText
-            dataBindingEntryPointsAccess.getDataBindingImage().setImageViewResource(binding.imgresult, rejectionData.icon)
+            dataBindingEntryPointsAccess.dataBindingImage.setImageViewResource(binding.imgresult, rejectionData.icon)
             binding.btnContinue.setOnClickListener { onClickContinue() }
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -680,7 +680,7 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
 
     private fun apiCustomerAddressList(apiCallAfterAddUpdateAddress: Boolean) {
         try {
-            viewModelDropShipping.myAddressList?.observe(this) { result: ApiResult? ->
+            viewModelDropShipping.myAddressList?.observe(this) { result: ApiResult<ApiMyAddressList>? ->
                 val handler = ApiResultHandler(
                     this,
                     { apiAddressList: ApiMyAddressList? ->
@@ -1143,6 +1143,19 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
             // A null position turns into -1 here.
             mAdapterDeliveryPayment.notifyItemChanged(position ?: -1)
             mAdapterDeliveryPayment.updateTotalShippingAmountWithExpressDelivery()
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+    /**
+     * After a package's delivery choice changed on its row: true fetches the cart delivery order
+     * again, false only recomputes the shipping totals shown from the packages as they are.
+     */
+    fun refreshCart(callApi: Boolean) {
+        try {
+            if (callApi) apiCartDeliveryOrder()
+            else mAdapterDeliveryPayment.updateTotalShippingAmountWithExpressDelivery()
         } catch (e: Exception) {
             logException(e)
         }

@@ -291,8 +291,9 @@ class ActivityEkycAddAddress : Hilt_ActivityEkycAddAddress() {
                             ekycRules,
                             ApiEkycAddressRules.Data::class.java
                         )
-                        if (apiEkycAddressRulesData.shippingInfo != null && apiEkycAddressRulesData.shippingInfo.isNotEmpty()) {
-                            mBaseObserverEkycAddAddressRules.populateData(apiEkycAddressRulesData.shippingInfo)
+                        val shippingInfo = apiEkycAddressRulesData.shippingInfo
+                        if (shippingInfo != null && shippingInfo.isNotEmpty()) {
+                            mBaseObserverEkycAddAddressRules.populateData(shippingInfo)
                         }
                     }
                 }

@@ -739,7 +739,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                 for (rule in data.withIndex()) {
                     if (rule.value != null) {
                         try {
-                            if (!rule.value!!.isContactInputValid) {
+                            if (!rule.value!!.isContactInputValid()) {
                                 isPhoneValid = false
                             }
 

@@ -352,7 +352,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
         }
     }
 
-    private fun onClickTryAgain() {
+    fun onClickTryAgain() {
         try {
             // Shufti results are routed by the message text and MyID results by the numeric code.
             // A Shufti result with a null message triggers no navigation.

@@ -62,7 +62,7 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
             CommonDataController.hideKeyboard(etSearch)
             // The four blocks run in order: before, background, main thread after, and on error.
             // An error is only printed, so the screen then stays open.
-            callAsyncTask(lifecycleScope, //Coroutine Scope
+            callAsyncTask<Any?, Unit>(lifecycleScope, //Coroutine Scope
                 {
                     // Show progress before the background work
                     BaseActivity.setProgressBarHandler(true)
@@ -402,7 +402,7 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
                     val item =  items?.get(index)
                     item?.let {
                         it.boxItemSelected = !it.boxItemSelected
-                        items.set(index, it)
+                        (items as MutableList<FilterBoxItem?>).set(index, it)
                     }
 
                     mBaseObserverFilterItem.adapter?.currentList = items

@@ -83,7 +83,7 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
             mBinding.webview.isVerticalScrollBarEnabled = false
 
             val webSettings = mBinding.webview.settings
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             webSettings.javaScriptEnabled = true
             webSettings.loadWithOverviewMode = true
@@ -462,10 +462,10 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
         private fun onMobileSettingsResult(
             activity: ActivityFreshChatWeb,
             mainViewModel: Lazy<MainViewModel>,
-            result: ApiResult?
+            result: ApiResult<ApiCommonResponse>?
         ) {
             try {
-                val resultHandler = HandlerApiResult(
+                val resultHandler = HandlerApiResult<ApiCommonResponse?>(
                     activity,
                     { responseMessage -> onMobileSettingsResponse(activity, mainViewModel, responseMessage) },
                     { responseMessage -> onMobileSettingsFailure(activity, responseMessage) }

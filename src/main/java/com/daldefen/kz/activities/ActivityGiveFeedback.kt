@@ -53,7 +53,7 @@ class ActivityGiveFeedback : Hilt_ActivityGiveFeedback() {
             webView.clearHistory()
             webView.isVerticalScrollBarEnabled = false
             val webSettings: WebSettings = webView.settings
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             webSettings.javaScriptEnabled = true
             webSettings.loadWithOverviewMode = true

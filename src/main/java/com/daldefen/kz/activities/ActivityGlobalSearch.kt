@@ -258,7 +258,7 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
         }
     }
 
-    private fun onTrendingResult(result: ApiResult?) {
+    private fun onTrendingResult(result: ApiResult<ApiCommonResponse>?) {
         try {
             // Trending rows are removed before the result is handled. A failed or null result
             // leaves no trending rows, because the failure callback does nothing.

@@ -519,9 +519,11 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
                     val extendFabVisibility =
                         layoutManager.spanCount * 2
 
+                    // activity_home_more has no filter button or its shadow, so there is
+                    // nothing to move; the call stays for when the layout gets them.
                     CommonDataController.maneuverFabMovement(
-                        fabShadow = mBinding.fabShadow,
-                        fabExtend = mBinding.fabFilter,
+                        fabShadow = null,
+                        fabExtend = null,
                         extendFabVisibility = extendFabVisibility,
                         layoutManger = layoutManager,
                         dy = dy

@@ -468,9 +468,9 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
      */
     class PagingOrdersCollector(
         private val activityInstallmentOrders: ActivityInstallmentOrders
-    ) : FlowCollector<PagingData<OrderInstallment>>
+    ) : FlowCollector<PagingData<Any>>
     {
-        override suspend fun emit(data: PagingData<OrderInstallment>) {
+        override suspend fun emit(data: PagingData<Any>) {
             // Marked complete as soon as a PagingData arrives; the load-state listener below then
             // corrects it from the adapter's refresh state.
             activityInstallmentOrders.isLoadingComplete = true

@@ -22,6 +22,7 @@ import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.components.StoriesProgressView
 import com.daldefen.kz.databinding.ActivityIntroSliderBinding
 import com.daldefen.kz.di.component.DataBindingEntryPointsAccess
+import com.daldefen.kz.models.ApiCommonResponse
 import com.daldefen.kz.models.ApiMobileSettings
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.RealDbActivationFlow
@@ -55,9 +56,9 @@ class ActivityIntroSlider : Hilt_ActivityIntroSlider(), StoriesProgressView.Stor
                 mainViewModel.getMobileSettings()
                 // The fetch and observer are set up only when no settings are cached; with cached
                 // settings the preference is written at once.
-                mainViewModel.mLivedataMobileSettings.observe(this) { mobileSettings: ApiResult? ->
+                mainViewModel.mLivedataMobileSettings.observe(this) { mobileSettings: ApiResult<ApiCommonResponse>? ->
                     try {
-                        val handlerApiResult = HandlerApiResult(this@ActivityIntroSlider, { response ->
+                        val handlerApiResult = HandlerApiResult<ApiCommonResponse?>(this@ActivityIntroSlider, { response ->
                             if (response != null) {
                                 val mobileSettingsString = response.data.toString()
                                 val mobileSettingsData: ApiMobileSettings? = try {

@@ -103,7 +103,7 @@ class ActivityIntroSliderVIC : Hilt_ActivityIntroSliderVIC(), StoriesProgressVie
                 FirebaseAnalyticsTrackerZM.trackVicOnBoardingLoadpage()
                 InsiderHelper.setEventWithoutParameter("vic_onboarding_onload")
                 // Connects taps on the slider view to the stories progress.
-                dataBindingEntryPointsAccess.getDataBindingLayout().setSliderTapListener(mBinding.sliderView,
+                dataBindingEntryPointsAccess.dataBindingLayout.setSliderTapListener(mBinding.sliderView,
                     mBinding.stories)
             }
         } catch (e: Exception) {

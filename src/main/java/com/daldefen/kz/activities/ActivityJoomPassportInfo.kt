@@ -111,11 +111,11 @@ class ActivityJoomPassportInfo : Hilt_ActivityJoomPassportInfo() {
             obj.addProperty("status",1);
             obj.addProperty("type",1);
             // A null LiveData means nothing is observed, so the screen stays open with no result.
-            val statusJoomPassportAdded:LiveData<ApiResult>? = viewModelKycFlow.getJoomPassportStatus(obj);
+            val statusJoomPassportAdded:LiveData<ApiResult<ApiResponseStatus>>? = viewModelKycFlow.getJoomPassportStatus(obj);
             if(statusJoomPassportAdded != null){
                 // The observer is tied to this activity's lifecycle, so emissions stop once it is
                 // destroyed.
-                statusJoomPassportAdded.observe(this, Observer<ApiResult> { apiResult ->
+                statusJoomPassportAdded.observe(this, Observer<ApiResult<ApiResponseStatus>> { apiResult ->
                     val resultHandler= ApiResultHandler(this,
                         { apiResponse : ApiResponseStatus? ->
                             if (apiResponse?.data?.status == true){

@@ -173,7 +173,7 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
             val webView1 = mBinding.webview
             webView1.setBackgroundColor(android.graphics.Color.TRANSPARENT)
             val mWebSettings = webView1.settings
-            mWebSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // No cache is used, so each load renders the content just received rather than a
             // stored copy.
             mWebSettings.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -261,7 +261,7 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
 
         const val ARG_PRODUCT_ID = "productId"
 
-        private fun handleTermsResponse(mProgressBarHandler: ProgressBarHandler, mContext: ActivityKnoxTermsConditions, result: ApiTermsAndConditions?) {
+        fun handleTermsResponse(mProgressBarHandler: ProgressBarHandler, mContext: ActivityKnoxTermsConditions, result: ApiTermsAndConditions?) {
             try {
                 // The progress bar shown in apiTermsAndConditions() is hidden here before any
                 // branch runs, so it is hidden on success, on failure and on a null result.

@@ -67,7 +67,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
      */
     private var counterOtp = 0
 
-    private lateinit var mBinding: ActivityOtpVerificationBinding
+    lateinit var mBinding: ActivityOtpVerificationBinding
 
     private var mSmsBroadcastReceiver: SmsBroadcastReceiver? = null
 
@@ -382,6 +382,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
      * Sends a new OTP by SMS (or through channelType) for a phone or an email. It does nothing
      * while the resend timer runs, which throttles resends to one per timerLimit.
      */
+    @JvmOverloads
     fun apiMemberGenerateOtpCall(mobileNo: String?, email: String?, isValidateEmail: Boolean, channelType: String? = "") {
         try {
             Timber.d("apiMemberGenerateOtpCall: " + mobileNo + "..." + email + "..." + counterOtp)
@@ -557,7 +558,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
     /**
      * Verifies the entered code for the non-PNFL flows and routes to the next screen on success.
      */
-    private fun apiMemberVerifyOtpCall() {
+    fun apiMemberVerifyOtpCall() {
         try {
             val enteredOtp = mBinding.edittextOtp.text.toString()
             // Input that is not exactly 4 characters is only logged. No request is sent.

@@ -134,8 +134,8 @@ class ActivityLoyaltyProgram : Hilt_ActivityLoyaltyProgram() {
      * errors leave the list unchanged.
      */
     private fun mObserverApiResult(result: ApiResult<ApiLoyalty>?) {
-        ApiResultHandler(this, ::onApiResult) {
-        }.handleApiResult(result ?: return)
+        ApiResultHandler(this, ::onApiResult, {
+        }).handleApiResult(result ?: return)
     }
 
     private fun onApiResult(loyalty: ApiLoyalty?) {

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -143,8 +144,8 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
         // New Relic initialization flag, guarded by newRelicInitLock
         @Volatile
-        private var isNewRelicInitialized = false
-        private val newRelicInitLock = Any()
+        var isNewRelicInitialized = false
+        val newRelicInitLock = Any()
 
         /**
          * The extras key read in callMain. The values below select the matching tab.
@@ -759,10 +760,10 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
             sCurrentFragment = ARG_FRAGMENT_CART
             if (!callActivityLogin()) {
                 val fragmentCart = FragmentCart()
-                FragmentCart.checkedFirst = false
+                FragmentCart.isCheckedFirst = false
                 if (isProductAddToCart) {
                     isProductAddToCart = false
-                    FragmentCart.checkedFirst = true
+                    FragmentCart.isCheckedFirst = true
                     FragmentCart.sSelectedProduct = ArrayList()
                     FragmentCart.sSelectedCartProduct = ArrayList()
                 }
@@ -1760,6 +1761,9 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                         initApiCalls()
                     }
                 }
+
+                override fun onCancel() {}
+                override fun onRetry() {}
             }
             DialogActions.openDialogAppVersionUpdate(this, apiResponse?.data, cancelable, dataCallback)
         } catch (ex: Exception) {

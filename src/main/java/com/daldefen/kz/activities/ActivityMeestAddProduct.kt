@@ -524,13 +524,13 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
     fun onClickIMEIInfo() {
 
         try {
-            mBinding.translation?.apply {
+            mBinding.translation?.apply translations@{
                 bottomSheetMeestClose
                     .let { bottomSheet ->
                         bottomSheet.arguments = Bundle().apply {
-                            putString("arg_title", this@apply.imeiPopUpTitleText)
-                            putString("arg_sub_title", this@apply.imeiPopUpSubText)
-                            putString("arg_yes_text", this@apply.closeBtn)
+                            putString("arg_title", this@translations.imeiPopUpTitleText)
+                            putString("arg_sub_title", this@translations.imeiPopUpSubText)
+                            putString("arg_yes_text", this@translations.closeBtn)
                             putBoolean("argCancel", true)
                         }
                         // Not cancelable, so the sheet closes only through its own buttons.
@@ -553,9 +553,9 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
         try {
             mBinding.apply {
                 if (isAddProduct == true) {
-                    val price = adapterMeestAddProduct.getStrPrice()
-                    val quantity = adapterMeestAddProduct.getCurrentQuantity()
-                    val selectedCategory = adapterMeestAddProduct.getSelectedCategory()
+                    val price = adapterMeestAddProduct.strPrice
+                    val quantity = adapterMeestAddProduct.currentQuantity
+                    val selectedCategory = adapterMeestAddProduct.selectedCategory
                     CommonDataController.printLog(" QTY $quantity")
                     CommonDataController.printLog(" price $price")
                     CommonDataController.printLog(" Position selected Category Id ==> ${selectedCategory?.value}")

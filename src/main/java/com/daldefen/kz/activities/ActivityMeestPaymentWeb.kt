@@ -159,7 +159,7 @@ class ActivityMeestPaymentWeb : Hilt_ActivityMeestPaymentWeb() {
 
             // Dynamic image logic
             val imgUrl = paymentReturn?.extra?.imgUrl
-            dataBindingEntryPointsAccess.getDataBindingImage().setImageUrlPayment(binding.imgresult, imgUrl)
+            dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(binding.imgresult, imgUrl)
             // The image is requested from imgUrl first; the bundled drawable is set only when
             // imgUrl is null or blank. Any key other than "success" or "pending", including null,
             // uses the failure image.

@@ -94,7 +94,7 @@ class ActivityMeestSelectAddress : BaseActivity() {
 
     }
 
-    private fun onAddressListResult(result: ApiResult?) {
+    private fun onAddressListResult(result: ApiResult<ApiMyAddressList>?) {
         val handler = ApiResultHandler(
             this,
             ::onAddressListLoaded,

@@ -26,14 +26,12 @@ import com.daldefen.kz.repository.ApiResult
 import com.daldefen.kz.repository.ApiResultHandler
 import com.daldefen.kz.viewmodels.ViewModelMeestOrder
 
-import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * First step of a Meest parcel claim: the parcel is created for the order (createParcel) and the
  * merchant's tracking number entered; the address step follows.
  */
-@AndroidEntryPoint
-class ActivityMeestTrackingNumber : Hilt_ActivityMeestTrackingNumber() {
+class ActivityMeestTrackingNumber : BaseActivity() {
 
     private lateinit var mBinding: ActivityMeestTrackingNumberBinding
     private val mViewModelMeestOrder: ViewModelMeestOrder by lazy {

@@ -132,7 +132,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                         // The same translation key is shown as a negative toast in state 1 and as
                         // a positive toast in state 3.
                         if (!approvalRejectionMessage.isNullOrBlank()) setToastData(
-                            NegativeToast(toastMessage = approvalRejectionMessage, isCloseable = true)
+                            NegativeToast(message = approvalRejectionMessage, trailingIcon = true)
                         )
                     }
 
@@ -157,7 +157,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                         includemanualoractive.tvrate.text = apiData?.active?.interestRate ?: ""
                         loanStatus = "active_loan" // For Firebase Analytics
                         if (!approvalRejectionMessage.isNullOrBlank()) setToastData(
-                            PositiveToast(toastMessage = approvalRejectionMessage, isCloseable = true)
+                            PositiveToast(message = approvalRejectionMessage, trailingIcon = true)
                         )
                     }
 
@@ -728,7 +728,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                 if (apiData?.cardDetails?.isExpired == true) {
                     val toastMessage = apiData?.translations?.cardExpiredMsg ?: ""
                     // Set Error Message
-                    val toast = NegativeToast(toastMessage = toastMessage)
+                    val toast = NegativeToast(message = toastMessage)
                     includeinitial.relCard.setBackgroundResource(2131231867)
                     llErrorMessage.parentCard.visibility = View.VISIBLE
                     llErrorMessage.parentCard.setToastMessage(toast, {})

@@ -74,7 +74,7 @@ class ActivityMicroLoanResult : Hilt_ActivityMicroLoanResult() {
             // whether or not the confirm call succeeds.
             mViewModelMicroLoans.confirmMicroLoan(zpiLoanId, amount)?.observe(this) { result ->
                 val handler = ApiResultHandler<ApiConfirmMicroLoan>(
-                    activity = this@ActivityMicroLoanResult,
+                    context = this@ActivityMicroLoanResult,
                     onFailure = { res ->
                         setData(res?.data)
                     }, onSuccess = { res ->
@@ -89,7 +89,7 @@ class ActivityMicroLoanResult : Hilt_ActivityMicroLoanResult() {
             CommonDataController.logException(e)
         }
     }
-    private fun onClickCallNow(phoneNumber: String){
+    private fun onClickCallNow(phoneNumber: String?){
         try {
             var cellType = FirebaseCommonParams.CELL_TYPE.button
             var pageName = "microloan_verification"
@@ -195,7 +195,7 @@ class ActivityMicroLoanResult : Hilt_ActivityMicroLoanResult() {
                     }
                 }else{
                     it.includelayoutstatus.let {lit->
-                        dataBindingEntryPointsAccess.getDataBindingImage().setImageUrlPayment(lit.imgresult, data?.imgUrl)
+                        dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(lit.imgresult, data?.imgUrl)
                         lit.message = data?.message ?: ""
                         lit.submessage = data?.subMessage ?: ""
                         lit.btnContinue.text =  data?.continueBtnText ?: ""

@@ -243,7 +243,7 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
         }
     }
 
-    private fun onMyAddressListResult(apiResult: ApiResult?) {
+    private fun onMyAddressListResult(apiResult: ApiResult<ApiMyAddressList>?) {
         val handler = ApiResultHandler(
             mActivity,
             ::onAddressListLoaded,
@@ -405,7 +405,7 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
                     // react to taps, which reach onClickAddress.
                     adapterMyAddress = AdapterMyAddress(
                         mActivity,
-                        apiData?.localAddress ?: ArrayList(),
+                        (apiData?.localAddress as? ArrayList<DefaultAddress>) ?: ArrayList(),
                         apiData?.translations?.defaultAddressText ?: "",
                         isFromOrderDetails
                     )
@@ -690,7 +690,7 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
     fun onClickGetVirtualAddress() {
         try {
             DropShippingFlow(
-                activity = mActivity, addressLauncher = addressLauncher
+                baseActivity = mActivity, launcher = addressLauncher
             ).startFlow()
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -766,7 +766,7 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
                 } else {
                     rvaddress.visibility = View.VISIBLE
                     rvaddress.adapter = AdapterVirtualAddress(
-                        mActivity, apiData?.internationalAddress
+                        mActivity, (apiData?.internationalAddress as? ArrayList<VirtualAddressCountry>)
                             ?: ArrayList<VirtualAddressCountry>()
                     )
                     tvInternationalAddressMsg.visibility = View.VISIBLE

@@ -146,7 +146,7 @@ class ActivityMyCoupon : BaseActivity() {
                             // i counts every tab, so it equals that tab's position. For isActive
                             // values [0, 0, 1], page 2 is selected.
                             for (tab in couponTabList) {
-                                if (tab.isActive() == 1) {
+                                if (tab.isActive == 1) {
                                     selectPage(i)
                                     break
                                 }

@@ -246,7 +246,7 @@ class ActivityMyOrdersNew : Hilt_ActivityMyOrdersNew() {
         try {
             CommonVariables.instance?.showReviewPrompt?.value = false
             mViewModelMyOrders.getReviewPrompt(reviewType, jsonQuestionAnswer, rating, storeFeedback, inAppReview)
-                ?.observe(this) { LoadStateCallback(3, this, reviewType).invoke(it) }
+                ?.observe(this) { onReviewPromptResponse(this, reviewType, it) }
         } catch (e: Exception) {
             logException(e)
         }

@@ -2,6 +2,7 @@ package com.daldefen.kz.activities
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import android.os.Handler
 import android.os.Looper
 import android.view.View

@@ -92,7 +92,7 @@ class ActivityPayNowWeb : Hilt_ActivityPayNowWeb() {
             webView.isVerticalScrollBarEnabled = false
             
             val settings = webView.settings
-            settings.renderPriority = WebSettings.RenderPriority.HIGH
+            settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
             settings.javaScriptEnabled = true
             settings.loadWithOverviewMode = true

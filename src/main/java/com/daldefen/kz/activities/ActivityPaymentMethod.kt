@@ -11,6 +11,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.DialogActions
+import com.daldefen.kz.interfaces.DataCallback
 import com.daldefen.kz.common.animateNumberChange
 import com.daldefen.kz.databinding.ActivityPaymentMethodBinding
 import com.daldefen.kz.di.component.DataBindingEntryPointsAccess
@@ -114,9 +115,9 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
 
     var paymentMethodSelected: Payments? = null
 
-    private val viewModelOrderConfirmation: ViewModelOrderConfirmation by lazy {
-        ViewModelProvider(this)[ViewModelOrderConfirmation::class.java]
-    }
+    // One instance, kept by ActivityConfirmationAbstractPaymet for Kotlin and Java callers alike.
+    private val viewModelOrderConfirmation: ViewModelOrderConfirmation
+        @JvmName("orderConfirmationViewModel") get() = getViewModelOrderConfirmation()
 
     var subTotal: Double = 0.0
 
@@ -297,8 +298,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 if (CommonDataController.isInstallMentorCashbackAnimationEnable()) {
                     // The animation always counts up from 0.0, not from the previously shown
                     // amount.
-                    animateNumberChange(
-                        mBinding.tvLoyalityCashbackAmount,
+                    mBinding.tvLoyalityCashbackAmount.animateNumberChange(
                         0.0,
                         mLoyaltyCashback,
                         dataBindingEntryPointsAccess = dataBindingEntryPointsAccess
@@ -315,9 +315,8 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
-    private val mBinding: ActivityPaymentMethodBinding by lazy {
-        ActivityPaymentMethodBinding.inflate(layoutInflater)
-    }
+    private val mBinding: ActivityPaymentMethodBinding
+        @JvmName("paymentMethodBinding") get() = getMBinding()
 
 
     private fun callHealthCheckApi() {
@@ -335,6 +334,14 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
+
+    // Observer body of the health check result
+    private fun onHealthCheckResult(activity: ActivityPaymentMethod, apiHealthCheck: ApiHealthCheck?) =
+        activity.setHealthCheckPayment(apiHealthCheck)
+
+    // Observer body of the payment confirmation result
+    private fun apiPaymentConfirmLambda(activity: ActivityPaymentMethod, totalAmount: Double, confirm: ApiPaymentConfirm?) =
+        activity.onPaymentConfirmResult(totalAmount, confirm)
 
     // Handles the response of the payment health check API
     private fun setHealthCheckPayment(apiHealthCheck: ApiHealthCheck?) {
@@ -577,7 +584,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         try {
             showProgressBar(true)
             var mApiShopCreateOrder: ApiShopCreateOrder? = null
-            val mApiShopCreateOrderLiveData: LiveData<ApiShopCreateOrder?>?
+            val mApiShopCreateOrderLiveData: LiveData<ApiShopCreateOrder>?
             ApiCalls.getInstance()?.resetShopCreateOrder()
             // The counter is checked at 130, so only the first failed call offers a retry dialog
             // and any later failure closes the screen instead.
@@ -997,8 +1004,8 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 if (promoCode != null) {
                     mBinding.llPromoSelected.visibility = View.VISIBLE
                     mBinding.llDiscountBonusSelected.visibility = View.VISIBLE
-                    mBinding.tvPromo.text = CommonDataController.handleHtmlContent(promoCode._dummy)
-                    mBinding.tvPromoText.text = mBinding?.translation?.promoText
+                    mBinding.tvPromo.text = CommonDataController.handleHtmlContent(promoCode.code)
+                    mBinding.tvPromoText.text = mBinding?.translation?.promocodeText
                     dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(
                         mBinding.imgPromo, mApiPaymentMethodListData?.icons?.promoIcon
                     )
@@ -1020,7 +1027,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                             AppUtils.formatPrice(cashBack).toString()
                         )
 
-                    mBinding.tvCashbackText.text = mBinding?.translation?.cashBackText
+                    mBinding.tvCashbackText.text = mBinding?.translation?.cashbackText
                     dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(
                         mBinding.imgCashback, mApiPaymentMethodListData?.icons?.cashbackIcon
                     )
@@ -1070,7 +1077,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 mBinding.llDiscountBonusSelected.visibility = View.VISIBLE
                 mBinding.tvPromo.text = promoCode.code
                 mBinding.tvPromoText.text = mBinding.translation?.promocodeText
-                mActivity.dataBindingEntryPointsAccess.getDataBindingImage().setImageUrlPayment(
+                mActivity.dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(
                     mBinding.imgPromo,
                     mActivity.mApiPaymentMethodListData?.icons?.promoIcon
                 )
@@ -1238,7 +1245,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
-    private fun confirmTransaction(transactionData: ApiShopCreateOrder.TransactionData,translations: Translations) {
+    private fun confirmTransaction(transactionData: ApiShopCreateOrder.TransactionData?,translations: Translations?) {
         try {
             val bundle = Bundle()
             // Both payloads go to the timer screen as JSON strings, and the payment type falls
@@ -1318,18 +1325,6 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
-    private fun hidePriceSummary(shouldHide: Boolean) {
-        try {
-            if (shouldHide) {
-                mBinding.layoutTotalPage.visibility =  View.GONE
-            } else {
-                mBinding.layoutTotalPage.visibility =  View.VISIBLE
-            }
-        } catch (e: Exception) {
-            CommonDataController.logException(e)
-        }
-    }
-
     private fun hideTopHeaderMessage() {
         try {
             mBinding.llErrorMessage.root.visibility = View.GONE
@@ -1360,88 +1355,9 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
-    private val onChangePaymentMethod = ListItemCallBack<Payments?> { item: Payments ->
-        try {
-            paymentMethodSelected = item
-            if(paymentMethodSelected != null){
-                mBinding.cardviewAdvancePaymentLearnMore.visibility = View.VISIBLE
-                mBinding.cardviewAdvancePaymentLearnMore.setOnClickListener {
-                    onClickAdvancePaymentLearnMore(paymentMethodSelected?.info!!)
-                }
-                // If paymentMode or id is null, the exception is logged and the remaining UI
-                // updates are skipped, but paymentMethodSelected already holds the new item.
-                val paymentModeType:Int = paymentMethodSelected!!.paymentMode!!
-                paymentMethodSelected!!.selected = true
-                CommonVariables.getInstance()?.selectedPaymentType?.postValue(paymentModeType)
-                paymentMethodAdapter!!.setSelected(paymentMethodSelected!!.id!!)
-                val selectedPosition = paymentMethodAdapter!!.getSelectedItemPosition()
-                val binding = mBinding
-                // The check runs after the next layout pass, so the visible positions and view
-                // bounds reflect the updated list.
-                binding.rvpaymentmethod.post {
-                    try {
-                        // Scroll only when the selected item is off screen or partly cut off
-                        val layoutManager = binding.rvpaymentmethod.layoutManager as? LinearLayoutManager
-                        if (layoutManager != null) {
-                            val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
-                            val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
-                            if (selectedPosition >= firstVisiblePosition && selectedPosition <= lastVisiblePosition) {
-                                val selectedView = layoutManager.findViewByPosition(selectedPosition)
-                                if (selectedView != null) {
-                                    val left = selectedView.left
-                                    val right = selectedView.right
-                                    val recyclerViewWidth = binding.rvpaymentmethod.width
-                                    if (left < 0 || right > recyclerViewWidth) {
-                                        // The offset is in pixels, so the item lands 20 px from
-                                        // the start edge instead of flush against it.
-                                        layoutManager.scrollToPositionWithOffset(selectedPosition, 20)
-                                    }
-                                }
-                            } else {
-                                layoutManager.scrollToPositionWithOffset(selectedPosition, 20)
-                            }
-                        }
-                    } catch (e: Exception) {
-                        CommonDataController.logException(e)
-                    }
-                }
-                // The same visibility rules are set in onChangePaymentModeType; both must change
-                // together.
-                if (paymentModeType == CommonVariables.PAYMENT_ADVANCE) {
-                    mBinding.rlAdvanceAmount.visibility = View.VISIBLE
-                } else {
-                    mBinding.rlAdvanceAmount.visibility = View.GONE
-                }
-                if (paymentModeType == CommonVariables.PAYMENT_WALLET) {
-                    mBinding.llPaymentTopUp.visibility = View.VISIBLE
-                } else {
-                    mBinding.llPaymentTopUp.visibility = View.GONE
-                }
-                // A full rebind redraws the previously selected item as well as the new one.
-                paymentMethodAdapter!!.notifyDataSetChanged()
-            }
-        } catch (ex: java.lang.Exception) {
-            CommonDataController.logException(ex)
-        }
-    }
-
-    private val onClickRemoveDeliveryOption = ListItemCallBack<Payments?> { item: Payments ->
-        try {
-
-            // The check looks at the tapped item's deliveryOptionIds, but the removal happens in
-            // the selected method's list; with no method selected, the exception is logged.
-            if(item.deliveryOptionIds != null && paymentMethodSelected!!.deliveryOptionSelectedIds != null) {
-                paymentMethodSelected!!.deliveryOptionSelectedIds!!.remove(item.id)
-                paymentMethodAdapter!!.notifyDataSetChanged()
-            }
-        } catch (ex: java.lang.Exception) {
-            CommonDataController.logException(ex)
-        }
-    }
-
     private fun openDialogForCancelOrder(strMsg:String?) {
         try {
-            val callback: DialogCallback = OpenDialogForCancelOrderDataCallback(this)
+            val callback: DataCallback<Any> = OpenDialogForCancelOrderDataCallback(this)
             DialogActions.openDialogConfirm(mActivity, "", strMsg, false, callback)
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -1460,26 +1376,6 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             // taps do not stack it.
             if (!fragmentBottomSheetAdvancePayment.isAdded) {
                 fragmentBottomSheetAdvancePayment.show(supportFragmentManager, FragmentBottomSheetAdvancePayment::class.simpleName)
-            }
-        } catch (e: java.lang.Exception) {
-            CommonDataController.logException(e)
-        }
-    }
-
-    private fun onChangePaymentModeType(paymentModeType: Int?, position:Int?) {
-        try {
-            CommonVariables.getInstance()?.selectedPaymentType?.postValue(paymentModeType)
-            paymentMethodAdapter!!.notifyDataSetChanged()
-            if (paymentModeType == CommonVariables.PAYMENT_ADVANCE) {
-                mBinding.rlAdvanceAmount.visibility = View.VISIBLE
-
-            } else {
-                mBinding.rlAdvanceAmount.visibility = View.GONE
-            }
-            if (paymentModeType == CommonVariables.PAYMENT_WALLET) {
-                mBinding.llPaymentTopUp.visibility = View.VISIBLE
-            } else {
-                mBinding.llPaymentTopUp.visibility = View.GONE
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
@@ -1708,7 +1604,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 // A null message leaves the current banner unchanged.
                 if (msg != null) {
                     val negBanner = NegativeBanner(
-                        content = msg
+                        message = msg
                     )
                     mBinding.llErrorMessage.parentCard.setInlineBanner(negBanner) {}
                 }
@@ -1961,8 +1857,8 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 if (viewHolder == null)
                     viewHolder = binding.rvpaymentmethod.findViewHolderForLayoutPosition(position)
                 if (viewHolder != null) {
-                    val holder = viewHolder as AdapterPaymentMethodName.ViewHolder
-                    holder.mBinding.cvPayment.performClick()
+                    val holder = viewHolder
+                    holder.itemView.performClick()
                     // Posting runs the scroll on a later pass of the message queue, after the
                     // click has been handled.
                     binding.rvpaymentmethod.post {
@@ -1971,8 +1867,8 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                         // The drawing rect is in the row's own coordinates, which is what
                         // requestChildRectangleOnScreen expects. Passing false lets the scroll
                         // animate.
-                        holder.mBinding.main.getDrawingRect(rect)
-                        binding.rvpaymentmethod.requestChildRectangleOnScreen(holder.mBinding.main, rect, false)
+                        holder.itemView.getDrawingRect(rect)
+                        binding.rvpaymentmethod.requestChildRectangleOnScreen(holder.itemView, rect, false)
                     }
                 }
             } catch (e: Exception) {
@@ -2258,7 +2154,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                     mBinding.tvLearnMore.text = paymentMethod.info?.advancePaymnetLearnMoreLink
                     // The listener reads paymentMethodSelected when it is clicked, not the method
                     // passed to this call.
-                    mBinding.tvLearnMore.setOnClickListener { mActivity.FullWebViewActivity(paymentMethodSelected?.info?.advancePaymnetLearnMoreHash) }
+                    mBinding.tvLearnMore.setOnClickListener { paymentMethodSelected?.info?.let { onClickAdvancePaymentLearnMore(it) } }
                 } else
                     mBinding.tvLearnMore.visibility = View.GONE
             }

@@ -120,7 +120,7 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
                                 CommonDataController.sendOnLoadPageEvent("checkout","examplestore")
                             }
                             CommonDataController.setPageType("checkout")
-                            ActivityMain.productAddToCart = true
+                            ActivityMain.isProductAddToCart = true
                             // Leave this screen automatically after a delay
                             val runnable = Runnable {
                                 try {

@@ -233,7 +233,7 @@ class ActivityPaymentTimer : BaseActivity() {
             startTimer(waitingTime)
 
             val mConfirmPaymentResult = mViewModelPayment.confirmPayment(paramObject)
-            mConfirmPaymentResult?.observe(this) { result: ApiResult? ->
+            mConfirmPaymentResult?.observe(this) { result: ApiResult<ApiConfirmPayment>? ->
                 handleConfirmPaymentResult(result)
             }
         } catch (e: Exception) {
@@ -241,7 +241,7 @@ class ActivityPaymentTimer : BaseActivity() {
         }
     }
 
-    private fun handleConfirmPaymentResult(result: ApiResult?) {
+    private fun handleConfirmPaymentResult(result: ApiResult<ApiConfirmPayment>?) {
         val handler = ApiResultHandler(
             this,
             this::handleConfirmPaymentResponse,

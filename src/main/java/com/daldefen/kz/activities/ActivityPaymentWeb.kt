@@ -137,7 +137,7 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
             webview.clearHistory()
             webview.isVerticalScrollBarEnabled = false
             val mWebSettings = webview.settings
-            mWebSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             mWebSettings.cacheMode = WebSettings.LOAD_NO_CACHE
             mWebSettings.javaScriptEnabled = true
             mWebSettings.loadWithOverviewMode = true
@@ -608,7 +608,7 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
                 CommonDataController.sendOnLoadPageEvent("checkout", "storefront")
             }
             CommonDataController.setPageType("checkout")
-            ActivityMain.setProductAddToCart(true)
+            ActivityMain.isProductAddToCart = true
             // Pending waits for the user: Continue opens My Orders and Cancel opens home. There is
             // no timeout.
             if (isPending) {
@@ -695,7 +695,7 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         try {
             // The task is cleared and the first tab is selected before the home fragment opens.
             finishAffinity()
-            ActivityMain.setSLastSelectedItemId(0)
+            ActivityMain.sLastSelectedItemId = 0
             CommonActivityCall.callActivityMain(
                 this,
                 "FragmentHomeDynamic"
@@ -864,7 +864,7 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
                 apiViewConfirmationOrder(paymentReturn)
 
                 val isPaymentMethodCOD = CommonDataController.isPaymentMethodCOD(mPaymentMode)
-                val mOrderCode = ActivityPaymentMethod.getOrderArray()
+                val mOrderCode = ActivityPaymentMethod.orderArray
                 if (mOrderCode.isNotBlank()) AdjustTracker.trackPayNowSubmit(
                     mOrderCode,
                     isPaymentMethodCOD

@@ -541,7 +541,7 @@ class ActivityPersonalDetails: Hilt_ActivityPersonalDetails() {
             }
         }
 
-        private fun onAuthRegisterUserResponse(memberDetails: ActivityPersonalDetails, email: String, membersItemResponse: ApiMemberLogin?) {
+        fun onAuthRegisterUserResponse(memberDetails: ActivityPersonalDetails, email: String, membersItemResponse: ApiMemberLogin?) {
             try {
                 memberDetails.showProgressBar(false)
                 CommonVariables.getInstance()

@@ -317,7 +317,7 @@ class ActivityPickUpSelectRegionV2 : Hilt_ActivityPickUpSelectRegionV2() {
     }
 
     private fun onSearchFocusChanged(v: ActivityPickUpSelectRegionV2, focus: Boolean) {
-        v.binding.lnSearchView.changeLayoutBackground(hasFocus = focus)
+        v.binding.lnSearchView.changeLayoutBackground(isFocused = focus)
     }
 
     private fun onToolbarBackClick(v: View) = try {

@@ -280,7 +280,7 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
 
             CommonVariables.instance?.ratingReviewData?.observe(
                 this,
-                ObserverFunctionWrapper { data ->
+                ObserverFunctionWrapper<ApiRatingsReview.Data?> { data ->
                     handleHeaderData(data)
                 }
             )
@@ -303,7 +303,7 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
         try {
 
             CommonVariables.instance?.ratingReviewData?.let {
-                it.observe(this, ObserverFunctionWrapper { ratingReviewData ->
+                it.observe(this, ObserverFunctionWrapper<ApiRatingsReview.Data?> { ratingReviewData ->
                     handleRatingReviewData(ratingReviewData)
                 })
             }
@@ -494,7 +494,7 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
 
             ApiCalls.instance?.resetTranslateComment()
             mViewModelProductDetails.getTranslateComment(jsonObject)
-                ?.observe(this, ObserverFunctionWrapper {
+                ?.observe(this, ObserverFunctionWrapper<ApiTranslateComment?> {
                     handleTranslateResponse(
                         this,
                         productCommentList,

@@ -32,6 +32,7 @@ import com.daldefen.kz.models.ApiRefundMediaCod
 import com.daldefen.kz.models.ApiResponse
 import com.daldefen.kz.models.ApiResponseDataArray
 import com.daldefen.kz.models.CommonParams
+import com.daldefen.kz.fragments.FragmentMediaRequirementDialog
 import com.daldefen.kz.models.OrderDetail
 import com.daldefen.kz.models.OrderPlu
 import com.daldefen.kz.models.RefundReason
@@ -399,6 +400,22 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
         CommonVariables.instance?.refreshActivity?.value = true
         setResult(Activity.RESULT_OK)
         finish()
+    }
+
+    /**
+     * "Know more" of the media text: the sheet showing how the photos/videos should be, with the
+     * refund details as JSON ("RefundOrderDetails").
+     */
+    fun showMediaRequirementDialog() {
+        try {
+            val bottomSheet = FragmentMediaRequirementDialog()
+            bottomSheet.arguments = Bundle().apply {
+                putString("RefundOrderDetails", Gson().toJson(mOrderDetail?.refundOrderDetails))
+            }
+            if (!bottomSheet.isAdded) bottomSheet.show(supportFragmentManager, bottomSheet.tag)
+        } catch (e: Exception) {
+            logException(e)
+        }
     }
 
     companion object {

@@ -50,7 +50,7 @@ class ActivityRepaymentInstallMentResponse : Hilt_ActivityRepaymentInstallMentRe
                 // stays.
                 if (b.getSerializable("icons") != null) {
                     val icons = b.getSerializable("icons") as ApiRepaymentSchedule.Data.TransactionDetail.Icons
-                    dataBindingEntryPointsAccess.getDataBindingImage().setImageViewResource(
+                    dataBindingEntryPointsAccess.dataBindingImage.setImageViewResource(
                         binding.imgresult,
                         if (isSuccess == true) icons.successIcon else icons.failedIcon
                     )

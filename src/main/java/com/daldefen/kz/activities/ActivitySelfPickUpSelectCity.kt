@@ -213,7 +213,7 @@ class ActivitySelfPickUpSelectCity : BaseActivity() {
      */
     override fun onBackPressed() {
         try {
-            CommonActivityCall.callActivityPickupRegions(this, packages.sellerId, isFromPickupPoint, Gson().toJson(packages))
+            CommonActivityCall.callActivityPickupRegions(this, packages.sellerId?.toInt(), isFromPickupPoint, Gson().toJson(packages))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

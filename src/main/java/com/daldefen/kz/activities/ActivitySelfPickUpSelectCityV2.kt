@@ -155,7 +155,7 @@ class ActivitySelfPickUpSelectCityV2 : Hilt_ActivitySelfPickUpSelectCityV2() {
                     sellerID = getIntExtra(SELLER_ID, 0)
                     isFromDistrict = getBooleanExtra(ARG_IS_FROM_DISTRICT, false)
                     regionID = getIntExtra(ARG_REGION_ID, 0)
-                    type = getIntExtra(ARG_TYPE, 0)
+                    this@ActivitySelfPickUpSelectCityV2.type = getIntExtra(ARG_TYPE, 0)
                     isFromPickupPoint = getBooleanExtra("isFromPickupPoint", false)
                     // ARG_PACKAGES is required: without it packages stays uninitialised, the
                     // adapter construction below throws, and the rest of this setup is skipped.
@@ -214,7 +214,7 @@ class ActivitySelfPickUpSelectCityV2 : Hilt_ActivitySelfPickUpSelectCityV2() {
                 }
                 // update the search box background on focus change
                 search.onFocusChanged { focused ->
-                    binding.lnSearchView.changeLayoutBackground(hasFocus = focused)
+                    binding.lnSearchView.changeLayoutBackground(isFocused = focused)
                 }
             }
         } catch (e: Exception) {

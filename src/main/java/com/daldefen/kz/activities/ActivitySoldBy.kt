@@ -374,7 +374,7 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
         try {
             instance?.getIsCartCount()?.value = false
             AdjustTracker.trackCartAddProduct(product)// Track Cart Add Product
-            ActivityMain.productAddToCart = true
+            ActivityMain.isProductAddToCart = true
             instance?.productAddToCart?.value = product
             CommonActivityCall.callActivityCart(this@ActivitySoldBy)
         } catch (e: Exception) {

@@ -378,7 +378,7 @@ class ActivitySplash () : Hilt_ActivitySplash() {
                     ignoreCase = true
                 )
             ) {
-                for (listCountry in CountryArray.countryArray) {
+                for (listCountry in CountryArray.getCountryArray()) {
                     // The match must also be an active market; otherwise the loop ends and the
                     // selection screen opens.
                     if (listCountry.isMarketActive && listCountry.key.equals(

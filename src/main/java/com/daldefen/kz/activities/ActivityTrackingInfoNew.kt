@@ -87,7 +87,7 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
                     val vg = binding.tabs.getChildAt(0) as ViewGroup
                     val tabChild = vg.getChildAt(tab!!.position) as LinearLayout
                     val tabTextView = tabChild.getChildAt(1) as TextView?
-                    dataBindingEntryPointsAccess.getDataBindingText()
+                    dataBindingEntryPointsAccess.dataBindingText
                         .setTextFontFamilyRTL(tabTextView, 2)
                 }
 
@@ -95,7 +95,7 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
                     val vg = binding.tabs.getChildAt(0) as ViewGroup
                     val tabChild = vg.getChildAt(tab!!.position) as LinearLayout
                     val tabTextView = tabChild.getChildAt(1) as TextView?
-                    dataBindingEntryPointsAccess.getDataBindingText()
+                    dataBindingEntryPointsAccess.dataBindingText
                         .setTextFontFamilyRTL(tabTextView, 0)
                 }
 
@@ -206,7 +206,7 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
             val vg = binding.tabs.getChildAt(0) as ViewGroup
             val tabChild = vg.getChildAt(0) as LinearLayout
             val tabTextView = tabChild.getChildAt(1) as TextView?
-            dataBindingEntryPointsAccess.getDataBindingText()
+            dataBindingEntryPointsAccess.dataBindingText
                 .setTextFontFamilyRTL(tabTextView, 2)
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -56,7 +56,7 @@ class ActivityUnlockZoodCardInfo: BaseActivity() {
             // The reset runs before observing, so the observer is attached only after the reset.
             ApiCalls.getInstance()?.resetVICActivationInfo()
             viewModel.vicActivationInfo
-                ?.observe(this@ActivityUnlockZoodCardInfo, ObserverWrapper(VicBannerHandler(this)))
+                ?.observe(this@ActivityUnlockZoodCardInfo, ObserverFunctionWrapper(VicBannerHandler(this)))
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -73,7 +73,7 @@ class ActivityUnlockZoodCardInfo: BaseActivity() {
             }
             mViewModelMain?.getApplyVICInfo()?.observe(
                 this@ActivityUnlockZoodCardInfo,
-                ObserverWrapper(VicInfoHandler(this))
+                ObserverFunctionWrapper(VicInfoHandler(this))
             )
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -89,7 +89,7 @@ class ActivityUnlockZoodCardInfo: BaseActivity() {
             // isVicAvailable does not count as false, and the consent screen opens only when all
             // four flags match.
             if (apiVICApplyInfoData != null && apiVICApplyInfoData.iseKycMarketEnable == true && apiVICApplyInfoData.isEkycVerifiedCustomer == true && apiVICApplyInfoData.isCreditLimitAvailable == true && apiVICApplyInfoData.isVicAvailable == false){
-                CommonActivityCall.callActivityVICConsent(this@ActivityUnlockZoodCardInfo, Gson().toJson(apiVICApplyInfoData),isFromUnlockzoodCard = true,"")
+                CommonActivityCall.callActivityVICConsent(this@ActivityUnlockZoodCardInfo, Gson().toJson(apiVICApplyInfoData), "", false)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)

@@ -263,7 +263,7 @@ class ActivityVICActivation : Hilt_ActivityVICActivation() {
     }
 
     //Retry generate VIC Card
-    private fun retry() {
+    fun retry() {
             try {
                 apiGenerateVICCard()
 
@@ -274,7 +274,7 @@ class ActivityVICActivation : Hilt_ActivityVICActivation() {
             }
     }
 
-    private fun backToHomepage() = try {
+    fun backToHomepage() = try {
         openHomePageEkyc(this, kycFlow)
     } catch (e: Exception) {
         logException(e)

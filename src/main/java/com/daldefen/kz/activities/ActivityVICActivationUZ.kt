@@ -153,7 +153,7 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
     }
 
 
-    private fun onClickCustomerSupport() {
+    fun onClickCustomerSupport() {
         try {
             openContactSupport(
                 supportFragmentManager,
@@ -277,9 +277,9 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                     // "success_msg" exposure is logged whenever a named icon is present, whatever
                     // the status was.
                     if (it.popupContent?.get("icon")?.asString?.isBlank() == false) {
-                        dataBindingEntryPointsAccess.getDataBindingImage().setImageViewResource(
-                            view = layoutError.imgresult,
-                            imageName = it.popupContent?.get("icon")?.asString,
+                        dataBindingEntryPointsAccess.dataBindingImage.setImageViewResource(
+                            imageView = layoutError.imgresult,
+                            resource = it.popupContent?.get("icon")?.asString,
                         )
                         FirebaseAnalyticsTrackerZM.trackEventAdditionalParams(
                             eventName = "custom_widget_exposure",

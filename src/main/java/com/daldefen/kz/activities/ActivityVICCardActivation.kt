@@ -3,6 +3,7 @@ package com.daldefen.kz.activities
 import android.os.Bundle
 import android.view.View
 
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 
@@ -46,9 +47,17 @@ class ActivityVICCardActivation : Hilt_ActivityVICCardActivation() {
     private var isCanGoBack = false
 
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        // The result or terms screen's outcome goes to this screen's caller.
-        if (result.resultCode == 109 || result.resultCode == 110 || result.resultCode == RESULT_OK) {
-            setResult(result.resultCode)
+        onActivityResultReceived(this, result)
+    }
+    private val termsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        onTermsResult(this, result)
+    }
+
+    /** The result or terms screen's outcome goes to this screen's caller. */
+    private fun passResultOn(result: ActivityResult?) {
+        val code = result?.resultCode ?: return
+        if (code == 109 || code == 110 || code == RESULT_OK) {
+            setResult(code)
             finish()
         }
     }
@@ -143,6 +152,27 @@ class ActivityVICCardActivation : Hilt_ActivityVICCardActivation() {
     }
 
     companion object {
+
+        /** The special-terms screen answered. */
+        @JvmStatic
+        fun onTermsResult(activity: ActivityVICCardActivation, result: ActivityResult?) {
+            try {
+                activity.passResultOn(result)
+            } catch (e: Exception) {
+                logException(e)
+            }
+        }
+
+        /** The activation result screen answered. */
+        @JvmStatic
+        fun onActivityResultReceived(activity: ActivityVICCardActivation, result: ActivityResult?) {
+            try {
+                activity.passResultOn(result)
+            } catch (e: Exception) {
+                logException(e)
+            }
+        }
+
         const val ARG_JSON = "json"
         const val ARG_INDEX = "index"
         const val ARG_IS_CAN_GO_BACK = "arg_is_can_go_back"
@@ -192,12 +222,12 @@ class ActivityVICCardActivation : Hilt_ActivityVICCardActivation() {
         @JvmStatic
         fun handleChangeCardUrl(activity: ActivityVICCardActivation, response: ApiVICCardChangeUrl?): Unit? {
             BaseActivity.setProgressBarHandler(false)
-            val url = response?.data?.cardChangeUrl
-            if (response?.errorCode == "9999" && !url.isNullOrBlank()) {
+            val url = response?.Data?.cardChangeUrl
+            if (response?.ErrorCode == "9999" && !url.isNullOrBlank()) {
                 CommonActivityCall.callActivityVICCardChangeWebResult(
                     activity, url, activity.mData?.translation?.linkBankCardText, activity.changeCardLauncher
                 )
-            } else if (response?.errorCode == "1111") {
+            } else if (response?.ErrorCode == "1111") {
                 CommonDataController.observerInternetConnection()
             } else {
                 DialogActions.openDialogSomethingWrong(activity, response)
@@ -227,7 +257,7 @@ class ActivityVICCardActivation : Hilt_ActivityVICCardActivation() {
             }
             if (data.showSpecialTerms == true) {
                 CommonActivityCall.callActivityVICCardActivationTerms(
-                    activity, data.translation, data.specialTerms, data.activationTransactionId, activity.isCanGoBack, activity.resultLauncher
+                    activity, data.translation, data.specialTerms, data.activationTransactionId, activity.isCanGoBack, activity.termsLauncher
                 )
             } else {
                 val jsonObject = JsonObject()

@@ -211,7 +211,7 @@ class ActivityVICCardActivationResult : Hilt_ActivityVICCardActivationResult() {
             // Each tap on try-again registers another observer, bound to this activity's
             // lifecycle. Null results are skipped. Non-null results go to the handler, which opens
             // the payment list on success.
-            mViewModelVicManagement.vicCardActivationInfo?.observe(this, Observer { result ->
+            mViewModelVicManagement.getVICCardActivationInfo()?.observe(this, Observer { result ->
                 val handler = ApiResultHandler(this,
                     { info: ApiVICCardTransactionInfo? -> onTransactionInfoLoaded(this, info) },
                     { info: ApiVICCardTransactionInfo? -> ignoreTransactionInfo(info) })

@@ -104,7 +104,7 @@ class ActivityVICCardBannerUZ : BaseActivity() {
             //settings for webview
             webview.isVerticalScrollBarEnabled = false
             val settings = webview.settings
-            settings.renderPriority = WebSettings.RenderPriority.HIGH
+            settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
             settings.javaScriptEnabled = true
             settings.loadWithOverviewMode = true

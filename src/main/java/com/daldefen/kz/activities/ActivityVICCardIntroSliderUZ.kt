@@ -82,7 +82,7 @@ class ActivityVICCardIntroSliderUZ : Hilt_ActivityVICCardIntroSliderUZ(), Storie
 
                 // Taps on sliderView drive the progress view. This is wired only when stored data
                 // exists.
-                dataBindingEntryPointsAccess.getDataBindingLayout().setSliderTapListener(mBinding.sliderView, mBinding.stories)
+                dataBindingEntryPointsAccess.dataBindingLayout.setSliderTapListener(mBinding.sliderView, mBinding.stories)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -691,7 +691,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                         HomePageData::class.java
                     )
                     val dealOfDayData = DealOfDay()
-                    val marketLists: MutableList<MarketList> = ArrayList()
+                    val marketLists: ArrayList<MarketList> = ArrayList()
                     apiProductList?.data?.marketList?.let { marketLists.addAll(it) }
                     dealOfDayData.marketLists = marketLists
                     // Missing fields get neutral defaults: empty text, false flags and viewType 0.

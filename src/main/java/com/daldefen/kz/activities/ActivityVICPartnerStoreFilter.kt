@@ -81,7 +81,7 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
         }
     }
 
-    private fun onStoreFilterResult(apiResult: ApiResult?) {
+    private fun onStoreFilterResult(apiResult: ApiResult<ApiZPOStoreFilter>?) {
         val handler = ApiResultHandler(
             this,
             { result: ApiZPOStoreFilter? -> result.onFilterLoaded() },

@@ -291,6 +291,26 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
     }
 
     /**
+     * Copy icon of the card's back (number 1, CVC 2, expiry date 3): the value is copied without
+     * spaces and the matching "copied" text shows.
+     */
+    fun clickCopyCard(data: String?, translation: VicManagementTranslation?, type: Int) {
+        try {
+            if (data.isNullOrEmpty()) return
+            com.daldefen.kz.databinding.DataBindingPresenter().copyText(this, data.replace(" ", ""))
+            val message = when (type) {
+                1 -> translation?.cardNumberCopiedText
+                2 -> translation?.cvcCopiedText
+                3 -> translation?.expiredDateCopiedText
+                else -> null
+            }
+            if (!message.isNullOrBlank()) android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+    /**
      * Reveals the card: its number comes encrypted for this device's key.
      */
     fun onClickShowCardDetails() {
@@ -411,7 +431,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
             BaseActivity.setProgressBarHandler(true)
             ApiCalls.instance?.resetVICCardChangeUrl()
             mViewModelVicManagement.getVICCardChangeUrl()
-                ?.observe(this) { LoadStateCallback(11, this, translation).invoke(it) }
+                ?.observe(this) { handleEditCardResult(this, translation, it) }
         } catch (e: Exception) {
             logException(e)
         }
@@ -536,7 +556,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
                 ApiResultHandler<ApiVICCardTransactionInfo?>(
                     activity,
                     { model -> VicManagementHandler(activity, 5).invoke(model) },
-                    { model -> MethodRefRouter(5).invoke(model) }
+                    { model -> onActivationInfoIgnored(model) }
                 ).handleApiResult(typed, true)
             } catch (e: Exception) {
                 logException(e)

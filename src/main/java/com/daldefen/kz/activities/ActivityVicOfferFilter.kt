@@ -33,15 +33,13 @@ import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.repository.ApiResult
 import com.daldefen.kz.repository.ApiResultHandler
 import com.daldefen.kz.viewmodels.ViewModelVicOffer
-import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 /**
  * Filters of the VIC online offers (getVICOfferFilter): the chosen filter goes back to the offer
  * list as a JSON string.
  */
-@AndroidEntryPoint
-class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
+class ActivityVicOfferFilter : BaseActivity() {
 
     private var mBinding: ActivityFilterBinding? = null
     private var mViewModelVicOffer: ViewModelVicOffer? = null
@@ -366,8 +364,8 @@ class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
             val gson: Gson = gsonBuilder.create()
 
             // Groups without options are dropped before display.
-            val filterList: ArrayList<FilterZPOStoreModel?>? = list?.filterTo(ArrayList()) {
-                !it?.list.isNullOrEmpty()
+            val filterList: ArrayList<FilterZPOStoreModel>? = list?.filterNotNull()?.filterTo(ArrayList()) {
+                !it.list.isNullOrEmpty()
             }
             // An empty filter has nothing to restore, so the list is shown as received.
             if (jsonObject != null && jsonObject?.size() == 0) {
@@ -387,17 +385,14 @@ class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
                                         Timber.d("jsonElementEqualsMultiple:$element")
                                         if (tree == element) {
                                             item.selected = true
-                                            it?.list?.set(index, item)
                                         } else if (element.isJsonPrimitive && item.filterValue is Number) {
                                             if (element.asDouble == item.filterValue) {
                                                 item.selected = true
-                                                it?.list?.set(index, item)
                                             }
                                         } else if (element.isJsonPrimitive && element.asJsonPrimitive.isString) {
                                             if (tree.isJsonPrimitive && tree.asJsonPrimitive.isNumber) {
                                                 if (element.asString == tree.toString()) {
                                                     item.selected = true
-                                                    it?.list?.set(index, item)
                                                 }
                                             }
                                         }
@@ -411,17 +406,14 @@ class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
                                     )
                                     if (tree == jsonElement) {
                                         item.selected = true
-                                        it?.list?.set(index, item)
                                     } else if (jsonElement != null && jsonElement.isJsonPrimitive && item.filterValue is Number) {
                                         if (jsonElement.asDouble == item.filterValue) {
                                             item.selected = true
-                                            it?.list?.set(index, item)
                                         }
                                     } else if (jsonElement != null && jsonElement.isJsonPrimitive && jsonElement.asJsonPrimitive.isString) {
                                         if (tree.isJsonPrimitive && tree.asJsonPrimitive.isNumber) {
                                             if (jsonElement.asString == tree.toString()) {
                                                 item.selected = true
-                                                it?.list?.set(index, item)
                                             }
                                         }
                                     }
@@ -459,14 +451,14 @@ class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
                                 // sortWith is stable, so options with the same selection state
                                 // keep the order they arrived in. Large filters are never
                                 // reordered.
-                                it?.list?.sortWith { lhs: FilterZPOStoreModelItem, rhs: FilterZPOStoreModelItem ->
+                                it?.list = it?.list?.sortedWith { lhs: FilterZPOStoreModelItem, rhs: FilterZPOStoreModelItem ->
                                     val lhsSelected = lhs.selected == true
                                     if (lhsSelected != (rhs.selected == true)) {
                                         if (lhsSelected) -1 else 1
                                     } else {
                                         0
                                     }
-                                }
+                                }?.toMutableList()
                             }
                         }
                         adapterVICPartnerStoreFilter?.updateData(filterList?.toList())
@@ -544,7 +536,7 @@ class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
                 bundle.putString("clear", mBinding?.translation?.clear)
             }
 
-            callActivityZPOStoreFilterItem(this, bundle, launcherFilterItem as ActivityResultLauncher<Intent?>)
+            callActivityZPOStoreFilterItem(this, bundle, launcherFilterItem)
         } catch (e: Exception) {
             logException(e)
         }
@@ -656,7 +648,7 @@ class ActivityVicOfferFilter : Hilt_ActivityVicOfferFilter() {
             ApiResultHandler<ApiVicOfferFilter?>(
                 activity,
                 { VicOfferFilterFunction(activity, 1).invoke(it) },
-                { MethodRefRouter(6).invoke(it) }
+                { onFilterResponseIgnored(it) }
             ).handleApiResult(typed, true)
             return Unit
         }

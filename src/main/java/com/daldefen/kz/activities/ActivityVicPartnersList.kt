@@ -388,7 +388,7 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             // is stored under the sort key sent by the server.
             if (sortId != null) {
                 this.sortId = sortId
-                mViewModelVicManagement.getJsonObject().addProperty(storeSortData?.key, sortId)
+                mViewModelVicManagement.jsonObject.addProperty(storeSortData?.key, sortId)
                 reloadData()
 
             }
@@ -465,9 +465,9 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
         try {
             // Blank search removes the key, so the filter does not count an empty search.
             if (strSearch.isNullOrBlank()) {
-                mViewModelVicManagement.getJsonObject().remove("searchText")
+                mViewModelVicManagement.jsonObject.remove("searchText")
             } else {
-                mViewModelVicManagement.getJsonObject().addProperty("searchText", strSearch)
+                mViewModelVicManagement.jsonObject.addProperty("searchText", strSearch)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -481,7 +481,7 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             val bundle = Bundle().apply {
                 putString(
                     "filter",
-                    mViewModelVicManagement.getJsonObject().toString()
+                    mViewModelVicManagement.jsonObject.toString()
                 )
             }
             CommonActivityCall.callActivityVICStoreFilter(
@@ -577,7 +577,7 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
                         } else {
                             jsonObject.size()
                         }
-                        mActivity.mViewModelVicManagement.setJsonObject(jsonObject)
+                        mActivity.mViewModelVicManagement.jsonObject = jsonObject
                         mActivity.reloadData()
                     }
                 }

@@ -371,7 +371,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
             apiResponse?.let {
                 setToolBar(it.translations?.pageHeading)
                 // The id comes from the view model, not the payload, with "0" when it is empty.
-                storeId = mViewModel.storeId.ifEmpty {
+                storeId = mViewModel.getStoreId().ifEmpty {
                     "0"
                 }
                 bundleWithStoreId.putString("id", storeId)
@@ -404,7 +404,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                     // A payload without these messages keeps whatever the view model already
                     // holds.
                     it.translations?.vicTransactionPopUpMsgs?.let { msg ->
-                        mViewModel.vicTransactionPopUpMessage = msg
+                        mViewModel.setVicTransactionPopUpMessage(msg)
                     }
 
                     // The delivery-type exposure is tracked only when a shipping type is present.
@@ -1016,7 +1016,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
     private fun openHowToUseZoodCardBottomSheet(pageTitle: String?) {
         try {
             val bundle = Bundle()
-            val data = mViewModel.howToUseBottomSheetData
+            val data = mViewModel.getHowToUseBottomSheetData()
             bundle.putString("arg_list", Gson().toJson(data))
             bundle.putString("arg_title", pageTitle)
             mViewModel.getNavLink()?.let {
@@ -1093,7 +1093,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                 jsonElement.addProperty("arg_sub_title", it.shippingPartnerDescription)
             }
 
-            mViewModel.shippingPartners?.let {
+            mViewModel.getShippingPartners()?.let {
                 bundle.putString("arg_list", Gson().toJson(it))
             }
 
@@ -1327,7 +1327,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
     fun initData() {
         try {
             Timber.d("init of ActivityVicStoreDetails called...")
-            mViewModel.vicStoreDetails?.observe(this) { result ->
+            mViewModel.getVicStoreDetails()?.observe(this) { result ->
                 val handler = ApiResultHandler<ApiVicStoreDetails>(
                     activity,
                     { apiResponse: ApiVicStoreDetails? ->
@@ -1520,7 +1520,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
             handleBackPressed()
             // The same fallback as in handleUiFromResponse, so the onload event and early events
             // already carry an id.
-            storeId = mViewModel.storeId.ifEmpty {
+            storeId = mViewModel.getStoreId().ifEmpty {
                 "0"
             }
             bundleWithStoreId.putString("id", storeId)

@@ -45,7 +45,7 @@ class ActivityVicTermsWebView : Hilt_ActivityVicTermsWebView() {
                 this.clearHistory()
                 this.isVerticalScrollBarEnabled = false
                 val webSettings = this.getSettings()
-                webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+                webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                 webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE)
                 webSettings.javaScriptEnabled = true
                 webSettings.loadWithOverviewMode = true

@@ -126,7 +126,7 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
             mBinding.webview.isVerticalScrollBarEnabled = false
             mBinding.webview.webViewClient = PageWebViewClient()
             mBinding.webview.settings.also { webSettings ->
-                webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+                webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                 webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
                 webSettings.javaScriptEnabled = true
                 webSettings.loadWithOverviewMode = true
@@ -626,8 +626,8 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
     private fun onClickGetVirtualAddress(shippingProviderUrl: String) {
         try {
             DropShippingFlow(
-                context = this,
-                vicStoreId = vicStoreId.toString(),
+                baseActivity = this,
+                storeId = vicStoreId.toString(),
                 shippingProviderUrl = shippingProviderUrl,
                 storeName = CommonDataController.getWebNameFromUrl(storeUrl).toString()
             ).startFlow()
@@ -651,7 +651,7 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
                 }
             }
 
-            mViewModelVicManagement.shippingPartnersInfo?.let { it ->
+            mViewModelVicManagement.getShippingPartnersInfo()?.let { it ->
 
                 val listJson = Gson().toJson(it)
                 // Pass the list under "arg_list"

@@ -53,7 +53,7 @@ class ActivityZPOCardChangeWeb : Hilt_ActivityZPOCardChangeWeb() {
             webView.clearHistory()
             webView.isVerticalScrollBarEnabled = false
             val settings: WebSettings = webView.settings
-            settings.renderPriority = WebSettings.RenderPriority.HIGH
+            settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // No cache, with the cache cleared above, so each visit loads the page fresh from the
             // server.
             settings.cacheMode = WebSettings.LOAD_NO_CACHE

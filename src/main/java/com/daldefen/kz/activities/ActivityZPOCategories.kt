@@ -262,7 +262,7 @@ class ActivityZPOCategories : Hilt_ActivityZPOCategories() {
                 val requestJson = JsonObject()
                 requestJson.addProperty("categoryId", categoryItem?.categoryId)
                 requestJson.addProperty("categoryName", categoryItem?.categoryName)
-                CommonActivityCall.callActivityZPOStoreLocation(this, requestJson.toString(), intObserverCall = true)
+                CommonActivityCall.callActivityZPOStoreLocation(this, requestJson.toString(), isFromCategory = true)
             }
 
             categoryItem?.let {

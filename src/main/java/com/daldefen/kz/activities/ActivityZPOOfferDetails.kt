@@ -19,13 +19,11 @@ import com.daldefen.kz.repository.ApiResult
 import com.daldefen.kz.repository.ApiResultHandler
 import com.daldefen.kz.viewmodels.ViewModelZPOStoreLocation
 
-import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * One ZoodPay-offline offer (getZPOOfferDetails): the offer and the stores where it holds.
  */
-@AndroidEntryPoint
-class ActivityZPOOfferDetails : Hilt_ActivityZPOOfferDetails() {
+class ActivityZPOOfferDetails : BaseActivity() {
 
     private val mBinding: ActivityZpoOfferDetailsBinding by lazy {
         ZpoOfferDetailsSupplier(this, 0).invoke() as ActivityZpoOfferDetailsBinding
@@ -103,7 +101,7 @@ class ActivityZPOOfferDetails : Hilt_ActivityZPOOfferDetails() {
             ApiResultHandler<ApiZPOOfferDetails?>(
                 activity,
                 { ZpoOfferDetailsCallback(activity, 0).invoke(it) },
-                { MethodRefRouter(12).invoke(it) }
+                { ignoreOfferDetails(it) }
             ).handleApiResult(typed, true)
             return Unit
         }

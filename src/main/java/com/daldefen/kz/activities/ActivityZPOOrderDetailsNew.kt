@@ -265,8 +265,8 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
         try {
             paymentMethodSelected = paymentMethod
 
-            dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.totalAmountOrder, paymentMethod?.totalAmount)
-            dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.tvTodayPayment, paymentMethod?.downpaymentAmount)
+            dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.totalAmountOrder, paymentMethod?.totalAmount)
+            dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.tvTodayPayment, paymentMethod?.downpaymentAmount)
 
             mBinding.specialTermsConditionPopUp = paymentMethod?.zoodpaySpecialTermConditionPopup
             mBinding.termsConditionPopUp = paymentMethodSelected?.zoodpayTermConditionURL
@@ -278,8 +278,8 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
                 mBinding.llInactivePaymentMethod.parentCard.visibility = View.GONE
                 mBinding.llActivePaymentMethod.visibility = View.VISIBLE
 
-                dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.tvAvailableCreditlimit, paymentMethod.availableCreditLimit)
-                dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.tvTotalCreditlimit, paymentMethod.totalCreditLimit)
+                dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.tvAvailableCreditlimit, paymentMethod.availableCreditLimit)
+                dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.tvTotalCreditlimit, paymentMethod.totalCreditLimit)
 
                 mBinding.tvPayNowText.text = paymentMethod.downPaymentText
                 // A null down payment counts as 0.0. Only an amount above zero gets the primary
@@ -291,10 +291,10 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
                     mBinding.tvPayNowText.setTextColor(getColor(R.color.colorPrimaryLight))
                     mBinding.tvPayNowText.typeface = CommonDataController.getFontStyle(2)
                 }
-                dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.tvPayNow, paymentMethod.downpaymentAmount)
+                dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.tvPayNow, paymentMethod.downpaymentAmount)
 
                 mBinding.tvMonthlyPaymentText.text = paymentMethod.monthlyPaymentText
-                dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.tvMonthlyPayment, paymentMethod.amount)
+                dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.tvMonthlyPayment, paymentMethod.amount)
 
                 // The percentage is truncated, not rounded: 37.9 gives a progress of 37, and null
                 // gives 0.
@@ -374,7 +374,7 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
             if ((paymentMethodSelected?.cashbackEarned ?: 0.0) > 0.0) {
                 mBinding.isCashbackAvailable = true
                 paymentCashback = paymentMethodSelected?.cashbackEarned ?: 0.0
-                dataBindingEntryPointsAccess.getDataBindingText().setTextPriceZPO(mBinding.tvCashbackAmount, paymentCashback)
+                dataBindingEntryPointsAccess.dataBindingText.setTextPriceZPO(mBinding.tvCashbackAmount, paymentCashback)
             } else {
                 mBinding.isCashbackAvailable = false
             }
@@ -547,12 +547,12 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
                         }
                         if (!apiConfirmTransaction.data?.payUrl.isNullOrBlank()) {
                             CommonActivityCall.callActivityZPOPaymentWeb(
-                                mActivity = mActivity,
-                                transactionId = mTransactionId,
+                                activity = mActivity,
+                                transActionId = mTransactionId,
                                 payUrl = apiConfirmTransaction.data?.payUrl,
                                 title = apiConfirmTransaction.data?.titleText,
                                 loanId = paymentMethodSelected?.loanId,
-                                interestType = paymentMethodSelected?.installmentLabel
+                                installmentLabel = paymentMethodSelected?.installmentLabel
                             )
                         } else if (apiConfirmTransaction.data?.transactionStatus != null) {
                             if (transactionStatus != 5) {
@@ -660,9 +660,9 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
                 "9999" -> {
                     if (!apiZPOMyHistoryCardChange.data?.cardChangeUrl.isNullOrBlank()) {
                         CommonActivityCall.callActivityZPOCardChangeWeb(
-                            mActivity = mActivity,
+                            activity = mActivity,
                             cardChangeUrl = apiZPOMyHistoryCardChange.data?.cardChangeUrl,
-                            title = mTranslationsZPO?.savedCardText ?: ""
+                            changeCard = mTranslationsZPO?.savedCardText ?: ""
                         )
                     }
                 }
@@ -929,9 +929,9 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
         try {
             NewRelicHelper.setAuthCommonEvent("ZP_OrderDetail_terms_condition_button_pressed")
             DialogActions.openDialogPaymentMethodInfo(
-                context = mActivity,
-                title = popUpContent,
-                isCloseButtonShow = false
+                activity = mActivity,
+                message = popUpContent,
+                isNewDialog = false
             )
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -1190,7 +1190,7 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
                             else -> {
                                 rvpaymentmethod.visibility = View.VISIBLE
                                 imgSlider.visibility = View.VISIBLE
-                                dataBindingEntryPointsAccess.getDataBindingImage().setImageViewResourceGif(
+                                dataBindingEntryPointsAccess.dataBindingImage.setImageViewResourceGif(
                                     imgSlider,
                                     R.drawable.img_find_a_partner
                                 )

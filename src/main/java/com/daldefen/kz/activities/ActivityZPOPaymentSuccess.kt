@@ -595,6 +595,11 @@ class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
         }
     }
 
+    // Buttons of the payment-failed layout (ItemZpoPaymentFailedBinding).
+    fun onClickErrorCancel() = apiCancelTransaction()
+
+    fun onClickErrorTryAgain() = apiZPOConfirmTransaction(true)
+
     private fun apiCancelTransaction() {
         try {
             // With no connection nothing happens: no progress bar, no cancel request and no

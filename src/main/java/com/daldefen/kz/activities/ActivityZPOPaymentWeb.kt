@@ -85,7 +85,7 @@ class ActivityZPOPaymentWeb : Hilt_ActivityZPOPaymentWeb()
 
             // WEB SETTINGS
             val webSettings = mBinding.webview.settings
-            webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+            webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // With LOAD_NO_CACHE and the cache cleared above, every load of the payment page goes
             // to the network.
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE

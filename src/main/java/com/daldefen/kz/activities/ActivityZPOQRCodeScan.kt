@@ -128,7 +128,7 @@ class ActivityZPOQRCodeScan : Hilt_ActivityZPOQRCodeScan(), QrCodeReaderListener
             // Marks the scanner as no longer open and clears any progress bar left by a pending
             // submit.
             CommonVariables.instance?.apply {
-                isOpenZPOQRCodeScan()?.value = false
+                isOpenZPOQRCodeScan?.value = false
             }
             showProgressBar(false)
         } catch (e: Exception) {

@@ -37,12 +37,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 ActivityMyOrdersNew.onTurnOnNotificationClick((ActivityMyOrdersNew) this.owner, this.firstFlag, this.secondFlag, view);
                 return;
-            case 1:
-                // Unlike the other branches, the flags go before the owner here.
-                ActivityVICCardActivationResult.onContinueClicked(this.firstFlag, this.secondFlag, (ActivityVICCardActivationResult) this.owner, view);
-                return;
             default:
-                FragmentAccount.onNotificationTurnOnClick((FragmentAccount) this.owner, this.firstFlag, this.secondFlag, view);
+                // Callers build only kind 0.
                 return;
         }
     }

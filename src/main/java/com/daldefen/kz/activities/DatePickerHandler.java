@@ -27,14 +27,11 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.kind) {
-            case 0:
-                ActivityAccountSettings.onDateSetLambda40((ActivityAccountSettings) this.target, datePicker, year, month, dayOfMonth);
-                return;
             case 1:
                 ActivityEkycEmailVerification.onDateSetLambda4((ActivityEkycEmailVerification) this.target, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                ExtentionFunctionsKt.invokeDatePicked((Function3) this.target, datePicker, year, month, dayOfMonth);
+                // No caller uses another value; the handlers named for them do not exist.
                 return;
         }
     }

@@ -24,10 +24,8 @@ public final class P2PClickListener implements View.OnClickListener {
     public P2PClickListener(Object context, Object value1, Object value2, Object value3, Object value4, int kind) { this.kind = kind; this.context = context; this.value1 = value1; this.value2 = value2; this.value3 = value3; this.value4 = value4; }
     @Override public final void onClick(View view) {
         switch (kind) {
-            // For kind 0, the context slot must hold a Handler and value3 the transfer activity.
-            case 0: ActivityP2PTransferWeb.onContinueClick((Handler) context, (androidx.room.W_2) value1, (Dialog) value2, (ActivityP2PTransferWeb) value3, (P2PPaymentReturn) value4, view); break;
-            // For every other kind, the context must be an Activity, and values 1, 3 and 4 are
-            // passed as strings.
+            // Every kind opens the social sign-in of the account-exists dialog: the context must be
+            // an Activity, and values 1, 3 and 4 are passed as strings.
             default: DialogActions.dialogSocialMediaClick((Activity) context, (String) value1, (ApiMemberLogin) value2, (String) value3, (String) value4, view);
         }
     }

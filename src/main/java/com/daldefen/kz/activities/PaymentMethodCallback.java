@@ -18,8 +18,6 @@ public final class PaymentMethodCallback implements Function1 {
     public PaymentMethodCallback(ActivityPaymentMethodBinding binding, ActivityPaymentMethod paymentMethod, int kind) { this.kind = kind; this.binding = binding; this.paymentMethod = paymentMethod; }
     @Override public final Object invoke(Object o) {
         switch (kind) {
-            case 0: { ActivityPaymentMethod paymentMethod = this.paymentMethod; Coupon coupon = (Coupon) o; return ActivityPaymentMethod.handleDiscountBonusCoupon(binding, paymentMethod, coupon); }
-            case 1: { ActivityPaymentMethod paymentMethod = this.paymentMethod; ApiPromoCode.PromoCode code = (ApiPromoCode.PromoCode) o; return ActivityPaymentMethod.checkDiscountBonusSelected2(binding, paymentMethod, code); }
             // The discount arrives boxed and is passed on boxed, so a null Double reaches the
             // handler instead of failing here.
             default: { ActivityPaymentMethod paymentMethod = this.paymentMethod; Double discount = (Double) o; return ActivityPaymentMethod.onDiscountBonusChanged(binding, paymentMethod, discount); }

@@ -85,7 +85,7 @@ class PickupPointSelector(private val activity: ActivitySelectPickupLocationYand
                         CommonVariables.getInstance()?.pickupFilterLocationCount?.value = totalCount
                     }
                     // Runs for every non-null model, including after the filter setup is done.
-                    activity.setApiModelPickupLocation(model)
+                    activity.apiModelPickupLocation = model
                 }
             } catch (ex: Exception) {
                 CommonDataController.logException(ex)

@@ -4,8 +4,8 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * flag is shared across scroll events. caseIndex 0 selects the payment terms handler, and every
- * other value selects the VIC activation terms handler.
+ * flag is shared across scroll events. caseIndex 0 selects the payment terms handler; other values
+ * do nothing.
  */
 class ScrollChangeListener(val activity: BaseActivity, val flag: Ref.BooleanRef, val caseIndex: Int) : View.OnScrollChangeListener {
     override fun onScrollChange(
@@ -17,7 +17,6 @@ class ScrollChangeListener(val activity: BaseActivity, val flag: Ref.BooleanRef,
     ) {
        when(caseIndex){
            0 -> ActivityPaymentTermsCondition.onWebViewScrolled(activity as ActivityPaymentTermsCondition,flag,v,scrollX,scrollY,oldScrollX,oldScrollY)
-           else -> ActivityVICCardActivationTerms.onTermsScrolled(activity as ActivityVICCardActivationTerms,flag,v,scrollX,scrollY,oldScrollX,oldScrollY)
        }
     }
 

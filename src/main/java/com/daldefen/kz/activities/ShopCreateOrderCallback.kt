@@ -18,7 +18,7 @@ class ShopCreateOrderCallback(
     private val totalAmount: Double?,
     private val paymentName: String?,
     private val paymentMode: Int?,
-    private val jsonObject: JsonObject
+    private val jsonObject: JsonObject?
 ) : (ApiShopCreateOrder?) -> Unit {
     override fun invoke(response: ApiShopCreateOrder?) {
         try {

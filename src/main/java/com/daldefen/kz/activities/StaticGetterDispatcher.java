@@ -11,8 +11,8 @@ public final class StaticGetterDispatcher implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The nested tests map each variant from 0 to 28 to exactly one target. For example, 9
-        // passes the first nine tests and returns the notifications sheet.
+        // The nested tests map each variant from 0 to 28 to exactly one target. Callers use 8, 10,
+        // 11, 16, 17 and 18; variants whose handler exists in no class return Unit.
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
@@ -44,7 +44,7 @@ public final class StaticGetterDispatcher implements Function0 {
                                                                                                                     if (i != 27) {
                                                                                                                         // 28 is the last matched value. Anything above 28 or
                                                                                                                         // below 0 returns the delete-account reason result.
-                                                                                                                        return i != 28 ? ActivitySelectDeleteAccountReason.returnUnit() : ActivityRefundOrder.unitNoOpCallback();
+                                                                                                                        return i != 28 ? kotlin.Unit.INSTANCE : ActivityRefundOrder.unitNoOpCallback();
                                                                                                                     }
                                                                                                                     return ActivityRefundOrder.unitNoOpActivityResultMedia();
                                                                                                                 }
@@ -74,14 +74,14 @@ public final class StaticGetterDispatcher implements Function0 {
                                                                         }
                                                                         return ActivityPaymentTermsCondition.createCloseBottomSheet();
                                                                     }
-                                                                    return ActivityPaymentMethod.onStartCompleted();
+                                                                    return kotlin.Unit.INSTANCE;
                                                                 }
                                                                 // Variants 13 to 15 all call ActivityPaymentMethod.
-                                                                return ActivityPaymentMethod.showTopHeaderMessage2();
+                                                                return kotlin.Unit.INSTANCE;
                                                             }
-                                                            return ActivityPaymentMethod.getFragmentBottomSheetAdvancePayment2();
+                                                            return kotlin.Unit.INSTANCE;
                                                         }
-                                                        return ActivityOrderDetailsVIC.createBottomSheetSelection();
+                                                        return kotlin.Unit.INSTANCE;
                                                     }
                                                     return ActivityOrderDetails.createAutoCancellationSheet();
                                                 }
@@ -89,28 +89,28 @@ public final class StaticGetterDispatcher implements Function0 {
                                             }
                                             // 10 and 11 reach ActivityOrderDetails, while 12
                                             // reaches ActivityOrderDetailsVIC.
-                                            return ActivityNotifications.createBottomSheet();
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         return ActivityMyOrdersNew.createBottomSheetCustomerSupportSelection();
                                     }
-                                    return ActivityMyAddress.createHowItWorksSheet();
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 // 6 and 7 reach ActivityMyAddress.
-                                return ActivityMyAddress.createUpdateDefaultAddressSheet();
+                                return kotlin.Unit.INSTANCE;
                             }
-                            return ActivityMicroLoanResult.defaultResult();
+                            return kotlin.Unit.INSTANCE;
                         }
-                        return ActivityMicroLoanDashboard.ignoreContinueScroll();
+                        return kotlin.Unit.INSTANCE;
                     }
-                    return ActivityMicroLoanDashboard.createCloseBottomSheet();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Variants 2 to 4 call ActivityMicroLoanDashboard.
-                return ActivityMicroLoanDashboard.createInstallmentCalendarSheet();
+                return kotlin.Unit.INSTANCE;
             }
             return ActivityMeestTrackingNumber.defaultResult();
         }
         // Reached only when the variant is exactly 0.
-        return ActivityMeestSelectAddress.defaultResult();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

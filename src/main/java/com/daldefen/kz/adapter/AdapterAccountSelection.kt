@@ -1,6 +1,5 @@
 package com.daldefen.kz.adapter
 
-import listeners.FilterRadioClickListener
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +30,7 @@ class AdapterAccountSelection(val activity: Activity?) :
             binding.radio.isChecked = data[position].isSelected == true
             // The listener captures the position at bind time. After a data change,
             // notifyDataSetChanged rebinds, so it is refreshed.
-            holder.itemView.setOnClickListener(FilterRadioClickListener(this, position, 2))
+            holder.itemView.setOnClickListener { v -> onItemClick(this, position, v) }
             binding.radio.setOnClickListener(ViewClickDispatcher(holder, 14))
         } catch (e: Exception) {
             CommonDataController.logException(e)

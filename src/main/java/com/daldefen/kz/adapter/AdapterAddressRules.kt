@@ -389,7 +389,7 @@ class AdapterAddressRules(
             val cl = ArrayList<String>()
             try {
                 csl.forEach {
-                    cl.add(it.name)
+                    cl.add(it.name ?: "")
                 }
             }catch (e:Exception){ logException(e) }
             return cl
@@ -402,7 +402,7 @@ class AdapterAddressRules(
             try {
                 if (!list.isNullOrEmpty()) {
                     list.forEach {
-                        strCountriesArray.add(it.name)
+                        strCountriesArray.add(it.name ?: "")
                     }
                 }
             } catch (e: Exception) { logException(e) }

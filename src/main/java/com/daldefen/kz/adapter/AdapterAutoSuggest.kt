@@ -66,7 +66,7 @@ class AdapterAutoSuggest(activity: Activity?, fragment: Fragment?) : RecyclerVie
      */
     private fun getSubCategoryName(apiAutoSuggest: ApiAutoSuggest, id: Int): String {
         apiAutoSuggest.data?.categories?.let {
-            for (subCategory in it) {
+            for (subCategory in it.filterNotNull()) {
                 if (subCategory.id != null && subCategory.id == id) {
                     return subCategory.name.toString()
                 }
@@ -101,7 +101,7 @@ class AdapterAutoSuggest(activity: Activity?, fragment: Fragment?) : RecyclerVie
 
                 if (!i.data?.categories.isNullOrEmpty()) {
                     i.data?.categories?.let { categories ->
-                        for (subCategory in categories) {
+                        for (subCategory in categories.filterNotNull()) {
                             // The row's title is the search keyword and its description the
                             // category name (see setViewModel). A null keyword throws here, and
                             // the catch below leaves only the rows added before it.
@@ -118,7 +118,7 @@ class AdapterAutoSuggest(activity: Activity?, fragment: Fragment?) : RecyclerVie
 
                 if (!i.data?.subcategories.isNullOrEmpty()) {
                     i.data?.subcategories?.let { subCategories ->
-                        for (subCategory in subCategories) {
+                        for (subCategory in subCategories.filterNotNull()) {
                             data?.add(SubCategory(
                                     subCategory.id,
                                     subCategory.categoryId,

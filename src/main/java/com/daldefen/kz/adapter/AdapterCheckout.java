@@ -22,13 +22,13 @@ import com.daldefen.kz.adjust.FirebaseAnalyticsTracker;
 import com.daldefen.kz.common.CommonActivityCall;
 import com.daldefen.kz.common.CommonDataController;
 import com.daldefen.kz.common.CommonVariables;
-import com.daldefen.kz.databinding.DataBindingImage;
 import com.daldefen.kz.databinding.ItemCheckoutAddressBinding;
 import com.daldefen.kz.databinding.ItemCheckoutCashbackBinding;
 import com.daldefen.kz.databinding.ItemCheckoutHeaderBinding;
 import com.daldefen.kz.databinding.ItemCheckoutOrderSummaryBinding;
 import com.daldefen.kz.databinding.ItemCheckoutPackagesBinding;
 import com.daldefen.kz.databinding.ItemCheckoutPaymentBinding;
+import com.daldefen.kz.di.entrypoints.DataBindingEntryPoint;
 import com.daldefen.kz.models.ApiAddressList;
 import com.daldefen.kz.models.ApiCartOrder;
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel;
@@ -44,6 +44,7 @@ import com.daldefen.kz.models.Translations;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.EntryPointAccessors;
 import timber.log.Timber;
 
 /**
@@ -574,6 +575,36 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
+    /**
+     * Called with the selected payment as priced for the current totals. The payment row reads the
+     * selection itself, so only that row is drawn again; the totals are not recalculated here,
+     * because the total observer that calls this is fed by calculateTotal.
+     */
+    public void setPaymentType(Payments payment) {
+        try {
+            if (mCommonArrayList.size() > 0) {
+                // The payment row is always the last item appended by setCartOrder.
+                notifyItemChanged(mCommonArrayList.size() - 1);
+            }
+        } catch (Exception e) {
+            CommonDataController.INSTANCE.logException(e);
+        }
+    }
+
+    /**
+     * The package rows of the list, in list order. They are the list's own objects, so changes
+     * made to them show in the rows.
+     */
+    public List<OrderArray.Packages> getOrderArrayList() {
+        List<OrderArray.Packages> packages = new ArrayList<>();
+        for (Object shippingObject : mCommonArrayList) {
+            if (shippingObject instanceof OrderArray.Packages) {
+                packages.add((OrderArray.Packages) shippingObject);
+            }
+        }
+        return packages;
+    }
+
     public void showPromoCodeError(boolean showError) {
         try {
             isPromoCodeError = showError;
@@ -786,10 +817,10 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     binding.textviewSelectPaymentMethod.setText(payment.getName());
                     binding.textviewSelectPaymentMethod.setTextColor(ContextCompat.getColor(mActivity, R.color.color_4C4C4C));
                     binding.imgPayment.setVisibility(View.VISIBLE);
-                    DataBindingImage.setImageUrlPayment(binding.imgPayment, payment.getImage());
+                    EntryPointAccessors.fromApplication(mActivity, DataBindingEntryPoint.class).getDataBindingImage().setImageUrlPayment(binding.imgPayment, payment.getImage());
                     if (payment.getSubImage() != null && !payment.getSubImage().isEmpty()) {
                         binding.llsubimage.setVisibility(View.VISIBLE);
-                        DataBindingImage.setImageUrlPayment(binding.imgSubpayment, payment.getSubImage());
+                        EntryPointAccessors.fromApplication(mActivity, DataBindingEntryPoint.class).getDataBindingImage().setImageUrlPayment(binding.imgSubpayment, payment.getSubImage());
                         if (payment.getSubText() != null && !payment.getSubText().isEmpty()) {
                             binding.tvSubtext.setText(payment.getSubText());
                         }

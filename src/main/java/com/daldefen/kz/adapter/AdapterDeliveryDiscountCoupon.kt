@@ -48,7 +48,7 @@ class AdapterDeliveryDiscountCoupon(
                 .filter { it.isSelected }
                 .forEach { it.isSelected = false }
             //Select the one
-            listData.find { it.id == coupon.id }?.setIsSelected(isSelected = true)
+            listData.find { it.id == coupon.id }?.setIsSelected(true)
             // Any row may have changed its selected state, so every row is redrawn.
             notifyDataSetChanged()
             return selectedCouponIndex(coupon)
@@ -71,7 +71,7 @@ class AdapterDeliveryDiscountCoupon(
             //Select the one
             val coupon =
                 listData.find { it.isPromo && it.discountCode.equals(promoCoupon, true) }
-            coupon?.setIsSelected(isSelected = true)
+            coupon?.setIsSelected(true)
             notifyDataSetChanged()
             return coupon
         } catch (e: Exception) {

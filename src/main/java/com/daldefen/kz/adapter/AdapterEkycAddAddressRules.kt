@@ -334,7 +334,7 @@ class AdapterEkycAddAddressRules(
                                     // given no text view id.
                                     val view = super.getView(position, convertView, parent)
                                     val textView = view as TextView
-                                    dataBindingEntryPointsAccess.getDataBindingText()
+                                    dataBindingEntryPointsAccess.dataBindingText
                                         .setTextFontFamilyRTL(textView, 0)
                                     return textView
                                 }
@@ -348,7 +348,7 @@ class AdapterEkycAddAddressRules(
 
                                     //Cast the generated view to TextView
                                     val textView = view.findViewById<View>(android.R.id.text1) as TextView
-                                    dataBindingEntryPointsAccess.getDataBindingText()
+                                    dataBindingEntryPointsAccess.dataBindingText
                                         .setTextFontFamilyRTL(textView, 0)
                                     return view
                                 }

@@ -85,7 +85,7 @@ class AdapterEkycMobileVerification : RecyclerView.Adapter<AdapterEkycMobileVeri
         this.apiData = data
     }
 
-    fun updateData(data: MutableList<PersonalInfoKycRule>?)
+    fun updateData(data: List<PersonalInfoKycRule>?)
     {
         try {
             // Null or empty input leaves the list empty. The items are copied into this adapter's

@@ -50,7 +50,7 @@ class AdapterEkycShuftiProMedia : RecyclerView.Adapter<AdapterEkycShuftiProMedia
         return (data?.size) ?: 0
     }
 
-    fun updateData(data: MutableList<String>?)
+    fun updateData(data: List<String>?)
     {
         try {
             this.data?.clear()

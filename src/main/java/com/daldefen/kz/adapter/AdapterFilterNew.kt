@@ -57,7 +57,7 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
             // the safe call skips the assignment anyway.
             filterBoxItem?.boxItemSelected = boxItemSelected == false
             if (filterBoxItem != null) {
-                filterBoxItems?.set(childPos, filterBoxItem)
+                (filterBoxItems as? MutableList<FilterBoxItem>)?.set(childPos, filterBoxItem)
             }
             if (filterList != null) {
                 filterList.filterBoxItems = filterList.filterBoxItems
@@ -422,10 +422,10 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
                         // totalRecords 5 show 5.
                         if ((filterList.filterBoxItems?.size ?: 0) > displayRecords) {
                             binding.showAll = true
-                            adapterFilterItemTags.setCurrentList(list.subList(0, displayRecords))
+                            adapterFilterItemTags.currentList = list.subList(0, displayRecords)
                         } else {
                             binding.showAll = false
-                            adapterFilterItemTags.setCurrentList(list)
+                            adapterFilterItemTags.currentList = list
                         }
                         // More than 8 items lay out in two horizontal rows; 8 or fewer use a
                         // single row.

@@ -31,7 +31,7 @@ class AdapterGlobalSearch(private val activity: ActivityGlobalSearch?) : Recycle
     override fun getItemCount(): Int { CommonDataController.printLog("adapter trending list size ==>> ${data?.size ?: 0}");return data?.size ?: 0 }
 
     override fun getItemViewType(position: Int): Int {
-        if (data != null && data!![position] != null && data!![position].isHeader()) return HEADER
+        if (data != null && data!![position] != null && data!![position].isHeader) return HEADER
         // A row that is not a header and whose keyword is null or blank falls through to the
         // default type 0. onCreateViewHolder still gives it the keyword layout, because every type
         // except HEADER maps there.
@@ -69,7 +69,7 @@ class AdapterGlobalSearch(private val activity: ActivityGlobalSearch?) : Recycle
             try {
                 binding.header = globalSearchModel?.getHeaderText()
                 binding.clearTitle = globalSearchModel?.getClearText()
-                binding.isRecentlyViewed = globalSearchModel?.isRecentlyViewed()
+                binding.isRecentlyViewed = globalSearchModel?.isRecentlyViewed
                 binding.activityGlobalSearch = activity
                 binding.position = position
                 binding.executePendingBindings()
@@ -85,7 +85,7 @@ class AdapterGlobalSearch(private val activity: ActivityGlobalSearch?) : Recycle
                 binding.title = globalSearchModel?.getKeyWord()?.let { SpannableString(it) }
                 binding.presenter = DataBindingPresenter()
                 binding.activityGlobalSearch = activity
-                binding.isSearchHistory = globalSearchModel?.isSearchHistory()
+                binding.isSearchHistory = globalSearchModel?.isSearchHistory
                 binding.position = position
                 binding.executePendingBindings()
             } catch (exception : Exception) { CommonDataController.logException(exception) }

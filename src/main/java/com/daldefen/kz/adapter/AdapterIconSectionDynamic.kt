@@ -23,7 +23,7 @@ import com.daldefen.kz.models.HomePageData
  * holder is created.
  */
 class AdapterIconSectionDynamic(
-    private var data: MutableList<HomeBannerDatum?>?,
+    private var data: List<HomeBannerDatum?>?,
     homePageData: HomePageData
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -19,7 +19,7 @@ import com.daldefen.kz.models.HomeBannerDatum
 import com.daldefen.kz.models.HomePageData
 
 class AdapterImageBlockHomeDynamic(
-    private var data: MutableList<HomeBannerDatum?>?,
+    private var data: List<HomeBannerDatum?>?,
     homePageData: HomePageData,
     var mainindex: Int
 ) : RecyclerView.Adapter<AdapterImageBlockHomeDynamic.DataViewHolder>() {

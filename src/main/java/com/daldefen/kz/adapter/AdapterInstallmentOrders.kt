@@ -149,7 +149,7 @@ class AdapterInstallmentOrders(
                         if (cautionIconn != null) {
                             // The caution icon is set only when both the icon and soldLoansText
                             // are non-empty.
-                            if (cautionIconn.cautionIcon != null && cautionIconn.cautionIcon.length > 0 && item.soldLoansText != null && item.soldLoansText.length > 0) {
+                            if ((cautionIconn.cautionIcon?.length ?: 0) > 0 && (item.soldLoansText?.length ?: 0) > 0) {
                                 binding!!.cautionIcon = cautionIconn.cautionIcon
                             }
                         }

@@ -23,14 +23,14 @@ class AdapterLoyaltyProgram(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var data: MutableList<Any> = ArrayList()
+    private var data: MutableList<Any?> = ArrayList()
     private var icon: ApiLoyalty.DataModel.Icons? = null
     private var translations: ApiLoyalty.DataModel.Translations? = null
     private val ITEM_HEADER = 1
     private val ITEM_TIER = 2
     private var showCustomerLevel = false
 
-    fun updateData(dataList: MutableList<Any>) {
+    fun updateData(dataList: MutableList<Any?>) {
         try {
             if (data.isNotEmpty()) {
                 data.clear()
@@ -158,16 +158,16 @@ class AdapterLoyaltyProgram(
                 binding.isExpand = false
 
                 dataBindingEntryPointsAccess.dataBindingLayout.setLoyaltyWidget(
-                    source = "lp_home",
-                    activityLoyaltyProgram = activityLoyaltyProgram,
-                    loyaltyWidgetData = content?.loyaltyWidgetData,
-                    views = binding,
-                    onCreditLimitWithoutDetails = {
+                    fromPage = "lp_home",
+                    activity = activityLoyaltyProgram,
+                    data = content?.loyaltyWidgetData,
+                    binding = binding,
+                    ekycFlowClick = {
                         activityLoyaltyProgram.onClickCreditLimit()
                         activityLoyaltyProgram.setGraduationWidgetClickEvent(content?.loyaltyWidgetData)
                     },
-                    onCreditLimitWithDetails = null,
-                    onInfoClick = {
+                    loyaltyRootPageClick = null,
+                    infoIconClick = {
                         activityLoyaltyProgram.onClickInfoIcon()
                         activityLoyaltyProgram.setGraduationWidgetInfoClickEvent(content?.loyaltyWidgetData)
                     }
@@ -199,7 +199,7 @@ class AdapterLoyaltyProgram(
                 binding.translation = translations
                 binding.icons = icon
 
-                (content as ArrayList<*>?)?.let { dataList ->
+                (content as ArrayList<ApiLoyalty.DataModel.ZoodTierData>?)?.let { dataList ->
                     val selectedItem =
                         dataList.firstOrNull { (it as ApiLoyalty.DataModel.ZoodTierData).isSelected == true }
                     // This is -1 when no tier is selected; selectedTierData is then null.

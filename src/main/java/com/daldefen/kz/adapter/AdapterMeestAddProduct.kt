@@ -304,7 +304,7 @@ class AdapterMeestAddProduct(val activity: ActivityMeestAddProduct) :
                                     parent
                                 )
                                 val textView: TextView = view.findViewById<View>(android.R.id.text1) as TextView
-                                dataBindingEntryPointsAccess?.getDataBindingText()
+                                dataBindingEntryPointsAccess?.dataBindingText
                                     ?.setTextFontFamilyRTL(textView, 1)
                                 return view
                             }
@@ -322,7 +322,7 @@ class AdapterMeestAddProduct(val activity: ActivityMeestAddProduct) :
                                         convertView,
                                         parent
                                     ) as TextView
-                                dataBindingEntryPointsAccess?.getDataBindingText()
+                                dataBindingEntryPointsAccess?.dataBindingText
                                     ?.setTextFontFamilyRTL(view, 0)
                                 return view
                             }

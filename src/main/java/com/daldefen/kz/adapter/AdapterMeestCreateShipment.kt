@@ -23,7 +23,7 @@ class AdapterMeestCreateShipment(val activity: ActivityMeestCreateShipment) : Re
         const val HEADER = 3
     }
 
-    private var data: MutableList<Any> = mutableListOf()
+    private var data: MutableList<Any?> = mutableListOf()
     private var translations: MeestTranslations? = null
     override fun getItemCount(): Int {
         return data.size
@@ -175,7 +175,7 @@ class AdapterMeestCreateShipment(val activity: ActivityMeestCreateShipment) : Re
      * even when null. Items are copied into the adapter's own list, so later changes to the
      * caller's list do not show until the next call.
      */
-    fun updateData(data: List<Any>?, translation: MeestTranslations?) {
+    fun updateData(data: List<Any?>?, translation: MeestTranslations?) {
         try {
             this.data.clear()
             translations = translation

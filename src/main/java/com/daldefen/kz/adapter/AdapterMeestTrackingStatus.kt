@@ -14,7 +14,7 @@ import com.daldefen.kz.models.MeestProductTracking
  */
 class AdapterMeestTrackingStatus(
     val mActivity: ActivityMeestParcelDetails,
-    val data: List<MeestProductTracking>,
+    val data: List<MeestProductTracking?>,
     val icon: Icons?
 ) : RecyclerView.Adapter<AdapterMeestTrackingStatus.DataViewHolder>() {
 

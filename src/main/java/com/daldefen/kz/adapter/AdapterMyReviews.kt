@@ -97,7 +97,7 @@ class AdapterMyReviews(fragmentMyReviews: FragmentMyReviews?) :
                         // fails on a null fragment or another host; both are logged below, with
                         // the strip already visible and pending bindings not applied.
                         binding!!.rvReviewPhotos.adapter = AdapterDisplayReviewPhoto(
-                            data.productCommentInfo?.imgUrlArr,
+                            data.productCommentInfo?.imgUrlArr as ArrayList<String>?,
                             (mFragmentMyReviews?.requireActivity() as ActivityMyReviews)
                         )
                     }

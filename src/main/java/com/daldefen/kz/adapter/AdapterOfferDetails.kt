@@ -126,7 +126,7 @@ class AdapterOfferDetails(activity: Activity?, offer: Offer?) : PagingDataAdapte
                 if (binding != null) {
                     binding!!.offer = mOffer
                     binding!!.marketList = marketList
-                    binding!!.isBanner = false
+                    binding!!.banner = false
                     // Replaced on every bind: full width, with the height taken from the activity.
                     binding!!.layoutImageview.layoutParams = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

@@ -278,7 +278,7 @@ class AdapterOrderDetailsNew(
 
     inner class ProductViewHolder(val binding: ItemOrderProductOrderDetailsBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(orderPluData: Any) {
+        fun bind(orderPluData: Any?) {
             try {
                 if (binding != null) {
                     binding.orderPlu = orderPluData as OrderPlu
@@ -360,7 +360,7 @@ class AdapterOrderDetailsNew(
 
     inner class TrackInfoViewHolder(val binding: ItemOrderDetailsTrackInfoNewBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(shippingTrackInfoData: Any) {
+        fun bind(shippingTrackInfoData: Any?) {
             try {
                 val data = shippingTrackInfoData as ShippingTrackInfo
                 if (binding != null) {
@@ -394,7 +394,7 @@ class AdapterOrderDetailsNew(
 
     inner class OrderIdViewHolder(val binding: ItemOrderIdOrderDetailsBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(headerData: Any) {
+        fun bind(headerData: Any?) {
             try {
                 val data = headerData as Header
                 if (binding != null) {
@@ -442,7 +442,7 @@ class AdapterOrderDetailsNew(
 
     inner class ShippingAddressViewHolder(val binding: ItemOrderDetailsShopAddressBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(shippingAddressData: Any) {
+        fun bind(shippingAddressData: Any?) {
             try {
                 val data = shippingAddressData as ShippingAddress
                 if (binding != null) {
@@ -468,7 +468,7 @@ class AdapterOrderDetailsNew(
 
     inner class CashBackViewHolder(val binding: ItemOrderDetailsWalletCashbackInfoBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(cashBackData: Any) {
+        fun bind(cashBackData: Any?) {
             try {
                 val data = cashBackData as CashBack
                 if (binding != null) {
@@ -517,7 +517,7 @@ class AdapterOrderDetailsNew(
 
     inner class PaymentMethodViewHolder(val binding: ItemOrderDetailsPaymentInfoMethodBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(paymentMethodInfoData: Any) {
+        fun bind(paymentMethodInfoData: Any?) {
             try {
                 val data = paymentMethodInfoData as PaymentMethodInfo
                 if (binding != null) {
@@ -526,14 +526,14 @@ class AdapterOrderDetailsNew(
                     // executePendingBindings runs first, so the visibility and text set by hand
                     // below are applied after the binding's own pass. The sub-text is only updated
                     // when a sub-image is present.
-                    if (data.subImage != null && data.subImage.isNotEmpty()) {
+                    if (data.subImage != null && data.subImage!!.isNotEmpty()) {
                         binding.llsubimage.visibility = View.VISIBLE
                         ddataBindingEntryPointsAccess.dataBindingImage
                             .setImageUrlPayment(binding.imgSubpayment, data.subImage)
 
 
                         // update tvSubtext...
-                        if (data.subText != null && data.subText.isNotEmpty()) {
+                        if (data.subText != null && data.subText!!.isNotEmpty()) {
                             binding.tvSubtext.text = data.subText
                         }
                     } else {
@@ -541,7 +541,7 @@ class AdapterOrderDetailsNew(
                     }
 
                     // update Installmennt section...
-                    if (data.installmentInfoData != null && data.installmentInfoData.trim { it <= ' ' }
+                    if (data.installmentInfoData != null && data.installmentInfoData!!.trim { it <= ' ' }
                             .isNotEmpty()) {
 
                         // add this to load html...
@@ -584,7 +584,7 @@ class AdapterOrderDetailsNew(
 
     inner class FooterViewHolder(val binding: ItemOrderDetailsWarrentyCustomerSupportBinding?) :
         RecyclerView.ViewHolder(binding?.root!!) {
-        fun bind(footerData: Any) {
+        fun bind(footerData: Any?) {
             try {
                 val data = footerData as Footer
                 if (binding != null) {
@@ -717,7 +717,7 @@ class AdapterOrderDetailsNew(
 
                     // update if isPadorInstallmentBorder...
 
-                    if (orderDetail.padorInstallmentDueDate != null && orderDetail.padorInstallmentDueDate
+                    if (orderDetail.padorInstallmentDueDate != null && orderDetail.padorInstallmentDueDate!!
                             .trim { it <= ' ' }
                             .isNotEmpty()) {
                         // The installment due date goes only on the last product row, and only
@@ -727,7 +727,7 @@ class AdapterOrderDetailsNew(
                     }
 
                     // mark the last product
-                    lastOrderPlu?.lastIndexProduct = (true)
+                    lastOrderPlu?.isLastIndexProduct = (true)
 
                     // update last orderDetails menu...
                     val lastIndex = orderDetail.orderPlus?.lastIndex
@@ -770,7 +770,7 @@ class AdapterOrderDetailsNew(
                 // add cashback...
 
 
-                if (orderDetail != null && orderDetail.cashBackStatusText != null && orderDetail.cashBackStatusText.isNotEmpty()) {
+                if (orderDetail != null && orderDetail.cashBackStatusText != null && orderDetail.cashBackStatusText!!.isNotEmpty()) {
 
                     // add CashBackHeadingText...
                     orderDetail.cashBackHeadingText?.let { this.data.add(it) }
@@ -1014,7 +1014,7 @@ class AdapterOrderDetailsNew(
             try {
 
                 // check for shipping...
-                shippingfee = if (orderDetail?.getLocalShopping() != null && orderDetail.getLocalShopping() > 0) {
+                shippingfee = if (orderDetail?.getLocalShopping() != null && orderDetail.getLocalShopping()!! > 0) {
                     returnCurrency(orderDetail) + " " + priceFormat(orderDetail.getLocalShopping())
                 } else {
                     orderDetail?.getTranslations()?.getFreeText()
@@ -1028,9 +1028,9 @@ class AdapterOrderDetailsNew(
 
                 // order coupon amount here...
 
-                val couponValue = if (orderDetail?.getLocalCouponAmount() != null && orderDetail.getLocalCouponAmount() > 0) {
+                val couponValue = if (orderDetail?.getLocalCouponAmount() != null && orderDetail.getLocalCouponAmount()!! > 0) {
                     orderDetail.getLocalCouponAmount()
-                } else if (orderDetail?.getLocalPromoCodesDiscount() != null && orderDetail.getLocalPromoCodesDiscount() > 0) {
+                } else if (orderDetail?.getLocalPromoCodesDiscount() != null && orderDetail.getLocalPromoCodesDiscount()!! > 0) {
                     orderDetail.getLocalPromoCodesDiscount()
                 } else {
                     0.0

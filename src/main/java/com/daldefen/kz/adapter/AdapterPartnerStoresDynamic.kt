@@ -18,7 +18,7 @@ import com.daldefen.kz.newrelic.InsiderHelper
  * Rows share the caller's list without copying it, so later changes to it only show after a notify
  * call.
  */
-class AdapterPartnerStoresDynamic(val activity: Activity?, val data: MutableList<HomeBannerDatum>) : RecyclerView.Adapter<AdapterPartnerStoresDynamic.DataViewHolderPartnerStore>() {
+class AdapterPartnerStoresDynamic(val activity: Activity?, val data: List<HomeBannerDatum>) : RecyclerView.Adapter<AdapterPartnerStoresDynamic.DataViewHolderPartnerStore>() {
     override fun onBindViewHolder(holder: DataViewHolderPartnerStore, position: Int) {
         try {
             // Any exception from binding one row is logged instead of crashing the list.

@@ -17,7 +17,7 @@ import com.daldefen.kz.databinding.ItemPaymentMethodNameBinding
 import com.daldefen.kz.models.Icons
 import com.daldefen.kz.models.Payments
 
-class AdapterPaymentMethodName(var activity: Activity?, var dataList: MutableList<Payments>?, var icon: Icons?, var installmentSelect: Boolean) : RecyclerView.Adapter<AdapterPaymentMethodName.DataViewHolder>() {
+class AdapterPaymentMethodName(var activity: Activity?, var dataList: List<Payments>?, var icon: Icons?, var installmentSelect: Boolean) : RecyclerView.Adapter<AdapterPaymentMethodName.DataViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder {
         // Inflating against a throwaway FrameLayout without attaching it; the layout params are
         // replaced just below.
@@ -63,7 +63,7 @@ class AdapterPaymentMethodName(var activity: Activity?, var dataList: MutableLis
     /**
      * icon and installmentSelect apply to every row, so all rows are redrawn instead of a range.
      */
-    fun updateData(activity: Activity?, dataList: MutableList<Payments>?, icon: Icons?, installmentSelect: Boolean) {
+    fun updateData(activity: Activity?, dataList: List<Payments>?, icon: Icons?, installmentSelect: Boolean) {
         try {
             this.activity = activity
             this.dataList = dataList

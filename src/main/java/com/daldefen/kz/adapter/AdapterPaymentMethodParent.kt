@@ -14,6 +14,7 @@ import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.databinding.ItemPaymentMethodParentBinding
 import com.daldefen.kz.models.ApiCartOrder
 import com.daldefen.kz.models.PaymentMethodGroup
+import com.daldefen.kz.models.Payments
 
 /**
  * Shows one row per payment method group, each with its own nested AdapterPaymentMethod; only the
@@ -121,7 +122,7 @@ class AdapterPaymentMethodParent(activity: Activity?) :
                 // Without a binding the row is left untouched.
                 if (binding != null) {
                     val adapterPaymentMethod =
-                        AdapterPaymentMethod(mActivity, paymentMethodGroup.paymentsList)
+                        AdapterPaymentMethod(mActivity, paymentMethodGroup.paymentsList?.toMutableList<Payments?>())
                     binding!!.paymentMethodList.adapter = adapterPaymentMethod
 
                     // The order summary is shown only on the first group when USD currency is enabled

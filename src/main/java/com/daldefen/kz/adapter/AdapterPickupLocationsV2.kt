@@ -77,7 +77,7 @@ class AdapterPickupLocationsV2(private val context: Context, val packages: Order
                 binding.activity = context as Activity
                 binding.presenter = DataBindingPresenter()
                 binding.position = position
-                binding.isActive = pickUpPoint.isActive()
+                binding.isActive = pickUpPoint.isActive
 
                 // Applies the new values immediately, so a recycled row never shows the previous
                 // point's data for a frame.
@@ -119,7 +119,7 @@ class AdapterPickupLocationsV2(private val context: Context, val packages: Order
      * Sends the same event for a whole list at once, using each entry's index as noOfItems. A null
      * list sends nothing, and null entries are skipped.
      */
-    fun trackEventPickupLocationList(arrayList: MutableList<ApiPickUpLocationPointsModel.Data.PickupPoint?>?) {
+    fun trackEventPickupLocationList(arrayList: List<ApiPickUpLocationPointsModel.Data.PickupPoint?>?) {
         try {
             /** Track Event */
             arrayList?.forEachIndexed { index, pickUpPoint ->

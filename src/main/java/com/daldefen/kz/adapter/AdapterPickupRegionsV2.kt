@@ -17,7 +17,7 @@ import com.daldefen.kz.models.ApiPickUpLocationCityModel
 class AdapterPickupRegionsV2(private val context: Context, private val regionList: List<ApiPickUpLocationCityModel.Data.PickupCity>) :
         RecyclerView.Adapter<AdapterPickupRegionsV2.RegionViewHolder>() {
     private lateinit var binding: ItemPickupRegionsv2Binding
-    private var translations: ApiPickUpLocationCityModel.Data.Translations? = null
+    var translations: ApiPickUpLocationCityModel.Data.Translations? = null
 
     override fun onBindViewHolder(holder: RegionViewHolder, position: Int) {
         val cityModel: ApiPickUpLocationCityModel.Data.PickupCity = regionList[position]
@@ -36,6 +36,7 @@ class AdapterPickupRegionsV2(private val context: Context, private val regionLis
      * Rows already on screen keep the old translations until they are bound again, because nothing
      * is refreshed here.
      */
+    @JvmName("setTranslationsFun")
     fun setTranslations(translation: ApiPickUpLocationCityModel.Data.Translations?) {
         try {
             this.translations = translation

@@ -137,8 +137,8 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // later setViewModel rebinds the new images.
             if (product != null && (data?.size ?: 0) > 0) {
                 data?.set(0, product)
-                mApiProductDetails?.data?.product?.productImages?.clear()
-                mApiProductDetails?.data?.product?.productImages?.addAll(product)
+                (mApiProductDetails?.data?.product?.productImages as? MutableList<Banner>)?.clear()
+                (mApiProductDetails?.data?.product?.productImages as? MutableList<Banner>)?.addAll(product)
             }
             // Position 0 is refreshed even when no list was given or data was empty.
             notifyItemChanged(0)

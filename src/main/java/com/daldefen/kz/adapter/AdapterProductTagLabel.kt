@@ -9,7 +9,7 @@ import com.daldefen.kz.databinding.ItemProductDetailsProducttagsBinding
 /**
  * Tags are fixed at construction. There is no update method, so a new list needs a new adapter.
  */
-class AdapterProductTagLabel(val data: List<String>) : RecyclerView.Adapter<AdapterProductTagLabel.DataViewHolder>() {
+class AdapterProductTagLabel(val data: List<String?>) : RecyclerView.Adapter<AdapterProductTagLabel.DataViewHolder>() {
 
     /**
      * Holds only the most recently inflated binding. Each holder keeps its own reference, which is

@@ -11,7 +11,7 @@ import com.daldefen.kz.models.Specific
  * The list is read on every bind and never copied or changed here; callers who change it must
  * notify the adapter themselves.
  */
-class AdapterSpecification(val data: List<Specific>) :
+class AdapterSpecification(val data: List<Specific?>) :
     RecyclerView.Adapter<AdapterSpecification.DataViewHolder>() {
 
 

@@ -110,10 +110,10 @@ class AdapterVICPartnerStoreFilter(val activity: Activity?) :
                     val totalRecords = item?.totalRecords ?: 0
                     val adapterZPOStoreFilterBox =
                         AdapterZPOStoreFilterBox(activity, item, position)
-                    var list: MutableList<FilterZPOStoreModelItem>?
+                    var list: List<FilterZPOStoreModelItem>?
                     if ((item?.list?.size ?: 0) > totalRecords) {
                         list = item?.list?.subList(0, totalRecords)
-                        adapterZPOStoreFilterBox.setCurrentList(list)
+                        adapterZPOStoreFilterBox.currentList = list
                         binding.tvshowall.setVisibility(View.VISIBLE)
                         binding.tvshowall.setTag(binding.index)
                         binding.tvshowall.setOnClickListener { view ->
@@ -127,7 +127,7 @@ class AdapterVICPartnerStoreFilter(val activity: Activity?) :
                         }
                     } else {
                         binding.tvshowall.setVisibility(View.GONE)
-                        item?.list?.let { adapterZPOStoreFilterBox.setCurrentList(it) }
+                        item?.list?.let { adapterZPOStoreFilterBox.currentList = it }
                     }
                     // More than 8 options are laid out in two horizontal rows, and 1 to 8 in one
                     // row. An empty list keeps whatever layout manager the reused view already
@@ -240,11 +240,11 @@ class AdapterVICPartnerStoreFilter(val activity: Activity?) :
      * The items are copied into the adapter's own list, so later changes to the caller's list are
      * not seen. A null argument leaves the adapter empty. The whole list is redrawn.
      */
-    fun updateData(listOfFilter: List<FilterZPOStoreModel>?) {
+    fun updateData(listOfFilter: List<FilterZPOStoreModel?>?) {
         try {
             data?.clear()
             if (listOfFilter != null) {
-                data?.addAll(listOfFilter)
+                data?.addAll(listOfFilter.filterNotNull())
             }
             notifyDataSetChanged()
         } catch (e: Exception) {

@@ -631,7 +631,7 @@ class AdapterVicManagement(activityVicManagement: ActivityVicManagement) :
                         it.any { menu -> (menu as VicManagementMenu).isMenuDisabled }
                     }
                     binding!!.recyclerviewVicBottomMenu.adapter =
-                        data1?.let { AdapterVicBottomMenu(activityVicManagement, it) }
+                        data1?.let { AdapterVicBottomMenu(activityVicManagement, it as List<VicManagementMenu>) }
                     binding!!.executePendingBindings()
                 }
             } catch (e: Exception) {

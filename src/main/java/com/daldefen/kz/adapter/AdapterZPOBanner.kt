@@ -69,7 +69,7 @@ class AdapterZPOBanner(activity: Activity?, mainBanners: ArrayList<MainBanner>?)
         private var hasTrackedExposure = false
         
         init {
-            binding = DataBindingUtil.bind(itemView)
+            binding = DataBindingUtil.bind(itemView!!)
         }
         
         fun bindData(mainBanner: MainBanner) {

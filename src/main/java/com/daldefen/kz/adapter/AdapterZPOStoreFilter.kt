@@ -122,11 +122,11 @@ class AdapterZPOStoreFilter(val activity: ActivityZPOStoreFilter?) : RecyclerVie
                             activity?.onClickClear(filterModel, tag)
                         }
                         // subList is a view over the model's list, not a copy.
-                        adapterZPOStoreFilterBox.setCurrentList(filterZPOStoreModel?.list?.subList(0, totalRecords))
+                        adapterZPOStoreFilterBox.currentList = filterZPOStoreModel?.list?.subList(0, totalRecords)
                     } else {
                         binding.tvshowall.visibility = View.GONE
                         filterZPOStoreModel?.list?.let {
-                            adapterZPOStoreFilterBox.setCurrentList(it)
+                            adapterZPOStoreFilterBox.currentList = it
                         }
                     }
 

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 class AdapterZoodPayOrdersList(activity: ActivityZoodPayMultipleOrder?) : RecyclerView.Adapter<AdapterZoodPayOrdersList.OrderDataViewHolder?>() {
     private var data: MutableList<OrderList?>? = null
-    fun updateData(orderList: MutableList<OrderList?>?) {
+    fun updateData(orderList: List<OrderList?>?) {
         try {
             // A null or empty list clears the rows instead of keeping the previous orders.
             data?.clear()

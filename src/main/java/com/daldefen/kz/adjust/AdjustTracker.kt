@@ -470,6 +470,13 @@ object AdjustTracker {
         }
     }
 
+    /**
+     * Called by the older checkout (ActivityCheckout) after every payment-confirm answer. The
+     * first commit holds no Adjust token for it, so nothing is sent.
+     */
+    @JvmStatic
+    fun trackPaymentConfirm() {}
+
     @JvmStatic
     fun trackCartContinue() {
         try {

@@ -10,9 +10,11 @@ import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.models.ApiCartDeliveryOrder
 import com.daldefen.kz.models.ApiViewConfirmationOrder
 import com.daldefen.kz.models.CommonParams
+import com.daldefen.kz.models.OrderArray
 import com.daldefen.kz.models.OrderProduct
 import com.daldefen.kz.models.Ourmall
 import com.daldefen.kz.models.Product
+import com.daldefen.kz.models.ProductArr
 import com.daldefen.kz.models.ZMPSellerProduct
 
 /**
@@ -61,6 +63,10 @@ class FirebaseAnalyticsTracker {
             }
             return firebaseAnalyticsTracker
         }
+
+        // The same tracker for the callers that read it as a property.
+        val instance: FirebaseAnalyticsTracker?
+            @JvmName("instanceProperty") get() = getInstance()
 
 
         /**
@@ -501,6 +507,14 @@ class FirebaseAnalyticsTracker {
 
     }
 
+
+    // Property form of setSearchTerm, for the callers that assign the term: keeps the last term
+    // logged.
+    var searchTerm: String = ""
+        @JvmName("searchTermProperty") set(value) {
+            field = value
+            setSearchTerm(value)
+        }
 
     fun setSearchTerm(searchTerm: String){
         try {
@@ -1072,6 +1086,83 @@ class FirebaseAnalyticsTracker {
 
     }
 
+    // The older checkout (ActivityCheckout) reports its OrderArray packages and ProductArr lines
+    // through the four functions below, in the argument order it calls them with.
+    private fun checkoutItem(product: ProductArr, sellerId: String?, sellerName: String?) = Bundle().apply {
+        putString(FirebaseAnalytics.Param.ITEM_ID, product.productId.toString())
+        putString(FirebaseAnalytics.Param.ITEM_NAME, product.productId.toString())
+        putString(FirebaseAnalytics.Param.ITEM_CATEGORY, product.categoryNameEn.toString())
+        putString(FirebaseAnalytics.Param.ITEM_BRAND, product.brandNameEn.toString())
+        putDouble(FirebaseAnalytics.Param.PRICE, product.localPrice ?: 0.0)
+        putInt(FirebaseAnalytics.Param.QUANTITY, product.count ?: 0)
+        putString("sellerId", sellerId.toString())
+        putString("sellerName", sellerName.toString())
+    }
 
+    private fun checkoutItems(orders: List<OrderArray.Packages>): ArrayList<Bundle> = ArrayList(
+        orders.flatMap { order -> order.productArr.orEmpty().map { checkoutItem(it, order.sellerId, order.sellername) } })
 
+    /** Logs event with the common checkout fields; an empty couponId is left out. */
+    private fun logCheckoutEvent(event: String, page_type: String, prev_page_type: String?, property: FirebaseCommonParams.ACTION_TYPE_PROPERTY,
+                                 items: ArrayList<Bundle>, couponId: String, fill: Bundle.() -> Unit) {
+        try {
+            val bundle = Bundle()
+            bundle.putString("page_type", page_type)
+            bundle.putString("prev_page_type", prev_page_type)
+            bundle.putString("service_name", "storefront")
+            bundle.putString("cell_type", FirebaseCommonParams.CELL_TYPE.widget.toString())
+            bundle.putString("action_type", FirebaseCommonParams.ACTION_TYPE.click.toString())
+            bundle.putString("action_type_property", property.toString())
+            bundle.putString("widget_type", "floatbutton")
+            bundle.putString("widget_item_type", "button")
+            bundle.putString(FirebaseAnalytics.Param.CURRENCY, CommonDataController.currencySign)
+            bundle.putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, items)
+            if (couponId.isNotBlank()) bundle.putString("coupon", couponId)
+            bundle.fill()
+            bundle.putString("event_code", getEventCode(page_type, FirebaseCommonParams.CELL_TYPE.widget.toString(), "floatbutton", "button", "0", property.toString()))
+            setUserProperties()
+            sfirebaseAnalytics?.logEvent(event, bundle)
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    /** VALUE is price x count of the listed lines; totalAmount goes under "amount". */
+    fun setBeginCheckout(page_type: String, prev_page_type: String?, orders: List<OrderArray.Packages>, couponId: String, totalAmount: Double, totalShippingAmount: Double) {
+        val items = checkoutItems(orders)
+        logCheckoutEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, page_type, prev_page_type, FirebaseCommonParams.ACTION_TYPE_PROPERTY.begin_checkout, items, couponId) {
+            putDouble(FirebaseAnalytics.Param.VALUE, items.sumOf { it.getDouble(FirebaseAnalytics.Param.PRICE) * it.getInt(FirebaseAnalytics.Param.QUANTITY) })
+            putDouble("amount", totalAmount)
+            putDouble("shipping_charges", totalShippingAmount)
+        }
+    }
+
+    /** deliveryType is "home-delivery" or "self pick-up"; every line gets the one seller. */
+    fun addShippingInfo(page_type: String, prev_page_type: String, products: List<ProductArr>, couponId: String, deliveryType: String, sellerId: String, sellerName: String) {
+        logCheckoutEvent(FirebaseAnalytics.Event.ADD_SHIPPING_INFO, page_type, prev_page_type, FirebaseCommonParams.ACTION_TYPE_PROPERTY.select,
+            ArrayList(products.map { checkoutItem(it, sellerId, sellerName) }), couponId) {
+            putString(FirebaseAnalytics.Param.SHIPPING_TIER, deliveryType)
+        }
+    }
+
+    fun setToPaymentInfo(page_type: String, prev_page_type: String?, orders: List<OrderArray.Packages>, couponId: String, paymentName: String) {
+        logCheckoutEvent(FirebaseAnalytics.Event.ADD_PAYMENT_INFO, page_type, prev_page_type, FirebaseCommonParams.ACTION_TYPE_PROPERTY.add_payment_info,
+            checkoutItems(orders), couponId) {
+            putString(FirebaseAnalytics.Param.PAYMENT_TYPE, paymentName)
+        }
+    }
+
+    /**
+     * The payment-confirm counterpart of setSubmitTransactionEvent. The third flag (false at its
+     * one caller) is not sent.
+     */
+    fun addToPurchase(page_type: String, prev_page_type: String, orders: List<OrderArray.Packages>, couponId: String, totalAmount: Double,
+                      totalShippingAmount: Double, @Suppress("UNUSED_PARAMETER") flag: Boolean, payLater: Boolean, paymentType: String) {
+        logCheckoutEvent("submit_transaction", page_type, prev_page_type, FirebaseCommonParams.ACTION_TYPE_PROPERTY.purchase, checkoutItems(orders), couponId) {
+            putDouble(FirebaseAnalytics.Param.VALUE, totalAmount)
+            putDouble("shipping", totalShippingAmount)
+            putString("PAYMENT_TYPE", paymentType)
+            putBoolean("pay_later", payLater)
+        }
+    }
 }

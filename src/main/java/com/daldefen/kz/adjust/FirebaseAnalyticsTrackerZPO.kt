@@ -120,22 +120,22 @@ object FirebaseAnalyticsTrackerZPO {
     @JvmOverloads
     fun trackZPOEvent(
         eventName: String,
-        service_type: String? = "",
-        page_type: String = "",
-        cell_type: String = "",
-        action_type: String = "",
-        action_type_property: String = "",
+        projectType: String? = "",
+        pageType: String = "",
+        cellType: String = "",
+        actionType: String = "",
+        actionTypeProperty: String = "",
         prev_page_type: String? = "",
     ) {
         try {
             firebaseAnalytics.logEvent(
                 eventName,
                 getCommonParams(
-                    getServiceType(service_type)!!,
-                    page_type,
-                    cell_type,
-                    action_type,
-                    action_type_property,
+                    getServiceType(projectType)!!,
+                    pageType,
+                    cellType,
+                    actionType,
+                    actionTypeProperty,
                     prev_page_type ?: ""
                 )
             )
@@ -151,32 +151,35 @@ object FirebaseAnalyticsTrackerZPO {
     @JvmOverloads
     fun trackZPOEventNew(
         eventName: String,
-        service_type: String?,
-        page_type: String,
-        cell_type: String,
-        action_type: String,
-        action_type_property: String = "",
-        widget_type: String = "",
-        widget_item_name: String = "",
-        widget_item_type: String = "",
-        widget_item_index: Int? = null,
-        widget_item_status: String = "",
+        projectType: String?,
+        pageType: String,
+        cellType: String,
+        actionType: String,
+        actionTypeProperty: String = "",
+        tapCaptureId: String = "",
+        taphold: String = "",
+        moduleOfferTitle: String = "",
+        position: Int? = null,
+        bankcardStatus: String = "",
         bundle: Bundle? = null
     ) {
+        // The named form: tapCaptureId, taphold, moduleOfferTitle, position and bankcardStatus are
+        // sent as widget_type, widget_item_name, widget_item_type, widget_item_index and
+        // widget_item_status.
         try {
             firebaseAnalytics.logEvent(
                 eventName,
                 getCommonParamsForZPO(
-                    getServiceType(service_type)!!,
-                    page_type,
-                    cell_type,
-                    action_type,
-                    action_type_property,
-                    widget_type,
-                    widget_item_name = widget_item_name,
-                    widget_item_type = widget_item_type,
-                    widget_item_status = widget_item_status,
-                    widget_item_index = widget_item_index
+                    getServiceType(projectType)!!,
+                    pageType,
+                    cellType,
+                    actionType,
+                    actionTypeProperty,
+                    tapCaptureId,
+                    widget_item_name = taphold,
+                    widget_item_type = moduleOfferTitle,
+                    widget_item_status = bankcardStatus,
+                    widget_item_index = position
                 )?.apply { bundle?.let { putAll(bundle) } }
             )
             setUserProperties()
@@ -263,22 +266,23 @@ object FirebaseAnalyticsTrackerZPO {
     @JvmOverloads
     fun trackZPOEventWithAdditionalParams(
         eventName: String,
-        service_type: String?,
-        page_type: String,
-        cell_type: String,
-        action_type: String,
-        action_type_property: String,
-        prev_page_type: String?,
+        projectType: String?,
+        pageType: String,
+        cellType: String,
+        actionType: String,
+        actionTypeProperty: String,
+        position: String?,
         bundle: Bundle?,
     ) {
+        // position is the value sent as prev_page_type.
         try {
             var params: Bundle? = getCommonParams(
-                getServiceType(service_type)!!,
-                page_type,
-                cell_type,
-                action_type,
-                action_type_property,
-                prev_page_type ?: ""
+                getServiceType(projectType)!!,
+                pageType,
+                cellType,
+                actionType,
+                actionTypeProperty,
+                position ?: ""
             )
             // If the common params are null, the extra bundle is dropped but the event is still
             // logged, with null params.
@@ -296,33 +300,49 @@ object FirebaseAnalyticsTrackerZPO {
 
     @JvmOverloads
     fun trackAriadneActivationEvent(
-        eventName: String,
+        eventName: String = "",
         service_type: String? = "",
         page_type: String = "",
         cell_type: String = "",
         action_type: String = "",
-        action_type_property: String = "",
-        widget_type: String = "",
-        event_description: String = "",
-        widget_item_name: String = "",
-        widget_item_status: String = "",
-        event_category: String = ""
+        action_type_property: String? = "",
+        widget_type: String? = "",
+        event_description: String? = "",
+        widget_item_name: String? = "",
+        widget_item_status: String? = "",
+        event_category: String? = "",
+        cellName: String? = "",
+        screenName: String? = "",
+        additionalParamKey: String? = "",
+        additionalParamValue: String? = "",
+        content_page: String? = "",
+        page_title: String? = "",
+        screen_name: String? = "",
+        event_id: String? = "",
+        screen_id: String? = "",
+        cta_name: String? = "",
+        product_type: String? = ""
     ) {
         try {
+            // event_id stands for eventName, and screen_id for page_type, when those are not given.
             firebaseAnalytics.logEvent(
-                eventName,
+                eventName.ifEmpty { event_id.orEmpty() },
                 getCommonParamsForAriadne(
                     getServiceType(service_type)!!,
-                    page_type,
+                    page_type.ifEmpty { screen_id.orEmpty() },
                     cell_type,
                     action_type,
-                    action_type_property,
-                    widget_type,
-                    event_description,
-                    widget_item_name,
-                    widget_item_status = widget_item_status,
-                    event_category = event_category
-                )
+                    action_type_property.orEmpty(),
+                    widget_type.orEmpty(),
+                    event_description.orEmpty(),
+                    widget_item_name.orEmpty(),
+                    widget_item_status = widget_item_status.orEmpty(),
+                    event_category = event_category.orEmpty()
+                )?.apply {
+                    putExtraParams(this, "cell_name" to cellName, "screen_name" to (screenName?.ifEmpty { null } ?: screen_name),
+                        "content_page" to content_page, "page_title" to page_title, "cta_name" to cta_name,
+                        "product_type" to product_type, additionalParamKey to additionalParamValue)
+                }
             )
             setUserProperties()
         } catch (ex: Exception) {
@@ -337,10 +357,13 @@ object FirebaseAnalyticsTrackerZPO {
         page_type: String,
         cell_type: String,
         action_type: String,
-        action_type_property: String = "",
-        widget_type: String = "",
-        widget_item_name: String = "",
-        bundle: Bundle?
+        action_type_property: String? = "",
+        widget_type: String? = "",
+        widget_item_name: String? = "",
+        bundle: Bundle? = null,
+        additionalParamKey: String? = "",
+        additionalParamValue: String? = "",
+        firebaseParamsBundle: Bundle? = null
     ) {
         try {
             firebaseAnalytics.logEvent(
@@ -350,10 +373,14 @@ object FirebaseAnalyticsTrackerZPO {
                     page_type,
                     cell_type,
                     action_type,
-                    action_type_property,
-                    widget_type,
-                    widget_item_name = widget_item_name
-                )!!.apply { bundle?.let { putAll(bundle) } }
+                    action_type_property ?: "",
+                    widget_type ?: "",
+                    widget_item_name = widget_item_name ?: ""
+                )!!.apply {
+                    bundle?.let { putAll(bundle) }
+                    firebaseParamsBundle?.let { putAll(it) }
+                    putExtraParams(this, additionalParamKey to additionalParamValue)
+                }
             )
             setUserProperties()
         } catch (ex: Exception) {
@@ -361,6 +388,27 @@ object FirebaseAnalyticsTrackerZPO {
         }
     }
 
+
+    /**
+     * The same event for callers that name the values as the ZM tracker does: ActionId is the
+     * event name, CellId the service, ScreenId the page, ZLevelPosition the widget type and
+     * NavigationExit the widget item name.
+     */
+    @JvmName("trackAriadneActivationEventWithNamedParams")
+    fun trackAriadneActivationEventWithAdditionalParams(
+        ActionId: String, CellId: String?, ScreenId: String, CellType: String, ActionType: String,
+        ActionTypeProperty: String?, ZLevelPosition: String?, NavigationExit: String?, data: Bundle?
+    ) = trackAriadneActivationEventWithAdditionalParams(ActionId, CellId, ScreenId, CellType, ActionType,
+        ActionTypeProperty, ZLevelPosition, NavigationExit, bundle = data)
+
+    /**
+     * Adds each pair whose key and value are both non-empty.
+     */
+    private fun putExtraParams(params: Bundle, vararg pairs: Pair<String?, String?>) {
+        for ((key, value) in pairs) {
+            if (!key.isNullOrEmpty() && !value.isNullOrEmpty()) params.putString(key, value)
+        }
+    }
 
     private fun getCommonParamsForAriadne(
         service_type: String,

@@ -14,7 +14,8 @@ import com.daldefen.kz.models.ApiAddressRules
  */
 class BaseObserverAddressRules(activity: Activity?, fragmentAddressForm: FragmentAddressForm?) : BaseObservable()
 {
-    private var data: MutableList<ApiAddressRules>? = null
+    @get:JvmName("dataValue") @set:JvmName("dataValue")
+    var data: MutableList<ApiAddressRules>? = null
     private var adapter: AdapterAddressRules? = null
 
     init

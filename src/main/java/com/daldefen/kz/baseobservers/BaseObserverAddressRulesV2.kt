@@ -13,7 +13,8 @@ import com.daldefen.kz.models.ApiAddressRules
  */
 class BaseObserverAddressRulesV2(mActivity: Activity?, mFragmentAddressForm: FragmentAddressFormV2?) : BaseObservable() {
 
-    private var data: MutableList<ApiAddressRules>? = null
+    @get:JvmName("dataValue") @set:JvmName("dataValue")
+    var data: MutableList<ApiAddressRules>? = null
     private var adapter: AdapterAddressRulesV2? = null
 
     init {

@@ -87,6 +87,11 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
             }
         }
 
+    // selectAllProduct under the name the callers that set it use.
+    var isSelectAllProduct: Boolean?
+        @JvmName("isSelectAllProductProperty") get() = selectAllProduct
+        @JvmName("isSelectAllProductProperty") set(value) { selectAllProduct = value }
+
     private var mApiCartData: ApiCartGet.Data? = null
 
     @get:Bindable
@@ -407,4 +412,8 @@ class BaseObserverCart(activity: Activity?, fragmentCart: FragmentCart?) : BaseO
             CommonDataController.logException(e)
         }
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getDataFun")
+    fun getData() = data
 }

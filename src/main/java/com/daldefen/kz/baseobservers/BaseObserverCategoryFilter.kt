@@ -18,11 +18,11 @@ class BaseObserverCategoryFilter(activity: Activity?) : BaseObservable() {
      * Clears and refills the same list object so bindings keep the same instance. A null argument
      * leaves the list empty.
      */
-    fun populateData(categoryList: List<Category>?) {
+    fun populateData(categoryList: List<Category?>?) {
         try {
             data?.clear()
             if (categoryList != null) {
-                data?.addAll(categoryList)
+                data?.addAll(categoryList.filterNotNull())
             }
             // binding id of data
             notifyPropertyChanged(267)

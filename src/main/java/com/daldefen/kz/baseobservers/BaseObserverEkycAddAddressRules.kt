@@ -22,11 +22,11 @@ class BaseObserverEkycAddAddressRules(
     /**
      * Refills the existing list so the bound instance is kept. A null list leaves it empty.
      */
-    fun populateData(shippingInfoZoodPayList: List<ShippingInfoZoodPay>?) {
+    fun populateData(shippingInfoZoodPayList: List<ShippingInfoZoodPay?>?) {
         try {
             data?.clear()
             if (shippingInfoZoodPayList != null) {
-                data?.addAll(shippingInfoZoodPayList)
+                data?.addAll(shippingInfoZoodPayList.filterNotNull())
             }
             // binding id of data
             notifyPropertyChanged(267)

@@ -38,12 +38,12 @@ class BaseObserverEkycMobileVerification(activity: Activity?) : BaseObservable()
      * A null rule list leaves data empty rather than keeping the old rules. The adapter gets the
      * API data before the list is refilled, and one notification covers both.
      */
-    fun populateData(personalInfoRuleList: List<PersonalInfoKycRule>?, data: ApiKycCustomerMobileVerification.Data?) {
+    fun populateData(personalInfoRuleList: List<PersonalInfoKycRule?>?, data: ApiKycCustomerMobileVerification.Data?) {
         try {
             this.data?.clear()
             adapter?.setData(data)
             if (personalInfoRuleList != null) {
-                this.data?.addAll(personalInfoRuleList)
+                this.data?.addAll(personalInfoRuleList.filterNotNull())
             }
             notifyPropertyChanged(267)
         }

@@ -36,12 +36,12 @@ class BaseObserverEycPersonalDetails(activity: Activity?, dataBindingEntryPoints
      * The API data reaches the adapter before the rules are replaced. A null rule list clears
      * data, and one notification follows both steps.
      */
-    fun populateData(personalInfoRuleList: List<PersonalInfoRule>?, data: ApiEkycPersonalInfo.Data?) {
+    fun populateData(personalInfoRuleList: List<PersonalInfoRule?>?, data: ApiEkycPersonalInfo.Data?) {
         try {
             adapter?.setApiData(data)
             this.data?.clear()
             if (personalInfoRuleList != null) {
-                this.data?.addAll(personalInfoRuleList)
+                this.data?.addAll(personalInfoRuleList.filterNotNull())
             }
             notifyPropertyChanged(267)
         }

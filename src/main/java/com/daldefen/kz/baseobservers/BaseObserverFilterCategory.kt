@@ -14,7 +14,7 @@ class BaseObserverFilterCategory(activity: Activity?) : BaseObservable() {
     private var mActivity: Activity? = null
 
     @get:Bindable
-    var data: MutableList<Category>? = null
+    var data: MutableList<Category?>? = null
 
     @get:Bindable
     var adapter: AdapterFilterCategory? = null
@@ -35,7 +35,7 @@ class BaseObserverFilterCategory(activity: Activity?) : BaseObservable() {
      * A null input clears the list. The list is changed in place, so the notification here is the
      * only signal bindings get.
      */
-    fun populateData(categoryList: List<Category>?) {
+    fun populateData(categoryList: List<Category?>?) {
         try {
             data?.clear()
             if (categoryList != null) {

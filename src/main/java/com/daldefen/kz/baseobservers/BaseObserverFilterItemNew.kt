@@ -66,4 +66,11 @@ class BaseObserverFilterItemNew(activity: Activity?) : BaseObservable() {
            CommonDataController.logException(e)
        }
     }
+
+    // Property form of setFilterList, for the callers that assign it: keeps the last list passed on.
+    var filterList: FilterList? = null
+        @JvmName("filterListProperty") set(value) {
+            field = value
+            setFilterList(value)
+        }
 }

@@ -44,7 +44,10 @@ class BaseObserverFilterNew(activity: ActivityFilterNew?) : BaseObservable() {
         }
 
     /*populate categories details in observe value*/
-    fun populateData(adData: List<FilterList>?) {
+    /**
+     * Null entries in the list are left out.
+     */
+    fun populateData(adData: List<FilterList?>?) {
         try {
             // Clear then add, so the list's contents are replaced. A null adData leaves it empty.
             // If setData stored null, both steps are skipped, but the notification still fires.
@@ -52,7 +55,7 @@ class BaseObserverFilterNew(activity: ActivityFilterNew?) : BaseObservable() {
                 mFilterNewList?.clear()
             }
             if (adData != null) {
-                mFilterNewList?.addAll(adData)
+                mFilterNewList?.addAll(adData.filterNotNull())
             }
             notifyPropertyChanged(267)
             // After rebinding, scrolls back to the adapter's mPosition. This is skipped when the
@@ -64,4 +67,8 @@ class BaseObserverFilterNew(activity: ActivityFilterNew?) : BaseObservable() {
             CommonDataController.logException(e)
         }
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val data
+        @JvmName("dataProperty") get() = getData()
 }

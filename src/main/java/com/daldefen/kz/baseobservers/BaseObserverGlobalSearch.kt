@@ -62,4 +62,8 @@ class BaseObserverGlobalSearch(activity: ActivityGlobalSearch?) : BaseObservable
         }
     }
 
+
+    // Other forms of members above, for the callers that use them so.
+    val data
+        @JvmName("dataProperty") get() = getData()
 }

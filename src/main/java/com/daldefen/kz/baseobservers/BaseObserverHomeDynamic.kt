@@ -219,5 +219,8 @@ class BaseObserverHomeDynamic(activity: Activity?, fragmentHomeDynamic: Fragment
         private var mFragmentHomeDynamic: FragmentHomeDynamic? = null
         var dataFlashDeals: MutableList<AdapterHomeFlashDealsDynamic>? = null
 
+        // The same shared list for the callers that ask for it as getDataFlashDeals().
+        @JvmName("obtainDataFlashDeals")
+        fun getDataFlashDeals(): MutableList<AdapterHomeFlashDealsDynamic>? = dataFlashDeals
     }
 }

@@ -248,4 +248,10 @@ class BaseObserverP2PTransfer : BaseObservable() {
          */
         var sTimer: Timer? = null
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("setHideProgressFun")
+    fun setHideProgress(value: Boolean) {
+        isHideProgress = value
+    }
 }

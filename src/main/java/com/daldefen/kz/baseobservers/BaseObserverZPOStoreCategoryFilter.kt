@@ -70,4 +70,14 @@ class BaseObserverZPOStoreCategoryFilter(activity: ActivityZPOStoreFilterCategor
             CommonDataController.logException(ex)
         }
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getDataFun")
+    fun getData() = data
+    @JvmName("getDataZPOCityFun")
+    fun getDataZPOCity() = dataZPOCity
+    @JvmName("getAdapterFun")
+    fun getAdapter() = adapter
+    @JvmName("getCityAdapterFun")
+    fun getCityAdapter() = cityAdapter
 }

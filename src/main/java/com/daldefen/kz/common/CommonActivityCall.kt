@@ -809,7 +809,7 @@ object CommonActivityCall {
     fun callActivityAddUpdateAddress(
         activity: Activity,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (CommonVariables.getInstance()?.isOpenAddUpdateAddress?.value == false) {
@@ -1426,7 +1426,7 @@ object CommonActivityCall {
     }
 
     /** call Activity FilterCategory  */
-    fun callActivityFilterCategory(activity: Activity, bundle: Bundle?, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityFilterCategory(activity: Activity, bundle: Bundle?, launcher: ActivityResultLauncher<in Intent>) {
         try {
             val isOpen = instance?.isOpenFilterCategory?.value?.let { !it } ?: false
             if (isOpen) {
@@ -1503,7 +1503,7 @@ object CommonActivityCall {
      * Nothing launches for a null or blank URL or while the open flag is not exactly false. In
      * those cases the flag is left unchanged.
      */
-    fun callActivityFullScreenVideoPlayer(activity: Activity?, videoUrl: String?, currentPosition: Long?, launcher: ActivityResultLauncher<Intent>? = null, isVideoPaused: Boolean = false) {
+    fun callActivityFullScreenVideoPlayer(activity: Activity?, videoUrl: String?, currentPosition: Long?, launcher: ActivityResultLauncher<in Intent>? = null, isVideoPaused: Boolean = false) {
         try {
             CommonDataController.printLog(">>> Launcher while calling full screen activity ${launcher}")
             // A null CommonVariables instance or a null flag value makes this comparison false, so
@@ -1645,7 +1645,7 @@ object CommonActivityCall {
         }
     }
 
-    fun callActivityInstallmentOrderWithResult(activity: Activity, json: String?, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityInstallmentOrderWithResult(activity: Activity, json: String?, launcher: ActivityResultLauncher<in Intent>) {
         try {
             // This shares the isOpenInstallmentOrders flag with callActivityInstallmentOrder, so
             // only one of the two can open the screen at a time.
@@ -1719,7 +1719,7 @@ object CommonActivityCall {
     }
 
 
-    fun callActivityKYCShuftiProDocumentUpload(activity: Activity, label: String?, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityKYCShuftiProDocumentUpload(activity: Activity, label: String?, launcher: ActivityResultLauncher<in Intent>) {
         try {
             // The caller's launcher receives the captured result. Activity is used only as the
             // intent context.
@@ -1970,7 +1970,7 @@ object CommonActivityCall {
     fun callActivityMeestSelectAddress(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (getInstance()?.isOpenMeestSelectAddress?.value == false) {
@@ -1990,7 +1990,7 @@ object CommonActivityCall {
     fun callActivityMeestCreateShipment(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (getInstance()?.isOpenMeestCreateShipment?.value == false) {
@@ -2008,7 +2008,7 @@ object CommonActivityCall {
     fun callActivityMeestOrderResult(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (getInstance()?.isOpenMeestOrderResult?.value == false) {
@@ -2026,7 +2026,7 @@ object CommonActivityCall {
     fun callActivityMeestParcelDetails(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (getInstance()?.isOpenMeestParcelDetails?.value == false) {
@@ -2044,7 +2044,7 @@ object CommonActivityCall {
     fun callActivityMeestAddProduct(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (getInstance()?.isOpenMeestAddProduct?.value == false) {
@@ -2062,7 +2062,7 @@ object CommonActivityCall {
     fun callActivityMeestTrackingNumber(
         activity: Activity?,
         bundle: Bundle?,
-        activityResultLauncher: ActivityResultLauncher<Intent>?
+        activityResultLauncher: ActivityResultLauncher<in Intent>?
     ) {
         try {
             if (getInstance()?.isOpenMeestTrackingNumber?.value == false) {
@@ -2081,7 +2081,7 @@ object CommonActivityCall {
     fun callActivityMeestPaymentWeb(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (getInstance()?.isOpenMeestPaymentWeb?.value == false) {
@@ -2178,7 +2178,7 @@ object CommonActivityCall {
     fun callActivityMyAddress(
         activity: Activity,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>? = null
+        launcher: ActivityResultLauncher<in Intent>? = null
     ) {
         try {
             if (instance?.isOpenMyAddress?.value == false) {
@@ -3138,7 +3138,7 @@ object CommonActivityCall {
      * The result goes to the launcher's callback, not to onActivityResult. Here the activity is
      * used only as the Intent's context.
      */
-    fun callActivityVICCardActivation(activity: Activity, json: String?, index: Int?, isCardActivateFromTryAgain: Boolean?, isCanGoBack: Boolean, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityVICCardActivation(activity: Activity, json: String?, index: Int?, isCardActivateFromTryAgain: Boolean?, isCanGoBack: Boolean, launcher: ActivityResultLauncher<in Intent>) {
         try {
             if (CommonVariables.getInstance()?.isOpenVICCardActivation?.value == false) {
                 CommonVariables.getInstance()?.isOpenVICCardActivation?.value = true
@@ -3155,7 +3155,7 @@ object CommonActivityCall {
 
     }
 
-    fun callActivityVICCardActivationResult(activity: Activity, apiData: String, isCanGoBack: Boolean, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityVICCardActivationResult(activity: Activity, apiData: String, isCanGoBack: Boolean, launcher: ActivityResultLauncher<in Intent>) {
         try {
             if (CommonVariables.getInstance()?.isOpenVICCardActivationResult?.value == false) {
                 CommonVariables.getInstance()?.isOpenVICCardActivationResult?.value = true
@@ -3170,7 +3170,7 @@ object CommonActivityCall {
 
     }
 
-    fun callActivityVICCardActivationTerms(activity: Activity, translation: ApiVICCardRegisterTransaction.Translation?, specialTerms: String?, activationTransactionId: Int?, isCanGoBack: Boolean, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityVICCardActivationTerms(activity: Activity, translation: ApiVICCardRegisterTransaction.Translation?, specialTerms: String?, activationTransactionId: Int?, isCanGoBack: Boolean, launcher: ActivityResultLauncher<in Intent>) {
         try {
             if (CommonVariables.getInstance()?.isOpenVICCardActivationTerms?.value == false) {
                 CommonVariables.getInstance()?.isOpenVICCardActivationTerms?.value = true
@@ -3239,7 +3239,7 @@ object CommonActivityCall {
      * This shares isOpenVICCardChangeWeb with callActivityVICCardChangeWeb, so while that flag is
      * true neither method opens the page. This variant does not send "menuTitleBackArrow".
      */
-    fun callActivityVICCardChangeWebResult(activity: Activity, cardChangeUrl: String?, pageTitle: String?, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityVICCardChangeWebResult(activity: Activity, cardChangeUrl: String?, pageTitle: String?, launcher: ActivityResultLauncher<in Intent>) {
         try {
             if (CommonVariables.getInstance()?.isOpenVICCardChangeWeb?.value == false) {
                 CommonVariables.getInstance()?.isOpenVICCardChangeWeb?.value = true
@@ -3334,7 +3334,7 @@ object CommonActivityCall {
 
     }
 
-    fun callActivityVICConsent(activity: Activity, apiBannerData: String?, kycFlow: String?, isCalledFromRenewCard: Boolean) {
+    fun callActivityVICConsent(activity: Activity, apiBannerData: String?, kycFlow: String?, isCalledFromRenewCard: Boolean = false) {
         try {
             if (CommonVariables.getInstance()?.isOpenVICConsent?.value == false) {
                 CommonVariables.getInstance()?.isOpenVICConsent?.value = true
@@ -3375,7 +3375,7 @@ object CommonActivityCall {
     fun callActivityVICStoreFilter(
         activity: Activity,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (CommonVariables.getInstance()?.isOpenVICStoreFilter?.value == false) {
@@ -3428,7 +3428,7 @@ object CommonActivityCall {
     fun callActivityVicOffersFilter(
         activity: Activity?,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
         try {
             if (CommonVariables.getInstance()?.isOpenVicOffersFilter?.value == false) {
@@ -3447,7 +3447,7 @@ object CommonActivityCall {
     fun callActivityVicOffersFilterItem(
         activity: Activity,
         bundle: Bundle?,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<in Intent>
     ) {
 
         try {
@@ -3770,7 +3770,7 @@ object CommonActivityCall {
      * @param bundle Bundle Data
      * @param launcher Activity Result Launcher
      */
-    fun callActivityZPOStoreFilter(activity: Activity, bundle: Bundle?, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityZPOStoreFilter(activity: Activity, bundle: Bundle?, launcher: ActivityResultLauncher<in Intent>) {
         try {
             val intent = Intent(activity, ActivityZPOStoreFilter::class.java)
             if (CommonVariables.instance?.isOpenZPOStoreFilter?.value == false) {
@@ -3794,7 +3794,7 @@ object CommonActivityCall {
      * @param bundle Bundle Data
      * @param launcher Activity Result Launcher
      */
-    fun callActivityZPOStoreFilterItem(activity: Activity, bundle: Bundle?, launcher: ActivityResultLauncher<Intent>) {
+    fun callActivityZPOStoreFilterItem(activity: Activity, bundle: Bundle?, launcher: ActivityResultLauncher<in Intent>) {
         try {
             val intent = Intent(activity, ActivityZPOStoreFilterItem::class.java)
             if (CommonVariables.instance?.isOpenZPOStoreFilterItem?.value == false) {

@@ -56,8 +56,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import cn.lightsky.infiniteindicator.InfiniteIndicator
-import cn.lightsky.infiniteindicator.indicator.CircleIndicator
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
@@ -94,11 +92,13 @@ import com.daldefen.kz.activities.MethodRefRouter
 import com.daldefen.kz.adjust.FirebaseAnalyticsTracker
 import com.daldefen.kz.adjust.FirebaseAnalyticsTrackerZM
 import com.daldefen.kz.adjust.FirebaseAnalyticsTrackerZPO
+import com.daldefen.kz.commonindicator.InfiniteIndicator
 import com.daldefen.kz.config.BUILD_ENV
 import com.daldefen.kz.config.CountryArray
 import com.daldefen.kz.config.EnvironmentType
 import com.daldefen.kz.config.HostAPIs
 import com.daldefen.kz.config.RealTimeDBConfig
+import com.daldefen.kz.indicator.CircleIndicator
 import com.daldefen.kz.mlkitekyc.camera.BlurrinessDetection
 import com.daldefen.kz.mlkitekyc.camera.BrightnessDetection
 import com.daldefen.kz.models.ApiCustomerReview
@@ -224,11 +224,12 @@ object CommonDataController {
     //region environment
 
     /**
-     * Live when the build flavour is LIVE. Staging and UAT builds count as test environments.
+     * Live when the build's environment (BuildConfig.ENV) is LIVE; STAGING and UAT are test
+     * environments.
      */
     @get:JvmName("isLiveEnvironmentValue")
     val isLiveEnvironment: Boolean
-        get() = BuildConfig.FLAVOR.equals(EnvironmentType.LIVE.toString(), ignoreCase = true)
+        get() = BuildConfig.ENV.equals(EnvironmentType.LIVE.toString(), ignoreCase = true)
 
     @JvmStatic
     fun isLiveEnvironment(): Boolean = isLiveEnvironment
@@ -278,9 +279,12 @@ object CommonDataController {
             } else {
                 HostAPIs.BASE_URL
             }
+            val changed = prefString(PreferenceHelper.PREF_BASE_URL) != url
             HostAPIs.BASE_URL = url
             PreferenceHelper.savePreferences(PreferenceHelper.PREF_BASE_URL, url)
             printLog("setBaseURL $marketCode ==>> $url")
+            // The api client keeps the host it was built with, so a new host needs a new client.
+            if (changed) RetrofitClient.getInstance()?.resetInstance()
         } catch (e: Exception) {
             logException(e)
         }
@@ -531,7 +535,7 @@ object CommonDataController {
             } catch (e: Exception) {
                 null
             }
-            commonParams.setAppVersion(if (version.isNullOrBlank() || version == "0.0") "1.0" else version)
+            commonParams.setAppVersion(if (version.isNullOrBlank() || version == "0.0") BuildConfig.VERSION_NAME else version)
             val language = prefString(PreferenceHelper.PREF_LANGUAGE_CODE)
             commonParams.setLanguageKey(language?.lowercase(Locale.ENGLISH) ?: "en")
             commonParams.setMarketCode(marketCode.ifBlank { CountryArray.KeyUzbekistan })
@@ -744,8 +748,8 @@ object CommonDataController {
     //region auth tokens
 
     private val environmentName: String
-        get() = BuildConfig.FLAVOR.uppercase(Locale.ENGLISH).takeIf { flavor ->
-            BUILD_ENV.values().any { it.name == flavor }
+        get() = BuildConfig.ENV.uppercase(Locale.ENGLISH).takeIf { env ->
+            BUILD_ENV.values().any { it.name == env }
         } ?: BUILD_ENV.LIVE.name
 
     /**
@@ -1226,8 +1230,8 @@ object CommonDataController {
             val manager = MyApplication.context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
                 ?: return false
             val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-            capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                ?: (manager.activeNetworkInfo?.isConnected == true)
+            capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true ||
+                manager.activeNetworkInfo?.isConnected == true
         } catch (e: Exception) {
             logException(e)
             false
@@ -1638,7 +1642,7 @@ object CommonDataController {
     /**
      * The number without leading zeros: "0901234567" -> "901234567".
      */
-    fun removeZoroPhoneNUmber(mobile: String): String = mobile.trim().replaceFirst(Regex("^0+(?!$)"), "")
+    fun removeZoroPhoneNUmber(mobile: String?): String = (mobile ?: "").trim().replaceFirst(Regex("^0+(?!$)"), "")
 
     fun leadingZerosCount(mobile: String): Int = mobile.takeWhile { it == '0' }.length
 
@@ -1716,7 +1720,8 @@ object CommonDataController {
      * Number of filters applied in a product-list query: each filter key with a value, with the
      * price range (bonusFrom/bonusTo) counted once.
      */
-    fun getFilterCount(filter: JsonObject): Int {
+    fun getFilterCount(filter: JsonObject?): Int {
+        filter ?: return 0
         val filterKeys = CommonVariables.instance?.filterKeys?.value
         var count = 0
         var hasPrice = false
@@ -1799,9 +1804,9 @@ object CommonDataController {
     /**
      * Copies text (a card number, an address line) and confirms with the translated "copied" text.
      */
-    fun copyAddressValue(context: Context?, value: String, copiedText: String?) {
+    fun copyAddressValue(context: Context?, value: String?, copiedText: String?) {
         try {
-            context ?: return
+            if (context == null || value == null) return
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             clipboard?.setPrimaryClip(ClipData.newPlainText("address", value))
             toastMessage(context, if (copiedText.isNullOrBlank()) value else "$value $copiedText")
@@ -2005,9 +2010,10 @@ object CommonDataController {
         }
     }
 
-    fun setShippingTextColor(textView: TextView, colorCodes: ColorCodesCart) {
+    fun setShippingTextColor(textView: TextView?, colorCodes: ColorCodesCart?) {
         try {
-            val color = colorCodes.shippingLabelColor
+            textView ?: return
+            val color = colorCodes?.shippingLabelColor
             if (!color.isNullOrBlank()) textView.setTextColor(Color.parseColor(color.trim()))
         } catch (e: Exception) {
             logException(e)
@@ -2018,11 +2024,11 @@ object CommonDataController {
      * Sort header: the chosen sort's name, with the icon tinted while a sort other than the default
      * (id 0) applies.
      */
-    fun updateSortTitle(imageView: ImageView?, textView: TextView?, sortName: String, sortId: Int) {
+    fun updateSortTitle(imageView: ImageView?, textView: TextView?, sortName: String?, sortId: Int?) {
         try {
             textView?.text = sortName
             val context = imageView?.context ?: return
-            if (sortId > 0) imageView.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary))
+            if ((sortId ?: 0) > 0) imageView.setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary))
             else imageView.clearColorFilter()
         } catch (e: Exception) {
             logException(e)
@@ -2236,14 +2242,19 @@ object CommonDataController {
             || getMobileSettingsData()?.isPKRegulatoryCompliance == true)
 
     /**
-     * Yandex geocoder key (first) and MapKit key (second) from the remote config.
+     * Geocoder keys: Yandex (first) and Google (second), from the remote config, else the keys the
+     * build carries.
      */
     fun geoCodeAPIKEY(): Pair<String?, String?>? {
         val json = remoteJson(PreferenceHelper.PREF_USER_GEO_CODE_API_KEY)
         if (json != null) {
-            return Pair(json.optString("geocoderKey").ifBlank { null }, json.optString("mapKitKey").ifBlank { null })
+            return Pair(
+                json.optString("yandexKey").ifBlank { BuildConfig.MAPKIT_API_KEY_YANDEX_GEOCODE },
+                json.optString("googleKey").ifBlank { BuildConfig.API_KEY_GOOGLE_GEOCODE }
+            )
         }
-        return remoteValue(PreferenceHelper.PREF_USER_GEO_CODE_API_KEY)?.let { Pair(it, null) }
+        val key = remoteValue(PreferenceHelper.PREF_USER_GEO_CODE_API_KEY)
+        return Pair(key ?: BuildConfig.MAPKIT_API_KEY_YANDEX_GEOCODE, BuildConfig.API_KEY_GOOGLE_GEOCODE)
     }
 
     /**
@@ -2529,12 +2540,19 @@ object CommonDataController {
     }
 
     /**
-     * Selfie file format ("JPEG" or "PNG") and quality (0-100).
+     * Selfie file format ("JPEG" or "PNG") and the data-URI prefix sent with the photo, e.g.
+     * "data:image/png;base64,". The remote value is the format name or {"format":..,"dataType":..}.
      */
-    fun getImageFormatFromRemoteConfig(): Pair<String?, Int> {
+    fun getImageFormatFromRemoteConfig(): Pair<String?, String?> {
         val json = remoteJson(PreferenceHelper.PREF_USER_EKYC_SELFIE_IMAGE_FORMAT)
-        if (json != null) return Pair(json.optString("format").ifBlank { null }, json.optInt("quality", 100))
-        return Pair(remoteValue(PreferenceHelper.PREF_USER_EKYC_SELFIE_IMAGE_FORMAT), 100)
+        val format = (json?.optString("format") ?: remoteValue(PreferenceHelper.PREF_USER_EKYC_SELFIE_IMAGE_FORMAT))
+            ?.trim()?.ifBlank { null }
+        val dataType = json?.optString("dataType")?.ifBlank { null } ?: when {
+            format.equals("PNG", true) -> "data:image/png;base64,"
+            format.equals("JPEG", true) || format.equals("JPG", true) -> "data:image/jpeg;base64,"
+            else -> null
+        }
+        return Pair(format, dataType)
     }
 
     fun checkImageisBlurred(bitmap: Bitmap?, threshold: Int): Boolean =
@@ -2550,7 +2568,8 @@ object CommonDataController {
      * Base64 (no line breaks) of the bitmap: JPEG at the given quality, or the selfie format from
      * the remote config when isSelfie is set.
      */
-    fun encodeImageBase64(bitmap: Bitmap, quality: Int = 100, isSelfie: Boolean = false): String? {
+    fun encodeImageBase64(bitmap: Bitmap?, quality: Int = 100, isSelfie: Boolean = false): String? {
+        bitmap ?: return null
         return try {
             val format = if (isSelfie && getImageFormatFromRemoteConfig().first.equals("PNG", true))
                 Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG

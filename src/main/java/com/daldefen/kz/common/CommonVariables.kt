@@ -6,6 +6,7 @@ import com.daldefen.kz.baseobservers.BaseObserverProductDetails
 import com.daldefen.kz.models.ApiAccountMenuNumber
 import com.daldefen.kz.models.ApiAddressRules
 import com.daldefen.kz.models.ApiApplyVIC
+import com.daldefen.kz.models.ApiApplyVICUZ
 import com.daldefen.kz.models.ApiCartDeliveryOrder
 import com.daldefen.kz.models.ApiCategoryList
 import com.daldefen.kz.models.ApiCouponTab
@@ -310,7 +311,7 @@ class CommonVariables {
      * The Int keys map to their subcategory lists. A HashMap keeps no ordering, so callers that
      * need a fixed order must sort.
      */
-    private var mAllSubCategoryList: MutableLiveData<HashMap<Int, List<SubCategory>>>? = null
+    private var mAllSubCategoryList: MutableLiveData<HashMap<Int, List<SubCategory>?>>? = null
 
     private var mApiAccountMenuNumber: MutableLiveData<ApiAccountMenuNumber>? = null
 
@@ -1178,7 +1179,8 @@ class CommonVariables {
 
     private var mUniversalHeaderData: MutableLiveData<Response<*>?>? = null
 
-    private var mPrevPage: MutableLiveData<String>? = null
+    var mPrevPage: MutableLiveData<String>? = null
+        get() = field ?: MutableLiveData<String>().apply { value = "" }.also { field = it }
 
     private var mRefreshAccountPage: MutableLiveData<Boolean>? = null
 
@@ -1225,13 +1227,14 @@ class CommonVariables {
 
     private var mPickupSelectedTabIndex: MutableLiveData<Int>? = null
 
-    private var mPickupSelectedTabName: MutableLiveData<String>? = null
+    var mPickupSelectedTabName: MutableLiveData<String>? = null
+        get() = field ?: MutableLiveData<String>().apply { value = "" }.also { field = it }
 
     private var mPickupFilterLocationCount: MutableLiveData<Int>? = null
 
     private var mUpdateProfileNumber: MutableLiveData<Boolean>? = null
 
-    private var mPersonalInfoLogin: MutableLiveData<Triple<String, Pair<String, String>, String>>? =
+    private var mPersonalInfoLogin: MutableLiveData<Triple<String, Pair<String, String>, String?>>? =
         null
 
     private var mRunningTime: MutableLiveData<Long>? = null
@@ -1340,9 +1343,9 @@ class CommonVariables {
 
     @get:JvmName("addressRulesValue") val addressRules get() = getAddressRules()
 
-    val allSubCategoryList: MutableLiveData<HashMap<Int, List<SubCategory>>>? get() {
+    val allSubCategoryList: MutableLiveData<HashMap<Int, List<SubCategory>?>>? get() {
         if (mAllSubCategoryList == null) mAllSubCategoryList =
-            MutableLiveData<HashMap<Int, List<SubCategory>>>().apply {
+            MutableLiveData<HashMap<Int, List<SubCategory>?>>().apply {
                 value = null
             }
         return mAllSubCategoryList
@@ -1354,6 +1357,14 @@ class CommonVariables {
                 value = null
             }
         return mApiVICApplyUZData
+    }
+
+    // The Uzbekistan apply-VIC answer (its own model) that ActivityVICCardBannerUZ reads
+    private var mApiVICApplyUZdataUZ: MutableLiveData<ApiApplyVICUZ.DataModel>? = null
+
+    val apiVICApplyUZdataUZ: MutableLiveData<ApiApplyVICUZ.DataModel>? get() {
+        if (mApiVICApplyUZdataUZ == null) mApiVICApplyUZdataUZ = MutableLiveData()
+        return mApiVICApplyUZdataUZ
     }
 
     val apiVirtualAddressOnBoarding: MutableLiveData<ApiOnBoardingVirtualAddress.DataModel>? get() {
@@ -2282,7 +2293,7 @@ class CommonVariables {
             return mPlaceHolderkey
         }
 
-    val personalInfoLogin: MutableLiveData<Triple<String, Pair<String, String>, String>>?
+    val personalInfoLogin: MutableLiveData<Triple<String, Pair<String, String>, String?>>?
         get() {
             if (mPersonalInfoLogin == null) {
                 mPersonalInfoLogin = MutableLiveData()

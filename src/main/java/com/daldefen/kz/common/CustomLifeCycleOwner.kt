@@ -10,9 +10,8 @@ import androidx.lifecycle.LifecycleRegistry
  */
 class CustomLifeCycleOwner : LifecycleOwner {
     private val mLifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle {
-        return mLifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = mLifecycleRegistry
 
     init {
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)

@@ -43,8 +43,7 @@ import com.daldefen.kz.databinding.LayoutInMaintenanceBinding
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.RefundOrderDetails
 import android.widget.LinearLayout
-import com.daldefen.kz.activities.ActionClickListener
-import com.daldefen.kz.activities.ActivityDialogDismissListener
+import com.daldefen.kz.activities.DialogDismissListener as ActivityDialogDismissListener
 import com.daldefen.kz.activities.P2PClickListener
 import com.daldefen.kz.databinding.DialogSocialMediaBinding
 import com.daldefen.kz.databinding.LayoutEmailVerficationTimerBinding
@@ -261,7 +260,7 @@ object DialogActions {
      * Closing the no-internet dialog refreshes the network details and reports the current
      * connection type.
      */
-    private fun onNoInternetDialogDismiss(activity: Activity, di: DialogInterface) {
+    @JvmStatic fun onNoInternetDialogDismiss(activity: Activity, di: DialogInterface) {
         Timber.d("dialogNoInternetonDismisscalled ")
         sDialogNoInternet = null
         CommonDataController.getNetworkDetails()
@@ -837,7 +836,7 @@ object DialogActions {
                 // example 59500 ms left shows 59 of 60. The final tick may not reach 0, which
                 // onFinish covers by resetting the values.
                 circleView?.setProgressValue(millisUntilFinished.toInt() / 1000)
-                val mString: String? = Constants.getFormatedTime(millisUntilFinished)
+                val mString: String? = hmsTimeFormatter(millisUntilFinished)
                 circleView?.mPrefixText= ""
                 circleView?.mPostFixText =""
                 circleView?.mTextTop = mString
@@ -943,12 +942,7 @@ object DialogActions {
             sDialogRefundPageConfirmation?.setContentView(dialogRefundPageConfirmationBinding.getRoot())
             dialogRefundPageConfirmationBinding.setMessage(refundOrderDetails?.getConfirmMessageText())
             dialogRefundPageConfirmationBinding.btnOk.text = refundOrderDetails?.getConfirmYesButtonText()
-            dialogRefundPageConfirmationBinding.btnOk.setOnClickListener(
-                ActivityClickListener(
-                    activity,
-                    5
-                )
-            )
+            dialogRefundPageConfirmationBinding.btnOk.setOnClickListener { onBackRefundPageConfirm(activity, it) }
             dialogRefundPageConfirmationBinding.btnCancel.text =
                 refundOrderDetails?.getConfirmNoButtonText()
             dialogRefundPageConfirmationBinding.btnCancel.setOnClickListener {
@@ -1003,12 +997,7 @@ object DialogActions {
             dialogApiErrorBinding.btnOk.text =
                 MyApplication.getContext()?.getResources()
                     ?.getString(R.string.common_ok)
-            dialogApiErrorBinding.btnOk.setOnClickListener(
-                ActivityClickListener(
-                    activity,
-                    13
-                )
-            )
+            dialogApiErrorBinding.btnOk.setOnClickListener { onApiErrorMessageOkClick(activity, it) }
             if (CommonVariables.getInstance()?.isMaintenanceDialogShow?.getValue() == false) {
                 if (sDialogApiErrorMessage != null && (activity != null && !activity.isFinishing)
                 ) {
@@ -1050,12 +1039,7 @@ object DialogActions {
             dialogApiErrorBinding.btnOk.text =
                 MyApplication.getContext()?.getResources()
                     ?.getString(R.string.common_ok)
-            dialogApiErrorBinding.btnOk.setOnClickListener(
-                ActivityClickListener(
-                    activity,
-                    0
-                )
-            )
+            dialogApiErrorBinding.btnOk.setOnClickListener { onApiErrorMessageBackOkClick(activity, it) }
             if (CommonVariables.getInstance()?.isMaintenanceDialogShow?.getValue() == false) {
                 if (sDialogApiErrorBackMessage != null && (activity != null && !activity.isFinishing)
                 ) {
@@ -1102,13 +1086,7 @@ object DialogActions {
             dialogErrorBinding.btnOk.text =
                 MyApplication.getContext()?.getResources()
                     ?.getString(R.string.common_ok)
-            dialogErrorBinding.btnOk.setOnClickListener(
-                ActivityCallbackClickListener(
-                    dataCallback,
-                    activity,
-                    4
-                )
-            )
+            dialogErrorBinding.btnOk.setOnClickListener { onApiErrorMessageWithCallbackOkClick(dataCallback, activity, it) }
             if (CommonVariables.getInstance()?.isMaintenanceDialogShow?.getValue() == false) {
                 if (sDialogApiErrorMessage != null && (activity != null && !activity.isFinishing)
                 ) {
@@ -1248,7 +1226,7 @@ object DialogActions {
                     )
                     sDialogNoInternet!!.setContentView(binding.getRoot())
                     val dialogLayout = sDialogNoInternet!!.findViewById<LinearLayout>(R.id.dialog_layout)
-                    dialogLayout?.setOnClickListener(ActionClickListener(6))
+                    dialogLayout?.setOnClickListener { onNoInternetReloadClick(it) }
                     sDialogNoInternet!!.setCancelable(false)
                     Timber.d("dialogNoInternet 4 ${CommonVariables.getInstance()?.isMaintenanceDialogShow?.value} ${activity.isFinishing.not()} ${activity.isDestroyed.not()} ${sDialogNoInternet}")
                     // The dialog is shown only while the maintenance flag is exactly false. A
@@ -1359,10 +1337,10 @@ object DialogActions {
             if (CommonVariables.getInstance()?.isMaintenanceDialogShow?.value == false && (sDialogSocialMedia != null) && (activity?.isFinishing?.not() ?: false) ) {
                 sDialogSocialMedia?.show()
             }
-            sDialogSocialMedia?.setOnDismissListener(DialogDismissListener(29))
+            sDialogSocialMedia?.setOnDismissListener { onSocialMediaDialogDismiss(it) }
             binding.btnSocial.setOnClickListener(P2PClickListener(activity, fragmentName,apiMemberLogin,preFilledEmail,  mobileNo,1))
-            binding.btnTryAgain.setOnClickListener(LoginClickListener(apiMemberLogin,activity, fragmentName,0))
-            binding.imgClose.setOnClickListener(LoginClickListener(apiMemberLogin,activity, fragmentName,1))
+            binding.btnTryAgain.setOnClickListener { socialMediaDialogClose(activity, it) }
+            binding.imgClose.setOnClickListener { socialMediaDialogClose(activity, it) }
         }catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1437,7 +1415,7 @@ object DialogActions {
             if (sDialogTimer != null && activity?.isFinishing?.not() == true) {
                 sDialogTimer?.show()
             }
-            sDialogTimer?.setOnDismissListener(SheetDismissListener(0))
+            sDialogTimer?.setOnDismissListener { timerDialogDismiss(it) }
         }catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1495,7 +1473,7 @@ object DialogActions {
             binding.btnOk.text = yesText
             binding.btnCancel.text = noText
 
-            binding.btnOk.setOnClickListener(ActivityCallbackClickListener(dataCallback, activity, 1))
+            binding.btnOk.setOnClickListener { onApiErrorMessageWithCallbackOkClick(dataCallback, activity, it) }
 
             binding.btnCancel
                 .setOnClickListener(View.OnClickListener { view ->
@@ -1840,10 +1818,8 @@ object DialogActions {
                 binding.message = message
                 binding.btnOk.text =
                     MyApplication.getContext()?.resources?.getString(R.string.txt_ok)
-                // The trailing number selects the action the shared listener runs
-                binding.btnOk.setOnClickListener(
-                    ActivityCallbackClickListener(
-                    activity, dataCallback, 0))
+                // OK reports to the callback and closes the dialog
+                binding.btnOk.setOnClickListener { apiErrorOkClick(dataCallback, activity, it) }
                 CommonDataController.setAppLanguage(activity,
                     CommonParams.getInstance()?.languageKey)
                 sDialogApiError?.setCancelable(false)
@@ -1853,11 +1829,10 @@ object DialogActions {
                 if (isDialogNotShowing && !activity.isFinishing) {
                     sDialogApiError?.show()
                 }
-                // Each dialog gets its own dismiss code (3, 10, 16, 21, 15), so a shared listener
-                // can tell them apart.
+                // Each dialog clears its own field when dismissed, so the next call builds a new
+                // Dialog for the current activity.
                 sDialogApiError
-                    ?.setOnDismissListener(
-                        DialogDismissListener(3))
+                    ?.setOnDismissListener { apiErrorDismiss(it) }
             }
         } catch (e: Exception) {
             // Every failure inside is logged and swallowed; callers never see an exception.
@@ -1915,8 +1890,7 @@ object DialogActions {
                         sDialogApiFailureMessage?.show()
                     }
                     sDialogApiFailureMessage
-                        ?.setOnDismissListener(
-                            DialogDismissListener(10))
+                        ?.setOnDismissListener { openDialogApiFailureMessageDismiss(it) }
                 }
             }
         } catch (e: Exception) {
@@ -1956,12 +1930,9 @@ object DialogActions {
             binding.version = responseData?.get("new_version_number")?.asString
             binding.features = responseData?.get("new_version_features")?.asJsonArray
             binding.isCancelable = isCancelable
-            // Close and update share one listener class and differ only by code 1 or 2.
-            binding.imageviewClose.setOnClickListener(
-                ActivityCallbackClickListener(activity, dataCallback, 1))
-            binding.buttonUpdate.setOnClickListener(
-                ActivityCallbackClickListener(
-                    activity, dataCallback, 2))
+            // Close postpones the update through the callback; update opens the store page.
+            binding.imageviewClose.setOnClickListener { appVersionUpdateCloseClick(dataCallback, activity, it) }
+            binding.buttonUpdate.setOnClickListener { CommonDataController.goToPlayStore(activity) }
             sDialogAppVersionUpdate?.setContentView(binding.root)
             
             EdgeToEdgeHelper.setupFullScreenDialogEdgeToEdge(sDialogAppVersionUpdate, binding.root)
@@ -1980,8 +1951,7 @@ object DialogActions {
                 sDialogAppVersionUpdate?.show()
             }
             sDialogAppVersionUpdate
-                ?.setOnDismissListener(
-                    DialogDismissListener(16))
+                ?.setOnDismissListener { appVersionUpdateDismiss(it) }
         }catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -2020,13 +1990,13 @@ object DialogActions {
                     MyApplication.getContext()?.resources?.getString(R.string.txt_ok)
                 // Codes 4 and 5 here are distinct from 2 and 3 in the yes/no dialog, so one
                 // callback can tell the two dialogs apart.
-                binding.btnOk.setOnClickListener(CallbackClickListener(dataCallback, 4))
+                binding.btnOk.setOnClickListener { confirmOkClick(dataCallback, it) }
                 // A null isCancelEnable counts as false, which hides the cancel button.
                 if (isCancelEnable == true) {
                     binding.btnCancel.text =
                         MyApplication.getContext()?.resources?.getString(R.string.txt_cancel)
                     binding.btnCancel.visibility = View.VISIBLE
-                    binding.btnCancel.setOnClickListener(CallbackClickListener(dataCallback, 5))
+                    binding.btnCancel.setOnClickListener { sendCallbackClick(dataCallback, it) }
                 } else {
                     binding.btnCancel.visibility = View.GONE
                 }
@@ -2037,8 +2007,7 @@ object DialogActions {
                     sDialogConfirmOk?.show()
                 }
                 sDialogConfirmOk
-                    ?.setOnDismissListener(
-                        DialogDismissListener(21))
+                    ?.setOnDismissListener { openDialogConfirmDismiss(it) }
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2070,12 +2039,10 @@ object DialogActions {
                 }
                 binding.btnOk.text =
                     MyApplication.getContext()?.resources?.getString(R.string.txt_yes)
-                binding.btnOk.setOnClickListener(CallbackClickListener(
-                    dataCallback, 2))
+                binding.btnOk.setOnClickListener { confirmYesOrNoYesClick(dataCallback, it) }
                 binding.btnCancel.text =
                     MyApplication.getContext()?.resources?.getString(R.string.txt_no)
-                binding.btnCancel.setOnClickListener(CallbackClickListener(
-                    dataCallback, 3))
+                binding.btnCancel.setOnClickListener { confirmYesOrNoNoClick(dataCallback, it) }
                 sDialogConfirm?.setCancelable(false)
                 val isDialogNotShowing =
                     CommonVariables.getInstance()?.isMaintenanceDialogShow?.value == false
@@ -2090,8 +2057,7 @@ object DialogActions {
                     sDialogConfirm?.show()
                 }
                 sDialogConfirm
-                    ?.setOnDismissListener(
-                        DialogDismissListener(15))
+                    ?.setOnDismissListener { confirmYesOrNoDismiss(it) }
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2142,7 +2108,7 @@ object DialogActions {
                 sDialogIsPremium?.setContentView(binding.root)
                 binding.message = message
                 binding.btnOk.text = MyApplication.getContext()?.resources?.getString(R.string.str_ok)
-                binding.btnOk.setOnClickListener(ActionClickListener(7))
+                binding.btnOk.setOnClickListener { sDialogIsPremium?.dismiss() }
                 CommonDataController.setAppLanguage(activity, CommonParams.getInstance()?.languageKey)
                 // The dialog can't be closed by back or an outside tap, only through its button.
                 sDialogIsPremium?.setCancelable(false)
@@ -2309,10 +2275,10 @@ object DialogActions {
 
             sDialogProductUnFavorite?.setOnDismissListener { it.dismiss() }
 
-            // The yes and no buttons pass different codes, 5 and 6, to the same callback together
-            // with the activity.
-            binding.btnYes.setOnClickListener(ActivityCallbackClickListener(dataCallbackFavoriteProduct, activity, 5))
-            binding.btnNo.setOnClickListener(ActivityCallbackClickListener(dataCallbackFavoriteProduct, activity, 6))
+            // Yes confirms the removal to the callback, no cancels it; both close the dialog while
+            // the activity is alive.
+            binding.btnYes.setOnClickListener { productUnFavoriteClick(dataCallbackFavoriteProduct, activity, it) }
+            binding.btnNo.setOnClickListener { productUnFavoriteCancelClick(dataCallbackFavoriteProduct, activity, it) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -2355,7 +2321,7 @@ object DialogActions {
                 sDialogSomethingWrong?.setContentView(binding.root)
                 binding.message = MyApplication.getContext()?.getString(R.string.str_update_app_message)
                 binding.btnOk.text = MyApplication.getContext()?.resources?.getString(R.string.str_ok)
-                binding.btnOk.setOnClickListener(ActionClickListener(3))
+                binding.btnOk.setOnClickListener { sDialogSomethingWrong?.dismiss() }
                 CommonDataController.setAppLanguage(activity, CommonParams.getInstance()?.languageKey)
                 sDialogSomethingWrong?.setCancelable(false)
 
@@ -2398,13 +2364,11 @@ object DialogActions {
                 sDialogTryAgain?.setContentView(binding.root)
                 binding.message = MyApplication.getContext()?.getString(R.string.str_something_went_wrong)
                 binding.btnOk.text = MyApplication.getContext()?.resources?.getString(R.string.str_ok)
-                // The callback is told which button was pressed by a separate code, 0 for OK and 1
-                // for cancel.
-                binding.btnOk.setOnClickListener(
-                    CallbackClickListener(dataCallback, 0))
+                // OK asks the callback to retry and cancel reports the cancel; both close the
+                // dialog.
+                binding.btnOk.setOnClickListener { openDialogSomethingWrongCallBackRetry(dataCallback, it) }
                 binding.btnCancel.text = MyApplication.getContext()?.resources?.getString(R.string.str_cancel)
-                binding.btnCancel.setOnClickListener(
-                    CallbackClickListener(dataCallback, 1))
+                binding.btnCancel.setOnClickListener { somethingWrongCallBackCancel(dataCallback, it) }
                 CommonDataController.setAppLanguage(activity, CommonParams.getInstance()?.languageKey)
                 sDialogTryAgain?.setCancelable(false)
 
@@ -2492,7 +2456,7 @@ object DialogActions {
                 }
                 // The dismiss listener is attached even when show() was skipped, and it replaces
                 // the one set by the previous call.
-                sDialogOopsTryAgain?.setOnDismissListener(DialogDismissListener(11))
+                sDialogOopsTryAgain?.setOnDismissListener { openDialogTryAgainDismiss(it) }
             }
         } catch (e: Exception) {
             // Any exception is logged and swallowed here, and the caller gets no signal.
@@ -2647,12 +2611,7 @@ object DialogActions {
                 )
             )
 
-            dialogStatusBinding.btnCancel.setOnClickListener(
-                ActivityClickListener(
-                    activity,
-                    15
-                )
-            )
+            dialogStatusBinding.btnCancel.setOnClickListener { discountPromoCancelClick(activity, it) }
 
             if (sDialogDiscountPromoApply != null) {
                 sDialogDiscountPromoApply!!.setCancelable(false)
@@ -2667,11 +2626,7 @@ object DialogActions {
                     sDialogDiscountPromoApply!!.show()
                 }
             }
-            sDialogDiscountPromoApply?.setOnDismissListener(
-                DialogDismissListener(
-                    1
-                )
-            )
+            sDialogDiscountPromoApply?.setOnDismissListener { discountPromoDismiss(it) }
             // Analytics fire only for a finished apply, whether or not the dialog was shown. The
             // last argument separates coupons from promo codes.
             if (!isPromoAppyPending) {
@@ -2727,13 +2682,8 @@ object DialogActions {
                 }
             }
             // The listener is set even when show() was skipped.
-            sDialogOfflineOrder?.setOnDismissListener(DialogDismissListener(25))
-            dialogOfflineOrder.imgclose.setOnClickListener(
-                ActivityClickListener(
-                    activity,
-                    12
-                )
-            )
+            sDialogOfflineOrder?.setOnDismissListener { offlineOrderDismiss(it) }
+            dialogOfflineOrder.imgclose.setOnClickListener { offlineOrderClose(activity, it) }
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2805,13 +2755,8 @@ object DialogActions {
                     sDialogInstallmentInformation!!.show()
                 }
             }
-            sDialogInstallmentInformation?.setOnDismissListener(DialogDismissListener(14))
-            dialogInstallmentInformationBinding.imgclose.setOnClickListener(
-                ActivityClickListener(
-                    activity,
-                    7
-                )
-            )
+            sDialogInstallmentInformation?.setOnDismissListener { installmentInformationDismiss(it) }
+            dialogInstallmentInformationBinding.imgclose.setOnClickListener { installmentInformationCloseClick(activity, it) }
             dialogInstallmentInformationBinding.btnRepayInstallment.setOnClickListener(
                 { view ->
                     openInstallmentInformationDialogClick(installmentInformation, activity, installmentsInfo, view)
@@ -2860,13 +2805,8 @@ object DialogActions {
                     sDialogOrderInformation?.show()
                 }
             }
-            sDialogOrderInformation?.setOnDismissListener(DialogDismissListener(7))
-            dialogBinding.imgclose.setOnClickListener(
-                ActivityClickListener3(
-                    activity,
-                    4
-                )
-            )
+            sDialogOrderInformation?.setOnDismissListener { orderInformationDismiss(it) }
+            dialogBinding.imgclose.setOnClickListener { orderInformationClose(activity, it) }
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2910,10 +2850,10 @@ object DialogActions {
                     sDialogReviewBackAlert?.show()
                 }
             }
-            sDialogReviewBackAlert?.setOnDismissListener(DialogDismissListener(6))
+            sDialogReviewBackAlert?.setOnDismissListener { referBackDismiss(it) }
 
-            dialogBinding.bottomAction.setOnClickListener(ActivityClickListener3(activity, 2))
-            dialogBinding.btnDiscard.setOnClickListener(ActivityClickListener3(activity, 3))
+            dialogBinding.bottomAction.setOnClickListener { referBackCancelClick(activity, it) }
+            dialogBinding.btnDiscard.setOnClickListener { referBackExitClick(activity, it) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -2949,8 +2889,8 @@ object DialogActions {
             ) {
                 sDialogWorkingHours?.show()
             }
-            sDialogWorkingHours?.setOnDismissListener(DialogDismissListener(5))
-            dialogBinding.btnOk.setOnClickListener(ActivityClickListener3(activity, 1))
+            sDialogWorkingHours?.setOnDismissListener { workingHoursDismiss(it) }
+            dialogBinding.btnOk.setOnClickListener { workingHoursCloseClick(activity, it) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -2987,22 +2927,11 @@ object DialogActions {
                 // If getContext() returns null, the label is set to null, which a TextView shows
                 // as empty text.
                 dialogBinding.btnOk.text = MyApplication.getContext()?.resources?.getString(R.string.confirm)
-                // Both buttons report through the same dataCallback and are told apart only by the
-                // codes 6 and 7.
-                dialogBinding.btnOk.setOnClickListener(
-                    OnEditTextClickListener(
-                        dataCallback,
-                        6
-                    )
-
-                )
+                // Both buttons report through the same dataCallback: confirm as onSuccess, cancel
+                // as onCancel.
+                dialogBinding.btnOk.setOnClickListener { setDialogConfirmYesOrNoYes(dataCallback, it) }
                 dialogBinding.btnCancel.text = MyApplication.getContext()?.resources?.getString(R.string.cancel)
-                dialogBinding.btnCancel.setOnClickListener(
-                    OnEditTextClickListener(
-                        dataCallback,
-                        7
-                    )
-                )
+                dialogBinding.btnCancel.setOnClickListener { setDialogConfirmYesOrNoNo(dataCallback, it) }
                 // Cancelable was already set to false above. Repeating it here leaves the state
                 // unchanged.
                 sDialogConfirmation?.setCancelable(false)
@@ -3011,9 +2940,7 @@ object DialogActions {
                 ) {
                     sDialogConfirmation?.show()
                 }
-                sDialogConfirmation?.setOnDismissListener(
-                    DialogDismissListener(24)
-                )
+                sDialogConfirmation?.setOnDismissListener { setDialogConfirmYesOrNoDismiss(it) }
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -3082,11 +3009,11 @@ object DialogActions {
             if (cancelText != null && cancelText.isNotEmpty()) dialogBinding.cancelBtnText = cancelText
             if (deleteText != null && deleteText.isNotEmpty()) dialogBinding.deleteBtnText = deleteText
             // Unlike the other functions, the dismiss listener is attached before show().
-            sDialogDelete?.setOnDismissListener(DialogDismissListener(13))
+            sDialogDelete?.setOnDismissListener { deleteDialogDismiss(it) }
             // The delete action is passed through as a lambda. A null onClickDelete is allowed by
             // the parameter type.
-            dialogBinding.btnDelete.setOnClickListener(OnEditTextFocusListener(activity, onClickDelete, 0))
-            dialogBinding.btnCancel.setOnClickListener(ActivityClickListener3(activity, 6))
+            dialogBinding.btnDelete.setOnClickListener { deleteDialogDeleteClick(activity, onClickDelete, it) }
+            dialogBinding.btnCancel.setOnClickListener { deleteDialogCancelClick(activity, it) }
             sDialogDelete?.setCancelable(false)
 
 
@@ -3359,9 +3286,9 @@ object DialogActions {
             dialogBinder.title = MyApplication.context?.resources?.getString(R.string.text_confirm)
             dialogBinder.message = MyApplication.context?.resources?.getString(R.string.msg_go_setting)
             dialogBinder.btnOk.text = MyApplication.context?.resources?.getString(R.string.text_ok)
-            dialogBinder.btnOk.setOnClickListener(ActivityClickListener(activity, 14))
+            dialogBinder.btnOk.setOnClickListener { settingsDialogOpenClick(activity, it) }
             dialogBinder.btnCancel.text = MyApplication.context?.resources?.getString(R.string.text_cancel)
-            dialogBinder.btnCancel.setOnClickListener(ActionClickListener(8))
+            dialogBinder.btnCancel.setOnClickListener { settingsDialogCancelClick(it) }
             activity?.let { CommonDataController.setAppLanguage(it, CommonParams.instance?.languageKey) }
             sDialogSettings?.setCancelable(false)
 
@@ -3412,6 +3339,73 @@ object DialogActions {
 
     private fun appVersionUpdateDismiss(di: DialogInterface) {
         sDialogAppVersionUpdate = null
+    }
+
+    /**
+     * OK of the API error dialog (openDialogApiErrorMessage): the callback fires first, with an
+     * empty string, then the dialog closes while its activity is alive.
+     */
+    private fun apiErrorOkClick(callback: DataCallback<*>?, activity: Activity?, view: View) {
+        try {
+            callback?.onSuccess("")
+            if (sDialogApiError?.isShowing == true && activity != null && !activity.isFinishing) {
+                sDialogApiError?.dismiss()
+            }
+        } catch (ex: Exception) {
+            CommonDataController.logException(ex)
+        }
+    }
+
+    private fun apiErrorDismiss(di: DialogInterface) {
+        sDialogApiError = null
+    }
+
+    // Close of an optional app update: the dialog closes and the callback continues the start flow
+    private fun appVersionUpdateCloseClick(callback: DataCallback<*>?, activity: Activity?, view: View) {
+        if (sDialogAppVersionUpdate?.isShowing == true && activity != null && !activity.isFinishing) {
+            sDialogAppVersionUpdate?.dismiss()
+        }
+        callback?.onSuccess("")
+    }
+
+    // OK of the titled confirm dialog (openDialogConfirm); cancel is sendCallbackClick
+    private fun confirmOkClick(callback: DataCallback<*>?, view: View) {
+        sDialogConfirmOk?.dismiss()
+        callback?.onSuccess("")
+    }
+
+    // Yes and no of openDialogConfirmYesOrNo
+    private fun confirmYesOrNoYesClick(callback: DataCallback<*>?, view: View) {
+        sDialogConfirm?.dismiss()
+        callback?.onSuccess("")
+    }
+
+    private fun confirmYesOrNoNoClick(callback: DataCallback<*>?, view: View) {
+        sDialogConfirm?.dismiss()
+        callback?.onCancel()
+    }
+
+    private fun confirmYesOrNoDismiss(di: DialogInterface) {
+        sDialogConfirm = null
+    }
+
+    // No of the remove-from-favourites dialog: the product stays and the callback hears the cancel
+    private fun productUnFavoriteCancelClick(callback: DataCallback<*>?, activity: Activity?, view: View) {
+        if (sDialogProductUnFavorite?.isShowing == true && activity != null && !activity.isFinishing) {
+            sDialogProductUnFavorite?.dismiss()
+        }
+        callback?.onCancel()
+    }
+
+    // Change-email and close buttons of the account-exists dialog both just close it
+    private fun socialMediaDialogClose(activity: Activity?, view: View) {
+        if (sDialogSocialMedia?.isShowing == true && activity != null && !activity.isFinishing) {
+            sDialogSocialMedia?.dismiss()
+        }
+    }
+
+    private fun timerDialogDismiss(di: DialogInterface) {
+        sDialogTimer = null
     }
 
     private fun accountCreditLimitInfoClick(activity: Activity?, view: View) {

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.os.Build
 import android.view.View
 import android.view.WindowInsetsController
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -88,7 +88,7 @@ object EdgeToEdgeHelper {
         applyTopPadding: Boolean = true,
         applyBottomPadding: Boolean = true
     ) {
-        EdgeToEdge.enable(activity)
+        activity.enableEdgeToEdge()
         // Lets content draw behind the system bars; the listener below pads it back out.
         WindowCompat.setDecorFitsSystemWindows(activity.window, false)
         val rootView = activity.findViewById<View>(android.R.id.content)

@@ -1,3 +1,5 @@
+@file:JvmName("ExtentionFunctionsKt")
+
 package com.daldefen.kz.common
 
 import android.Manifest
@@ -482,7 +484,7 @@ fun MaterialCardView.setRoundedBannerData(bannerData: BannerDataRounded,onCloseC
         // used only when none was set.
         customDrawable.setFillColor(ColorStateList.valueOf(bannerData.backgroundColor ?: ContextCompat.getColor(context, R.color.header_black)))
         customDrawable.shapeAppearanceModel = ShapeAppearanceModel.builder()
-            .setAllCornerSizes(CommonDataController.convertDpToPixel(context,12)).build()
+            .setAllCornerSizes(CommonDataController.convertDpToPixel(context,12).toFloat()).build()
 
         // This replaces the card's background drawable, so card background colour set elsewhere no
         // longer shows.
@@ -949,3 +951,49 @@ fun setupFullHeight(activity: Activity?, bottomSheetDialog: BottomSheetDialog) {
         CommonDataController.logException(ex)
     }
 }
+
+/*
+* The same helpers in the static call form (receiver first), as some screens call them.
+* */
+
+@JvmName("setInlineBannerOf")
+fun setInlineBanner(card: MaterialCardView, bannerData: BannerData, onCloseClicked: () -> Unit) = card.setInlineBanner(bannerData, onCloseClicked)
+
+@JvmName("callAsyncTaskOf")
+fun <P, R> callAsyncTask(scope: CoroutineScope, onPreExecute: () -> Unit, doInBackground: suspend (suspend (P) -> Unit) -> R, onPostExecute: (R) -> Unit, onProgressUpdate: (P) -> Unit): Job =
+    scope.callAsyncTask(onPreExecute, doInBackground, onPostExecute, onProgressUpdate)
+
+@JvmName("onFocusChangedOf")
+fun onFocusChanged(editText: EditText, afterFocusChanged: (Boolean) -> Unit) = editText.onFocusChanged(afterFocusChanged)
+
+@JvmName("afterTextChangedOf")
+fun afterTextChanged(editText: EditText, afterTextChanged: (String) -> Unit) = editText.afterTextChanged(afterTextChanged)
+
+@JvmName("changeLayoutBackgroundOf")
+fun changeLayoutBackground(view: View, isInvalidInput: Boolean) = view.changeLayoutBackground(isInvalidInput)
+
+@JvmName("regexValidInputOf")
+fun regexValidInput(input: String?, regex: String?): Boolean = input.regexValidInput(regex)
+
+@JvmName("setupEdgeToEdgeOf")
+fun setupEdgeToEdge(fragment: BottomSheetDialogFragment) = fragment.setupEdgeToEdge()
+
+@JvmName("openSettingOf")
+fun openSetting(activity: Activity) = activity.openSetting()
+
+@JvmName("openLocationPermissionBottomSheetOf")
+fun openLocationPermissionBottomSheet(activity: Activity, fragmentManager: FragmentManager, bottomSheetKYCLocationPermission: BottomSheetKYCLocationPermission, translations: String) =
+    activity.openLocationPermissionBottomSheet(fragmentManager, bottomSheetKYCLocationPermission, translations)
+
+@JvmName("cameraPermissionOf")
+fun cameraPermission(activity: Activity, onPermissionGranted: () -> Unit, onPermissionDenied: () -> Unit) = activity.cameraPermission(onPermissionGranted, onPermissionDenied)
+
+@JvmName("locationPermissionOf")
+fun locationPermission(activity: Activity, onPermissionGranted: () -> Unit, onPermissionDenied: () -> Unit) = activity.locationPermission(onPermissionGranted, onPermissionDenied)
+
+@JvmName("checkPermissionsOf")
+fun checkPermissions(activity: Activity, permission: Array<String>, onPermissionGranted: () -> Unit, onPermissionDenied: () -> Unit) = activity.checkPermissions(permission, onPermissionGranted, onPermissionDenied)
+
+@JvmName("checkPermissionsVararg")
+fun Activity.checkPermissions(vararg permissions: String, onGranted: () -> Unit, onDenied: () -> Unit) =
+    checkPermissions(arrayOf(*permissions), onGranted, onDenied)

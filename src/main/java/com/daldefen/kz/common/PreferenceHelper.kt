@@ -213,14 +213,14 @@ class PreferenceHelper private constructor() {
         }
 
         @JvmStatic
-        fun getPreferencesWithDefault(key: String, defaultval: String?): String? {
+        fun getPreferencesWithDefault(key: String, defaultval: String?): String {
             Timber.d("getPreferencesWithDefault call")
             return try {
                 val s = instance?.getString(key, defaultval).toString()
                 s
             } catch (e: Exception) {
                 CommonDataController.logException(e)
-                defaultval
+                defaultval.toString()
             }
         }
 

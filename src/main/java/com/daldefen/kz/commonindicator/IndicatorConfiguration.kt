@@ -21,6 +21,8 @@ class IndicatorConfiguration private constructor(builder: Builder) {
     val isStopWhileTouch: Boolean = builder.isStopWhileTouch
     val isDrawIndicator: Boolean = builder.isDrawIndicator
     val position: IndicatorPosition = builder.position
+    /** Gap between neighbouring pages, in pixels. */
+    val margin: Int = builder.margin
 
     enum class IndicatorPosition {
         Center, Center_Top, Center_Bottom, Left_Bottom, Right_Bottom, Left_Top, Right_Top
@@ -38,6 +40,7 @@ class IndicatorConfiguration private constructor(builder: Builder) {
         internal var isStopWhileTouch = false
         internal var isDrawIndicator = true
         internal var position = IndicatorPosition.Center_Bottom
+        internal var margin = 0
 
         fun imageLoader(imageLoader: ImageLoader?): Builder = apply { this.imageLoader = imageLoader }
 
@@ -61,6 +64,9 @@ class IndicatorConfiguration private constructor(builder: Builder) {
         fun isDrawIndicator(isDrawIndicator: Boolean): Builder = apply { this.isDrawIndicator = isDrawIndicator }
 
         fun position(position: IndicatorPosition): Builder = apply { this.position = position }
+
+        /** Gap between neighbouring pages, in pixels. */
+        fun setMargin(margin: Int): Builder = apply { this.margin = margin }
 
         fun build(): IndicatorConfiguration = IndicatorConfiguration(this)
     }

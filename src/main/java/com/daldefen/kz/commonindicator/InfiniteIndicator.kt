@@ -117,6 +117,7 @@ open class InfiniteIndicator @JvmOverloads constructor(
     fun init(configuration: IndicatorConfiguration) {
         stop()
         this.configuration = configuration
+        layout.viewPager.pageMargin = configuration.margin
         refresh()
     }
 
@@ -177,6 +178,17 @@ open class InfiniteIndicator @JvmOverloads constructor(
 
     fun getViewPager(): ViewPager = layout.viewPager
 
+    /** Moves one page forward, animated (the pager stops at the last page when not looping). */
+    fun scrollNext() {
+        if (pages.size <= 1) return
+        layout.viewPager.setCurrentItem(layout.viewPager.currentItem + 1, true)
+    }
+
+    /** Moves one page back, animated (the pager stops at the first page when not looping). */
+    fun scrollPrevious() {
+        if (pages.size <= 1) return
+        layout.viewPager.setCurrentItem(layout.viewPager.currentItem - 1, true)
+    }
 
     fun getPages(): List<Page> = pages
 

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView
 import com.daldefen.kz.common.CommonDataController
 
 class ScrollViewWithMaxHeight : NestedScrollView {
-    private var maxHeight: Int = WITHOUT_MAX_HEIGHT_VALUE
+    @set:JvmName("assignMaxHeight") var maxHeight: Int = WITHOUT_MAX_HEIGHT_VALUE
 
     constructor(context: Context?) : super(context!!)
 

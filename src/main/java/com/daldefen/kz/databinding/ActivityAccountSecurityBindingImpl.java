@@ -353,16 +353,16 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
 
             // Icons are set from strings through the component's image adapter. When icons is
             // null, both calls receive null.
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgIcon, iconsFingerPrint);
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgIcon2, iconsSecurityLock);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgIcon, iconsFingerPrint);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgIcon2, iconsSecurityLock);
         }
         // Listeners and fonts depend on no variable, so they are applied only on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback248);
             this.mboundView5.setOnClickListener(mCallback249);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvTitle, 1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvTitle2, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTitle, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTitle2, 1);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -451,7 +451,7 @@ public class ActivityAddPhonenumberBindingImpl extends ActivityAddPhonenumberBin
         }
         if ((dirtyFlags & 0x40004L) != 0) {
 
-            com.daldefen.kz.databinding.DataBindingImage.loadImage(this.mboundView4, mobilePrefixFlag);
+            mBindingComponent.getDataBindingImage().loadImage(this.mboundView4, mobilePrefixFlag);
         }
         if ((dirtyFlags & 0x40020L) != 0) {
 

@@ -53,7 +53,7 @@ public class ActivityAddUpdateAddressBindingImpl extends ActivityAddUpdateAddres
             );
         // Throws if no binding component was supplied, because executeBindings calls
         // getDataBindingButton and getRecyclerViewDataBinding on it.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(RecyclerViewDataBinding.class);
+        ensureBindingComponentIsNotNull(RecyclerViewDataBinding.class);
         this.buttonSubmit.setTag(null);
         setContainedBinding(this.llErrorMessage);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -88,6 +88,8 @@ public class ActivityArpDashboardBindingImpl extends ActivityArpDashboardBinding
     private final android.view.View.OnClickListener mCallback684;
     @Nullable
     private final android.view.View.OnClickListener mCallback680;
+    // dirty flag mapping
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityArpDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 32 slots: 0 to 29 hold tagged views, 30 holds the included toast binding, and

@@ -521,7 +521,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
 
 
             // read translations.transactionOrderText + " "
-            orderTextSTR = strings.StringConcat.concat(translationsTransactionOrderText, " ");
+            orderTextSTR = String.join("", translationsTransactionOrderText, " ");
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
 
@@ -537,7 +537,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
 
 
             // read translations.transactionPurchaseNoText + " "
-            purchaseNoTextSTR = strings.StringConcat.concat(translationsTransactionPurchaseNoText, " ");
+            purchaseNoTextSTR = String.join("", translationsTransactionPurchaseNoText, " ");
         }
         // transactionDetail is read again here. When only translations changed, the 0x1400 block
         // did not run and transactionDetail would still be null.
@@ -558,7 +558,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
                 }
 
                 // read translations.transactionPurchaseNoText + " " + dataModel.transactionDetail.orderPrefix + dataModel.transactionDetail.purchaseNumber
-                purchaseNumberTextSTR = strings.StringConcat.concat(strings.StringConcat.concat(purchaseNoTextSTR, transactionDetailOrderPrefix), transactionDetailPurchaseNumber);
+                purchaseNumberTextSTR = String.join("", String.join("", purchaseNoTextSTR, transactionDetailOrderPrefix), transactionDetailPurchaseNumber);
             }
             if ((dirtyFlags & 0x40000L) != 0) {
                 if (transactionDetail != null) {
@@ -567,7 +567,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
                 }
 
                 // read translations.transactionOrderText + " " + dataModel.transactionDetail.orderDate
-                orderDateTextSTR = strings.StringConcat.concat(orderTextSTR, transactionDetailOrderDate);
+                orderDateTextSTR = String.join("", orderTextSTR, transactionDetailOrderDate);
             }
         }
         if ((dirtyFlags & 0x1420L) != 0) {

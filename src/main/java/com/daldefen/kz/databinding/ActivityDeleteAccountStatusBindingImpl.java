@@ -19,9 +19,9 @@ public class ActivityDeleteAccountStatusBindingImpl extends ActivityDeleteAccoun
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
         // imageContainer has an id but no expression, so it takes the spare slot 5 after the four
         // bound views.
-        sViewsWithIds.put(R.id_2.imageContainer, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -217,7 +217,7 @@ public class ActivityDeleteAccountStatusBindingImpl extends ActivityDeleteAccoun
         if (activityJavaLangObjectNull) {
 
 
-            activity.continueClicked();
+            activity.onClickContinue();
         }
     }
     // dirty flag

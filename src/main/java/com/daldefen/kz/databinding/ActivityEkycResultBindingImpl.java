@@ -21,9 +21,9 @@ public class ActivityEkycResultBindingImpl extends ActivityEkycResultBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression get slots 8 to 10 of the bindings array.
         // The size passed to mapBindings must stay above the highest slot used.
-        sViewsWithIds.put(R.id_2.scrollview, 8);
-        sViewsWithIds.put(R.id_2.llordersuccess, 9);
-        sViewsWithIds.put(R.id_2.ll_btn, 10);
+        sViewsWithIds.put(R.id.scrollview, 8);
+        sViewsWithIds.put(R.id.llordersuccess, 9);
+        sViewsWithIds.put(R.id.ll_btn, 10);
     }
     // views
     @NonNull
@@ -418,7 +418,7 @@ public class ActivityEkycResultBindingImpl extends ActivityEkycResultBinding imp
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // Receives the raw Booleans, which may be null, not the unboxed values.
-            com.daldefen.kz.databinding.DataBindingImage.setEKYCResultImage(this.imgsuccess, isSuccess, isManualVerification);
+            mBindingComponent.getDataBindingImage().setEKYCResultImage(this.imgsuccess, isSuccess, isManualVerification);
             this.mboundView4.setVisibility(vIDGONEMBoundView4VISIBLE);
             this.mboundView7.setVisibility(vISIBLEVIDGONE1);
         }

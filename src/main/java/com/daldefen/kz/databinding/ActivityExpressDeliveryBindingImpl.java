@@ -191,7 +191,7 @@ public class ActivityExpressDeliveryBindingImpl extends ActivityExpressDeliveryB
     private boolean onChangeToolbarView(com.daldefen.kz.databinding.LayoutToolbarBinding ToolbarView, int fieldId) {
         // Only an all-fields change marks bit 0x1; changes to single toolbar fields are left to
         // the toolbar binding.
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -350,27 +350,27 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
     if ((dirtyFlags & 0xa2L) != 0) {
 
         // Focus colour follows emailVisibilityFlag. It is false when there is no customer.
-        getBindingComponent().getDataBindingText().setEditTextFocusColor(this.edittextEmail, emailVisibilityFlag);
+        mBindingComponent.getDataBindingText().setEditTextFocusColor(this.edittextEmail, emailVisibilityFlag);
     }
     // Runs only on the first pass or after invalidateAll, so fonts and listeners are attached
     // once, not on every data change.
     if ((dirtyFlags & 0x80L) != 0) {
 
             integerFontFamily = 1;
-        getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.edittextEmail, integerFontFamily);
+        mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.edittextEmail, integerFontFamily);
         // One watcher carries both the text-change callback and the two-way listener. The before
         // and after hooks are unused.
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edittextEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback699, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edittextEmailandroidTextAttrChanged);
             integerFontFamily = 1;
-        getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView1, integerFontFamily);
+        mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, integerFontFamily);
             integerFontFamily = 1;
-        getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, integerFontFamily);
+        mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, integerFontFamily);
         this.mboundView4.setOnClickListener(mCallback700);
             integerFontFamily = 1;
-        getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.mboundView4, integerFontFamily);
+        mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.mboundView4, integerFontFamily);
         this.mboundView5.setOnClickListener(mCallback701);
             integerFontFamily = 2;
-        getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView5, integerFontFamily);
+        mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView5, integerFontFamily);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -18,9 +18,9 @@ public class ActivityForgotPasswordResultBindingImpl extends ActivityForgotPassw
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
         // imageContainer has an id but no binding, so it gets slot 5. This is why mapBindings
         // receives 6.
-        sViewsWithIds.put(R.id_2.imageContainer, 5);
     }
     // views
     @NonNull
@@ -178,7 +178,7 @@ public class ActivityForgotPasswordResultBindingImpl extends ActivityForgotPassw
 
 
                 // read data.forgotpwdSendEmailMsgText1 + "\n" + data.forgotpwdSendEmailMsgText2
-                tvSTatusDescriptionJavaLangStringDataForgotpwdSendEmailMsgText1 = com.google.android.gms.internal.measurement.d.p(dataForgotpwdSendEmailMsgText1 + "\n", dataForgotpwdSendEmailMsgText2);
+                tvSTatusDescriptionJavaLangStringDataForgotpwdSendEmailMsgText1 = dataForgotpwdSendEmailMsgText1 + "\n" + dataForgotpwdSendEmailMsgText2;
         }
         // The listener and fonts are set only on a full pass.
         if ((dirtyFlags & 0x8L) != 0) {

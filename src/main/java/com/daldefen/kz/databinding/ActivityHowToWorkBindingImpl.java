@@ -145,7 +145,7 @@ public class ActivityHowToWorkBindingImpl extends ActivityHowToWorkBinding imple
         }
         if (dirtyFlagsForLogourl != 0) {
             // A null url is passed through unchanged.
-            DataBindingImage.setImageUrlPayment(this.imageViewLogo, logourl);
+            mBindingComponent.getDataBindingImage().setImageUrlPayment(this.imageViewLogo, logourl);
         }
     }
     // callback impls

@@ -250,18 +250,18 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
                 }
         if ((dirtyFlags & 0x9L) != 0) {
 
-                    this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgBanner, bannerImage);
+                    mBindingComponent.getDataBindingImage().setImageViewResource(this.imgBanner, bannerImage);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, bannerSubtitle);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bannerTitle);
         }
         // Fonts and listeners depend on no variable, so they are applied only on a full pass.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.mboundView5, (java.lang.Integer)(1));
-            this.getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.mboundView6, (java.lang.Integer)(1));
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvSubtitle, (java.lang.Integer)(0));
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvTitle, (java.lang.Integer)(2));
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.txtSkip, (java.lang.Integer)(1));
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.mboundView5, (java.lang.Integer)(1));
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.mboundView6, (java.lang.Integer)(1));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvSubtitle, (java.lang.Integer)(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTitle, (java.lang.Integer)(2));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.txtSkip, (java.lang.Integer)(1));
             this.mboundView5.setOnClickListener(mCallback168);
             this.mboundView6.setOnClickListener(mCallback169);
             this.txtSkip.setOnClickListener(mCallback167);

@@ -251,13 +251,13 @@ public class ActivityMyAddressBindingImpl extends ActivityMyAddressBinding imple
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.btnvirtualaddress.setOnClickListener(mCallback625);
-            this.getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnvirtualaddress, 1);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnvirtualaddress, 1);
             this.llhowitworks.setOnClickListener(mCallback624);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 3);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 3);
             this.mboundView8.setOnClickListener(mCallback626);
-            this.getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.mboundView8, 1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvInternationalAddressMsg, 3);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvmessage, 2);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.mboundView8, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvInternationalAddressMsg, 3);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvmessage, 2);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -223,14 +223,14 @@ public class ActivityPaymentMeestWebviewBindingImpl extends ActivityPaymentMeest
 
             // Reloads the page whenever bit 0x4 is set by field id 700, as well as on a new
             // observer or a full rebind. A null observer passes a null URL.
-            this.getBindingComponent().getRecyclerViewDataBinding().loadUrl(this.webview, baseObserverPayUrl);
+            mBindingComponent.getRecyclerViewDataBinding().loadUrl(this.webview, baseObserverPayUrl);
         }
         // Both clients are reassigned only when the observer is replaced or everything is
         // invalidated (0x11). No field change reaches this branch.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.getBindingComponent().getRecyclerViewDataBinding().setWebChromeClient(this.webview, baseObserverWebViewChromeClient);
-            this.getBindingComponent().getRecyclerViewDataBinding().setWebViewClient(this.webview, baseObserverWebViewClient);
+            mBindingComponent.getRecyclerViewDataBinding().setWebChromeClient(this.webview, baseObserverWebViewChromeClient);
+            mBindingComponent.getRecyclerViewDataBinding().setWebViewClient(this.webview, baseObserverWebViewClient);
         }
         executeBindingsOn(toolbar);
     }

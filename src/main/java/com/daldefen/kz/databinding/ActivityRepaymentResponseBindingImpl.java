@@ -195,7 +195,7 @@ public class ActivityRepaymentResponseBindingImpl extends ActivityRepaymentRespo
                 ActivityRepaymentInstallMentResponse activity = this.mActivity;
                 boolean _isSuccess = this.mIsSuccess;
                 if (activity != null) {
-                    activity.goBack(_isSuccess, true);
+                    activity.goBack(_isSuccess);
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class ActivityRepaymentResponseBindingImpl extends ActivityRepaymentRespo
                 ActivityRepaymentInstallMentResponse activity = this.mActivity;
                 boolean _isSuccess = this.mIsSuccess;
                 if (activity != null) {
-                    activity.goBack(_isSuccess, true);
+                    activity.goBack(_isSuccess);
                 }
                 break;
             }

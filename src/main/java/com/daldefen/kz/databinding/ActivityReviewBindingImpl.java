@@ -483,14 +483,14 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         // Listeners and fonts are attached only on a full invalidate (0x800), not on every data
         // change. The callback fields must already exist at that point.
         if ((dirtyFlags & 0x800L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.actionSwitch, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChangeListener)null, this.actionSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.actionSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, this.actionSwitchandroidCheckedAttrChanged);
             this.btnRate.setOnClickListener(this.mCallback239);
                 this.mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnRate, 1);
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.counterInputLayout, 3);
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.edittextFeedback, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edittextFeedback, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, this.mCallback237, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edittextFeedbackandroidTextAttrChanged);
             this.imgProductCard.setOnClickListener(this.mCallback238);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.leaveReviewRatingBar, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChangeListener)null, this.leaveReviewRatingBarandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.leaveReviewRatingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, this.leaveReviewRatingBarandroidRatingAttrChanged);
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvAnonymousReview, 0);
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvFeedbackTitle, 0);
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvPhotoTitle, 1);

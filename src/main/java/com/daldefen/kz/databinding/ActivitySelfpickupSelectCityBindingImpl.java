@@ -28,10 +28,9 @@ public class ActivitySelfpickupSelectCityBindingImpl extends ActivitySelfpickupS
             new int[] {4},
             new int[] {com.daldefen.kz.R.layout.layout_toolbar_city});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.daldefen.kz.R.id_2.ln_search_view, 5);
-        sViewsWithIds.put(com.daldefen.kz.R.id_2.pickup_city_list, 6);
-        sViewsWithIds.put(com.daldefen.kz.R.id_2.llprogressbar, 7);
-        sViewsWithIds.put(com.daldefen.kz.R.id_2.progressbar_image, 8);
+        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
+        sViewsWithIds.put(com.daldefen.kz.R.id.llprogressbar, 7);
+        sViewsWithIds.put(com.daldefen.kz.R.id.progressbar_image, 8);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x40.

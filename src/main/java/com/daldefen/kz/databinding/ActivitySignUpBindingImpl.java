@@ -502,7 +502,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edittextEmail, emailCustomer);
             // The flag image depends only on the 0x4001 mask, so a change to the prefix alone
             // (0x40) does not reload it.
-            com.daldefen.kz.databinding.DataBindingImage.loadImage(this.mboundView7, mobilePrefixFlagCustomer);
+            mBindingComponent.getDataBindingImage().loadImage(this.mboundView7, mobilePrefixFlagCustomer);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 

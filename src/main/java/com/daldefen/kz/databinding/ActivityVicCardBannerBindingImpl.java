@@ -247,11 +247,11 @@ public class ActivityVicCardBannerBindingImpl extends ActivityVicCardBannerBindi
             this.mboundView3.setVisibility(clBannerVISIBILITY);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            RecyclerViewDataBinding.loadUrl(this.webview, baseObserverClBanner);
+            mBindingComponent.getRecyclerViewDataBinding().loadUrl(this.webview, baseObserverClBanner);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            RecyclerViewDataBinding.setWebChromeClient(this.webview, baseObserverWebViewChromeClient);
-            RecyclerViewDataBinding.setWebViewClient(this.webview, baseObserverWebViewClient);
+            mBindingComponent.getRecyclerViewDataBinding().setWebChromeClient(this.webview, baseObserverWebViewChromeClient);
+            mBindingComponent.getRecyclerViewDataBinding().setWebViewClient(this.webview, baseObserverWebViewClient);
         }
         // The included toolbar is bound after this layout's views, in the same pass.
         executeBindingsOn(ekyctoolbar);

@@ -174,6 +174,6 @@ public abstract class ActivityVicDynamicBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVicDynamicBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVicDynamicBinding>bind(component, view, R.layout.activity_vic_dynamic);
+    return (ActivityVicDynamicBinding) bind(component, view, R.layout.activity_vic_dynamic);
   }
 }

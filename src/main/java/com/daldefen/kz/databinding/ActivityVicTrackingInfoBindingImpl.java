@@ -203,21 +203,21 @@ public class ActivityVicTrackingInfoBindingImpl extends ActivityVicTrackingInfoB
 
             this.mboundView6.setOnClickListener(mCallback577);
             int TextFontFamilyRTL = 2;
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvIntegrationText1, TextFontFamilyRTL);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvIntegrationText2, TextFontFamilyRTL);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvIntegrationText1, TextFontFamilyRTL);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvIntegrationText2, TextFontFamilyRTL);
             int TextFontFamilyRTL1 = 0;
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvStep1Text, TextFontFamilyRTL1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvStep2Text, TextFontFamilyRTL1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvStep3Text, TextFontFamilyRTL1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvStep1Text, TextFontFamilyRTL1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvStep2Text, TextFontFamilyRTL1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvStep3Text, TextFontFamilyRTL1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, tracKingInfoPopUpDropShippingProviderText);
-            this.getBindingComponent().getDataBindingText().setTextHtml(this.tvIntegrationText1, tracKingInfoPopUpIntegrationText1);
-            this.getBindingComponent().getDataBindingText().setTextHtml(this.tvIntegrationText2, tracKingInfoPopUpIntegrationText2);
-            this.getBindingComponent().getDataBindingText().setTextHtml(this.tvStep1Text, tracKingInfoPopUpStep1Text);
-            this.getBindingComponent().getDataBindingText().setTextHtml(this.tvStep2Text, tracKingInfoPopUpStep2Text);
-            this.getBindingComponent().getDataBindingText().setTextHtml(this.tvStep3Text, tracKingInfoPopUpStep3Text);
+            mBindingComponent.getDataBindingText().setTextHtml(this.tvIntegrationText1, tracKingInfoPopUpIntegrationText1);
+            mBindingComponent.getDataBindingText().setTextHtml(this.tvIntegrationText2, tracKingInfoPopUpIntegrationText2);
+            mBindingComponent.getDataBindingText().setTextHtml(this.tvStep1Text, tracKingInfoPopUpStep1Text);
+            mBindingComponent.getDataBindingText().setTextHtml(this.tvStep2Text, tracKingInfoPopUpStep2Text);
+            mBindingComponent.getDataBindingText().setTextHtml(this.tvStep3Text, tracKingInfoPopUpStep3Text);
         }
         executeBindingsOn(toolbar);
     }

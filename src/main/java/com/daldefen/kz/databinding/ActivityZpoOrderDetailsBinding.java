@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.R;
-import com.daldefen.kz.activities.ActivityZPOOrderDetails;
+import com.daldefen.kz.activities.ActivityZPOOrderDetailsNew;
 import com.daldefen.kz.models.TransationInfoZPO;
 import com.daldefen.kz.models.TranslationsZPO;
 
@@ -47,7 +47,7 @@ public abstract class ActivityZpoOrderDetailsBinding extends ViewDataBinding {
    * value set, or null before any set.
    */
   @Bindable
-  protected ActivityZPOOrderDetails mActivityZPOOrderDetails;
+  protected ActivityZPOOrderDetailsNew mActivityZPOOrderDetails;
 
   @Bindable
   protected String mHtmlContents;
@@ -75,10 +75,10 @@ public abstract class ActivityZpoOrderDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setActivityZPOOrderDetails(
-      @Nullable ActivityZPOOrderDetails activityZPOOrderDetails);
+      @Nullable ActivityZPOOrderDetailsNew activityZPOOrderDetails);
 
   @Nullable
-  public ActivityZPOOrderDetails getActivityZPOOrderDetails() {
+  public ActivityZPOOrderDetailsNew getActivityZPOOrderDetails() {
     return mActivityZPOOrderDetails;
   }
 

@@ -25,7 +25,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
             new int[] {28},
             new int[] {com.daldefen.kz.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.daldefen.kz.R.id_2.ll_btn, 29);
+        sViewsWithIds.put(com.daldefen.kz.R.id.ll_btn, 29);
     }
     // views
     @NonNull
@@ -208,7 +208,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
         else if (76 == variableId) {
-            setActivityZPOOrderDetails((com.daldefen.kz.activities.ActivityZPOOrderDetails) variable);
+            setActivityZPOOrderDetails((com.daldefen.kz.activities.ActivityZPOOrderDetailsNew) variable);
         }
         else if (805 == variableId) {
             setTransationInfo((com.daldefen.kz.models.TransationInfoZPO) variable);
@@ -243,7 +243,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
         super.requestRebind();
     }
     @Override
-    public void setActivityZPOOrderDetails(@Nullable com.daldefen.kz.activities.ActivityZPOOrderDetails ActivityZPOOrderDetails) {
+    public void setActivityZPOOrderDetails(@Nullable com.daldefen.kz.activities.ActivityZPOOrderDetailsNew ActivityZPOOrderDetails) {
         this.mActivityZPOOrderDetails = ActivityZPOOrderDetails;
         synchronized(this) {
             // Bit 0x8 belongs to the activity, and no mask in executeBindings tests it. The
@@ -575,7 +575,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
                 // translations
                 com.daldefen.kz.models.TranslationsZPO translations = mTranslations;
                 // activityZPOOrderDetails
-                com.daldefen.kz.activities.ActivityZPOOrderDetails activityZPOOrderDetails = mActivityZPOOrderDetails;
+                com.daldefen.kz.activities.ActivityZPOOrderDetailsNew activityZPOOrderDetails = mActivityZPOOrderDetails;
 
                 // The tooltip needs both the activity and translations. Its text comes from the
                 // translations when the click happens.
@@ -588,7 +588,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
             case 3: {
                 // localize variables for thread safety
                 // activityZPOOrderDetails
-                com.daldefen.kz.activities.ActivityZPOOrderDetails activityZPOOrderDetails = mActivityZPOOrderDetails;
+                com.daldefen.kz.activities.ActivityZPOOrderDetailsNew activityZPOOrderDetails = mActivityZPOOrderDetails;
                 // activityZPOOrderDetails != null
                 boolean activityZPOOrderDetailsJavaLangObjectNull = false;
 
@@ -598,15 +598,15 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
                 if (activityZPOOrderDetailsJavaLangObjectNull) {
 
 
-                    // read activityZPOOrderDetails.onClickCancelOrder()
-                    activityZPOOrderDetails.onClickCancelOrder();
+                    // read activityZPOOrderDetails.cancelZPOOrder() (the screen this layout served is gone; the New screen cancels so)
+                    activityZPOOrderDetails.cancelZPOOrder();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
                 // activityZPOOrderDetails
-                com.daldefen.kz.activities.ActivityZPOOrderDetails activityZPOOrderDetails = mActivityZPOOrderDetails;
+                com.daldefen.kz.activities.ActivityZPOOrderDetailsNew activityZPOOrderDetails = mActivityZPOOrderDetails;
                 // activityZPOOrderDetails != null
                 boolean activityZPOOrderDetailsJavaLangObjectNull = false;
 
@@ -626,7 +626,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
                 // transationInfo
                 com.daldefen.kz.models.TransationInfoZPO transationInfo = mTransationInfo;
                 // activityZPOOrderDetails
-                com.daldefen.kz.activities.ActivityZPOOrderDetails activityZPOOrderDetails = mActivityZPOOrderDetails;
+                com.daldefen.kz.activities.ActivityZPOOrderDetailsNew activityZPOOrderDetails = mActivityZPOOrderDetails;
                 // activityZPOOrderDetails != null
                 boolean activityZPOOrderDetailsJavaLangObjectNull = false;
 
@@ -639,7 +639,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
 
 
                     // read activityZPOOrderDetails.onClickCardChange(transationInfo.payOrderRecordDetailId)
-                    activityZPOOrderDetails.onClickCardChange(transationInfo.getPayOrderRecordDetailId());
+                    activityZPOOrderDetails.onClickCardChange();
                 }
                 break;
             }

@@ -131,7 +131,7 @@ public class ActivityZpoStoreFilterBindingImpl extends com.daldefen.kz.databindi
     private boolean onChangeZpoToolbar(com.daldefen.kz.databinding.LayoutToolbarZpoBinding ZpoToolbar, int fieldId) {
         // Only a whole-object change of the include sets 0x1. No expression reads that bit, so it
         // just causes a pass that rebinds the include.
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

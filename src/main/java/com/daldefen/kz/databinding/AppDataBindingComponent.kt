@@ -3,12 +3,13 @@ package com.daldefen.kz.databinding
 import androidx.databinding.DataBindingComponent
 
 /**
- * Every getter returns a fresh instance on each call; the adapters get no shared state from here.
+ * Every getter returns a fresh instance on each call (DataBindingToggleButton is one shared object);
+ * the adapters get no shared state from here.
  */
 class AppDataBindingComponent : DataBindingComponent {
 
     override fun getDataBindingToggleButton(): DataBindingToggleButton {
-        return DataBindingToggleButton()
+        return DataBindingToggleButton
     }
 
     override fun getDataBindingButton(): DataBindingButton {

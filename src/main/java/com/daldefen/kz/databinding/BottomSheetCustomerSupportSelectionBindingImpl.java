@@ -130,8 +130,8 @@ public class BottomSheetCustomerSupportSelectionBindingImpl extends BottomSheetC
         }
         // Fonts are applied only on full invalidation, never on a title or subtitle change.
         if ((dirtyFlags & 0x4L) != 0) {
-                getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.txtHeader, 2);
-                getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.txtTitle, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.txtHeader, 2);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.txtTitle, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, subTitle);

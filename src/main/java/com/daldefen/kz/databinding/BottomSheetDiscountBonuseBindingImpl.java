@@ -17,18 +17,12 @@ public class BottomSheetDiscountBonuseBindingImpl extends BottomSheetDiscountBon
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    // Views the layout does not have (no such id in res) are left out, so their fields stay null.
     static {
         // These views have ids but no bound expressions. They go in slots 17 to 24 of the bindings
         // array, after the tagged views in slots 0 to 16. The casts in the constructor depend on
         // these slot numbers.
-        sViewsWithIds.put(R.id_2.ll_pay_bonus, 17);
-        sViewsWithIds.put(R.id_2.img_pay_bonus, 18);
-        sViewsWithIds.put(R.id_2.ll_coupon_selection, 19);
-        sViewsWithIds.put(R.id_2.ll_coupon, 20);
-        sViewsWithIds.put(R.id_2.ll_promocode, 21);
-        sViewsWithIds.put(R.id_2.img_verify_code, 22);
-        sViewsWithIds.put(R.id_2.img_zood, 23);
-        sViewsWithIds.put(R.id_2.progressbar, 24);
+        sViewsWithIds.put(R.id.progressbar, 24);
     }
     // views
     @NonNull

@@ -215,7 +215,7 @@ public class BottomSheetFeedbackSuccessBindingImpl extends com.daldefen.kz.datab
 
 
 
-            fragmentFeedbackSuccess.dismissDialog();
+            fragmentFeedbackSuccess.dismiss();
         }
     }
     // dirty flag

@@ -24,8 +24,8 @@ public class BottomSheetNationalidBindingImpl extends BottomSheetNationalidBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry an id but no binding expression. The numbers are their slots in the
         // bindings array.
-        sViewsWithIds.put(R.id_2.scrollview, 8);
-        sViewsWithIds.put(R.id_2.llordersuccess, 9);
+        sViewsWithIds.put(R.id.scrollview, 8);
+        sViewsWithIds.put(R.id.llordersuccess, 9);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class BottomSheetRefundInfoVicSellerDetailsBindingImpl extends BottomShee
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The view has an id but no bound expression, so it occupies slot 4.
-        sViewsWithIds.put(R.id_2.view, 4);
+        sViewsWithIds.put(R.id.view, 4);
     }
     // views
     @NonNull

@@ -586,7 +586,7 @@ public class BottomSheetShippingMethodBindingImpl extends BottomSheetShippingMet
         }
         if (((dirtyFlags & 0x500L) != 0)) {
             // Reruns only on a change to icons (0x100) or a full rebind.
-            DataBindingImage.setImageUrlPayment(this.mboundView8, iconsMapPinIcon);
+            mBindingComponent.getDataBindingImage().setImageUrlPayment(this.mboundView8, iconsMapPinIcon);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             this.progressBar.setVisibility(isLoadingViewVISIBLEViewGONE);

@@ -158,7 +158,7 @@ public class BsArpWithdrawBindingImpl extends BsArpWithdrawBinding implements co
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgsuccess, icon);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgsuccess, icon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, subText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, btnText);
@@ -167,8 +167,8 @@ public class BsArpWithdrawBindingImpl extends BsArpWithdrawBinding implements co
         // is set in invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 2);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
             this.mboundView4.setOnClickListener(mCallback501);
         }
     }

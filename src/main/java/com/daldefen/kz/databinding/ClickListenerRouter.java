@@ -31,13 +31,8 @@ public final class ClickListenerRouter implements android.view.View.OnClickListe
                 // ClassCastException on click, not at construction.
                 DataBindingLayout.onCheckoutDeliveryProductClick((ActivityDeliveryPayment) this.firstArg, (ApiCartDeliveryOrder.Packages) this.secondArg, view);
                 return;
-            case 1:
-                FragmentAccount.onNotificationCloseClick((NotificationToastMessageCommonBinding) this.firstArg, (FragmentAccount) this.secondArg, view);
-                return;
-            // Every kind other than 0 or 1 lands here. The args must be FragmentLoginOtp and
-            // FragmentMobileLoginBinding.
+            // Callers build only kind 0.
             default:
-                FragmentLoginOtp.onBindingClickHideKeyboard((FragmentLoginOtp) this.firstArg, (FragmentMobileLoginBinding) this.secondArg, view);
                 return;
         }
     }

@@ -662,6 +662,18 @@ class DataBindingImage @Inject constructor() {
         }
     }
 
+    // The eKYC result icon, chosen as ActivityEkycResult chooses its imgresult icon.
+    @BindingAdapter("isSuccess", "isManualVerification")
+    public fun setEKYCResultImage(imageView: ImageView?, isSuccess: Boolean?, isManualVerification: Boolean?) {
+        imageView?.setImageResource(
+            when {
+                isSuccess == true -> R.drawable.ic_success
+                isManualVerification == true -> R.drawable.ic_manual_verification_kyc
+                else -> R.drawable.ic_failer
+            }
+        )
+    }
+
     @BindingAdapter("imageUrlPayment")
     public fun setImageUrlPayment(imageView: ImageView?, resource: String?) {
         try {
@@ -1188,6 +1200,7 @@ class DataBindingImage @Inject constructor() {
                     // Only true applies the tint; false or null leaves any tint from an earlier
                     // bind.
                     true -> imageView.imageTintList = ContextCompat.getColorStateList(MyApplication.context!!, R.color.light_black_to_white)
+                    false -> Unit
                 }
             }
         } catch (e: Exception) {

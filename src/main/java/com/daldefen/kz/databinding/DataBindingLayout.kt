@@ -101,6 +101,8 @@ import com.daldefen.kz.models.Product
 import com.daldefen.kz.models.ProductCommentList
 import com.daldefen.kz.models.SubCategory
 import com.daldefen.kz.models.TranslationsPDP
+import com.daldefen.kz.models.Translations
+import com.daldefen.kz.models.Icons
 import androidx.recyclerview.widget.RecyclerView
 import com.daldefen.kz.models.ApiLoyalty
 import kotlin.math.roundToInt
@@ -1266,7 +1268,7 @@ class DataBindingLayout @Inject constructor() {
                 // has neither an address nor a pickup point, and only when the address was not set
                 // for the first time. Once it assigns defaultAddress, later binds skip this block
                 // and go to the address branch.
-                if (apiData.menaCountry && defaultAddressApi != null && packages.defaultAddress == null && packages.pickupPoint == null && activityDeliveryPayment != null && !activityDeliveryPayment.isAddressSetFirstTime()) {
+                if (apiData.menaCountry && defaultAddressApi != null && packages.defaultAddress == null && packages.pickupPoint == null && activityDeliveryPayment != null && !activityDeliveryPayment.isAddressSetFirstTime) {
                     // The package's fee, date and express data are written onto the result of
                     // clone() and not onto the selected address.
                     val defaultAddress = defaultAddressApi.clone()
@@ -4469,6 +4471,7 @@ class DataBindingLayout @Inject constructor() {
 
 
         @BindingAdapter(value = ["entriesRadio", "layout", "adapterCancelOrder"])
+        @JvmStatic
         fun <RadioText> setEntriesTrack(
             viewGroup: ViewGroup,
             l: List<RadioText>?,
@@ -4546,6 +4549,7 @@ class DataBindingLayout @Inject constructor() {
         }
 
         @BindingAdapter(value = ["entriesOrderPlu", "layout", "priceVisible", "padDate", "paymentDueOnText", "orderCode", "presenter", "activity"])
+        @JvmStatic
         fun <T> setEntriesOrderPlu(viewGroup: ViewGroup, entries: List<T>?, layout: Int?, priceVisible: Boolean?, padDate: String?, paymentDueOnText: String?, orderCode: String?, presenter: DataBindingPresenter?, activity: Activity?) {
             try {
                 // Old children are cleared first so that rebinding replaces the list instead of

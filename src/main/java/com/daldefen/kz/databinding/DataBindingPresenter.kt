@@ -483,7 +483,7 @@ class DataBindingPresenter {
                 }
 
             if (!product?.productReviewAndRating?.allRankNum.isNullOrBlank() && ratingAvailable && activity != null && product?.productId != null) {
-                CommonActivityCall.callActivityRatingsReview(activity, product, product.productId, false)
+                CommonActivityCall.callActivityRatingsReview(activity, product, product.productId!!, false)
             }
         } catch (e: Exception) { CommonDataController.logException(e) }
     }

@@ -1510,7 +1510,7 @@ class DataBindingText @Inject constructor() {
 
                 //Term Of Use
                 if (!termsConditionHighLight.isNullOrBlank() && termsConditionText.contains(termsConditionHighLight.trim { it <= ' ' })) {
-                    val clickableSpanTermOfUseNew: MicroloanTermOfUseUnderlineText = object : MicroloanTermOfUseUnderlineText(activity, microLoanTermOfUseColor) {}
+                    val clickableSpanTermOfUseNew = MicroLoanTermOfUseNewClickableSpan(activity, microLoanTermOfUseColor)
                     val termOfUseTextStartIndex = termsConditionText.indexOf(termsConditionHighLight.trim { it <= ' ' })
                     // The end is the start plus the trimmed length. For "Agree to Terms of Use"
                     // with highlight " Terms of Use ", start = 9 and end = 9 + 12 = 21.
@@ -1520,7 +1520,7 @@ class DataBindingText @Inject constructor() {
 
                 //Special TermsCondition
                 if (!specialTermsConditionsHighlightText.isNullOrBlank() && termsConditionText.contains(specialTermsConditionsHighlightText.trim { it <= ' ' })) {
-                    val clickableSpanSpecialTermCondition: MicroloanTermOfUseUnderlineText = object : MicroloanTermOfUseUnderlineText(activity, microLoanTermOfUseColor) {}
+                    val clickableSpanSpecialTermCondition = MicroLoanSpecialTermClickableSpan(activity, microLoanTermOfUseColor)
                     val specialTermsTextStartIndex = termsConditionText.indexOf(specialTermsConditionsHighlightText.trim { it <= ' ' })
 
                     val specialTermsTextEndIndex = termsConditionText.indexOf(specialTermsConditionsHighlightText.trim { it <= ' ' }) + specialTermsConditionsHighlightText.trim { it <= ' ' }.length
@@ -1919,13 +1919,12 @@ class DataBindingText @Inject constructor() {
           // runs of spaces or line breaks gets no span.
           val cleanText = agreeTermsText.replace("\\s+".toRegex(), " ")
           val content = SpannableStringBuilder(cleanText)
-          // Null when no activity is given; the custom tab then opens with a null color.
           val color = context?.let { ContextCompat.getColor(it, R.color.colorRed) }
 
           if (agreeTermsCompareText != null && agreeTermsCompareText.trim { it <= ' ' }.isNotEmpty()) {
             val clickableSpanLinkText = object : ClickableSpan() {
               override fun onClick(widget: View) {
-                fragment?.fraSentToApp?.activity?.openCustomTab(color, agreeTermsCompareText)
+                fragment?.policyClickEvent(agreeTermsCompareText.trim { it <= ' ' })
               }
 
               override fun updateDrawState(ds: TextPaint) {
@@ -1945,7 +1944,7 @@ class DataBindingText @Inject constructor() {
           if (customerContractText != null && customerContractText.trim { it <= ' ' }.isNotEmpty()) {
             val clickableSpanLinkText = object : ClickableSpan() {
               override fun onClick(widget: View) {
-                context?.openCustomTab(color, customerContractText)
+                context?.callCustomerContract(customerContractText.trim { it <= ' ' })
               }
 
               override fun updateDrawState(ds: TextPaint) {
@@ -2285,7 +2284,7 @@ class DataBindingText @Inject constructor() {
 
                 if (!textToCompare.isNullOrBlank()) {
                     val clickableSpan =
-                        ClickableSpanTermOfUse(paymentsRequest, activityPaymentMethod, newClr)
+                        TermsTermOfUseClickableSpan(paymentsRequest, activityPaymentMethod, newClr)
                     // indexOf marks only the first occurrence of the phrase.
                     if (mainTextNew.contains(textToCompare))
                         spannableBodyText.setSpan(
@@ -2296,7 +2295,7 @@ class DataBindingText @Inject constructor() {
 
                 if (privacyPolicyText != null && !privacyPolicyText.isBlank()) {
                     val clickableSpan =
-                        ClickableSpanPrivacyPolicy(paymentsRequest, activityPaymentMethod, newClr)
+                        TermsPrivacyPolicyClickableSpan(paymentsRequest, activityPaymentMethod, newClr)
                     if (mainTextNew.contains(privacyPolicyText))
                         spannableBodyText.setSpan(
                             clickableSpan, mainTextNew.indexOf(privacyPolicyText),
@@ -2306,7 +2305,7 @@ class DataBindingText @Inject constructor() {
                 if (termOfUseText != null && !termOfUseText.isBlank()) {
 
                     val clickableSpan =
-                        ClickableSpanTermOfUseNew(paymentsRequest, activityPaymentMethod, newClr)
+                        TermsTermOfUseNewClickableSpan(paymentsRequest, activityPaymentMethod, newClr)
                     if (mainTextNew.contains(termOfUseText))
                         spannableBodyText.setSpan(
                             clickableSpan, mainTextNew.indexOf(termOfUseText),
@@ -2370,7 +2369,7 @@ class DataBindingText @Inject constructor() {
 
                         if ((declarationStartPosition < declarationEndPosition)) {
                             val clickableSpan =
-                                ClickableSpanLinkText(
+                                TermsTextLinkClickableSpan(
                                     termsUrl,
                                     termsConditionTitleText,
                                     newClr
@@ -2427,7 +2426,7 @@ class DataBindingText @Inject constructor() {
                                     )
 
                                 val clickableSpan =
-                                    ClickableSpanTermOfUseNew(
+                                    VicCardActivationTermOfUseNewClickableSpan(
                                         ask,
                                         newClr
                                     )
@@ -2489,7 +2488,7 @@ class DataBindingText @Inject constructor() {
                                     )
 
                                 val clickableSpan =
-                                    ClickableSpanTermOfUseNew(
+                                    VirtualAddressTermOfUseNewClickableSpan(
                                         bs,
                                         newClr
                                     )
@@ -2723,7 +2722,7 @@ class DataBindingText @Inject constructor() {
                 ) == true
             ) {
                 val cls =
-                    ClickableSpanTermCondition1(activity, value, colorBlue)
+                    KycTermConditionClickableSpan(activity, value, colorBlue)
                 spannableString.setSpan(
                     cls, value.eKycAgreeText?.indexOf(
                         value.eKycPersonalDataProcessingText?.trim() ?: ""
@@ -2741,7 +2740,7 @@ class DataBindingText @Inject constructor() {
                 ) == true
             ) {
                 val cls =
-                    ClickableSpanTermCondition2(activity, value, colorBlue)
+                    KycIdentificationRulesClickableSpan(activity, value, colorBlue)
                 // Only the first occurrence of the rules phrase becomes clickable.
                 value.eKycAgreeText?.let { agreeText ->
                     spannableString.setSpan(
@@ -2804,7 +2803,7 @@ class DataBindingText @Inject constructor() {
                     ))
                 ) {
                     val clickableSpan =
-                        TermConditionSpan(activityEkycPersonalDetails, translationKyc, colorStart)
+                        KycTermConditionClickableSpan(activityEkycPersonalDetails, translationKyc, colorStart)
                     // The contains check above uses the untrimmed text, but the search uses the
                     // trimmed text. The trimmed text is found whenever the untrimmed one is, so
                     // the index is never -1. Only the first occurrence becomes clickable.
@@ -2821,7 +2820,7 @@ class DataBindingText @Inject constructor() {
                 }
                 if (!(identificationRulesText.isBlank() || !labelText.contains(identificationRulesText))) {
                     val clickableSpan =
-                        IdentificationRulesSpan(activityEkycPersonalDetails, translationKyc, colorStart)
+                        KycIdentificationRulesClickableSpan(activityEkycPersonalDetails, translationKyc, colorStart)
                     val clickStartIndex = labelText.indexOf(
                         identificationRulesText.trim { it <= ' ' }.toString()
                     )
@@ -2831,7 +2830,7 @@ class DataBindingText @Inject constructor() {
                     text.setSpan(clickableSpan, clickStartIndex, clickEndIndex, 33)
                 }
                 if (!(termsOfUseText.isBlank() || !labelText.contains(termsOfUseText))) {
-                    val clickableSpan = TermsOfUseSpan(activityEkycPersonalDetails, translationKyc, colorStart)
+                    val clickableSpan = KycTermsOfUseClickableSpan(activityEkycPersonalDetails, translationKyc, colorStart)
                     val clickStartIndex = labelText.indexOf(
                         termsOfUseText.trim { it <= ' ' }.toString()
                     )
@@ -3626,7 +3625,7 @@ class DataBindingText @Inject constructor() {
                         if (termsCondition.contains(termsConditionLink)) {
                             colorLight = activity?.let { ContextCompat.getColor(it, R.color.redTextColor) }
                             ss.setSpan(
-                                ClickableSpanTermOfUseNew(activity, colorLight),
+                                VicCardCLBannerTermOfUseNewClickableSpan(activity, colorLight),
                                 termsCondition.indexOf(termsConditionLink),
                                 termsCondition.indexOf(termsConditionLink) + termsConditionLink.length,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -3825,7 +3824,7 @@ class DataBindingText @Inject constructor() {
                             // " Terms " gives a span over indices 9 to 14.
                             if (clickConfirmByConfirmMainText.contains(clickConfirmByTermText.trim())) {
                                 ss.setSpan(
-                                    ClickableSpanTermCondition(activityZPOOrderDetailsNew, termsConditionPopUp, colorLight),
+                                    ZPOTermConditionClickableSpan(activityZPOOrderDetailsNew, termsConditionPopUp, colorLight),
                                     clickConfirmByConfirmMainText.indexOf(clickConfirmByTermText.trim()),
                                     clickConfirmByConfirmMainText.indexOf(clickConfirmByTermText.trim()) + clickConfirmByTermText.trim().length,
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -3837,7 +3836,7 @@ class DataBindingText @Inject constructor() {
                         if (isNotNullClickBySpceltermText.isNotBlank()) {
                             if (clickConfirmByConfirmMainText.contains(isNotNullClickBySpceltermText.trim())) {
                                 ss.setSpan(
-                                    ClickableSpanSpecialTermCondition(activityZPOOrderDetailsNew, specialTermsConditionPopUp, colorLight),
+                                    ZPOSpecialTermConditionClickableSpan(activityZPOOrderDetailsNew, specialTermsConditionPopUp, colorLight),
                                     clickConfirmByConfirmMainText.indexOf(isNotNullClickBySpceltermText.trim()),
                                     clickConfirmByConfirmMainText.indexOf(isNotNullClickBySpceltermText.trim()) + isNotNullClickBySpceltermText.trim().length,
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -4235,8 +4234,7 @@ class DataBindingText @Inject constructor() {
               var color: Int?
               color = activityPaymentMethod?.let { ContextCompat.getColor(it, R.color.accentColorSecond) } ?: null
               if (confirmationLinkText.trim { it <= ' ' }.isNotEmpty()) {
-                val clickableSpanLinkText = object : ClickableSpanLinkText(activityPaymentMethod, parcelTax, color) {
-                }
+                val clickableSpanLinkText = JordanTaxationCheckoutClickableSpan(activityPaymentMethod, parcelTax, color)
 
                 // If the link text is not found, the text is still shown, but with no clickable part.
                 if (hyperlinkText.contains(confirmationLinkText)) {

@@ -6,8 +6,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Each get() returns a new DataBindingToggleButton. Because this factory keeps no instance,
- * honouring the Singleton scope depends on whatever wraps it.
+ * Each get() returns the one DataBindingToggleButton object, so the Singleton scope holds
+ * whatever wraps it.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -23,7 +23,7 @@ public final class DataBindingToggleButton_Factory implements Factory<DataBindin
   }
 
   public static DataBindingToggleButton newInstance() {
-    return new DataBindingToggleButton();
+    return DataBindingToggleButton.INSTANCE;
   }
 
   /**

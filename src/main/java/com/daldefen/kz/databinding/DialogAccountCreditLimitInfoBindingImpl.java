@@ -141,8 +141,8 @@ public class DialogAccountCreditLimitInfoBindingImpl extends DialogAccountCredit
             // The button font uses a static DataBindingButton method, not the component. The
             // indexes 1, 0 and 2 are passed unchanged.
             DataBindingButton.setTextFontFamilyRTL(this.btnClose, 1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.popupContent, 0);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.popupTitle, 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.popupContent, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.popupTitle, 2);
         }
         // 0xa means popUpText (0x2) or setup, and the 0x9 test below means popUpTitle (0x1) or
         // setup.

@@ -69,6 +69,6 @@ public abstract class DialogLocationProgressBinding extends ViewDataBinding {
   public static DialogLocationProgressBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an already inflated view of this layout and does not inflate anything.
-    return ViewDataBinding.<DialogLocationProgressBinding>bind(component, view, 2131558684);
+    return (DialogLocationProgressBinding) bind(component, view, 2131558684);
   }
 }

@@ -88,6 +88,6 @@ public abstract class DialogMediaRequirementBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMediaRequirementBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogMediaRequirementBinding>bind(component, view, 2131558685);
+    return (DialogMediaRequirementBinding) bind(component, view, 2131558685);
   }
 }

@@ -42,7 +42,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             );
-        // Font calls in executeBindings go through getBindingComponent(), so construction needs a
+        // Font calls in executeBindings go through mBindingComponent, so construction needs a
         // non-null component.
         ensureBindingComponentIsNotNull(DataBindingText.class);
         this.btnSocial.setTag(null);
@@ -171,10 +171,10 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         // Fonts are set only on a full rebind, never after a single setter.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnSocial, 1);
-            getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnTryAgain, 1);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView1, 1);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 0);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnSocial, 1);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnTryAgain, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -45,7 +45,7 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        // Font calls in executeBindings go through getBindingComponent(), so a null component is
+        // Font calls in executeBindings go through mBindingComponent, so a null component is
         // rejected here.
         ensureBindingComponentIsNotNull(DataBindingText.class);
         this.btnCancel.setTag(null);
@@ -177,10 +177,10 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnCancel, 1);
-            getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnContinue, 1);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 0);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvMessage, 2);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnCancel, 1);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnContinue, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvMessage, 2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

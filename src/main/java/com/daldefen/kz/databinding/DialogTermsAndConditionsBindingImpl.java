@@ -36,7 +36,7 @@ public class DialogTermsAndConditionsBindingImpl extends DialogTermsAndCondition
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.webkit.WebView) bindings[3]
             );
-        // btnok's font is set through getBindingComponent(), so a null component is rejected here.
+        // btnok's font is set through mBindingComponent, so a null component is rejected here.
         ensureBindingComponentIsNotNull(DataBindingButton.class);
         this.btnok.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -124,7 +124,7 @@ public class DialogTermsAndConditionsBindingImpl extends DialogTermsAndCondition
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnok, 1);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnok, 1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -456,7 +456,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
 
             // Adapter and data always go to bind together, so a change to either one (0x100 or
             // 0x200) reapplies both.
-            getDataBindingComponent().getRecyclerViewDataBinding().bind(this.recyclerviewAccount, baseObserverAdapter, baseObserverData);
+            mBindingComponent.getRecyclerViewDataBinding().bind(this.recyclerviewAccount, baseObserverAdapter, baseObserverData);
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
@@ -471,11 +471,11 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             this.imgClose.setOnClickListener(mCallback731);
             this.ivChatSupport.setOnClickListener(mCallback729);
             this.lnChatSupport.setOnClickListener(mCallback730);
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvMessage, java.lang.Integer.valueOf(2));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvMessage, java.lang.Integer.valueOf(2));
             this.txtAction.setOnClickListener(mCallback732);
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.txtAction, java.lang.Integer.valueOf(1));
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.txtAddress, java.lang.Integer.valueOf(0));
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.txtInformation, java.lang.Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.txtAction, java.lang.Integer.valueOf(1));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.txtAddress, java.lang.Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.txtInformation, java.lang.Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
@@ -486,7 +486,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         }
         if ((dirtyFlags & 0x410L) != 0) {
 
-            getDataBindingComponent().getDataBindingImage().setImageViewResource(this.imgorder, myAddressIcon);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgorder, myAddressIcon);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 

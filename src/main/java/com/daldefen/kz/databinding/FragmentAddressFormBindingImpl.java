@@ -154,7 +154,7 @@ public class FragmentAddressFormBindingImpl extends FragmentAddressFormBinding i
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverAddressRules BaseObserver, int fieldId) {
         // _all, 92 (adapter) and 225 (data) set 0x1, 0x8 and 0x10. Each is inside the 0x39 mask,
         // so any of them rebinds the recycler.
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class FragmentAddressFormBindingImpl extends FragmentAddressFormBinding i
      * Flag 0x2 feeds no mask here; toolbar changes are applied by executeBindingsOn below.
      */
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

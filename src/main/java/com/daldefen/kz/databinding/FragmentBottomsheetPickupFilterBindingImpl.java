@@ -176,7 +176,7 @@ public class FragmentBottomsheetPickupFilterBindingImpl extends FragmentBottomsh
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverPickupFilter BaseObserver, int fieldId) {
         // _all, 92 (adapter) and 225 (data) set 0x1, 0x80 and 0x100, all inside the 0x381 mask.
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -31,7 +31,7 @@ public class FragmentCustomerServiceTitleBindingImpl extends FragmentCustomerSer
             new int[] {com.daldefen.kz.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // ll_bottom_button is found by id into slot 5 because no expression binds it.
-        sViewsWithIds.put(R.id_2.ll_bottom_button, 5);
+        sViewsWithIds.put(R.id.ll_bottom_button, 5);
     }
     // views
     @NonNull
@@ -136,7 +136,7 @@ public class FragmentCustomerServiceTitleBindingImpl extends FragmentCustomerSer
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCustomerFaqTitle ObservableFieldbaseObserver, int fieldId) {
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class FragmentCustomerServiceTitleBindingImpl extends FragmentCustomerSer
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     // Bit 0x2 is in no mask here. The toolbar rebinds itself through
                     // executeBindingsOn.

@@ -90,7 +90,7 @@ public class FragmentHomeDynamicBindingImpl extends FragmentHomeDynamicBinding i
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14]
             , (android.widget.TextView) bindings[3]
             );
-        // executeBindings dereferences getBindingComponent() for text, image and RecyclerView
+        // executeBindings dereferences mBindingComponent for text, image and RecyclerView
         // adapters, so a component is required up front.
         ensureBindingComponentIsNotNull(DataBindingText.class);
         // Clears the tag that was used to locate each view during mapping.
@@ -432,14 +432,14 @@ public class FragmentHomeDynamicBindingImpl extends FragmentHomeDynamicBinding i
             this.imgScrollUp.setOnClickListener(scrollToTopClickListener);
             this.searchButton.setOnClickListener(searchClickListener);
             this.notificationIcon.setOnClickListener(notificationClickListener);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewSearch, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewSearch, 0);
         }
         if ((dirtyFlags & 0x404L) != 0) {
             this.securityContainer.setVisibility(((baseObserverGetIsActive) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.securityCheckLayout.setSecurityCheckMessage(securityCheckMessage);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            getBindingComponent().getRecyclerViewDataBinding().bind(this.recyclerviewHome, adapterBaseObserverGetAdapter);
+            mBindingComponent.getRecyclerViewDataBinding().bind(this.recyclerviewHome, adapterBaseObserverGetAdapter);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             this.stickyBannerLayout.setStickyBanner(stickyBanner);
@@ -447,7 +447,7 @@ public class FragmentHomeDynamicBindingImpl extends FragmentHomeDynamicBinding i
         if ((dirtyFlags & 0x444L) != 0) {
             // Runs again when either the banner or the message changes, because the margin depends
             // on both.
-            getBindingComponent().getDataBindingImage().setStickyBannerMargin(this.imgScrollUp, stickyBanner, securityCheckMessage);
+            mBindingComponent.getDataBindingImage().setStickyBannerMargin(this.imgScrollUp, stickyBanner, securityCheckMessage);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             this.noDataLayout.setEmptyData(emptyData);

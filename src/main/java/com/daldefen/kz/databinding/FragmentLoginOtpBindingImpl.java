@@ -833,7 +833,7 @@ public class FragmentLoginOtpBindingImpl extends FragmentLoginOtpBinding impleme
         }
         if ((dirtyFlags & 0x200002L) != 0) {
             // Re-runs only when the flag value changes (0x2) or on a full rebind.
-            com.daldefen.kz.databinding.DataBindingImage.loadImage(this.mboundView14, mobilePrefixFlag);
+            mBindingComponent.getDataBindingImage().loadImage(this.mboundView14, mobilePrefixFlag);
         }
         if ((dirtyFlags & 0x200080L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView15, mobilePrefix);

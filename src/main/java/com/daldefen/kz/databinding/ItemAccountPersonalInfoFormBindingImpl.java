@@ -560,23 +560,23 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
             this.datePicker.setTextColor(datePickerTextColor);
             this.edittextMobile.setEnabled(personalInfoRuleEditable_);
             this.edittextMobile.setHint(personalInfoRulePlaceholder);
-            getBindingComponent().getDataBindingText().setInputTypePersonal(this.mboundView1, personalInfoRule);
-            getBindingComponent().getDataBindingText().setInputPhone(this.mboundView10, personalInfoRuleType);
-            getBindingComponent().getDataBindingText().setInputPrefix(this.mboundView12, personalInfoRule);
+            mBindingComponent.getDataBindingText().setInputTypePersonal(this.mboundView1, personalInfoRule);
+            mBindingComponent.getDataBindingText().setInputPhone(this.mboundView10, personalInfoRuleType);
+            mBindingComponent.getDataBindingText().setInputPrefix(this.mboundView12, personalInfoRule);
             TextViewBindingAdapter.setText(this.mboundView15, personalInfoRuleButtonText);
             TextViewBindingAdapter.setText(this.mboundView16, personalInfoRuleWarningmsg);
             this.mboundView16.setVisibility(mboundView16Visibility);
-            getBindingComponent().getDataBindingText().setInputDatePicker(this.mboundView17, personalInfoRuleType);
-            getBindingComponent().getDataBindingText().setSubTitlePersonal(this.mboundView2, personalInfoRule);
-            getBindingComponent().getDataBindingText().setInputType(this.mboundView3, personalInfoRuleType);
+            mBindingComponent.getDataBindingText().setInputDatePicker(this.mboundView17, personalInfoRuleType);
+            mBindingComponent.getDataBindingText().setSubTitlePersonal(this.mboundView2, personalInfoRule);
+            mBindingComponent.getDataBindingText().setInputType(this.mboundView3, personalInfoRuleType);
             this.mboundView5.setEnabled(personalInfoRuleEditable_);
             this.mboundView5.setHint(personalInfoRulePlaceholder);
-            getBindingComponent().getDataBindingText().setTextViewInputType(this.mboundView5, personalInfoRuleName, integerZero);
-            getBindingComponent().getDataBindingText().setInputPassport(this.mboundView6, personalInfoRuleType);
+            mBindingComponent.getDataBindingText().setTextViewInputType(this.mboundView5, personalInfoRuleName, integerZero);
+            mBindingComponent.getDataBindingText().setInputPassport(this.mboundView6, personalInfoRuleType);
             this.mboundView8.setEnabled(personalInfoRuleEditable_);
             this.mboundView8.setHint(personalInfoRulePlaceholder);
-            getBindingComponent().getDataBindingText().setTextViewInputType(this.mboundView8, personalInfoRuleName, integerZero);
-            getBindingComponent().getDataBindingText().setInputPhone(this.mboundView9, personalInfoRuleType);
+            mBindingComponent.getDataBindingText().setTextViewInputType(this.mboundView8, personalInfoRuleName, integerZero);
+            mBindingComponent.getDataBindingText().setInputPhone(this.mboundView9, personalInfoRuleType);
         }
         // All four inputs show the same rule value. Only one is expected to be visible for a given
         // type, but every one is kept in sync.
@@ -592,38 +592,38 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
         // Listeners and fonts depend on no variable, so they are attached only on a full
         // invalidate.
         if ((dirtyFlags & 0x100L) != 0) {
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.datePicker, integerZero);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.edittextMobile, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.datePicker, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.edittextMobile, integerZero);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edittextMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edittextMobileandroidTextAttrChanged);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView1, integerZero);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView12, integerOne);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView13, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView12, integerOne);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView13, integerZero);
             this.mboundView15.setOnClickListener(mCallback711);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView15, integerOne);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView16, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView15, integerOne);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView16, integerZero);
             this.mboundView17.setOnClickListener(mCallback712);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, integerZero);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView4, integerZero);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView5, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView4, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView5, integerZero);
             // mboundView5 gets both the on-change callback (id 1) and the write-back listener.
             // edittextMobile gets only the write-back.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback709, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView7, integerZero);
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView8, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView7, integerZero);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView8, integerZero);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback710, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1c1L) != 0) {
             this.edittextMobile.setTextColor(edittextMobileTextColor);
             // These adapters take the raw isInputValid and isFirstTime. They do not take the
             // derived error flag used for the text color.
-            getBindingComponent().getDataBindingLayout().setZoodpayFieldBackground(this.mboundView10, personalInfoRule, personalInfoRuleIsInputValid, personalInfoRuleIsFirstTime);
-            getBindingComponent().getDataBindingText().setTextWarningMessageColor(this.mboundView5, personalInfoRuleEditable, personalInfoRuleIsInputValid, personalInfoRuleIsFirstTime);
-            getBindingComponent().getDataBindingText().setTextWarningMessageColor(this.mboundView8, personalInfoRuleEditable, personalInfoRuleIsInputValid, personalInfoRuleIsFirstTime);
+            mBindingComponent.getDataBindingLayout().setZoodpayFieldBackground(this.mboundView10, personalInfoRule, personalInfoRuleIsInputValid, personalInfoRuleIsFirstTime);
+            mBindingComponent.getDataBindingText().setTextWarningMessageColor(this.mboundView5, personalInfoRuleEditable, personalInfoRuleIsInputValid, personalInfoRuleIsFirstTime);
+            mBindingComponent.getDataBindingText().setTextWarningMessageColor(this.mboundView8, personalInfoRuleEditable, personalInfoRuleIsInputValid, personalInfoRuleIsFirstTime);
         }
         // The flag image is rebound only when mobilePrefixFlag changes (0x2) or on a full
         // invalidate.
         if ((dirtyFlags & 0x102L) != 0) {
-            getBindingComponent().getDataBindingImage().loadImage(this.mboundView11, mobilePrefixFlag);
+            mBindingComponent.getDataBindingImage().loadImage(this.mboundView11, mobilePrefixFlag);
         }
         if ((dirtyFlags & 0x161L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView17, mboundView17Background);

@@ -22,7 +22,7 @@ public class ItemAddressFormBindingImpl extends ItemAddressFormBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.sptype, 16);
+        sViewsWithIds.put(R.id.sptype, 16);
     }
     // views
     @NonNull
@@ -83,7 +83,7 @@ public class ItemAddressFormBindingImpl extends ItemAddressFormBinding implement
         public void onChange() {
             // Inverse of addressRulesData.defaultStatus
             //         is addressRulesData.setDefaultStatus((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView14);
+            boolean callbackArg_0 = mboundView14.isChecked();
             // localize variables for thread safety
             // addressRulesData
             ApiAddressRules.Data addressRulesData = mAddressRulesData;
@@ -550,7 +550,7 @@ public class ItemAddressFormBindingImpl extends ItemAddressFormBinding implement
         // Re-run when either the address data (0x2) or the fragment (0x8) is replaced, since both
         // are passed in.
         if ((dirtyFlags & 0x40aL) != 0) {
-            DataBindingToggleButton.setDefaultAddress(mboundView14, addressRulesData, fragmentAddressForm);
+            DataBindingToggleButton.INSTANCE.setDefaultAddress(mboundView14, addressRulesData, fragmentAddressForm);
         }
         if ((dirtyFlags & 0x4c1L) != 0) {
             // setter

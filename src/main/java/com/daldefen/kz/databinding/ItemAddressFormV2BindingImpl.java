@@ -97,7 +97,7 @@ public class ItemAddressFormV2BindingImpl extends ItemAddressFormV2Binding imple
         public void onChange() {
             // Inverse of addressRulesData.isDefaultStatus()
             //         is addressRulesData.setDefaultStatus((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView18);
+            boolean callbackArg_0 = mboundView18.isChecked();
             // localize variables for thread safety
             // addressRulesData
             com.daldefen.kz.models.ApiAddressRules.Data addressRulesData = mAddressRulesData;
@@ -593,7 +593,7 @@ public class ItemAddressFormV2BindingImpl extends ItemAddressFormV2Binding imple
         if ((dirtyFlags & 0x2042L) != 0) {
             // api target 1
 
-            DataBindingToggleButton.setDefaultAddressV2(this.mboundView18, addressRulesData, fragmentAddressForm);
+            DataBindingToggleButton.INSTANCE.setDefaultAddressV2(this.mboundView18, addressRulesData, fragmentAddressForm);
         }
         // The background error state takes the combined flag computed above, which defaults to
         // false whenever contactInfo is null.

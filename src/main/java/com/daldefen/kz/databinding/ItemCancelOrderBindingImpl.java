@@ -487,7 +487,7 @@ public class ItemCancelOrderBindingImpl extends ItemCancelOrderBinding {
             reasonTitleVisibility = reasonTitleNotEmpty ? 0 : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            DataBindingImage.setImageViewResource(this.imageviewProduct, cancelOrderProductImg, cancelOrderProductImgAlternate);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imageviewProduct, cancelOrderProductImg, cancelOrderProductImgAlternate);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, cancelOrderProductName);
             this.mboundView3.setVisibility(nameVisibility);

@@ -22,9 +22,9 @@ public class ItemCheckoutCashbackBindingImpl extends ItemCheckoutCashbackBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no expression go in slots 6 to 8. The array size of 9 below must
         // stay above the highest slot.
-        sViewsWithIds.put(R.id_2.rel_select_payment, 6);
-        sViewsWithIds.put(R.id_2.llsubimage, 7);
-        sViewsWithIds.put(R.id_2.img_subpayment, 8);
+        sViewsWithIds.put(R.id.rel_select_payment, 6);
+        sViewsWithIds.put(R.id.llsubimage, 7);
+        sViewsWithIds.put(R.id.img_subpayment, 8);
     }
     // views
     @NonNull
@@ -196,7 +196,7 @@ public class ItemCheckoutCashbackBindingImpl extends ItemCheckoutCashbackBinding
         // passed on to setImageUrlPayment.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.daldefen.kz.databinding.DataBindingImage.setImageUrlPayment(this.imgCashback, cashBackIcon);
+            mBindingComponent.getDataBindingImage().setImageUrlPayment(this.imgCashback, cashBackIcon);
         }
         // Listener and fonts are set only on a full rebind, not when a single variable changes.
         if ((dirtyFlags & 0x20L) != 0) {

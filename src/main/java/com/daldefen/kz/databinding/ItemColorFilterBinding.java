@@ -75,6 +75,6 @@ public abstract class ItemColorFilterBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemColorFilterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemColorFilterBinding>bind(bindingComponent, view, 2131558810);
+    return (ItemColorFilterBinding) bind(bindingComponent, view, 2131558810);
   }
 }

@@ -59,6 +59,6 @@ public abstract class ItemColorFilterNewBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemColorFilterNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemColorFilterNewBinding>bind(bindingComponent, view, 2131558811);
+    return (ItemColorFilterNewBinding) bind(bindingComponent, view, 2131558811);
   }
 }

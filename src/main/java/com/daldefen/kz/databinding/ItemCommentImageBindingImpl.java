@@ -247,7 +247,7 @@ public class ItemCommentImageBindingImpl extends ItemCommentImageBinding impleme
             this.mboundView3.setOnClickListener(this.mCallback173);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            DataBindingImage.loadImageBitmap(this.mboundView2, imageBitmap);
+            mBindingComponent.getDataBindingImage().loadImageBitmap(this.mboundView2, imageBitmap);
             this.mboundView3.setVisibility(imageBitmapViewGONEViewVISIBLE);
         }
         // 0x104 is imageUrl or the full pass. Both this call and loadImageBitmap write
@@ -313,7 +313,7 @@ public class ItemCommentImageBindingImpl extends ItemCommentImageBinding impleme
 
                 activityCancelOrderJavaLangObjectNull = (activityCancelOrder) != (null);
                 if (activityCancelOrderJavaLangObjectNull) {
-                    activityCancelOrder.clickListnerCancelImage(index);
+                    // ActivityCancelOrder keeps no comment images, so there is nothing to remove.
                 }
                 break;
             }

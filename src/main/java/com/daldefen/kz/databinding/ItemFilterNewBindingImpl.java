@@ -78,7 +78,7 @@ public class ItemFilterNewBindingImpl extends ItemFilterNewBinding implements co
             , (android.widget.TextView) bindings[15]
             );
         // executeBindings reaches DataBindingText and the layout helper through
-        // getDataBindingComponent(), so a component must be present before any bind.
+        // mBindingComponent, so a component must be present before any bind.
         ensureBindingComponentIsNotNull(DataBindingText.class);
         this.etfrom.setTag(null);
         this.etto.setTag(null);
@@ -543,25 +543,25 @@ public class ItemFilterNewBindingImpl extends ItemFilterNewBinding implements co
         // Runs only on full invalidation: fonts, flow alignment and click listeners. The listeners
         // read the activity at click time, so a later setActivityFilterNew needs no re-attach.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.etfrom, (int) 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.etto, (int) 0);
-            this.getDataBindingComponent().getDataBindingLayout().setFlowLayoutAlign(this.flowLayout, true);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.etfrom, (int) 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.etto, (int) 0);
+            mBindingComponent.getDataBindingLayout().setFlowLayoutAlign(this.flowLayout, true);
             this.llshowall.setOnClickListener(mCallback327);
             this.mboundView13.setOnClickListener(mCallback326);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView17, (int) 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView9, (int) 2);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewFilterName, (int) 2);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvTextCategory, (int) 2);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvclearall, (int) 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvselectedcategory, (int) 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView17, (int) 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView9, (int) 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewFilterName, (int) 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTextCategory, (int) 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvclearall, (int) 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvselectedcategory, (int) 0);
         }
         // etfrom updates when priceSelectedFrom, the RadioText or its field 644 changes. etto
         // below follows priceSelectedTo, the RadioText or field 633.
         if ((dirtyFlags & 0xa06L) != 0) {
-            this.getDataBindingComponent().getDataBindingText().setPriceSelected(this.etfrom, priceSelectedFrom, minPrice);
+            mBindingComponent.getDataBindingText().setPriceSelected(this.etfrom, priceSelectedFrom, minPrice);
         }
         if ((dirtyFlags & 0xc82L) != 0) {
-            this.getDataBindingComponent().getDataBindingText().setPriceSelected(this.etto, priceSelectedTo, maxPrice);
+            mBindingComponent.getDataBindingText().setPriceSelected(this.etto, priceSelectedTo, maxPrice);
         }
         if ((dirtyFlags & 0x808L) != 0) {
 

@@ -151,7 +151,7 @@ public abstract class ItemInstallmentWidgetBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemInstallmentWidgetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemInstallmentWidgetBinding>bind(bindingComponent, view, 2131558852);
+        return (ItemInstallmentWidgetBinding) bind(bindingComponent, view, 2131558852);
     }
 
     @Deprecated

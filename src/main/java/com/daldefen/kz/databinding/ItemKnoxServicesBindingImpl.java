@@ -100,9 +100,9 @@ public class ItemKnoxServicesBindingImpl extends ItemKnoxServicesBinding {
         // they stand.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewDescription, 3);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewDescription, 3);
 
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewTitle, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewTitle, 1);
         }
     }
     // dirty flag

@@ -153,14 +153,14 @@ public class ItemKurdishRemovalBindingImpl extends ItemKurdishRemovalBinding imp
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback105);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 2);
 
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
         }
         // setTextLanguageSelection receives the language even when it is null.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.getBindingComponent().getDataBindingText().setTextLanguageSelection(this.mboundView2, language);
+            mBindingComponent.getDataBindingText().setTextLanguageSelection(this.mboundView2, language);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, languageName);
         }
     }

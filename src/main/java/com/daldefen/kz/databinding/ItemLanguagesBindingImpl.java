@@ -160,7 +160,7 @@ public class ItemLanguagesBindingImpl extends ItemLanguagesBinding implements co
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback82);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 0);
         }
         // A selected language hides mboundView1 (GONE) and an unselected one shows it. A null
         // language counts as unselected, so the image shows and the name is set to null.

@@ -32,14 +32,9 @@ public class ItemLoyaltyWidgetSectionBindingImpl extends ItemLoyaltyWidgetSectio
             new int[] {R.layout.layout_home_dynamic_separator});
         // Views reachable only by id, in slots 15 to 22; they receive no bound values here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cardLimit, 15);
-        sViewsWithIds.put(R.id_2.llEkycFlow, 16);
-        sViewsWithIds.put(R.id_2.viewExpiredLimit, 17);
-        sViewsWithIds.put(R.id_2.imgRightExpired, 18);
-        sViewsWithIds.put(R.id_2.imgRight, 19);
-        sViewsWithIds.put(R.id_2.barrier, 20);
-        sViewsWithIds.put(R.id_2.viewBottom, 21);
-        sViewsWithIds.put(R.id_2.imgRightBottom, 22);
+        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
+        sViewsWithIds.put(R.id.imgRight, 19);
+        sViewsWithIds.put(R.id.barrier, 20);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

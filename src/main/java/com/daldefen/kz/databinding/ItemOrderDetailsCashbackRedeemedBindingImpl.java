@@ -130,15 +130,15 @@ public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetail
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgcbredeemed, cashBackIcon);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgcbredeemed, cashBackIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, cashBackValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvsavingcbtext, title);
         }
         // The fonts depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvsavingcbtext, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvsavingcbtext, 0);
         }
     }
     // dirty flag

@@ -142,8 +142,8 @@ public class ItemOrderDetailsDocumentsBindingImpl extends ItemOrderDetailsDocume
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback453);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvDate, 0);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvTitle, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvDate, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTitle, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -110,7 +110,7 @@ public class ItemOrderDetailsHeaderInfoBindingImpl extends ItemOrderDetailsHeade
         // the sibling rows pass 0.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView1, 2);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, 2);
         }
     }
     // dirty flag

@@ -107,7 +107,7 @@ public abstract class ItemOrderDetailsWalletCashbackInfoBinding extends ViewData
     public static ItemOrderDetailsWalletCashbackInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view against the item_order_details_wallet_cashback_info
         // layout id.
-        return ViewDataBinding.<ItemOrderDetailsWalletCashbackInfoBinding>bind(bindingComponent, view, com.daldefen.databinding.R.layout.item_order_details_wallet_cashback_info);
+        return (ItemOrderDetailsWalletCashbackInfoBinding) bind(bindingComponent, view, com.daldefen.databinding.R.layout.item_order_details_wallet_cashback_info);
     }
 
     @NonNull

@@ -128,7 +128,7 @@ public abstract class ItemOrderDetailsWarrentyCustomerSupportBinding extends Vie
     public static ItemOrderDetailsWarrentyCustomerSupportBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view against the item_order_details_warrenty_customer_support
         // layout id.
-        return ViewDataBinding.<ItemOrderDetailsWarrentyCustomerSupportBinding>bind(bindingComponent, view, com.daldefen.databinding.R.layout.item_order_details_warrenty_customer_support);
+        return (ItemOrderDetailsWarrentyCustomerSupportBinding) bind(bindingComponent, view, com.daldefen.databinding.R.layout.item_order_details_warrenty_customer_support);
     }
 
     @NonNull

@@ -21,8 +21,8 @@ public class ItemOrderTrackInfoNewBindingImpl extends ItemOrderTrackInfoNewBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.linearlayout_time, 19);
-        sViewsWithIds.put(R.id_2.img_info, 20);
+        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
+        sViewsWithIds.put(R.id.img_info, 20);
     }
     // views
     @NonNull
@@ -902,7 +902,7 @@ public class ItemOrderTrackInfoNewBindingImpl extends ItemOrderTrackInfoNewBindi
                 android.app.Activity activity = mActivity;
 
                 if (presenter != null && orderList != null) {
-                    presenter.onClickTrackInfo(activity, orderList.getCode(), orderList.getTrackInfoShowMore());
+                    presenter.callTrackInfo(activity, orderList.getCode(), orderList.getTrackInfoShowMore());
                 }
                 break;
             }
@@ -913,7 +913,7 @@ public class ItemOrderTrackInfoNewBindingImpl extends ItemOrderTrackInfoNewBindi
                 android.app.Activity activity = mActivity;
 
                 if (presenter != null && orderList != null) {
-                    presenter.onClickTrackInfo(activity, orderList.getCode(), orderList.getTrackInfoShowMore());
+                    presenter.callTrackInfo(activity, orderList.getCode(), orderList.getTrackInfoShowMore());
                 }
                 break;
             }
@@ -924,7 +924,7 @@ public class ItemOrderTrackInfoNewBindingImpl extends ItemOrderTrackInfoNewBindi
                 DataBindingPresenter presenter = mPresenter;
 
                 if (presenter != null && orderList != null) {
-                    presenter.onClickTrackInfo(activity, orderList.getCode(), orderList.getTrackInfoShowMore());
+                    presenter.callTrackInfo(activity, orderList.getCode(), orderList.getTrackInfoShowMore());
                 }
                 break;
             }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.R;
-import strings.StringConcat;
 
 /**
  * Fills the product row from an OrderPlu, falling back to CodeItem for the image, name and specs.
@@ -218,7 +217,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
                     // read (translations != null) ? (translations.qtyText) : (null)
                     translationsQtyText = ((translations != null) ? (translations.getQtyText()) : (null));
                 // read translationsQtyText + " "
-                translationsQtyText = StringConcat.concat(
+                translationsQtyText = String.join("", 
                     translationsQtyText, " "
                 );
         }

@@ -95,7 +95,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  impl
             , (android.widget.ToggleButton) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
-        // Fonts and the group total price go through getBindingComponent().getDataBindingText(),
+        // Fonts and the group total price go through mBindingComponent.getDataBindingText(),
         // so a binding component without it is rejected here rather than at the first bind.
         ensureBindingComponentIsNotNull(DataBindingText.class);
         // Clears the layout tags that mapBindings used to find each bound view.
@@ -713,7 +713,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  impl
         if ((dirtyFlags & 0x1003L) != 0) {
                 // Runs only when Payments or Info is replaced. A field change inside Info does not
                 // re-run these adapters.
-                com.daldefen.kz.databinding.DataBindingImage.setPaymentBackButtonIcon(this.imgInfo, paymentsInfo);
+                mBindingComponent.getDataBindingImage().setPaymentBackButtonIcon(this.imgInfo, paymentsInfo);
                 com.daldefen.kz.databinding.DataBindingText.setTextHtml(this.advancePaymentText, paymentsInfoAdvancePaymnetAvailable);
                 com.daldefen.kz.databinding.DataBindingLayout.setShowBoxPayment(this.infoBoxLayout, paymentsInfo);
                 com.daldefen.kz.databinding.DataBindingLayout.setShowPaymentBackButton(this.backButtonLayout, paymentsInfo);
@@ -723,10 +723,10 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  impl
         // Applies everything derived from the Payments reference itself. Field-bit changes alone
         // skip this block.
         if ((dirtyFlags & 0x1001L) != 0) {
-                com.daldefen.kz.databinding.DataBindingImage.setImageUrlPayment(this.imgSubpayment, paymentsSubImage);
+                mBindingComponent.getDataBindingImage().setImageUrlPayment(this.imgSubpayment, paymentsSubImage);
                 com.daldefen.kz.databinding.DataBindingImage.setImageViewOpacity(this.imgSubpayment, paymentsPayments);
             this.imgpayment.setVisibility(paymentImageVisibility);
-            com.daldefen.kz.databinding.DataBindingImage.setImageUrlPayment(this.imgpayment, paymentsGetImage);
+            mBindingComponent.getDataBindingImage().setImageUrlPayment(this.imgpayment, paymentsGetImage);
                 com.daldefen.kz.databinding.DataBindingImage.setImageViewOpacity(this.imgpayment, paymentsPayments);
             this.llsubimage.setVisibility(subImageLayoutVisibility);
             this.divider.setVisibility(dividerVisibility);
@@ -742,15 +742,15 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  impl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupTitleText, paymentsGetGroupTitle);
             this.groupImageLayout.setVisibility(groupImageVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSubTitleText, paymentsGetGroupSubTitle);
-                    com.daldefen.kz.databinding.DataBindingImage.setImageUrlPayment(this.groupImageView, paymentsGroupImage);
+                    mBindingComponent.getDataBindingImage().setImageUrlPayment(this.groupImageView, paymentsGroupImage);
             this.groupTotalText.setVisibility(groupTotalVisibility);
 
                     // Instance adapter taken from the binding component, unlike the static
                     // adapters around it.
-                    this.getBindingComponent().getDataBindingText().setTextPricePaymentGroup(this.groupTotalText, paymentsGrouptotalAmount);
+                    mBindingComponent.getDataBindingText().setTextPricePaymentGroup(this.groupTotalText, paymentsGrouptotalAmount);
                 com.daldefen.kz.databinding.DataBindingText.setTextViewOpacity(this.tcpaymentdesc, paymentsPayments);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewCodMessage, paymentsAdditionalInfoCODBoxMessage);
-                com.daldefen.kz.databinding.DataBindingToggleButton.setToggleButtonOpacity(this.togglebutton, paymentsPayments);
+                DataBindingToggleButton.INSTANCE.setToggleButtonOpacity(this.togglebutton, paymentsPayments);
                 com.daldefen.kz.databinding.DataBindingText.setTextViewOpacity(this.tvpaymentname, paymentsPayments);
         }
         if ((dirtyFlags & 0x1883L) != 0) {
@@ -759,20 +759,20 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  impl
         // Runs only on the first pass and after invalidateAll, because no setter or field change
         // sets 0x1000. Data changes do not re-apply listeners or RTL fonts.
         if ((dirtyFlags & 0x1000L) != 0) {
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.installmentText, 1);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.additionalInfoTextView, 0);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.subTextView, 0);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.advancePaymentText, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.installmentText, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.additionalInfoTextView, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.subTextView, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.advancePaymentText, 1);
                 this.backButtonLayout.setOnClickListener(backButtonClickCallback);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.groupTitleText, 1);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.groupSubTitleText, 0);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.groupTotalText, 2);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.groupTitleText, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.groupSubTitleText, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.groupTotalText, 2);
                 this.paymentLayout.setOnClickListener(paymentClickCallback);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tcpaymentdesc, 0);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewBackToCart, 1);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewCodMessage, 1);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewLimitMessage, 0);
-                this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvpaymentname, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tcpaymentdesc, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewBackToCart, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewCodMessage, 1);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewLimitMessage, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvpaymentname, 1);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.additionalInfoTextView, paymentsGetAdditionalInfo);

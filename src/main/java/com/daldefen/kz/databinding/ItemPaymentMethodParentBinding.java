@@ -102,6 +102,6 @@ public abstract class ItemPaymentMethodParentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentMethodParentBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ItemPaymentMethodParentBinding>bind(_bindingComponent, view, R.layout.item_payment_method_parent);
+    return (ItemPaymentMethodParentBinding) bind(_bindingComponent, view, R.layout.item_payment_method_parent);
   }
 }

@@ -136,6 +136,6 @@ public abstract class ItemPaymentProductDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentProductDetailBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ItemPaymentProductDetailBinding>bind(_bindingComponent, view, R.layout.item_payment_product_detail);
+    return (ItemPaymentProductDetailBinding) bind(_bindingComponent, view, R.layout.item_payment_product_detail);
   }
 }

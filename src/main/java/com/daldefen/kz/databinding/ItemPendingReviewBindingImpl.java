@@ -221,7 +221,7 @@ public class ItemPendingReviewBindingImpl extends ItemPendingReviewBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.daldefen.kz.presenters.DataBindingPresenter presenter = null;
+        com.daldefen.kz.databinding.DataBindingPresenter presenter = null;
         // Fields are copied so one click sees a consistent set. The values are those at click
         // time, not at the last bind.
         android.app.Activity activity = mActivity;

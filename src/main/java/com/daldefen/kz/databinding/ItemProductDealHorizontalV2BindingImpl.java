@@ -178,7 +178,7 @@ public class ItemProductDealHorizontalV2BindingImpl extends ItemProductDealHoriz
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
         // Only a whole-object notification marks the item dirty. A change to a single property
         // returns false and leaves the views as they are.
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +279,7 @@ public class ItemProductDealHorizontalV2BindingImpl extends ItemProductDealHoriz
         if ((dirtyFlags & 0x11L) != 0) {
 
                 this.mBindingComponent.getDataBindingImage().setImageViewResource(this.imageviewProduct, marketListImgUrl);
-                com.daldefen.kz.databinding.DataBindingImage.setImageViewId(this.imageviewProduct, marketListProductId);
+                mBindingComponent.getDataBindingImage().setImageViewId(this.imageviewProduct, marketListProductId);
                 // The included card takes the MarketList here and applies it in executeBindingsOn
                 // at the end of this pass.
                 this.mboundView21.setMarketList(marketList);

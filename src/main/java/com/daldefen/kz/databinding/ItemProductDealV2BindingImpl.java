@@ -184,7 +184,7 @@ public class ItemProductDealV2BindingImpl extends ItemProductDealV2Binding imple
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
         // Only a whole-object change re-dirties the item. Notifications for a single property are
         // ignored.
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -284,7 +284,7 @@ public class ItemProductDealV2BindingImpl extends ItemProductDealV2Binding imple
         if ((dirtyFlags & 0x21L) != 0) {
 
                 this.mBindingComponent.getDataBindingImage().setImageViewResource(this.imageviewProduct, marketListImgUrl);
-                com.daldefen.kz.databinding.DataBindingImage.setImageViewId(this.imageviewProduct, marketListProductId);
+                mBindingComponent.getDataBindingImage().setImageViewId(this.imageviewProduct, marketListProductId);
                 // The included card applies this MarketList in executeBindingsOn below.
                 this.mboundView21.setMarketList(marketList);
                 this.mboundView4.setVisibility(marketListProductTagLableViewVISIBLEViewGONE);

@@ -271,19 +271,19 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
       // Runs only on a full rebind: clears the click listener and applies the fixed background and
       // font settings once.
       this.llRatings.setOnClickListener(null);
-      this.getDataBindingComponent().getDataBindingLayout().setProductRatingBackground(this.llRatings, 0);
-      this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewRating, 2);
+      mBindingComponent.getDataBindingLayout().setProductRatingBackground(this.llRatings, 0);
+      mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewRating, 2);
     }
     if ((dirtyFlags & 0x21L) != 0) {
 
       this.llRatings.setVisibility(productRankAvgIsGreaterThanZeroJavaLangObjectNullLlRatingsAndroidViewViewGONELlRatingsAndroidViewViewVISIBLE);
       // rankAvg is passed as read and may be null.
-      this.getDataBindingComponent().getDataBindingText().setTextRankProduct(this.textviewRating, productProductReviewAndRatingRankAvg);
+      mBindingComponent.getDataBindingText().setTextRankProduct(this.textviewRating, productProductReviewAndRatingRankAvg);
     }
     if ((dirtyFlags & 0x3eL) != 0) {
 
       // A null position arrives here as 0. Activity and bannerList may be null.
-      this.getDataBindingComponent().getDataBindingLayout().setSliderIndicator(this.pagerIndicatorView, activity, bannerList, position_int_0, isFromFullScreen);
+      mBindingComponent.getDataBindingLayout().setSliderIndicator(this.pagerIndicatorView, activity, bannerList, position_int_0, isFromFullScreen);
     }
   }
 }

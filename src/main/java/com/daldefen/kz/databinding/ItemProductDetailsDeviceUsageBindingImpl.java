@@ -221,7 +221,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      this.getDataBindingComponent().getDataBindingImage().setImageUrlZoodmallGurante(this.imgDeviceUsage, translationsKnoxDeviceUsageTermsAndConditionJavaLangStringIconsKnoxDeviceUsageTermsAndConditionIcon);
+      mBindingComponent.getDataBindingImage().setImageUrlZoodmallGurante(this.imgDeviceUsage, translationsKnoxDeviceUsageTermsAndConditionJavaLangStringIconsKnoxDeviceUsageTermsAndConditionIcon);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
@@ -236,7 +236,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     if ((dirtyFlags & 0x8L) != 0) {
 
       // Font setup runs only on a full rebind, not when translations change.
-      this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView4, 1);
+      mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView4, 1);
     }
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.daldefen.kz.BR;
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.R;
 
 /**

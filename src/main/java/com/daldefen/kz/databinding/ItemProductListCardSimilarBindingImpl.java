@@ -22,8 +22,8 @@ public class ItemProductListCardSimilarBindingImpl extends ItemProductListCardSi
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have ids but no bindings. They take slots 17 and 18 and go straight to
         // the base-class constructor.
-        sViewsWithIds.put(R.id_2.ln_crossed_price, 17);
-        sViewsWithIds.put(R.id_2.layout_discount, 18);
+        sViewsWithIds.put(R.id.ln_crossed_price, 17);
+        sViewsWithIds.put(R.id.layout_discount, 18);
     }
     // views
     @NonNull
@@ -296,7 +296,7 @@ public class ItemProductListCardSimilarBindingImpl extends ItemProductListCardSi
         if ((dirtyFlags & 0x22L) != 0) {
             com.daldefen.kz.databinding.DataBindingText.setTextBrand(this.mboundView1, productRelateName);
             this.mboundView16.setVisibility(identificationImgVisibility);
-            com.daldefen.kz.databinding.DataBindingImage.setImageViewResourceWithoutFit(this.mboundView16, productRelateProductIdentificationImg);
+            mBindingComponent.getDataBindingImage().setImageViewResourceWithoutFit(this.mboundView16, productRelateProductIdentificationImg);
             this.mboundView5.setVisibility(productRelateLocalSalePricePriceVisibility);
             // setTextPrice receives the whole productRelate, not localSalePrice, so it reruns only
             // on relate-level changes (0x22).
@@ -330,7 +330,7 @@ public class ItemProductListCardSimilarBindingImpl extends ItemProductListCardSi
             com.daldefen.kz.databinding.DataBindingText.setTextRank(this.mboundView14, rank);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            com.daldefen.kz.databinding.DataBindingImage.setImageUrlLocalSales(this.mboundView15, productRelateSellerCnFlagImg);
+            mBindingComponent.getDataBindingImage().setImageUrlLocalSales(this.mboundView15, productRelateSellerCnFlagImg);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // The crossed price and the offer text both use the save percentage, so they share

@@ -523,7 +523,7 @@ public class ItemProductListCardSimilarV2BindingImpl extends ItemProductListCard
             DataBindingText.setTextPriceInstallmentProductRelate(this.mboundView13, productRelate);
             DataBindingText.setTextPriceInstallmentProductRelate(this.mboundView19, productRelate);
             this.mboundView24.setVisibility(productRelateProductIdentificationImgVisibility);
-            DataBindingImage.setImageViewResourceWithoutFit(this.mboundView24, productRelateProductIdentificationImg);
+            mBindingComponent.getDataBindingImage().setImageViewResourceWithoutFit(this.mboundView24, productRelateProductIdentificationImg);
             this.mboundView7.setVisibility(productRelateLocalSalePriceVisibility);
             this.mBindingComponent.getDataBindingText().setTextPrice(this.mboundView7, productRelate);
             DataBindingText.setTextAmountDownPaymentProductRelate(this.mboundView9, productRelate);
@@ -534,7 +534,7 @@ public class ItemProductListCardSimilarV2BindingImpl extends ItemProductListCard
             DataBindingText.setTextRank(this.mboundView22, productRelateRank);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            DataBindingImage.setImageUrlLocalSales(this.mboundView23, productRelateSellerCnFlagImg);
+            mBindingComponent.getDataBindingImage().setImageUrlLocalSales(this.mboundView23, productRelateSellerCnFlagImg);
         }
         if ((dirtyFlags & 0x27L) != 0) {
             // The offer text depends on both savePercentage and the installment, so mask 0x27

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.daldefen.kz.BR;
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.R;
 
 /**
@@ -568,11 +568,11 @@ public class ItemProductListCardV2BindingImpl extends ItemProductListCardV2Bindi
             this.mBindingComponent.getDataBindingText().setTextPriceInstallment(this.mboundView19, marketList);
             this.mboundView21.setVisibility(mboundView21Visibility);
             DataBindingText.setTextRank(this.mboundView22, marketListRank);
-            DataBindingImage.setImageUrlLocalSales(this.mboundView23, marketListSellerCnFlagImg);
+            mBindingComponent.getDataBindingImage().setImageUrlLocalSales(this.mboundView23, marketListSellerCnFlagImg);
             // Visibility is set before the image call, so a hidden view still gets its source
             // updated.
             this.mboundView24.setVisibility(mboundView24Visibility);
-            DataBindingImage.setImageViewResourceWithoutFit(this.mboundView24, marketListProductIdentificationImg);
+            mBindingComponent.getDataBindingImage().setImageViewResourceWithoutFit(this.mboundView24, marketListProductIdentificationImg);
             this.mboundView3.setVisibility(mboundView3Visibility);
             DataBindingText.setTextCrossedPrice(this.mboundView4, marketListLocalCrossedPrice, marketListSavePercentage);
             this.mboundView7.setVisibility(mboundView7Visibility);

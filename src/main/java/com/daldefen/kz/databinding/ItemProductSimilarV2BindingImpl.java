@@ -175,7 +175,7 @@ public class ItemProductSimilarV2BindingImpl extends ItemProductSimilarV2Binding
      * properties return false and cause no rebind.
      */
     private boolean onChangeProductRelate(com.daldefen.kz.models.ProductRelate ProductRelate, int fieldId) {
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -170,7 +170,7 @@ public class ItemProductV2BindingImpl extends ItemProductV2Binding implements co
      * rebind.
      */
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
-        if (fieldId == com.daldefen.kz.BR._all) {
+        if (fieldId == com.daldefen.databinding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +259,7 @@ public class ItemProductV2BindingImpl extends ItemProductV2Binding implements co
         if ((dirtyFlags & 0x11L) != 0) {
             this.mBindingComponent.getDataBindingImage().setImageViewResource(this.imageviewProduct, marketListImgUrl);
             // Tags the image with the product id, which is 0 when marketList is null.
-            com.daldefen.kz.databinding.DataBindingImage.setImageViewId(this.imageviewProduct, marketListProductId);
+            mBindingComponent.getDataBindingImage().setImageViewId(this.imageviewProduct, marketListProductId);
             this.mboundView11.setMarketList(marketList);
             this.mboundView3.setVisibility(productTagLableVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, marketListProductTagLable);

@@ -545,7 +545,7 @@ public class ItemSellerDetailsHeaderV2BindingImpl extends ItemSellerDetailsHeade
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.daldefen.kz.databinding.DataBindingImage.setImageViewForSellerBanner(this.imageviewSeller, sellerImage);
+            mBindingComponent.getDataBindingImage().setImageViewForSellerBanner(this.imageviewSeller, sellerImage);
             this.mboundView4.setText(sellerNoLocalProductsHeading);
             this.mboundView4.setVisibility(mboundView4Visibility);
             this.mboundView5.setText(sellerNoLocalProductsSubHeading);

@@ -857,7 +857,7 @@ public class ItemSellerProductdetailsBindingImpl extends ItemSellerProductdetail
         // Mask 0x101: the installment image and texts update only when installmentsInfo changes or
         // on a full rebind. A null installmentsInfo writes null to all four views.
         if ((dirtyFlags & 0x101L) != 0) {
-            DataBindingImage.setImageUrlPayment(this.mboundView6, installmentsInfoInstallmentImage);
+            mBindingComponent.getDataBindingImage().setImageUrlPayment(this.mboundView6, installmentsInfoInstallmentImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, installmentsInfoInstallmentTxt);
             DataBindingText.setTextPriceInstallmentx6(this.mboundView8, installmentsInfoAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, installmentsInfoInstallmentTimeTxt);

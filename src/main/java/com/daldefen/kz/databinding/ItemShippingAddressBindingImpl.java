@@ -341,7 +341,7 @@ public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding i
         public void onChange() {
             // localize variables for thread safety
             // isChecked
-            boolean isChecked = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView5);
+            boolean isChecked = mboundView5.isChecked();
             // defaultAddress
             com.daldefen.kz.models.DefaultAddress defaultAddress = mDefaultAddress;
 

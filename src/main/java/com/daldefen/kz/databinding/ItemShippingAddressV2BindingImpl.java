@@ -27,7 +27,7 @@ public class ItemShippingAddressV2BindingImpl extends ItemShippingAddressV2Bindi
         @Override
         public void onChange() {
             // Writes the toggle state back to mDefaultAddress.setDefaultStatus(...)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView5);
+            boolean callbackArg_0 = mboundView5.isChecked();
             // With no address bound, the toggle change is dropped and the model is left as it was.
             DefaultAddress defaultAddress = mDefaultAddress;
             if (defaultAddress != null) {

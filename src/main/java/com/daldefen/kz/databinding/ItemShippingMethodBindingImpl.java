@@ -39,7 +39,7 @@ public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding imp
         sViewsWithIds = new SparseIntArray();
         // ll_address_info has an id but no expressions, so it is only handed to the base class as
         // bindings[11]. The count of 12 passed to mapBindings must cover this highest index.
-        sViewsWithIds.put(R.id_2.ll_address_info, 11);
+        sViewsWithIds.put(R.id.ll_address_info, 11);
     }
     // views
     @NonNull

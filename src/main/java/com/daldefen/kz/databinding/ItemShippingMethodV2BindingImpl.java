@@ -418,14 +418,14 @@ public class ItemShippingMethodV2BindingImpl extends ItemShippingMethodV2Binding
         if ((dirtyFlags & 0x800L) != 0) {
 
             this.imgEditAddress.setOnClickListener(mCallback556);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 1);
-            this.getBindingComponent().getDataBindingLayout().setFlowLayoutAlign(this.mboundView4, true);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView5, 0);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView6, 0);
-            this.getBindingComponent().getDataBindingLayout().setFlowLayoutAlign(this.mboundView7, true);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView8, 0);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView9, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 1);
+            mBindingComponent.getDataBindingLayout().setFlowLayoutAlign(this.mboundView4, true);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView5, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView6, 0);
+            mBindingComponent.getDataBindingLayout().setFlowLayoutAlign(this.mboundView7, true);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView8, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView9, 0);
         }
         if ((dirtyFlags & 0x844L) != 0) {
 

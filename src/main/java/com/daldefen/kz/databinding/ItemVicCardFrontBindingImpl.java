@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
-import util.TextConcat;
+
 
 /**
  * Binds the front face of a card item. Status checks use the widget's status unboxed, so a null
@@ -337,7 +337,7 @@ public class ItemVicCardFrontBindingImpl extends ItemVicCardFrontBinding impleme
             }
             // Joins the translated "from" label and the widget's from-limit with one space, e.g.
             // "From " and "500".
-            valueOf = TextConcat.concat(translationFromText + " ", userCreditLimitWidgetFromCreditLimit);
+            valueOf = translationFromText + " " + userCreditLimitWidgetFromCreditLimit;
         }
 
         java.lang.String IconsZoodIcon = null;

@@ -151,15 +151,15 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext, educationInfoBtnText);
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgStore, educationInfoImage);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgStore, educationInfoImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstruction, educationInfoMessage);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Fonts are applied only on full invalidation, never on a plain variable change.
-            this.getBindingComponent().getDataBindingButton().setTextFontFamilyRTL(this.btnNext, 1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvIndicator, 0);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvInstruction, 0);
+            mBindingComponent.getDataBindingButton().setTextFontFamilyRTL(this.btnNext, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvIndicator, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvInstruction, 0);
         }
         // 0x5 is count (0x1) plus full invalidation (0x4). A null count clears the indicator text.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -164,11 +164,11 @@ public class ItemVicHowitworksBindingImpl extends ItemVicHowitworksBinding imple
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback226);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 0);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.mboundView2, vicManagementMenuIcon);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.mboundView2, vicManagementMenuIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vicManagementMenuTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -71,7 +71,7 @@ public abstract class ItemVicRvInnerParcelListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemVicRvInnerParcelListBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view using the item_vic_rv_inner_parcel_list layout id.
-        return bind(component, view, R.layout.item_vic_rv_inner_parcel_list);
+        return (ItemVicRvInnerParcelListBinding) bind(component, view, R.layout.item_vic_rv_inner_parcel_list);
     }
 
     @Deprecated

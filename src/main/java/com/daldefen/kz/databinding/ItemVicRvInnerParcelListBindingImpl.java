@@ -9,7 +9,6 @@ import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
 import com.daldefen.kz.models.Icons;
 
-import textutil.StringConcat;
 
 /**
  * Binds one product row. Amount, category and a quantity label come from product. The icons and
@@ -281,11 +280,11 @@ public class ItemVicRvInnerParcelListBindingImpl extends ItemVicRvInnerParcelLis
 
             // With quantity 3 and no plural translation, "3 " and "items" are passed to
             // StringConcat.concat.
-            productQuantityConcatOrderDetailTranslationsItems = StringConcat.concat(productQuantityWithSpace, (androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItems1) ? androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItems : "items");
+            productQuantityConcatOrderDetailTranslationsItems = String.join("", productQuantityWithSpace, (androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItems1) ? androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItems : "items");
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
-            productQuantityConcatOrderDetailTranslationsItem = StringConcat.concat(productQuantityWithSpace, (androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItem1) ? androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItem : "item");
+            productQuantityConcatOrderDetailTranslationsItem = String.join("", productQuantityWithSpace, (androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItem1) ? androidxDatabindingViewDataBindingSafeUnboxOrderDetailTranslationsItem : "item");
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -59,7 +59,7 @@ public abstract class ItemVicSellerDetailsActionBinding extends ViewDataBinding 
     @Deprecated
     public static ItemVicSellerDetailsActionBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view using the item_vic_seller_details_action layout id.
-        return bind(component, view, R.layout.item_vic_seller_details_action);
+        return (ItemVicSellerDetailsActionBinding) bind(component, view, R.layout.item_vic_seller_details_action);
     }
 
     @Deprecated

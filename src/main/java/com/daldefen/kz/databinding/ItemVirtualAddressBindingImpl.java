@@ -170,7 +170,7 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
 
             // A null flag string is still passed on; how it is drawn is left to the image adapter.
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.imgcountry, virtualAddressFlag);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imgcountry, virtualAddressFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvcountryname, virtualAddressCountry);
             this.tvnew.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVirtualAddressIsNewViewVISIBLEViewGONE);
         }
@@ -179,8 +179,8 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
             // The listener and fonts depend on no variable, so they run only when 0x4 is set,
             // which is the first bind or invalidateAll.
             this.mboundView0.setOnClickListener(mCallback364);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvcountryname, 1);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvnew, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvcountryname, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvnew, 1);
         }
     }
     // callback impls

@@ -143,9 +143,9 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
 
             // Depends on no variable, so it runs only on the first bind or invalidateAll.
             this.imgCopy.setOnClickListener(mCallback636);
-            this.getBindingComponent().getDataBindingLayout().setFlowLayoutAlign(this.mboundView2, true);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvcountryname, 3);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvtitle, 3);
+            mBindingComponent.getDataBindingLayout().setFlowLayoutAlign(this.mboundView2, true);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvcountryname, 3);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvtitle, 3);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -174,9 +174,9 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
 
             // The fonts and the icon listener depend on no variable, so they run only on the first
             // bind or invalidateAll.
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 3);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 3);
             this.mboundView3.setOnClickListener(mCallback511);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvtitle, 3);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvtitle, 3);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -171,7 +171,7 @@ public class ItemZoodpaySectionsDynamicBindingImpl extends ItemZoodpaySectionsDy
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResourceWithoutFit(this.imageviewCatalogue, homeBannerDatumImageUrl);
+            mBindingComponent.getDataBindingImage().setImageViewResourceWithoutFit(this.imageviewCatalogue, homeBannerDatumImageUrl);
         }
         // The listener is set once per full invalidate. It reads the fields at click time, so
         // variable changes need no re-attach.

@@ -161,7 +161,7 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResourceCategory(this.imageviewCatalogue, zpoCategoriesImage);
+            mBindingComponent.getDataBindingImage().setImageViewResourceCategory(this.imageviewCatalogue, zpoCategoriesImage);
             // A null category passes null to both the image loader and the text, which clears the
             // text.
             TextViewBindingAdapter.setText(this.textviewCatalogue, zpoCategoriesCategoryName);
@@ -170,7 +170,7 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
 
             this.mboundView1.setOnClickListener(mCallback279);
             // Runs only on a full invalidate. The font argument is always 0.
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewCatalogue, Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewCatalogue, Integer.valueOf(0));
         }
     }
     // callback impls

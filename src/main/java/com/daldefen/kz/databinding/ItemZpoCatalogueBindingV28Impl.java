@@ -160,7 +160,7 @@ public class ItemZpoCatalogueBindingV28Impl extends ItemZpoCatalogueBinding impl
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResourceCategory(this.imageviewCatalogue, zpoCategoriesImage);
+            mBindingComponent.getDataBindingImage().setImageViewResourceCategory(this.imageviewCatalogue, zpoCategoriesImage);
             // With a null category, null goes to the image loader and the text is cleared.
             TextViewBindingAdapter.setText(this.textviewCatalogue, zpoCategoriesCategoryName);
         }
@@ -168,7 +168,7 @@ public class ItemZpoCatalogueBindingV28Impl extends ItemZpoCatalogueBinding impl
 
             this.mboundView1.setOnClickListener(mCallback175);
             // Applied only on full invalidate, with the fixed argument 0.
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textviewCatalogue, Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewCatalogue, Integer.valueOf(0));
         }
     }
     // callback impls

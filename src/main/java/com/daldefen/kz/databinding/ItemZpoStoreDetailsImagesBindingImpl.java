@@ -101,7 +101,7 @@ public class ItemZpoStoreDetailsImagesBindingImpl extends ItemZpoStoreDetailsIma
         // 0x3 means url (0x1) or rebind-everything (0x2). A null url is still passed to the
         // adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-            getBindingComponent().getDataBindingImage().setImageUrlPartner(this.imgstore, url);
+            mBindingComponent.getDataBindingImage().setImageUrlPartner(this.imgstore, url);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

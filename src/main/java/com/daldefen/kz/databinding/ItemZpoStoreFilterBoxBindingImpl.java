@@ -175,7 +175,7 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
         // The font family is applied only on a full rebind. Changing the item alone keeps the font
         // already set.
         if ((dirtyFlags & 0x4L) != 0) {
-            getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView1, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, 1);
         }
     }
     /**

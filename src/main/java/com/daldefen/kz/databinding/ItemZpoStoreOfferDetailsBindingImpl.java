@@ -507,10 +507,10 @@ public class ItemZpoStoreOfferDetailsBindingImpl extends ItemZpoStoreOfferDetail
         if ((dirtyFlags & 0x22L) != 0) {
             // The terms text comes from getOfferTermsAndConditions, but its visibility is decided
             // by the popup content.
-            DataBindingImage.setImageViewForSellerBanner(this.imageviewZpoOffer, offerDataImg);
+            mBindingComponent.getDataBindingImage().setImageViewForSellerBanner(this.imageviewZpoOffer, offerDataImg);
             TextViewBindingAdapter.setText(this.mboundView10, offerDataOfferTermsAndConditions);
             this.mboundView10.setVisibility(offerTermsVisibility);
-            DataBindingImage.setImageUrlZPOStore(this.mboundView2, offerDataImage);
+            mBindingComponent.getDataBindingImage().setImageUrlPartner(this.mboundView2, offerDataImage);
             this.mboundView4.setVisibility(offerNameVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, offerDataOfferName);
             TextViewBindingAdapter.setText(this.mboundView8, offerDataOfferDuration);

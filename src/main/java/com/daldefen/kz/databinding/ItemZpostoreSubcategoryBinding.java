@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.R;
+import com.daldefen.kz.fragments.FragmentSellerSubCategoryFilter;
+import com.daldefen.kz.models.ZPOStoreSubCategory;
 
 /**
- * Base binding for a store sub-category row holding a ToggleButton and an int index variable. The
- * index stays 0 until it is set.
+ * Base binding for a store sub-category row holding a ToggleButton, an int index variable, the
+ * sub-category and the sheet that handles taps. The index stays 0 until it is set.
  */
 public abstract class ItemZpostoreSubcategoryBinding extends ViewDataBinding {
     @NonNull
@@ -76,4 +78,24 @@ public abstract class ItemZpostoreSubcategoryBinding extends ViewDataBinding {
      * no rebind.
      */
     public abstract void setIndex(int index);
+
+    @Bindable
+    protected ZPOStoreSubCategory mZpoStoreSubCategory;
+
+    @Bindable
+    protected FragmentSellerSubCategoryFilter mFragmentSellerSubCategoryFilter;
+
+    @Nullable
+    public ZPOStoreSubCategory getZpoStoreSubCategory() {
+        return mZpoStoreSubCategory;
+    }
+
+    public abstract void setZpoStoreSubCategory(@Nullable ZPOStoreSubCategory zpoStoreSubCategory);
+
+    @Nullable
+    public FragmentSellerSubCategoryFilter getFragmentSellerSubCategoryFilter() {
+        return mFragmentSellerSubCategoryFilter;
+    }
+
+    public abstract void setFragmentSellerSubCategoryFilter(@Nullable FragmentSellerSubCategoryFilter fragmentSellerSubCategoryFilter);
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.R;
 
 /**
- * Only the font family of the first TextView is bound. The index is held, but no binding
- * expression uses it.
+ * Binds the font family and name of the first TextView, the toggle's selected state and its tap,
+ * which goes to the sheet with the held index.
  */
 public class ItemZpostoreSubcategoryBindingImpl extends ItemZpostoreSubcategoryBinding  {
 
@@ -90,6 +90,24 @@ public class ItemZpostoreSubcategoryBindingImpl extends ItemZpostoreSubcategoryB
     }
 
     @Override
+    public void setZpoStoreSubCategory(@Nullable com.daldefen.kz.models.ZPOStoreSubCategory ZpoStoreSubCategory) {
+        this.mZpoStoreSubCategory = ZpoStoreSubCategory;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setFragmentSellerSubCategoryFilter(@Nullable com.daldefen.kz.fragments.FragmentSellerSubCategoryFilter FragmentSellerSubCategoryFilter) {
+        this.mFragmentSellerSubCategoryFilter = FragmentSellerSubCategoryFilter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -105,6 +123,18 @@ public class ItemZpostoreSubcategoryBindingImpl extends ItemZpostoreSubcategoryB
         // once.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, Integer.valueOf(0));
+        }
+        // The row shows the sub-category's name and its selected flag on the toggle.
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.daldefen.kz.models.ZPOStoreSubCategory zpoStoreSubCategory = mZpoStoreSubCategory;
+            this.mboundView1.setText(zpoStoreSubCategory != null ? zpoStoreSubCategory.getSubCategoryName() : null);
+            this.toggleSeller.setChecked(zpoStoreSubCategory != null && zpoStoreSubCategory.getSelected());
+        }
+        // A tap hands the row's index and sub-category to the sheet, read at tap time.
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.daldefen.kz.fragments.FragmentSellerSubCategoryFilter fragment = mFragmentSellerSubCategoryFilter;
+            this.toggleSeller.setOnClickListener(fragment == null ? null
+                    : v -> fragment.onClickSubCategory(mIndex, mZpoStoreSubCategory));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,7 @@ import com.daldefen.kz.models.ParcelTax
  */
 class JordanTaxationCheckoutClickableSpan(
     private val activityPaymentMethod: ActivityPaymentMethod?,
-    private val parcelTax: ParcelTax,
+    private val parcelTax: ParcelTax?,
     private val color: Int?
 ) : ClickableSpan() {
 

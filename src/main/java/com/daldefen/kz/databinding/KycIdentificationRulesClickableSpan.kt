@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
+import com.daldefen.kz.activities.ActivityEkycPersonalDetails
 import com.daldefen.kz.activities.ActivityEkycShuftiProDocument
 import com.daldefen.kz.activities.ActivityVICCardDocumentUZ
 import com.daldefen.kz.models.TranslationKyc
@@ -22,6 +23,9 @@ class KycIdentificationRulesClickableSpan(
                 activity.onClickTermsConditions(translationKyc.eKycidentificationRulesPopup)
             }
             is ActivityVICCardDocumentUZ -> {
+                activity.onClickTermsConditions(translationKyc.eKycidentificationRulesPopup)
+            }
+            is ActivityEkycPersonalDetails -> {
                 activity.onClickTermsConditions(translationKyc.eKycidentificationRulesPopup)
             }
         }

@@ -91,9 +91,9 @@ public class LayoutEmailVerficationTimerBindingImpl extends LayoutEmailVerficati
         if ((dirtyFlags & 0x1L) != 0) {
 
                 // Fonts depend on no variable, so they are applied only on a full invalidation.
-                getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.seekArcProgress, 2);
-                getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvMessage, 2);
-                getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvSubMessage, 0);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.seekArcProgress, 2);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvMessage, 2);
+                mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvSubMessage, 0);
         }
     }
     /**

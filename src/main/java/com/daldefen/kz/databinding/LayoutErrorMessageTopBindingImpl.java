@@ -29,7 +29,7 @@ public class LayoutErrorMessageTopBindingImpl extends LayoutErrorMessageTopBindi
     }
 
     static {
-        sViewsWithIds.put(R.id_2.img_info, 2);
+        sViewsWithIds.put(R.id.img_info, 2);
     }
 
     private LayoutErrorMessageTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -132,7 +132,7 @@ public class LayoutFloatingPipBindingImpl extends LayoutFloatingPipBinding imple
         // the image setter.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                getBindingComponent().getDataBindingImage().setImageUrlPartner(this.imgCard, storeIcon);
+                mBindingComponent.getDataBindingImage().setImageUrlPartner(this.imgCard, storeIcon);
         }
         // Listeners are attached only on a full invalidation. They do not change when the
         // variables change.

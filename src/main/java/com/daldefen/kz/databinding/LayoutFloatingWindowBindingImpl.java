@@ -126,7 +126,7 @@ public class LayoutFloatingWindowBindingImpl extends LayoutFloatingWindowBinding
         // the image.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                getBindingComponent().getDataBindingImage().setImageUrlPartner(this.imgCard, storeIcon);
+                mBindingComponent.getDataBindingImage().setImageUrlPartner(this.imgCard, storeIcon);
         }
         // Listeners are set once per full invalidation. They call the handler indirectly through
         // the callbacks.

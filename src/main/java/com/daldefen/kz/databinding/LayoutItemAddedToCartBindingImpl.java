@@ -35,7 +35,7 @@ public class LayoutItemAddedToCartBindingImpl extends LayoutItemAddedToCartBindi
     }
 
     static {
-        sViewsWithIds.put(R.id_2.icon, 2);
+        sViewsWithIds.put(R.id.icon, 2);
     }
 
     private LayoutItemAddedToCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -163,6 +163,11 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -71,7 +71,7 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutNoDataBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutNoDataBinding>bind(component, view,   R.layout.layout_no_data);
+    return (LayoutNoDataBinding) bind(component, view,   R.layout.layout_no_data);
   }
 
 

@@ -75,7 +75,7 @@ public abstract class LayoutNoDataVicOffersListBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutNoDataVicOffersListBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutNoDataVicOffersListBinding>bind(component, view,   R.layout.layout_no_data_vic_offers_list);
+    return (LayoutNoDataVicOffersListBinding) bind(component, view,   R.layout.layout_no_data_vic_offers_list);
   }
 
 

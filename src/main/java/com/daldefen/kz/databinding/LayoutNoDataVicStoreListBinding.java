@@ -70,7 +70,7 @@ public abstract class LayoutNoDataVicStoreListBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutNoDataVicStoreListBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutNoDataVicStoreListBinding>bind(component, view,   R.layout.layout_no_data_vic_store_list);
+    return (LayoutNoDataVicStoreListBinding) bind(component, view,   R.layout.layout_no_data_vic_store_list);
   }
 
 

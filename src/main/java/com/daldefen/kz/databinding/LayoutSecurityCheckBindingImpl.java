@@ -136,13 +136,13 @@ public class LayoutSecurityCheckBindingImpl extends LayoutSecurityCheckBinding i
         // The font and the click listener are set only when 0x4 is present, which happens after
         // construction or invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView1, Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView1, Integer.valueOf(0));
             this.mboundView2.setOnClickListener(mCallback380);
         }
         // 0x6 is the message flag 0x2 plus the setup flag 0x4. The text is applied on the first
         // bind and again on every message change.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.getBindingComponent().getDataBindingText().setTextHtml(this.mboundView1, securityCheckMessage);
+            mBindingComponent.getDataBindingText().setTextHtml(this.mboundView1, securityCheckMessage);
         }
     }
     /**

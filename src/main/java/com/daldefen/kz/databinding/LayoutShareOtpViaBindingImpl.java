@@ -160,15 +160,15 @@ public class LayoutShareOtpViaBindingImpl extends LayoutShareOtpViaBinding imple
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btnLayout.setOnClickListener(mCallback381);
-            this.getBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.tvTypeText, Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTypeText, Integer.valueOf(0));
         }
         // Icon, text and colour are applied from the same snapshot of the channel, so they always
         // describe the same channel.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.getBindingComponent().getDataBindingImage().setImageViewResource(this.img0, channelIcon);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.img0, channelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeText, channelText);
-            this.getBindingComponent().getDataBindingText().setResendOTPChannelsTextColor(this.tvTypeText, channelType);
+            mBindingComponent.getDataBindingText().setResendOTPChannelsTextColor(this.tvTypeText, channelType);
         }
     }
     /**

@@ -280,9 +280,9 @@ public class LayoutStatusMeestOrderBindingImpl extends LayoutStatusMeestOrderBin
         }
         // Font family is set only on a full invalidate, not when a variable changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textview1, Integer.valueOf(1));
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textview2, Integer.valueOf(1));
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.textview3, Integer.valueOf(1));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textview1, Integer.valueOf(1));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textview2, Integer.valueOf(1));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textview3, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.textview2, secondTabText);

@@ -169,9 +169,9 @@ public class LayoutStickyBannerDynamichomepBindingImpl extends LayoutStickyBanne
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // read stickyBanner.stickyImage
-            getDataBindingComponent().getDataBindingImage().setImageViewResource(this.imageViewSticky, imageViewStickyStickyBannerGetStickyImage);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imageViewSticky, imageViewStickyStickyBannerGetStickyImage);
             // read stickyBanner.color
-            getDataBindingComponent().getDataBindingLayout().setLayoutBackgroundColorHex(this.mboundView0, mboundView0AndroidColorStickyBannerGetColor);
+            mBindingComponent.getDataBindingLayout().setLayoutBackgroundColorHex(this.mboundView0, mboundView0AndroidColorStickyBannerGetColor);
             // read stickyBanner.headerTitle
             TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidTextStickyBannerGetHeaderTitle);
             // read stickyBanner.subTitle
@@ -181,8 +181,8 @@ public class LayoutStickyBannerDynamichomepBindingImpl extends LayoutStickyBanne
         // click time, so later setter calls need no re-registration.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback345);
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, Integer.valueOf(2));
-            getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, Integer.valueOf(0));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, Integer.valueOf(2));
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, Integer.valueOf(0));
         }
   }
 

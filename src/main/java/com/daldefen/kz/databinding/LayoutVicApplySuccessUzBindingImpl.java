@@ -162,7 +162,7 @@ public class LayoutVicApplySuccessUzBindingImpl extends LayoutVicApplySuccessUzB
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnStartShopping.setOnClickListener(mCallback433);
-            DataBindingComponent dbcLocal = getBindingComponent();
+            DataBindingComponent dbcLocal = mBindingComponent;
             dbcLocal.getDataBindingButton().setTextFontFamilyRTL(this.btnStartShopping,1);
             dbcLocal.getDataBindingText().setTextFontFamilyRTL(txtSubTitle,2);
             dbcLocal.getDataBindingText().setTextFontFamilyRTL(txtTitle,2);
@@ -170,7 +170,7 @@ public class LayoutVicApplySuccessUzBindingImpl extends LayoutVicApplySuccessUzB
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnStartShopping, activityTranslationsActivationScreenBtnText);
-            DataBindingComponent dbcLocal = getBindingComponent();
+            DataBindingComponent dbcLocal = mBindingComponent;
             dbcLocal.getDataBindingImage().setImageViewResource(this.ivLogo, dataModelBannerImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubTitle, activityTranslationsActivationScreenSubText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, activityTranslationsActivationScreenMainText);

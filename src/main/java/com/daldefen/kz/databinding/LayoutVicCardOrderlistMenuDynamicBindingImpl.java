@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The layout has no expressions and no ids, so the bindings array holds only the root.
+ * The layout has no expressions; the bindings array holds the root and the three views with ids.
  */
 public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardOrderlistMenuDynamicBinding {
     @Nullable
@@ -17,16 +17,22 @@ public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardO
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.daldefen.databinding.R.id.cardviewMenu, 1);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.recyclerviewVicBottomMenu, 2);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.recyclerviewVicOrders, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutVicCardOrderlistMenuDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutVicCardOrderlistMenuDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

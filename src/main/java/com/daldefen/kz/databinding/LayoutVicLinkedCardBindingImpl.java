@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import helpers.PaymentHelper;
+
 
 /**
  * Binds a linked-card view. When cardDetails is null, only the add-card views show; otherwise the
@@ -307,7 +307,7 @@ public class LayoutVicLinkedCardBindingImpl extends LayoutVicLinkedCardBinding i
                     }
                 }
                 // masked card number: a bullet followed by the last four digits
-                maskedCardNumber = PaymentHelper.joinPair("•", cardDetailsCardNumber != null ? cardDetailsCardNumber.substring(Math.max(0, cardDetailsCardNumberLength - 4)) : null);
+                maskedCardNumber = "•" + (cardDetailsCardNumber != null ? cardDetailsCardNumber.substring(Math.max(0, cardDetailsCardNumberLength - 4)) : null);
         }
         // batch finished
 

@@ -95,6 +95,6 @@ public abstract class ModelBoxIconSectionBinding extends ViewDataBinding {
   @Deprecated
   public static ModelBoxIconSectionBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return bind(_bindingComponent, view, R.layout.model_box_icon_section);
+    return (ModelBoxIconSectionBinding) bind(_bindingComponent, view, R.layout.model_box_icon_section);
   }
 }

@@ -108,6 +108,6 @@ public abstract class ModelBoxImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ModelBoxImageBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return bind(_bindingComponent, view, R.layout.model_box_image);
+    return (ModelBoxImageBinding) bind(_bindingComponent, view, R.layout.model_box_image);
   }
 }

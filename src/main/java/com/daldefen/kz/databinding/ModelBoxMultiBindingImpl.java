@@ -67,7 +67,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
             , (android.widget.ImageView) bindings[17]
             );
         // Fails here at construction rather than later in executeBindings, which calls
-        // getDataBindingComponent() for both text and image work.
+        // mBindingComponent for both text and image work.
         ensureBindingComponentIsNotNull(DataBindingText.class);
         // mapBindings found these views by their tags. Each tag is cleared once the reference is
         // stored in a field.
@@ -356,7 +356,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         // image adapter for imageview.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.getDataBindingComponent().getDataBindingImage().setImageViewResource(this.imageview, title);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.imageview, title);
         }
         // Text and visibility are set in the same pass, so a specification row is shown or hidden
         // together with its new text.
@@ -364,7 +364,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, datumSpecificationWithProductName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, datumPrice);
-            this.getDataBindingComponent().getDataBindingImage().setImageViewResource(this.mboundView13, datumImageUrl);
+            mBindingComponent.getDataBindingImage().setImageViewResource(this.mboundView13, datumImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, datumBottomSpecification1);
             this.mboundView14.setVisibility(bottomSpecification1Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, datumBottomSpecification2);
@@ -378,19 +378,19 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         // receive nothing else from this class.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView10, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView11, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView12, 1);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView14, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView15, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView16, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 1);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 1);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView4, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView5, 0);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView6, 1);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView8, 1);
-            this.getDataBindingComponent().getDataBindingText().setTextFontFamilyRTL(this.mboundView9, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView10, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView11, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView12, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView14, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView15, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView16, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView3, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView4, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView5, 0);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView6, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView8, 1);
+            mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView9, 1);
         }
     }
     // dirty flag

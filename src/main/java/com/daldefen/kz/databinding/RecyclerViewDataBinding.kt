@@ -14,6 +14,11 @@ import com.daldefen.kz.adapter.AdapterAccount
 import com.daldefen.kz.adapter.AdapterAccountHorizontalMenuList
 import com.daldefen.kz.adapter.AdapterAccountSelection
 import com.daldefen.kz.adapter.AdapterAccountSettings
+import com.daldefen.kz.adapter.AdapterAddressRules
+import com.daldefen.kz.adapter.AdapterAddressRulesV2
+import com.daldefen.kz.adapter.AdapterPaymentMethodParent
+import com.daldefen.kz.adapter.AdapterShippingAddress
+import com.daldefen.kz.adapter.AdapterShippingAddressV2
 import com.daldefen.kz.adapter.AdapterAccountVerticalMenuList
 import com.daldefen.kz.adapter.AdapterAddUpdateAddress
 import com.daldefen.kz.adapter.AdapterAskQuestion
@@ -57,6 +62,8 @@ import com.daldefen.kz.adapter.AdapterZoodPayOrdersList
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.Account
 import com.daldefen.kz.models.ApiAddressRules
+import com.daldefen.kz.models.PaymentMethodGroup
+import com.daldefen.kz.models.DefaultAddress
 import com.daldefen.kz.models.ApiAutoSuggest
 import com.daldefen.kz.models.ApiDeleteAccountData
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel
@@ -117,6 +124,38 @@ class RecyclerViewDataBinding @Inject constructor() {
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
+    }
+
+    // Lists of the shipping-address, address-form and payment-selection screens; the adapter may
+    // still be null when the binding first runs.
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterShippingAddress?, data: List<DefaultAddress>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data?.toMutableList())
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterShippingAddressV2?, data: List<DefaultAddress>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterAddressRules?, data: List<ApiAddressRules>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterAddressRulesV2?, data: List<ApiAddressRules>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterPaymentMethodParent?, data: List<PaymentMethodGroup>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
     }
 
     @BindingAdapter("adapter", "data")

@@ -9,7 +9,7 @@ import com.daldefen.kz.common.CommonDataController
 
 class TermsTextLinkClickableSpan(
     private val termsConditionUrl: String?,
-    private val termsConditionTitleText: String,
+    private val termsConditionTitleText: String?,
     private val color: Int?
 ) : ClickableSpan() {
 

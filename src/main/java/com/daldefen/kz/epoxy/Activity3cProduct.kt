@@ -135,7 +135,7 @@ class Activity3cProduct : BaseActivity(), Epoxy3cProductController.AdapterCallba
 
     private fun setToolBar() {
         try {
-            mToolbar = findViewById(R.id.toolbar)
+            mToolbar = findViewById<Toolbar>(R.id.toolbar)!!
             setSupportActionBar(mToolbar)
             mToolbar.apply {
                 setNavigationIcon(R.drawable.bt_back)

@@ -74,12 +74,12 @@ class Epoxy3cProductController(private val callbacks: AdapterCallbacks) :
                         // The text title wins over titleImage. Both use the id
                         // "headerTitle$index", which is safe because at most one of them is added
                         // per layout.
-                        if (pageLayout.title != null && pageLayout.title.length > 0) {
+                        if (pageLayout.title != null && pageLayout.title!!.length > 0) {
                             HeaderTitleModel_().id("headerTitle$index")
                                 .textRes(pageLayout.title)
                                 .bgColor(pageLayout.bgColor)
                                 .addTo(this)
-                        } else if (pageLayout.titleImage != null && pageLayout.titleImage.length > 0) {
+                        } else if (pageLayout.titleImage != null && pageLayout.titleImage!!.length > 0) {
                             ImageTitleModel_().id("headerTitle$index")
                                 .textRes(pageLayout.titleImage)
                                 .bgColor(pageLayout.bgColor)

@@ -12,8 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
- * This is a fluent builder; every setter returns the builder so calls can be chained. It is marked
- * as its own build scope, so nested builder calls cannot reach this one's methods by accident.
+ * Fluent builder for HeaderTitleModel_, in the shape Epoxy generates.
  */
 @EpoxyBuildScope
 public interface HeaderTitleModelBuilder {
@@ -50,8 +49,6 @@ public interface HeaderTitleModelBuilder {
    * The background color is passed as a String and is compared like the other properties.
    */
   HeaderTitleModelBuilder bgColor(String bgColor);
-
-
 
   HeaderTitleModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

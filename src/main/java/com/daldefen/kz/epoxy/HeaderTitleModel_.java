@@ -15,8 +15,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.daldefen.databinding.R;
 
 /**
- * Chainable model for the text header row (model_header_title), in the shape Epoxy generates. Every setter calls onMutation() before writing, so
- * Epoxy can reject changes made after the model was added to a controller.
+ * Chainable model for the text header row (model_header_title), in the shape Epoxy generates.
+ * Every setter calls onMutation() before writing, so Epoxy can reject changes made after the model
+ * was added to a controller.
  */
 public class HeaderTitleModel_ extends HeaderTitleModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HeaderTitleModelBuilder {

@@ -34,9 +34,6 @@ abstract class SimpleBoxModel : DataBindingEpoxyModel() {
         binding.run {
             setVariable(BR.title, textRes)
             setVariable(BR.type, type)
-            // containertype is the same for every instance, so it is not an EpoxyAttribute; the
-            // layout always receives this constant, while type varies per model.
-            setVariable(BR.containertype, "simpleboxproductdetail")
             setVariable(BR.datum, dataModel)
             setVariable(BR.onClickListner, clickListner)
         }

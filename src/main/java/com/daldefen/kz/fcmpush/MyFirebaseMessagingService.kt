@@ -1,6 +1,5 @@
 package com.daldefen.kz.fcmpush
 
-import tasks.CodelessTask
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.app.NotificationChannel
@@ -23,10 +22,6 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 import com.pelteno.insider.Insider
 import com.daldefen.databinding.R
 import com.daldefen.kz.activities.ActivitySplash
-import com.daldefen.kz.activities.FragmentActivityDispatcher
-import com.daldefen.kz.activities.MethodRefRouter
-import com.daldefen.kz.activities.SwitchingRunnable
-import com.daldefen.kz.adapter.StaticFunctionDispatcher
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.PreferenceHelper
@@ -52,6 +47,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private var strOrderId: String? = ""
 
     companion object {
+        // The image task's remaining callbacks: nothing to do before it starts, and no progress to
+        // show.
+        @JvmStatic
+        fun noOpResult(): Any = Unit
+
+        @JvmStatic
+        fun ignoreIntResult(value: Int) {
+        }
+
         /**
          * Failures while recording the event are logged and never reach the caller.
          */
@@ -95,6 +99,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         }
 
+        @JvmStatic
         fun showLoadedNotification(
             firebaseMessagingService: MyFirebaseMessagingService,
             obj: Any?
@@ -231,15 +236,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 }
 
-                Handler(Looper.getMainLooper()).post(SwitchingRunnable(this, 17))
+                Handler(Looper.getMainLooper()).post { reportMessageNotOpened(this@MyFirebaseMessagingService) }
 
                 // A non-blank image URL delays the notification until the bitmap load finishes;
                 // otherwise it is shown right away with the default large icon.
                 if (!strImgUrl.isNullOrBlank()) {
 
-                    callAsyncTask(
-                        CoroutineScope(Dispatchers.Main),
-                        StaticFunctionDispatcher(10),
+                    CoroutineScope(Dispatchers.Main).callAsyncTask(
+                        { noOpResult() },
                         {
                             try {
 
@@ -262,8 +266,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 CommonDataController.logException(ex)
                             }
                         },
-                        FragmentActivityDispatcher(this, 14),
-                        MethodRefRouter(20)
+                        { showLoadedNotification(this@MyFirebaseMessagingService, it) },
+                        { value: Int -> ignoreIntResult(value) }
                     )
 
 
@@ -327,7 +331,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             if (hasMessage) {
-                Handler(Looper.getMainLooper()).post(CodelessTask(strMsg, 2))
+                Handler(Looper.getMainLooper()).post { reportNotificationNotOpened(strMsg) }
             }
 
         } catch (ex: Exception) {

@@ -205,7 +205,7 @@ class BottomSheetVirtualAddressUnlock(
             dismiss()
             mBinding?.apiData?.let {
                 // Argument order matches the callback's (pleaseWaitTitle, setupVa).
-                onClickCreateVirtualAddress(it.pleaseWaitText, it.setupvirtualAddressText)
+                onClickCreateVirtualAddress(it.pleaseWaitText ?: "", it.setupvirtualAddressText ?: "")
                 FirebaseAnalyticsTrackerZM.setGenericEvent(
                     eventName = "custom_widget_interaction",
                     screenName = "vic_store_detail",
@@ -260,13 +260,13 @@ class BottomSheetVirtualAddressUnlock(
                 dismissDialog()
             } else {
                 DialogActions.showExitDialog(
-                    context = requireActivity(),
+                    activity = requireActivity(),
                     title = apiData.exitpopupTitle,
-                    body = apiData.exitpopupMessage,
-                    ctaNoText = apiData.exitpopupNoBtnText,
-                    ctaYesText = apiData.exitpopupYesBtnText,
-                    onExitNoClicked = { onExitNoClicked() },
-                    onExitYesClicked = { onExitYesClicked() }
+                    message = apiData.exitpopupMessage,
+                    noText = apiData.exitpopupNoBtnText,
+                    yesText = apiData.exitpopupYesBtnText,
+                    onClickNo = { onExitNoClicked() },
+                    onClickYes = { onExitYesClicked() }
                 )
 
                 FirebaseAnalyticsTrackerZM.setGenericEvent(

@@ -314,15 +314,13 @@ class FragmentAccount : Hilt_FragmentAccount() {
                                         isStatusActive = status.equals("active", ignoreCase = true)
                                         val info: BannerData =
                                             if (isStatusActive) PositiveBanner(
-                                                it.message,
-                                                showLiveUpdates = true
+                                                it.message
                                             ) else WarningBanner(
-                                                it.message,
-                                                showLiveUpdates = true
+                                                it.message
                                             )
                                         mBinding.llAlert.parentCard.visibility = 0
                                         with(mBinding.llAlert.parentCard) {
-                                            this.setInlineBanner(info, onCloseButtonClick = {
+                                            this.setInlineBanner(info, onCloseClicked = {
                                                 closeAlertClick()
                                             })
                                         }
@@ -834,20 +832,15 @@ class FragmentAccount : Hilt_FragmentAccount() {
 
     private fun selectLanguage() {
         try {
-            (this.requireActivity() as ActivityMain).showBottomSheetLanguageDialog { isRestart: Boolean ->
-                if (isRestart) {
-                    // The language update request is started before the restart. Its response is
-                    // not waited for.
-                    changeApiLanguage()
-                    restartApp()
-                }
-            }
+            // On a change the callback rebuilds the client, starts the language update request
+            // (its response is not waited for) and restarts the app.
+            (this.requireActivity() as ActivityMain).showBottomSheetLanguageDialog(FragmentAccountSelectLanguage1(this))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
     }
 
-    private fun changeApiLanguage() {
+    fun changeApiLanguage() {
         try {
             ApiCalls.getInstance()?.resetChangeLanguage()
             this.mViewModelAccount.apiUpdateApiLanguage()?.observe(this) { data: ApiResponseNoData? ->
@@ -858,7 +851,7 @@ class FragmentAccount : Hilt_FragmentAccount() {
         }
     }
 
-    private fun restartApp() {
+    fun restartApp() {
         try {
             // Closes every activity in the task before starting ActivityMain again on the home
             // tab.
@@ -1331,13 +1324,13 @@ class FragmentAccount : Hilt_FragmentAccount() {
      */
     fun eventFirebaseGA(
         event_name: String?,
-        page_type: String = "account",
+        page_type: String? = "account",
         cell_type: String = "",
         action_type: String = "",
         action_type_property: String? = "",
         widget_type: String? = "",
         widget_item_type: String? = "",
-        widget_item_name: String = "Account Page",
+        widget_item_name: String? = "Account Page",
         widget_item_status: String? = ""
     ) {
         FirebaseAnalyticsTrackerZM.trackEventAdditionalParams(

@@ -438,7 +438,7 @@ class FragmentAccountSettings : Fragment() {
                 for (personalInfoRules in rules) {
                     if (personalInfoRules != null) {
                         try {
-                            if (!personalInfoRules.isContactInputValid) {
+                            if (!personalInfoRules.isContactInputValid()) {
                                 okContactInfo = false
                                 CommonDataController.printLog("SubmitEnable IS okContactInfo " + personalInfoRules.submitEnable)
                             }
@@ -446,7 +446,7 @@ class FragmentAccountSettings : Fragment() {
                                     "phone",
                                     ignoreCase = true
                                 )
-                            ) personalInfoRules.isInputValid = !personalInfoRules.value.isNullOrEmpty()
+                            ) personalInfoRules.setIsInputValid(!personalInfoRules.value.isNullOrEmpty())
                             // Phone values never go into the payload. They are only checked for
                             // being non-empty above.
                             if (!java.lang.String.valueOf(personalInfoRules.type).equals(
@@ -472,7 +472,7 @@ class FragmentAccountSettings : Fragment() {
                                     personalInfoRules.name, personalInfoRules.value
                                 )
                             }
-                            personalInfoRules.setFirstTime(false)
+                            personalInfoRules.isFirstTime = false
                             if (!personalInfoRules.isInputValid) j++
                             val size = apiEkycPersonalInfo.data?.personalInfoRules?.size ?: 0
                             // This only returns when the current entry is the last one in the
@@ -564,7 +564,7 @@ class FragmentAccountSettings : Fragment() {
                                                     ignoreCase = true
                                                 )
                                             ) {
-                                                personalInfoRules.isInputValid = false
+                                                personalInfoRules.setIsInputValid(false)
                                             }
                                         }
                                     }
@@ -807,9 +807,9 @@ class FragmentAccountSettings : Fragment() {
                                 val reasons = deleteData.deleteAccountReasons
                                 if (reasons != null && reasons.size > 0) {
                                     for (i in reasons.indices) {
-                                        reasons[i].setOtherReason("")
-                                        reasons[i].setOtherReason(false)
-                                        reasons[i].setReasonSelected(false)
+                                        reasons[i].otherReason = ""
+                                        reasons[i].isOtherReason = false
+                                        reasons[i].isReasonSelected = false
                                     }
                                 }
                                 CommonActivityCall.callActivityDeleteAccount(

@@ -67,7 +67,7 @@ class FragmentBSARPWithdraw : Hilt_FragmentBSARPWithdraw() {
                         Message::class.java
                     )
                     mBinding?.let {
-                        dataBindingEntryPointsAccess.getDataBindingImage().setImageUrlPayment(it.imgresult, xMessage?.icon)
+                        dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(it.imgresult, xMessage?.icon)
                         mBinding?.message = xMessage?.titleText.orEmpty()
                         mBinding?.submessage = xMessage?.subText.orEmpty()
                         mBinding?.btnContinue?.text = xMessage?.btnText

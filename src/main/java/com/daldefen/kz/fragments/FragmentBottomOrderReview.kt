@@ -360,7 +360,7 @@ class FragmentBottomOrderReview constructor(
     fun onClickSubmit() {
         try {
             val questionId = mBinding?.questionId
-            val feedbackList: List<Any>? = mBinding?.feedbackList
+            val feedbackList: List<*>? = mBinding?.feedbackList
 
             if (questionId == null || feedbackList == null) {
                 // With no question shown, only the rating and the free-text comment are sent.

@@ -173,7 +173,7 @@ class FragmentBottomSheetApplyVIC : BottomSheetDialogFragment() {
                 if (requireArguments().getString("data") != null)
                     callActivityVICConsent(
                         requireActivity(), requireArguments().getString("data"),
-                        false, kycFlow
+                        kycFlow, false
                     )
             } else if (apiVICApplyInfodata?.isMobileEmpty == true) {
                 callActivityEkycMobileVerification(requireActivity(), kycFlow)

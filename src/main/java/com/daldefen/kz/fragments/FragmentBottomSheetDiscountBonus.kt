@@ -676,7 +676,7 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
                                 // stays a blank PromoCode.
                                 objThis.objPromoCode?.id = objPromoCode.data?.listOfPromocode?.get(0)?.id
                                 objThis.objPromoCode?.code = objPromoCode.data?.listOfPromocode?.get(0)?.code
-                                objThis.objPromoCode?.promoCodeDiscount = if (objPromoCode.data?.promoCodeDiscount == null) 0.0 else objPromoCode.data?.promoCodeDiscount
+                                objThis.objPromoCode?.promoCodeDiscount = objPromoCode.data?.promoCodeDiscount ?: 0.0
                                 // Defaults to 0.0, so a missing value makes the code count as a
                                 // direct discount in calculateDiscountTotal.
                                 objThis.objPromoCode?.cashbackTotal = objPromoCode.data?.cashbackTotal ?: 0.0 // cashback total
@@ -686,8 +686,8 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
                                 if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.rtsTotal != null) {
                                     CommonVariables.getInstance()?.rtsTotal?.setValue(objPromoCode.data?.rtsTotalPayment) // rts total
                                 }
-                                if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.cbTotal != null) {
-                                    CommonVariables.getInstance()?.cbTotal?.setValue(objPromoCode.data?.cbTotalPayment) // cb total
+                                if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.cBTotal != null) {
+                                    CommonVariables.getInstance()?.cBTotal?.setValue(objPromoCode.data?.cbTotalPayment) // cb total
                                 }
                                 if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.localTotal != null) {
                                     CommonVariables.getInstance()?.localTotal?.setValue(objPromoCode.data?.localTotalPayment) // local total
@@ -843,8 +843,8 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
                             if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.rtsTotal != null) {
                                 CommonVariables.getInstance()?.rtsTotal?.setValue(objApiCoupon.data?.rtsTotalPayment) // rts total
                             }
-                            if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.cbTotal != null) {
-                                CommonVariables.getInstance()?.cbTotal?.setValue(objApiCoupon.data?.cbTotalPayment) // cb total
+                            if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.cBTotal != null) {
+                                CommonVariables.getInstance()?.cBTotal?.setValue(objApiCoupon.data?.cbTotalPayment) // cb total
                             }
                             if (CommonVariables.getInstance() != null && CommonVariables.getInstance()?.localTotal != null) {
                                 CommonVariables.getInstance()?.localTotal?.setValue(objApiCoupon.data?.localTotalPayment) // local total

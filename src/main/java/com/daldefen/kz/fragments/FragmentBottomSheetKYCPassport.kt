@@ -121,7 +121,7 @@ class FragmentBottomSheetKYCPassport : BottomSheetDialogFragment() {
                      webView.clearHistory()
                      webView.isVerticalScrollBarEnabled = false
                      val mWebSettings: WebSettings = webView.settings
-                     mWebSettings.renderPriority = WebSettings.RenderPriority.HIGH
+                     mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                      mWebSettings.cacheMode = WebSettings.LOAD_NO_CACHE
                      mWebSettings.javaScriptEnabled = true
                      mWebSettings.loadWithOverviewMode = true

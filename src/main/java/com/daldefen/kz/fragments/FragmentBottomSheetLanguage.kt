@@ -76,7 +76,7 @@ class FragmentBottomSheetLanguage : BottomSheetDialogFragment() {
         try {
             val marketCode = CommonDataController.getMarketCode()
             // Stays empty if bind() failed before the observer was created.
-            if (mBaseObserverLanguages != null) mBaseObserverLanguages!!.populateData(CountryArray.getLanguageList(marketCode))
+            if (mBaseObserverLanguages != null) mBaseObserverLanguages!!.populateData(CountryArray.getLanguageList(marketCode)?.filterNotNull())
         } catch (error: Exception) {
             CommonDataController.logException(error)
         }

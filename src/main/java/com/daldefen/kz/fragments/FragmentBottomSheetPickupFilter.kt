@@ -146,6 +146,36 @@ class FragmentBottomSheetPickupFilter : BottomSheetDialogFragment() {
         }
     }
 
+    /**
+     * Shows the filtered location count on the result button, "12 <found text>" or, right to
+     * left, "<found text> 12".
+     */
+    private class LocationCountHandler(private val fragment: FragmentBottomSheetPickupFilter) : (Any?) -> Unit {
+        override fun invoke(count: Any?) {
+            try {
+                val binding = fragment.mBinding
+                binding.buttonText = if (CommonDataController.isLayoutDirectionLtr) {
+                    count.toString() + " " + binding.translations?.locationFoundText
+                } else {
+                    "" + binding.translations?.locationFoundText + " $count"
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+        }
+    }
+
+    /** Shows or hides the sheet's progress while pickup points load. */
+    private class ProgressHandler(private val fragment: FragmentBottomSheetPickupFilter) : (Any?) -> Unit {
+        override fun invoke(show: Any?) {
+            try {
+                fragment.mBinding.showProgress = show as Boolean?
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+        }
+    }
+
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogTheme24
     }

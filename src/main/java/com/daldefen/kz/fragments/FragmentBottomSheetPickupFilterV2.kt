@@ -61,7 +61,7 @@ class FragmentBottomSheetPickupFilterV2: BottomSheetDialogFragment(),
             // map is used only for its side effect of clearing every item's selected flag. The
             // mapped result is discarded.
             baseObserverPickupFilter.data?.map {
-                it.selected = false
+                it.isSelected = false
             }
             baseObserverPickupFilter.adapter?.notifyDataSetChanged()
             mBinding.count = 0.toString()

@@ -150,7 +150,7 @@ class FragmentBottomSheetPromissoryNotes : BottomSheetDialogFragment() {
                     webView.clearHistory()
                     webView.isVerticalScrollBarEnabled = false
                     val settings = webView.settings
-                    settings.renderPriority = WebSettings.RenderPriority.HIGH
+                    settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                     settings.cacheMode = WebSettings.LOAD_NO_CACHE
                     settings.javaScriptEnabled = true
                     // Pages wider than the view are zoomed out to fit its width.

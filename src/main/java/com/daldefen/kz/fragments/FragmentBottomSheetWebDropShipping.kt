@@ -104,7 +104,7 @@ class FragmentBottomSheetWebDropShipping : Hilt_FragmentBottomSheetWebDropShippi
                                     // Set even when translation is null, which clears the text.
                                     it.tvDecription.text = it.translation?.inprogressMessage
                                     it.icons?.let { icons ->
-                                        dataBindingEntryPointsAccess.getDataBindingImage()
+                                        dataBindingEntryPointsAccess.dataBindingImage
                                             .setImageViewResource(
                                                 it.imgHomeAddress, icons.inprogressIcon
                                             )
@@ -116,7 +116,7 @@ class FragmentBottomSheetWebDropShipping : Hilt_FragmentBottomSheetWebDropShippi
                                     it.tvDecrDropShipping.visibility = View.GONE
                                     it.tvDecription.text = it.translation?.deliveryText
                                     it.icons?.let { icons ->
-                                        dataBindingEntryPointsAccess.getDataBindingImage()
+                                        dataBindingEntryPointsAccess.dataBindingImage
                                             .setImageViewResource(
                                                 it.imgHomeAddress, icons.deliveryIcon
                                             )

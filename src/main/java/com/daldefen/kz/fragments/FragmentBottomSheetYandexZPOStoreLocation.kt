@@ -417,7 +417,7 @@ class FragmentBottomSheetYandexZPOStoreLocation : BottomSheetDialogFragment() {
          * Nothing to do on success, because updates were already requested before the settings
          * check.
          */
-        private fun onLocationSettingsSuccess(response: LocationSettingsResponse) {
+        fun onLocationSettingsSuccess(response: LocationSettingsResponse) {
             // ignore
         }
 

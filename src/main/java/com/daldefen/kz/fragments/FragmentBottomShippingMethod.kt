@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -21,11 +22,14 @@ import com.daldefen.kz.activities.ActivityCheckout
 import com.daldefen.kz.adapter.AdapterShippingMethod
 import com.daldefen.kz.adjust.FirebaseAnalyticsTrackerZM
 import com.daldefen.kz.adjust.FirebaseCommonParams
+import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonDataController.setAppLanguage
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.databinding.BottomSheetShippingMethodBinding
 import com.daldefen.kz.models.ApiShippingMethod
+import com.daldefen.kz.models.ApiValidateAddress
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.DefaultAddress
 import com.daldefen.kz.models.OrderArray
@@ -603,6 +607,65 @@ class FragmentBottomShippingMethod : BottomSheetDialogFragment() {
 
         } catch (e: Exception) {
             logException(e)
+        }
+    }
+
+    /** Hands every result of the observed request to [handler]. */
+    private class ResultObserver<T>(private val handler: (T) -> Unit) : Observer<T> {
+        override fun onChanged(value: T) = handler(value)
+    }
+
+    /**
+     * Result of a "show more" page: on success the page's addresses are appended to the home
+     * delivery list, and "show more" stays only while fewer than the total are loaded.
+     */
+    private class ShippingMethodHandler(private val fragment: FragmentBottomShippingMethod) : (ApiShippingMethod?) -> Unit {
+        override fun invoke(apiShippingMethod: ApiShippingMethod?) {
+            try {
+                fragment.binding?.setIsLoading(false)
+                when (apiShippingMethod?.errorCode) {
+                    "9999" -> apiShippingMethod?.data?.defaultAddressList?.takeIf { it.isNotEmpty() }?.let {
+                        fragment.listOfDefaultAddress?.addAll(it)
+                        fragment.adapterShippingMethod?.updateShippingAddressData(fragment.listOfDefaultAddress)
+                        val itemCount = apiShippingMethod?.data?.pagination?.totalCount ?: 0
+                        fragment.binding?.setIsShowMore(itemCount > (fragment.listOfDefaultAddress?.size ?: 0))
+                    }
+                    "5555" -> DialogActions.openDialogApiFailureMessage(fragment.requireActivity(), apiShippingMethod?.message, apiShippingMethod, null)
+                    "1111" -> CommonDataController.observerInternetConnection()
+                }
+            } catch (e: Exception) {
+                logException(e)
+            }
+        }
+    }
+
+    /**
+     * Result of validating [address]: an explicit invalid answer shows the server's message in the
+     * sheet; otherwise the address goes to the checkout and the sheet closes.
+     */
+    private class AddressValidationHandler(
+        private val fragment: FragmentBottomShippingMethod,
+        private val address: DefaultAddress?
+    ) : (ApiValidateAddress?) -> Unit {
+        override fun invoke(apiValidateAddress: ApiValidateAddress?) {
+            try {
+                fragment.binding?.setIsLoading(false)
+                when (apiValidateAddress?.errorCode) {
+                    "9999" -> if (apiValidateAddress?.data?.validAddress == false) {
+                        if (!apiValidateAddress?.data?.errorMessage.isNullOrBlank()) {
+                            fragment.binding?.setErrorMessage(apiValidateAddress?.data?.errorMessage)
+                        }
+                    } else {
+                        (fragment.requireActivity() as ActivityCheckout).onAddressSelection(address)
+                        fragment.dismissDialog()
+                    }
+                    "5555" -> DialogActions.openDialogApiFailureMessage(fragment.requireActivity(), apiValidateAddress?.message, apiValidateAddress, null)
+                    "1111" -> CommonDataController.observerInternetConnection()
+                    else -> DialogActions.openDialogSomethingWrong(fragment.requireActivity(), apiValidateAddress)
+                }
+            } catch (e: Exception) {
+                logException(e)
+            }
         }
     }
 

@@ -146,7 +146,7 @@ class FragmentCart : Hilt_FragmentCart() {
 
     private fun confirmDeleteMultipleProducts() {
         try {
-            val onPositiveButtonClickListener = ConfirmDeleteMultipleProductsCallback(this)
+            val onPositiveButtonClickListener = FragmentCartConfirmDeleteCallback(this)
             DialogActions.openDialogConfirm(
                 activity,
                 requireActivity().resources
@@ -205,7 +205,7 @@ class FragmentCart : Hilt_FragmentCart() {
      * Runs on every resume, on a refresh signal, on a swipe refresh and on some response paths. It
      * hides the tour overlay and the browse section, and it reloads only for a logged-in user.
      */
-    private fun init() {
+    fun init() {
         try {
             mBinding?.layoutEducationScreen?.layoutEducationWebview?.visibility = View.GONE
             mViewModelCart = ViewModelProvider(this).get(
@@ -318,7 +318,7 @@ class FragmentCart : Hilt_FragmentCart() {
         strMsg: String
     ) {
         try {
-            val onPositiveButtonClickListener = OpenDialogForRefreshCartCallback(this)
+            val onPositiveButtonClickListener = FragmentCartOpenDialogRefreshCallback(this)
             DialogActions.openDialogConfirm(
                 activity,
                 "",
@@ -345,7 +345,7 @@ class FragmentCart : Hilt_FragmentCart() {
     /**
      * Recorded once per fragment instance, only for a non-empty cart with credit info available.
      */
-    private fun setCreditInfoViewEvent(cartProducts: List<Ourmall>?) {
+    private fun setCreditInfoViewEvent(cartProducts: List<Ourmall?>?) {
         try {
             if (cartProducts != null && cartProducts.isNotEmpty()) {
                 if (CommonDataController.isCreditInfoAvailableInCart() == true && !isViewCashBackEventRecorded) {
@@ -685,7 +685,7 @@ class FragmentCart : Hilt_FragmentCart() {
                     mBaseObserverCart?.ourMallList
                 )
             Timber.d("JsonObjectSelectedProducts:: %s", jsonArrayOurMall)
-            val resultOnPositive: LiveData<ApiCartChange?>? = mViewModelCart?.getCartChange(
+            val resultOnPositive: LiveData<ApiCartChange>? = mViewModelCart?.getCartChange(
                 cartProduct,
                 jsonArrayOurMall
             )
@@ -720,7 +720,7 @@ class FragmentCart : Hilt_FragmentCart() {
                     mBaseObserverCart?.ourMallList
                 )
             Timber.d("JsonObjectSelectedProducts:: %s", jsonArrayOurMall)
-            val resultOnPositive: LiveData<ApiCartChange?>? =
+            val resultOnPositive: LiveData<ApiCartChange>? =
                 mViewModelCart?.getCartChangeDeleteAll(
                     arrayProductId,
                     arraySponsorShopId,
@@ -803,7 +803,7 @@ class FragmentCart : Hilt_FragmentCart() {
     private fun apiUserCreditInfo() {
         try {
             ApiCalls.instance?.resetUserCreditInfo()
-            val resultOnPositive: LiveData<ApiUserCreditInfo?>? = mViewModelCart?.userCreditInfo
+            val resultOnPositive: LiveData<ApiUserCreditInfo>? = mViewModelCart?.userCreditInfo
 
             resultOnPositive?.observe(
                 viewLifecycleOwner
@@ -903,7 +903,7 @@ class FragmentCart : Hilt_FragmentCart() {
                     mBaseObserverCart?.totalPrice,
                     mBaseObserverCart?.totalShippingAmount
                 )
-                val resultOnPositive: LiveData<ApiCartPlaceOrder?>? =
+                val resultOnPositive: LiveData<ApiCartPlaceOrder>? =
                     mViewModelCart?.getCartPlaceOrder(cartProducts)
 
                 resultOnPositive?.observe(
@@ -1455,7 +1455,7 @@ class FragmentCart : Hilt_FragmentCart() {
                             fragmentCart.insiderEvent = false
 
                             body.data?.ourmall
-                                ?.flatMap { it.value ?: emptyList() }
+                                ?.flatMap { it?.value ?: emptyList() }
                                 ?.map { cartProduct ->
                                     val productImgUrl = cartProduct.stockImgUrl?.takeIf { it.isNotBlank() } ?: cartProduct.stockImgUrlAlternate
 
@@ -1483,8 +1483,8 @@ class FragmentCart : Hilt_FragmentCart() {
 
                             if(!insiderProductList.isNullOrEmpty())
                             {
-                                val productList: Array<InsiderProduct?> =
-                                    insiderProductList.toTypedArray()
+                                val productList: Array<InsiderProduct> =
+                                    insiderProductList.filterNotNull().toTypedArray()
                                 InsiderHelper.visitCartPage(productList)
                             }
                         }
@@ -1493,7 +1493,7 @@ class FragmentCart : Hilt_FragmentCart() {
                         FirebaseAnalyticsTracker.getInstance()?.setViewCart(
                             "cart",
                             fragmentCart.prevPageType,
-                            body.data!!.ourmall!!
+                            body.data!!.ourmall!!.filterNotNull()
                         )
                         fragmentCart.setCreditInfoViewEvent(body.data!!.ourmall)
                     }

@@ -126,4 +126,5 @@ class FragmentCartMessageDialog : DialogFragment(), TraceFieldInterface {
      */
     private var isClick = false
     var _nr_trace: Trace? = null
+    override fun _nr_setTrace(trace: Trace?) { _nr_trace = trace }
 }

@@ -181,7 +181,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
             // An existing shared map is changed in place and then assigned back, so LiveData
             // observers are notified. A missing map is created holding only this entry. An
             // existing entry for the same id is replaced.
-            var allSubCategoryNewList: HashMap<Int?, List<SubCategory>>? =
+            var allSubCategoryNewList: HashMap<Int, List<SubCategory>?>? =
                 CommonVariables.getInstance()?.allSubCategoryList?.value
             if (allSubCategoryNewList != null) {
                 allSubCategoryNewList[categoryId] = subCategoryList

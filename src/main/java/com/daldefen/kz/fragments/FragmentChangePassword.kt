@@ -12,14 +12,10 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 
 import com.daldefen.databinding.R
-import com.daldefen.kz.activities.ActionClickListener
 import com.daldefen.kz.activities.ActivityAccountSettings
-import com.daldefen.kz.activities.FocusChangeDispatcher
-import com.daldefen.kz.activities.ViewClickDispatcher
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
-import com.daldefen.kz.core.ObserverDispatcher
 import com.daldefen.kz.databinding.FragmentChangePasswordBinding
 import com.daldefen.kz.models.Customer
 
@@ -53,7 +49,9 @@ class FragmentChangePassword : Fragment() {
             mBinding.setIsChangedCP(false)
             setToolbar()
             // The page covers the settings list; taps on its background must not reach it.
-            mBinding.layoutAccountFrame.setOnClickListener(ActionClickListener(12))
+            mBinding.layoutAccountFrame.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View?) = `onViewCreated$lambda$0`(v)
+            })
             setEditTextsFocusChangeListeners()
             watchChanges(mBinding.edittextOldPassword) { mBinding.setIsChangedOP(true) }
             watchChanges(mBinding.edittextNewPassword) { mBinding.setIsChangedNP(true) }
@@ -66,7 +64,7 @@ class FragmentChangePassword : Fragment() {
                     false
                 }
             }
-            CommonVariables.instance?.getCustomerInfo()?.observe(viewLifecycleOwner) { ObserverDispatcher(this, 4).onChanged(it) }
+            CommonVariables.instance?.getCustomerInfo()?.observe(viewLifecycleOwner) { onCustomerChanged(this, it) }
         } catch (e: Exception) {
             logException(e)
         }
@@ -77,14 +75,14 @@ class FragmentChangePassword : Fragment() {
             mBinding.toolbar.textviewActionbarTitle.visibility = View.VISIBLE
             mBinding.toolbar.textviewActionbarTitle.text = getString(R.string.txt_password)
             mBinding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
-            mBinding.toolbar.toolbar.setNavigationOnClickListener(ViewClickDispatcher(this, 99))
+            mBinding.toolbar.toolbar.setNavigationOnClickListener({ onNavigationClick(this, it) })
         } catch (e: Exception) {
             logException(e)
         }
     }
 
     private fun setEditTextsFocusChangeListeners() {
-        val listener = FocusChangeDispatcher(2)
+        val listener = View.OnFocusChangeListener { v, hasFocus -> `setEditTextsFocusChangeListeners$lambda$18`(v, hasFocus) }
         mBinding.edittextOldPassword.onFocusChangeListener = listener
         mBinding.edittextNewPassword.onFocusChangeListener = listener
         mBinding.edittextConfirmPassword.onFocusChangeListener = listener

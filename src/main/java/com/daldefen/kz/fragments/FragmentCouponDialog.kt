@@ -256,4 +256,5 @@ class FragmentCouponDialog : DialogFragment(), TraceFieldInterface {
      */
     private var mAppLaunchBanner: AppLaunchBanner? = null
     var _nr_trace: Trace? = null
+    override fun _nr_setTrace(trace: Trace?) { _nr_trace = trace }
 }

@@ -7,8 +7,10 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.databinding.FragmentCustomerServiceContentBinding
+import com.daldefen.kz.repository.ApiCalls
 
 /**
  * Last page of ActivityCustomerService: the answer of the chosen question, with "was this
@@ -49,13 +51,23 @@ class FragmentCustomerServiceContent : Fragment() {
     }
 
     /**
-     * The customer answered "was this helpful". There is no FAQ-review request in ApiCalls
-     * (customer.faqreview), so the answer is only taken: the buttons are hidden.
+     * The customer answered "was this helpful": the answer is sent (customer.faqreview) and the
+     * buttons are hidden.
      */
     fun callFaqReview(reviewType: String?, reviewId: Int?) {
         try {
-            mBinding.setYesText(null)
-            mBinding.setNoText(null)
+            val id = reviewId ?: return
+            if (!CommonDataController.isInternetConnectionAvailable()) {
+                CommonDataController.observerInternetConnection()
+                return
+            }
+            ApiCalls.instance?.resetFaqReview()
+            ApiCalls.instance?.getFaqReview(reviewType, id)?.observe(viewLifecycleOwner) { response ->
+                if (response?.errorCode == "9999") {
+                    mBinding.setYesText(null)
+                    mBinding.setNoText(null)
+                }
+            }
         } catch (e: Exception) {
             logException(e)
         }

@@ -202,15 +202,15 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
 
         try {
 
-            if (thirdLevelCategory == null || thirdLevelCategory.isSelected())
+            if (thirdLevelCategory == null || thirdLevelCategory.isSelected)
                 return
 
             thirdLevelCategory?.let {
 
-                if (mBaseObserverFilterThirdLevelCategory?.adapter?.getCurrentList().isNullOrEmpty())
+                if (mBaseObserverFilterThirdLevelCategory?.adapter?.currentList.isNullOrEmpty())
                     return
 
-                mBaseObserverFilterThirdLevelCategory?.adapter?.getCurrentList()?.forEach {
+                mBaseObserverFilterThirdLevelCategory?.adapter?.currentList?.forEach {
 
                     // Keeps exactly the tapped id selected across the adapter's current list,
                     // clearing the old choice.

@@ -89,7 +89,7 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
                         mBinding.customer?.let {
                             // The exposure event is sent only while the login button is enabled,
                             // and it fires again on every non-blank change.
-                            if(it.isLoginEnabled){
+                            if(it.isLoginEnabled()){
                                 FirebaseAnalyticsTrackerZM.setGenericEvent(
                                     "custom_widget_exposure",
                                     "email_flow.submit_email.0.0.0",
@@ -105,7 +105,7 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
                     2 -> {
                         mCustomer?.isFirstTimePassword = false
                         mBinding.customer?.let {
-                            if(it.isLoginEnabled){
+                            if(it.isLoginEnabled()){
                                 FirebaseAnalyticsTrackerZM.setGenericEvent(
                                     "custom_widget_exposure",
                                     "email_flow.submit_email.0.0.0",
@@ -123,7 +123,7 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
                         mBinding.customer?.let {
                             // The mobile flow uses isGetCodeEnabled rather than isLoginEnabled to
                             // decide whether the button is exposed.
-                            if (it.isGetCodeEnabled) {
+                            if (it.isGetCodeEnabled()) {
                                 FirebaseAnalyticsTrackerZM.setGenericEvent(
                                     "custom_widget_exposure",
                                     "phone_flow.otp_flow.0.0.0",

@@ -66,7 +66,7 @@ class FragmentMyReviews : Fragment() {
             mBinding.recyclerviewMyreview.layoutManager = LinearLayoutManager(requireContext())
             mBinding.recyclerviewMyreview.adapter = adapterMyReviews
             adapterMyReviews.addLoadStateListener { MyReviewsHandler(this, 2).invoke(it) }
-            mBinding.swipeRefreshLayout.setOnRefreshListener(MixedCallbackHandler(this, 5))
+            mBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
             mBinding.swipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.orange)
             CommonVariables.instance?.customerReviewTranslations?.observe(viewLifecycleOwner) { MyReviewsHandler(this, 1).invoke(it) }
             CommonVariables.instance?.emptyData?.observe(viewLifecycleOwner) { MyReviewsHandler(this, 0).invoke(it) }

@@ -80,7 +80,7 @@ class FragmentPaymentInfoDialog : DialogFragment() {
                 }
             }
             webView?.let { webView ->
-                webView.settings.renderPriority = WebSettings.RenderPriority.HIGH
+                webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                 webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
                 webView.settings.javaScriptEnabled = true
                 webView.settings.loadWithOverviewMode = true

@@ -19,7 +19,6 @@ import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
-import com.daldefen.kz.core.ObserverDispatcher
 import com.daldefen.kz.databinding.FragmentMyReviewsBinding
 import com.daldefen.kz.models.ApiCustomerReview
 import com.daldefen.kz.models.CustomerReview
@@ -72,10 +71,10 @@ class FragmentPendingReviews : Fragment() {
             mBinding.recyclerviewMyreview.layoutManager = LinearLayoutManager(requireContext())
             mBinding.recyclerviewMyreview.adapter = adapterPendingReviews
             adapterPendingReviews.addLoadStateListener { PendingReviewsHandler(this, 1).invoke(it) }
-            mBinding.swipeRefreshLayout.setOnRefreshListener(MixedCallbackHandler(this, 6))
+            mBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
             mBinding.swipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.orange)
             CommonVariables.instance?.customerReviewTranslations?.observe(viewLifecycleOwner) { PendingReviewsHandler(this, 0).invoke(it) }
-            CommonVariables.instance?.emptyData?.observe(viewLifecycleOwner) { ObserverDispatcher(this, 5).onChanged(it) }
+            CommonVariables.instance?.emptyData?.observe(viewLifecycleOwner) { onFlagChanged(this, it) }
             init()
         } catch (e: Exception) {
             logException(e)

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.daldefen.databinding.R
 import com.daldefen.kz.activities.ActivityNotifications
-import com.daldefen.kz.activities.MethodRefRouter
 import com.daldefen.kz.adapter.AdapterPromotionalNotifications
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
@@ -54,7 +53,7 @@ class FragmentPromotionalNotifications : Fragment() {
             mBinding.recyclerviewNotifications.layoutManager = layoutManager
             mBinding.recyclerviewNotifications.adapter = adapterNotifications
             mBinding.recyclerviewNotifications.addOnScrollListener(PromotionalNotificationsScrollListener(layoutManager, this))
-            mBinding.swipeRefreshLayout.setOnRefreshListener(MixedCallbackHandler(this, 7))
+            mBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
             mBinding.swipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.orange)
             mBinding.imgScrollUp.setOnClickListener { scrollToTop() }
             loadNotifications()
@@ -130,7 +129,7 @@ class FragmentPromotionalNotifications : Fragment() {
                     fragment.requireContext(),
                     { model -> PromotionalNotificationsHandler(fragment, 0).invoke(model) },
                     { model ->
-                        MethodRefRouter(28).invoke(model)
+                        handlePromotionalNotification(model)
                         fragment.mBinding.swipeRefreshLayout.isRefreshing = false
                         fragment.setEmpty(true)
                     }

@@ -22,8 +22,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.daldefen.databinding.R
 import com.daldefen.kz.activities.ActivitySearch
-import com.daldefen.kz.activities.EditorActionDispatcher
-import com.daldefen.kz.activities.LoadStateCallback
 import com.daldefen.kz.adapter.AdapterSearchResult
 import com.daldefen.kz.baseobservers.BaseObserverAutoSuggest
 import com.daldefen.kz.baseobservers.BaseObserverCategoryFilter
@@ -114,7 +112,7 @@ class FragmentSearch : Fragment() {
         binding.setIsProductShow(true)
         binding.setIsfocused(false)
         binding.setIsClearVisible(mSearchText.isNotEmpty())
-        binding.swipeRefreshLayout.setOnRefreshListener(MixedCallbackHandler(this, 8))
+        binding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.orange)
     }
 
@@ -122,7 +120,7 @@ class FragmentSearch : Fragment() {
         val binding = mBinding ?: return
         CommonDataController.mobileSettingsData?.searchHintText?.let { binding.edittextSearch.hint = it }
         binding.edittextSearch.setText(mSearchText)
-        binding.edittextSearch.setOnEditorActionListener(EditorActionDispatcher(this, 8))
+        binding.edittextSearch.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(this, v, actionId, event) }
         binding.edittextSearch.setOnFocusChangeListener { _, hasFocus ->
             mBinding?.setIsfocused(hasFocus)
             if (!hasFocus) showProducts(true)
@@ -150,7 +148,7 @@ class FragmentSearch : Fragment() {
         binding.recyclerviewSearchProduct.adapter = mAdapterSearchResult
         binding.recyclerviewSearchProduct.addOnScrollListener(SearchScrollListener(layoutManager, this))
         val recyclerView = binding.recyclerviewSearchProduct
-        mAdapterSearchResult.addLoadStateListener { LoadStateCallback(24, recyclerView, this).invoke(it) }
+        mAdapterSearchResult.addLoadStateListener { onLoadStatesChanged(recyclerView, this, it) }
     }
 
     private fun setupObservers() {
@@ -315,6 +313,24 @@ class FragmentSearch : Fragment() {
         try {
             CommonDataController.hideKeyboard(activity)
             mBinding?.edittextSearch?.clearFocus()
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+    /**
+     * Diagonal arrow of a suggestion row: its text goes into the search box (the user keeps
+     * typing).
+     */
+    fun onClickDiagonalArrow(title: String?) {
+        try {
+            val text = title ?: return
+            if (text.isBlank()) return
+            val box = mBinding?.edittextSearch ?: return
+            if (text.trim() != box.text?.toString()?.trim()) {
+                box.setText(text)
+                box.setSelection(text.length)
+            }
         } catch (e: Exception) {
             logException(e)
         }

@@ -136,7 +136,7 @@ class FragmentSelectCountry : Fragment() {
             val mArrCountry: List<Country> = CountryArray.getCountryArray()
 
             if (mBaseObserverSelectCountry != null) {
-                mBaseObserverSelectCountry!!.populateData(mArrCountry)
+                mBaseObserverSelectCountry!!.populateData(mArrCountry.toMutableList())
             }
         } catch (ex: java.lang.Exception) {
             logException(ex)

@@ -111,7 +111,7 @@ class FragmentSellerSubCategoryFilter(
 
     private fun init() {
         try {
-            val lstZPOStoreSubCategory = mZPOStoreCategory?.subCategories
+            val lstZPOStoreSubCategory = mZPOStoreCategory?.subCategories as MutableList<ZPOStoreSubCategory>?
             if (lstZPOStoreSubCategory?.isNotEmpty() == true) {
                 // The incoming ids are comma separated; "3,7," gives ["3","7"] because trailing
                 // empty pieces are dropped. Ids match by exact string, and ids with no match are

@@ -123,7 +123,7 @@ class FragmentTermsAndConditionsDialog : DialogFragment(),
                 mBinding.webView.isVerticalScrollBarEnabled = false
                 mBinding.webView.settings
             }
-            settings.renderPriority = WebSettings.RenderPriority.HIGH
+            settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
             settings.javaScriptEnabled = true
             settings.loadWithOverviewMode = true
@@ -216,4 +216,5 @@ class FragmentTermsAndConditionsDialog : DialogFragment(),
 
     @JvmField
     var _nr_trace: Trace? = null
+    override fun _nr_setTrace(trace: Trace?) { _nr_trace = trace }
 }

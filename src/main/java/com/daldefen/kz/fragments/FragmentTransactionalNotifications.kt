@@ -63,7 +63,7 @@ class FragmentTransactionalNotifications : Fragment() {
             mBinding.recyclerviewNotifications.layoutManager = layoutManager
             mBinding.recyclerviewNotifications.adapter = adapterNotifications
             mBinding.recyclerviewNotifications.addOnScrollListener(NotificationsScrollListener(layoutManager, this))
-            mBinding.swipeRefreshLayout.setOnRefreshListener(MixedCallbackHandler(this, 9))
+            mBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
             mBinding.swipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.orange)
             mBinding.imgScrollUp.setOnClickListener { scrollToTop() }
             adapterNotifications.addLoadStateListener { TransactionalNotificationsHandler(this, 1).invoke(it) }
@@ -120,7 +120,7 @@ class FragmentTransactionalNotifications : Fragment() {
             val id = notification.id
             if (notification.isRead != 1 && id != null && CommonDataController.isInternetConnectionAvailable()) {
                 ViewModelNotifications.getNotificationUpdate(id)
-                    .observe(viewLifecycleOwner) { FunctionDispatcher(id, index, 0, this).invoke(it) }
+                    .observe(viewLifecycleOwner) { handleApiResponse(this, id, index, it) }
             }
             CommonDataController.openDeepLink(activity, notification.type?.toString(), notification.deeplink, true)
         } catch (e: Exception) {

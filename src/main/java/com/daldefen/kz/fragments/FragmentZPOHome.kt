@@ -386,7 +386,7 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
 
     private fun showBanner(bannerData: BannerData) {
         val parentCard: MaterialCardView = mBinding.llErrorMessage.parentCard
-        setInlineBanner(parentCard, bannerData) {}
+        parentCard.setInlineBanner(bannerData) {}
     }
 
     //We launch the Activity
@@ -1463,9 +1463,9 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
                 // The camera permission must be granted before the location permission is asked. A
                 // camera denial shows the settings dialog, and a location denial opens the
                 // location bottom sheet instead of the scanner.
-                cameraPermission(requireActivity(),
+                requireActivity().cameraPermission(
                     {
-                        locationPermission(requireActivity(),
+                        requireActivity().locationPermission(
                             { CommonActivityCall.callActivityZPOQRCodeScan(requireActivity()) },
                             { openLocationPermissionBottomSheet() }
                         )
@@ -1504,7 +1504,7 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
      * The sheet is created lazily once. Its callback opens the app settings screen.
      */
     private val bottomSheetKYCLocationPermission: BottomSheetKYCLocationPermission by lazy {
-        BottomSheetKYCLocationPermission.newInstance { openSetting(requireActivity()) }
+        BottomSheetKYCLocationPermission.newInstance { requireActivity().openSetting() }
     }
     private fun openLocationPermissionBottomSheet() {
         try {

@@ -16,7 +16,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.common.MlKitException
 import com.pelteno.insider.f0_2
 import com.daldefen.kz.common.OverlayView
-import com.daldefen.kz.fragments.MixedCallbackHandler
 import com.daldefen.kz.mlkitekyc.camera.CameraManager
 import com.daldefen.kz.mlkitekyc.camera.FaceContourDetectorListener
 
@@ -154,7 +153,7 @@ class CameraManagerHuawei @AssistedInject constructor(
             Timber.Forest.d("HuaweiFaceDetection FaceDetection isGPServiceDisabled: $needUpdateGraphicOverlayImageSourceInfo")
             imageAnalyzer?.setAnalyzer(
                 ContextCompat.getMainExecutor(context),
-                MixedCallbackHandler(this, 10)
+                { imageProxy -> onImageProxyAnalyzed(this, imageProxy) }
             )
             // Preview and analysis are bound in one call, so both start and stop with
             // lifecycleOwner on the same camera.

@@ -7,7 +7,10 @@ import com.daldefen.kz.models.ApiAddComment
 import com.daldefen.kz.models.ApiAddressList
 import com.daldefen.kz.models.ApiAddressRules
 import com.daldefen.kz.models.ApiAgentReferralProgram
+import com.daldefen.kz.models.ApiActivationVICInfo
 import com.daldefen.kz.models.ApiApplyVIC
+import com.daldefen.kz.models.ApiApplyVICInfo
+import com.daldefen.kz.models.ApiApplyVICUZ
 import com.daldefen.kz.models.ApiAuthForgetMpin
 import com.daldefen.kz.models.ApiAuthMpinInfo
 import com.daldefen.kz.models.ApiAuthMpinMatchCustomer
@@ -117,6 +120,7 @@ import com.daldefen.kz.models.ApiZPOHome
 import com.daldefen.kz.models.ApiZPOMyHistoryCardChange
 import com.daldefen.kz.models.ApiZPOOrderDetails
 import com.daldefen.kz.models.ApiZPOStoreDetails
+import com.daldefen.kz.models.ApiGetStoreLocationFilter
 import com.daldefen.kz.models.ApiZPOStoreFilter
 import com.daldefen.kz.models.ApiZoodPayOffline
 import com.daldefen.kz.models.ApishowStickyBanner
@@ -377,6 +381,9 @@ interface Api {
     fun getZPOStoreFilter(@Body jsonObject: JsonObject?): Call<ApiZPOStoreFilter>?
 
     @POST("h6.php")
+    fun getStoreLocationFilter(@Body jsonObject: JsonObject?): Call<ApiGetStoreLocationFilter>?
+
+    @POST("h6.php")
     fun getSubCategoryList(@Body jsonObject: JsonObject?): Call<ApiSubCategoryList>?
 
     @POST("h6.php")
@@ -482,6 +489,15 @@ interface Api {
 
     @POST("h6.php")
     fun getApiApplyVIC(@Body jsonObject: JsonObject?): Call<ApiApplyVIC>?
+
+    @POST("h6.php")
+    fun getVICActivationInfo(@Body jsonObject: JsonObject?): Call<ApiActivationVICInfo>?
+
+    @POST("h6.php")
+    fun getVICApplyInfo(@Body jsonObject: JsonObject?): Call<ApiApplyVICInfo>?
+
+    @POST("h6.php")
+    fun getVICApplyUZ(@Body jsonObject: JsonObject?): Call<ApiApplyVICUZ>?
 
     @POST("h6.php")
     fun getApiAgentWithdrawalCommission(@Body jsonObject: JsonObject?): Call<ApiARPWithdrawalCommission>?

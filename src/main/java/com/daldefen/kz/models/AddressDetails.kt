@@ -8,4 +8,7 @@ import com.google.gson.annotations.Expose
 data class AddressDetails(
     @Expose
     var Country: CountryYandex? = null
-)
+) {
+    // Country under the name the callers read.
+    val country: CountryYandex? @JvmName("countryAlias") get() = Country
+}

@@ -10,4 +10,7 @@ data class AdministrativeArea(
     var AdministrativeAreaName: String? = null,
     @Expose
     var Locality: Locality? = null
-)
+) {
+    // AdministrativeAreaName under the name the callers read.
+    val administrativeAreaName: String? @JvmName("administrativeAreaNameAlias") get() = AdministrativeAreaName
+}

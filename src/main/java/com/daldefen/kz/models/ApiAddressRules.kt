@@ -59,6 +59,11 @@ class ApiAddressRules : BaseObservable() {
         }
 
 
+
+        // isDefaultStatus under the name the callers that set it use.
+        var defaultStatus: Boolean
+            @JvmName("defaultStatusProperty") get() = isDefaultStatus
+            @JvmName("defaultStatusProperty") set(value) { isDefaultStatus = value }
     }
 
     @SerializedName("Data")

@@ -105,6 +105,15 @@ class ApiCartDeliveryOrder {
         @SerializedName("isMenaCountry")
         @Expose
         var menaCountry: Boolean = false
+
+        /**
+         * Set while the express toggle refreshes the cart. Kept in the app, not read from JSON.
+         */
+        var loadingEnable: Boolean = false
+        @JvmName("setLoadingEnableFun")
+        fun setLoadingEnable(value: Boolean) {
+            loadingEnable = value
+        }
     }
 
     inner class Shipping {
@@ -135,6 +144,8 @@ class ApiCartDeliveryOrder {
 
     inner class Packages {
         var isShowShimmerEffect: Boolean = true
+        // Set when the user is sent back to the last cart (ActivityCheckout).
+        var isGoToLastCart: Boolean = false
         var selectedLocationIndex: Int = 0
         var defaultAddress: DefaultAddress? = null
 
@@ -209,6 +220,17 @@ class ApiCartDeliveryOrder {
 
         var pickupPoint: ApiPickUpLocationPointsModel.Data.PickupPoint? = null
         var isShowSelectionError: Boolean = false
+
+        // The flags under the names the callers that set them use.
+        var expressDelivery: Boolean
+            @JvmName("expressDeliveryProperty") get() = isExpressDelivery
+            @JvmName("expressDeliveryProperty") set(value) { isExpressDelivery = value }
+        var showShimmerEffect: Boolean
+            @JvmName("showShimmerEffectProperty") get() = isShowShimmerEffect
+            @JvmName("showShimmerEffectProperty") set(value) { isShowShimmerEffect = value }
+        var showSelectionError: Boolean
+            @JvmName("showSelectionErrorProperty") get() = isShowSelectionError
+            @JvmName("showSelectionErrorProperty") set(value) { isShowSelectionError = value }
     }
 
     inner class Icons {

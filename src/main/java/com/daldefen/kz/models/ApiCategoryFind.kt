@@ -57,5 +57,9 @@ public class ApiCategoryFind {
             return isBrandzoneAvailable || isInstallementsAvailable || isLocalsalesAvailable || isOfferAvailable || isFastDeliveryAvailable
         }
 
+        // The same flag for the callers that read it as a property.
+        val isAvailableIn: Boolean
+            @JvmName("isAvailableInProperty") get() = isAvailableIn()
+
     }
 }

@@ -17,7 +17,7 @@ data class ApiDeleteAccountVerifyOTP(var Data : Ddata?,
                     )
    {
     /**
-     * The first five texts default to an empty string, while the last three default to null, so
+     * The first five texts default to an empty string, while the others default to null, so
      * readers must handle both.
      */
     data class Translation(var deleteAccountVerifyOtpBtnText : String? = "",
@@ -27,7 +27,13 @@ data class ApiDeleteAccountVerifyOTP(var Data : Ddata?,
                            var deleteAcountVerifyOtpHeadingText : String? = "",
                            var verifyOtpVerificationFailed : String? = null,
                            var verifyOtpMaximumAttempt : String? = null,
-                           var verifyOtpVCloseBtnText : String? = null
+                           var verifyOtpVCloseBtnText : String? = null,
+                           // Texts of the status screen shown once the account is deleted.
+                           var deleteAccountHeaderText : String? = null,
+                           var statusIcon : String? = null,
+                           var statusTitle : String? = null,
+                           var statusSubtitle : String? = null,
+                           var emailSentTo : String? = null
 
     )
    }

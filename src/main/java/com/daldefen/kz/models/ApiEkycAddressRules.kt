@@ -36,4 +36,8 @@ class ApiEkycAddressRules : BaseObservable() {
                 notifyPropertyChanged(811)
             }
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getJsonObjectDataFun")
+    fun getJsonObjectData() = jsonObjectData
 }

@@ -26,7 +26,7 @@ class ApiEkycPersonalInfo {
 
         @SerializedName("personalInfoRules")
         @Expose
-        var personalInfoRules: List<PersonalInfoRule>? = null
+        var personalInfoRules: MutableList<PersonalInfoRule>? = null
 
         @SerializedName("eKycWarningMsgTimer")
         @Expose

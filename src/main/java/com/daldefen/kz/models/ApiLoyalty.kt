@@ -82,6 +82,11 @@ data class ApiLoyalty(
                 var subTitle: String? = null,
                 var title: String? = null
             )
+
+            // isSelected under the name the callers that set it use.
+            var selected: Boolean?
+                @JvmName("selectedProperty") get() = isSelected
+                @JvmName("selectedProperty") set(value) { isSelected = value }
         }
     }
 }

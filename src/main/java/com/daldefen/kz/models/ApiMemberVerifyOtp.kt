@@ -332,5 +332,10 @@ class ApiMemberVerifyOtp {
         @SerializedName("isValidateLastName")
         @Expose
         var isValidateLastName: Boolean? = null
+
+        // validateEmail under the name the callers that set it use.
+        var isValidateEmail: Boolean?
+            @JvmName("isValidateEmailProperty") get() = validateEmail
+            @JvmName("isValidateEmailProperty") set(value) { validateEmail = value }
     }
 }

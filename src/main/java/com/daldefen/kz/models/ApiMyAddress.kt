@@ -11,7 +11,7 @@ class ApiMyAddress {
 
     @SerializedName("Data")
     @Expose
-    var data: Data? = null
+    val data: Data? = null
 
     @SerializedName("Message")
     @Expose
@@ -58,6 +58,6 @@ class ApiMyAddress {
 
         @SerializedName("scoringUrl")
         @Expose
-        var scoringUrl:String? = null
+        val scoringUrl:String? = null
     }
 }

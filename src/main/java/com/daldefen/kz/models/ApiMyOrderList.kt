@@ -168,7 +168,7 @@ class ApiMyOrderList {
             var orderdetailDoneText: String? = null
             @SerializedName("payNowPopupText")
             @Expose
-            var payNowPopupText: String? = null
+            val payNowPopupText: String? = null
             @SerializedName("orderItemListText")
             @Expose
             var orderItemListText: String? = null

@@ -15,6 +15,15 @@ data class ApiOfflineOrderDetails(
     val data: Data_? @JvmName("dataAlias") get() = Data
     val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
     val message: String? @JvmName("messageAlias") get() = Message
+
+    // Getter forms, for the callers that call them.
+    @JvmName("getErrorCodeFun")
+    fun getErrorCode() = ErrorCode
+    @JvmName("getDataFun")
+    fun getData() = Data
+    @JvmName("getMessageFun")
+    fun getMessage() = Message
+
     @Keep
     data class Data_(
         var icons: Icons? = null,
@@ -23,6 +32,14 @@ data class ApiOfflineOrderDetails(
         var refundData: RefundData? = null,
         var parcels: List<Parcel>? = null
     ) {
+        // Getter forms, for the callers that call them.
+        @JvmName("getIconsFun")
+        fun getIcons() = icons
+        @JvmName("getOrderDataFun")
+        fun getOrderData() = orderData
+        @JvmName("getTranslationsFun")
+        fun getTranslations() = translations
+
         /**
          * The Boolean? flags have three states, so null must be handled apart from false. A null
          * amount means absent, not zero.
@@ -49,7 +66,11 @@ data class ApiOfflineOrderDetails(
             var paymentScheduleInfo: String? = null,
             var dropShippingProviderName: String? = null,
             var isParcelClaim: Boolean? = null
-        )
+        ) {
+            // Getter form, for the callers that call it.
+            @JvmName("isParcelClaimFun")
+            fun isParcelClaim() = isParcelClaim
+        }
 
         /**
          * A null refundAmount means no amount was supplied, not a zero refund.
@@ -105,6 +126,14 @@ data class ApiOfflineOrderDetails(
             var items: String? = null,
             var createParcel: String? = null
         ) {
+            // Getter forms, for the callers that call them.
+            @JvmName("getOrderDetailTitleTextFun")
+            fun getOrderDetailTitleText() = orderDetailTitleText
+            @JvmName("getTrackingInfoTextFun")
+            fun getTrackingInfoText() = trackingInfoText
+            @JvmName("getPayDeliveryFeeFun")
+            fun getPayDeliveryFee() = payDeliveryFee
+
             @Keep
             data class TracKingInfoPopUp(
                 var integrationText1: String? = null,

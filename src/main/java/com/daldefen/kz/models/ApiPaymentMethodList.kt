@@ -96,5 +96,12 @@ class ApiPaymentMethodList {
         @SerializedName("translations")
         var translations: Translations? = null
 
+
+        /**
+         * True when the cart holds a cross-border product.
+         */
+        @SerializedName("cbProductAvailableInCart")
+        @Expose
+        var cbProductAvailableInCart: Boolean? = null
     }
 }

@@ -23,6 +23,8 @@ data class ApiPickUpLocationCityModel(
         @SerializedName("translations")
         val translations: Translations?
     ) {
+        // pickupCities under the name ActivitySelfPickUpSelectCity reads.
+        val city: List<PickupCity> @JvmName("cityAlias") get() = pickupCities
         data class PickupCity(
             @SerializedName("cityName")
             val cityName: String? = "",
@@ -31,7 +33,12 @@ data class ApiPickUpLocationCityModel(
             @SerializedName("isDistrict")
             val isDistrict: Boolean = false,
             var isSelected: Boolean = false
-        )
+        ) {
+            // isSelected under the name the callers that set it use.
+            var selected: Boolean
+                @JvmName("selectedProperty") get() = isSelected
+                @JvmName("selectedProperty") set(value) { isSelected = value }
+        }
 
         /**
          * Server-supplied UI strings. A missing key falls back to an empty string.

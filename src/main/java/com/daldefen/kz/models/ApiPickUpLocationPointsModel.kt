@@ -137,7 +137,11 @@ data class ApiPickUpLocationPointsModel(
             @SerializedName("pickupLandmark")
             val pickupLandmark: String? = "",
             var isSelected : Boolean = false
-        ):Serializable
+        ):Serializable {
+            // The position under the names the map screens read.
+            val lat: Double? get() = latitude
+            val lng: Double? get() = longitude
+        }
 
         data class PickupTab(
             @SerializedName("id")

@@ -13,4 +13,11 @@ data class ApiResponseStatus(val Data: DataModel? = null,
     val message: String? @JvmName("messageAlias") get() = Message
 
     data class DataModel(val status: Boolean? = null)
+
+    companion object {
+        /**
+         * An answer made in the app for a failed call: the given code and message, no data.
+         */
+        fun toClassObject(errorCode: String, message: String?) = ApiResponseStatus(ErrorCode = errorCode, Message = message)
+    }
 }

@@ -21,10 +21,10 @@ class ApiShippingMethod {
     inner class Data {
         @SerializedName("addressList")
         @Expose
-        var defaultAddressList: List<DefaultAddress>? = null
+        var defaultAddressList: MutableList<DefaultAddress>? = null
         @SerializedName("pickupPoints")
         @Expose
-        var pickupPointList: List<ApiPickUpLocationPointsModel.Data.PickupPoint>? = null
+        var pickupPointList: MutableList<ApiPickUpLocationPointsModel.Data.PickupPoint>? = null
         @SerializedName("shippingMethods")
         @Expose
         var shippingMethodsList: List<ShippingMethod>? = null

@@ -7,6 +7,11 @@ data class ApiVicCardInfo @JvmOverloads constructor(
     var ErrorCode: String? = null,
     var Message: String? = null
 ) {
+    // The envelope fields under the lowercase names the screens read.
+    val data: Data_? @JvmName("dataAlias") get() = Data
+    val errorCode: String? @JvmName("errorCodeAlias") get() = ErrorCode
+    val message: String? @JvmName("messageAlias") get() = Message
+
     data class Data_ @JvmOverloads constructor(
         var translation: Translation? = null,
         var vicDetails: VicDetails? = null,

@@ -136,5 +136,8 @@ class ApiVicManagement {
         @Expose
         var cardImgRatio: Double? = null
 
+        // CardContractID under the name the callers that read it use.
+        val cardContractID: String?
+            @JvmName("cardContractIDAlias") get() = CardContractID
     }
 }

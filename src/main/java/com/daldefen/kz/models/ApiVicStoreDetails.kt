@@ -138,6 +138,12 @@ data class ApiVicStoreDetails(
             val promoteDropshippingActivateAddressText: String? = null,
             val promoteDropshippingPaginationText: String? = null,
             val promoteDropshippingGotitbtn: String? = null,
-        )
+        ) {
+            // Getter forms, for the callers that call them.
+            @JvmName("getHrsTextFun")
+            fun getHrsText() = hrsText
+            @JvmName("getMinTextFun")
+            fun getMinText() = minText
+        }
     }
 }

@@ -34,5 +34,9 @@ data class ApiViewCardDetails (
         var IsDefault         : Boolean?  = null,
         var IsSystemBlocked   : Boolean?  = null,
         var MarketCode        : String?   = null
-        )
+        ) {
+        // Fields under the lowercase names the screens read.
+        val encryptedPAN: String? @JvmName("encryptedPANAlias") get() = EncryptedPAN
+        val cardExpiryDate: String? @JvmName("cardExpiryDateAlias") get() = CardExpiryDate
+    }
 }

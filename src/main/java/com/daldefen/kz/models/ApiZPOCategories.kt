@@ -30,7 +30,11 @@ class ApiZPOCategories {
         @SerializedName("translation")
         var translation: Translation? = null
 
-
+        // Getter forms, for the callers that call them.
+        @JvmName("getCategoriesFun")
+        fun getCategories() = categories
+        @JvmName("getTranslationFun")
+        fun getTranslation() = translation
     }
 
     inner class Translation {
@@ -43,5 +47,16 @@ class ApiZPOCategories {
         @SerializedName("zpFilterApplyBtn")
         var zpFilterApplyBtn: String? = null
 
+        // Getter forms, for the callers that call them.
+        @JvmName("getZpFilterAllCategoriesTextFun")
+        fun getZpFilterAllCategoriesText() = zpFilterAllCategoriesText
+        @JvmName("getZpFilterApplyBtnFun")
+        fun getZpFilterApplyBtn() = zpFilterApplyBtn
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getErrorCodeFun")
+    fun getErrorCode() = errorCode
+    @JvmName("getDataFun")
+    fun getData() = data
 }

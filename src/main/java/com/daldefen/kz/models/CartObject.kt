@@ -57,4 +57,10 @@ class CartObject : BaseObservable() {
     }
 
 
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("setCheckedFun")
+    fun setChecked(value: Boolean) {
+        isChecked = value
+    }
 }

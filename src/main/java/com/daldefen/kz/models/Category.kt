@@ -73,4 +73,9 @@ class Category : BaseObservable() {
     @SerializedName("subCategoryName")
     @Expose
     var subCategoryName: String? = null
+
+    // The flags under the names the callers that set them use.
+    var isExpanded: Boolean
+        @JvmName("isExpandedProperty") get() = expanded
+        @JvmName("isExpandedProperty") set(value) { expanded = value }
 }

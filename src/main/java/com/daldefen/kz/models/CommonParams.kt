@@ -2220,22 +2220,22 @@ class CommonParams : BaseObservable() {
     }
 
     //VIC API's
-    fun jsonCreateVICCard(apiName: String, clientType: String? = "", zPayClientUniqueCode: String? = "",
-                          firstName: String? = "", lastName: String? = "", customerContactNumber: String? = "", calledFromRenewCard: Boolean = false): JsonObject? {
+    fun jsonCreateVICCard(method: String, showTncFirstTime: String? = "", custId: String? = "",
+                          firstName: String? = "", lastName: String? = "", mobile: String? = "", calledFromRenewCard: Boolean = false): JsonObject? {
         // The call fields are nested under requestPayLoad instead of being merged. customerId and
         // zpCBSID both carry the current customer id, "" for a guest.
         return try {
             val json = JsonObject()
             json.addProperty("customerId", getCustomerId())
-            json.addProperty("clientType", clientType)
+            json.addProperty("clientType", showTncFirstTime)
             json.addProperty("zpCBSID", getCustomerId())
             json.addProperty("marketCode", getMarketCode())
-            json.addProperty("zPayClientUniqueCode", zPayClientUniqueCode)
+            json.addProperty("zPayClientUniqueCode", custId)
             json.addProperty("firstName", firstName)
             json.addProperty("lastName", lastName)
-            json.addProperty("customerContactNumber", customerContactNumber)
+            json.addProperty("customerContactNumber", mobile)
             json.addProperty("reapply", calledFromRenewCard)
-            getCommonParams(apiName).apply {
+            getCommonParams(method).apply {
                 add("requestPayLoad", json)
             }
         } catch (e: Exception) {

@@ -52,7 +52,7 @@ class ContactInfo : BaseObservable() {
 
     @SerializedName("list")
     @Expose
-    var list: List<CityStateName>? = null
+    var list: MutableList<CityStateName>? = null
 
     @SerializedName("errorMessage")
     @Expose
@@ -105,6 +105,10 @@ class ContactInfo : BaseObservable() {
 
     var isFirstTime = true
     var isInputValid = true
+
+    // Call form of isFirstTime, for the callers that call it.
+    @JvmName("isFirstTimeFun")
+    fun isFirstTime() = isFirstTime
 
     @Bindable
     fun getIsInputValid(): Boolean {
@@ -164,4 +168,9 @@ class ContactInfo : BaseObservable() {
             Timber.d(value + " >> " + getIsInputValid())
             return getIsInputValid()
         }
+
+    // The flags under the names the callers that set them use.
+    var firstTime: Boolean
+        @JvmName("firstTimeProperty") get() = isFirstTime
+        @JvmName("firstTimeProperty") set(value) { isFirstTime = value }
 }

@@ -23,7 +23,7 @@ class Country {
      * listLanguages starts as an empty list, and both market flags default to true.
      */
     @JvmField
-    var listLanguages: List<Languages>? = ArrayList()
+    var listLanguages: List<Languages?>? = ArrayList()
     @JvmField
     var isMarketActive = true
     @JvmField
@@ -45,7 +45,7 @@ class Country {
 
     fun getPhonePrefix(): String? = phonePrefix
 
-    fun getlistLanguages(): List<Languages>? = listLanguages
+    fun getlistLanguages(): List<Languages>? = listLanguages?.filterNotNull()
 
     fun isMarketActive(): Boolean = isMarketActive
 

@@ -13,4 +13,8 @@ data class CountryYandex(@Expose
                          @Expose
                          var CountryName: String? = null,
                          @Expose
-                         var CountryNameCode: String? = null)
+                         var CountryNameCode: String? = null) {
+    // Fields under the names the callers read.
+    val addressLine: String? @JvmName("addressLineAlias") get() = AddressLine
+    val administrativeArea: AdministrativeArea? @JvmName("administrativeAreaAlias") get() = AdministrativeArea
+}

@@ -374,6 +374,12 @@ class Customer : BaseObservable() {
         return validLastName
     }
 
+    // Property forms of the two checks above, for the callers that read them as properties.
+    val isInputFirstNameValid: Boolean
+        @JvmName("isInputFirstNameValidProperty") get() = isInputFirstNameValid()
+    val isInputLastNameValid: Boolean
+        @JvmName("isInputLastNameValidProperty") get() = isInputLastNameValid()
+
     fun isSignUpInputValid(): Boolean {
         // A null emailValue is passed as the text "null" and is not treated as empty, because `?:
         // false` applies. The same holds for mobileValue below.
@@ -665,4 +671,38 @@ class Customer : BaseObservable() {
         @SerializedName("unired_pay_order_url")
         var unired_pay_order_url: String? = null
     }
+
+    // Other forms of members above, for the callers that use them so.
+    var firstTimeEmail: Boolean
+        @JvmName("firstTimeEmailProperty") get() = isFirstTimeEmail
+        @JvmName("firstTimeEmailProperty") set(value) { isFirstTimeEmail = value }
+    var firstTimeSignUpOtpErrorMessage: Boolean
+        @JvmName("firstTimeSignUpOtpErrorMessageProperty") get() = isFirstTimeSignUpOtpErrorMessage
+        @JvmName("firstTimeSignUpOtpErrorMessageProperty") set(value) { isFirstTimeSignUpOtpErrorMessage = value }
+    @JvmName("setFirstNameFun")
+    fun setFirstName(value: String) {
+        firstName = value
+    }
+    @JvmName("setLastNameFun")
+    fun setLastName(value: String) {
+        lastName = value
+    }
+    @JvmName("setFirstTimeFirstNameFun")
+    fun setFirstTimeFirstName(value: Boolean) {
+        isFirstTimeFirstName = value
+    }
+    @JvmName("setFirstTimeLastNameFun")
+    fun setFirstTimeLastName(value: Boolean) {
+        isFirstTimeLastName = value
+    }
+    @JvmName("setFirstTimeEmailFun")
+    fun setFirstTimeEmail(value: Boolean) {
+        isFirstTimeEmail = value
+    }
+    @JvmName("setFirstTimeSignUpOtpErrorMessageFun")
+    fun setFirstTimeSignUpOtpErrorMessage(value: Boolean) {
+        isFirstTimeSignUpOtpErrorMessage = value
+    }
+    val mobileVisibilityFlag: Boolean
+        @JvmName("mobileVisibilityFlagProperty") get() = getMobileVisibilityFlag()
 }

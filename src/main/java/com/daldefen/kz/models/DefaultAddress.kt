@@ -471,4 +471,26 @@ class DefaultAddress : BaseObservable(), Cloneable {
         validEmail = CommonDataController.isEmailValid(email, email.isEmpty())
         return validFirstName && validLastName && validStreet && validCity && validState && validZipCode && validTelephone && validEmail
     }
+
+    // Setter forms, for the callers that call them.
+    @JvmName("setLocalShippingFeeFun")
+    fun setLocalShippingFee(value: Double?) {
+        localShippingFee = value
+    }
+    @JvmName("setEstimateDeliveryDateFun")
+    fun setEstimateDeliveryDate(value: String?) {
+        estimateDeliveryDate = value
+    }
+    @JvmName("setExpressFun")
+    fun setExpress(value: ShippingMethodExpress?) {
+        express = value
+    }
+    @JvmName("setIsExpressFun")
+    fun setExpress(value: Boolean?) {
+        isExpress = value
+    }
+    @JvmName("setNonExpressFun")
+    fun setNonExpress(value: ShippingMethodNonExpress?) {
+        nonExpress = value
+    }
 }

@@ -11,4 +11,21 @@ class EmptyData {
     var clearFilters: String? = null
     var isEmptyData: Boolean = false
 
+
+    // Other forms of members above, for the callers that use them so.
+    var emptyData: Boolean
+        @JvmName("emptyDataProperty") get() = isEmptyData
+        @JvmName("emptyDataProperty") set(value) { isEmptyData = value }
+    @JvmName("setEmptyDataFun")
+    fun setEmptyData(value: Boolean) {
+        isEmptyData = value
+    }
+    @JvmName("setMessageFun")
+    fun setMessage(value: String?) {
+        message = value
+    }
+    @JvmName("setImageDrawableFun")
+    fun setImageDrawable(value: Int) {
+        imageDrawable = value
+    }
 }

@@ -9,4 +9,7 @@ data class FeatureMember(
     // field name is the JSON key, so it keeps its capital letter
     @Expose
     var GeoObject: GeoObject? = null
-)
+) {
+    // GeoObject under the name the callers read.
+    val geoObject: GeoObject? @JvmName("geoObjectAlias") get() = GeoObject
+}

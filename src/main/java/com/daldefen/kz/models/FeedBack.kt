@@ -48,8 +48,8 @@ class FeedBack {
     }
 
     /**
-     * These stay private; a public isX property would generate a getter clashing with the
-     * functions above.
+     * Kotlin callers read and set these directly. Their accessors are renamed on the JVM, since
+     * the default isX/setX names would clash with the functions above.
      */
     @get:JvmName("isDefaultQuestionValue") @set:JvmName("isDefaultQuestionValue")
     var isDefaultQuestion = false

@@ -45,6 +45,9 @@ class FilterBoxItem : BaseObservable() {
     fun setShowHeader(showHeader: Boolean) {
         isShowHeader = showHeader
     }
+    var showHeader: Boolean
+        @JvmName("showHeaderProperty") get() = isShowHeader
+        @JvmName("showHeaderProperty") set(value) { isShowHeader = value }
     fun setHeaderName(type: String) {
         this.headerName = type
     }

@@ -51,7 +51,7 @@ class FilterData {
      */
     @SerializedName("list")
     @Expose
-    var filterBoxItems: List<FilterBoxItem>? = null
+    var filterBoxItems: MutableList<FilterBoxItem>? = null
 
     @SerializedName("block")
     @Expose

@@ -41,7 +41,7 @@ class FilterList : BaseObservable() {
     var isLocalSalesChecked = false
     var selectedCategoryName: String? = null
     var reviewIcon: String? = null
-    var filterBoxItems: List<FilterBoxItem>? = null
+    var filterBoxItems: MutableList<FilterBoxItem>? = null
     var priceItem: List<RadioText>? = null
     var translations: Translations? = null
 
@@ -52,4 +52,35 @@ class FilterList : BaseObservable() {
     var priceToSelected: String? = null
     var isShowPriceFilterRangeMessage = false
     var priceRangeMessage = ""
+
+    // Other forms of members above, for the callers that use them so.
+    var showClearAll: Boolean
+        @JvmName("showClearAllProperty") get() = isShowClearAll
+        @JvmName("showClearAllProperty") set(value) { isShowClearAll = value }
+    var priceFilter: Boolean
+        @JvmName("priceFilterProperty") get() = isPriceFilter
+        @JvmName("priceFilterProperty") set(value) { isPriceFilter = value }
+    var showExpandedView: Boolean
+        @JvmName("showExpandedViewProperty") get() = isShowExpandedView
+        @JvmName("showExpandedViewProperty") set(value) { isShowExpandedView = value }
+    var showPriceFilterRangeMessage: Boolean
+        @JvmName("showPriceFilterRangeMessageProperty") get() = isShowPriceFilterRangeMessage
+        @JvmName("showPriceFilterRangeMessageProperty") set(value) { isShowPriceFilterRangeMessage = value }
+    var colorFilter: Boolean
+        @JvmName("colorFilterProperty") get() = isColorFilter
+        @JvmName("colorFilterProperty") set(value) { isColorFilter = value }
+    var brandZoneAvailable: Boolean
+        @JvmName("brandZoneAvailableProperty") get() = isBrandZoneAvailable
+        @JvmName("brandZoneAvailableProperty") set(value) { isBrandZoneAvailable = value }
+    var installmentsAvailable: Boolean
+        @JvmName("installmentsAvailableProperty") get() = isInstallmentsAvailable
+        @JvmName("installmentsAvailableProperty") set(value) { isInstallmentsAvailable = value }
+    var offerAvailable: Boolean
+        @JvmName("offerAvailableProperty") get() = isOfferAvailable
+        @JvmName("offerAvailableProperty") set(value) { isOfferAvailable = value }
+    var localSalesAvailable: Boolean
+        @JvmName("localSalesAvailableProperty") get() = isLocalSalesAvailable
+        @JvmName("localSalesAvailableProperty") set(value) { isLocalSalesAvailable = value }
+    @JvmName("getTranslationsFun")
+    fun getTranslations() = translations
 }

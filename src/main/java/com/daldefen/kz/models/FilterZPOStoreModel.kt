@@ -14,5 +14,5 @@ data class FilterZPOStoreModel(
         var selectedFilterValue: String? = null,
         val totalRecords: Int?,
         val isLargeIcon: Boolean? = false,
-        var list: List<FilterZPOStoreModelItem>? = null,
+        var list: MutableList<FilterZPOStoreModelItem>? = null,
 )

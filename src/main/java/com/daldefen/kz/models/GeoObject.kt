@@ -13,4 +13,7 @@ data class GeoObject (
         var metaDataProperty: MetaDataProperty? = null,
         @Expose
         var name : String? = null
-)
+) {
+    // Point under the name the callers read.
+    val point: Point? @JvmName("pointAlias") get() = Point
+}

@@ -9,4 +9,8 @@ data class GeocoderMetaData (
     @Expose var kind : String? = null,
     @Expose var precision : String? = null,
     @Expose var text : String? = null
-)
+) {
+    // Address and AddressDetails under the names the callers read.
+    val address: Address? @JvmName("addressAlias") get() = Address
+    val addressDetails: AddressDetails? @JvmName("addressDetailsAlias") get() = AddressDetails
+}

@@ -16,4 +16,12 @@ class GlobalSearchModel {
     var isHeader = false
     var isSearchHistory = false
     var clearText: String = ""
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getHeaderTextFun")
+    fun getHeaderText() = headerText
+    @JvmName("getClearTextFun")
+    fun getClearText() = clearText
+    @JvmName("getKeyWordFun")
+    fun getKeyWord() = keyWord
 }

@@ -85,4 +85,10 @@ class HomePageData {
     @SerializedName("dataLoyalty")
     @Expose
     var dataLoyalty: ApiLoyaltyCreditLimitWidget? = null
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getSectionEnFun")
+    fun getSectionEn() = sectionEn
+    @JvmName("getSectionTitleEnFun")
+    fun getSectionTitleEn() = sectionTitleEn
 }

@@ -42,4 +42,12 @@ data class LoginScreenTranslation(
     val verifyMobileContent: String? = null,
     val verifyMobileVerificationMsg: String? = null,
     val withEmailText: String? = null,
+    val signUpText: String? = null,
+    val signInBtnText: String? = null,
+    val agreeText: String? = null,
+    val forgotpassword: String? = null,
+    val passwordPlaceholder: String? = null,
+    val phonePlaceholder: String? = null,
+    val getCodeBtnText: String? = null,
+    val useSocialAccountsText: String? = null,
 )

@@ -47,7 +47,17 @@ data class LoyaltyWidgetData(
         var isDocumentExpired: Boolean? = false,
         var blackListedCustomerInfo: PageContentZPO.BlackListedCustomerInfo? = null,
         var manualEkycVerificationInfo: PageContentZPO.ManualEkycVerificationInfo? = null,
-    )
+    ) {
+        // Getter forms, for the callers that call them.
+        @JvmName("isCreditLimitFun")
+        fun isCreditLimit() = isCreditLimit
+        @JvmName("isDocumentExpiredFun")
+        fun isDocumentExpired() = isDocumentExpired
+    }
+
+    // Getter form, for the callers that call it.
+    @JvmName("isDocumentAboutToExpiredFun")
+    fun isDocumentAboutToExpired() = isDocumentAboutToExpired
 
 
 }

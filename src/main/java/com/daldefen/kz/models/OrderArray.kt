@@ -77,6 +77,24 @@ import com.google.gson.annotations.SerializedName
         @Expose
         var sellerId: String? = null
         var isShowSelectionError = false
+        var showSelectionError: Boolean
+            @JvmName("showSelectionErrorProperty") get() = isShowSelectionError
+            @JvmName("showSelectionErrorProperty") set(value) { isShowSelectionError = value }
+
+        // The selected payment's split for this package and whether it has an address, set by
+        // ActivityCheckout.
+        @SerializedName("wallet")
+        @Expose
+        var wallet: Double? = null
+
+        @SerializedName("onlinePayment")
+        @Expose
+        var onlinePayment: Double? = null
+
+        @SerializedName("cash")
+        @Expose
+        var cash: Double? = null
+        var isAddressFound: Boolean = false
 
         @SerializedName("isNaimixProduct")
         @Expose
@@ -113,5 +131,9 @@ import com.google.gson.annotations.SerializedName
         @Expose
         var productArr: List<ProductArr>? = null
         var defaultAddress: DefaultAddress? = null
+
+        // Getter form, for the callers that call it.
+        @JvmName("getSellerIdFun")
+        fun getSellerId() = sellerId
     }
 }

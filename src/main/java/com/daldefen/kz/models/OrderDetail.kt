@@ -431,5 +431,35 @@ class OrderDetail {
         @SerializedName("interest")
         @Expose
         var interest: String? = null
+
+        // Getter form, for the callers that call it.
+        @JvmName("getInterestFun")
+        fun getInterest() = interest
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getTranslationsFun")
+    fun getTranslations() = translations
+    @JvmName("getIconsFun")
+    fun getIcons() = icons
+    @JvmName("getShopAddressArrayFun")
+    fun getShopAddressArray() = shopAddressArray
+    @JvmName("getCanUpdateAddressFun")
+    fun getCanUpdateAddress() = canUpdateAddress
+    @JvmName("getInstallmentTypeFun")
+    fun getInstallmentType() = installmentType
+    @JvmName("getLocalShoppingFun")
+    fun getLocalShopping() = localShopping
+    @JvmName("getLocalPayTotalFun")
+    fun getLocalPayTotal() = localPayTotal
+    @JvmName("getLocalCouponAmountFun")
+    fun getLocalCouponAmount() = localCouponAmount
+    @JvmName("getLocalPromoCodesDiscountFun")
+    fun getLocalPromoCodesDiscount() = localPromoCodesDiscount
+    @JvmName("getOrderPlusFun")
+    fun getOrderPlus() = orderPlus
+    @JvmName("getPadFeeFun")
+    fun getPadFee() = padFee
+    @JvmName("getLocalItemTotalFun")
+    fun getLocalItemTotal() = localItemTotal
 }

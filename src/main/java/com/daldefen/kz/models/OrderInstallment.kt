@@ -28,7 +28,7 @@ class OrderInstallment : BaseObservable() {
 
     @SerializedName("zpTransactionNumber")
     @Expose
-    var zpTransactionNumber: String? = null
+    val zpTransactionNumber: String? = null
 
     /**
      * Kept as a raw JsonArray, so its elements are not typed and callers must read them by hand.
@@ -126,11 +126,11 @@ class OrderInstallment : BaseObservable() {
 
     @SerializedName("zpWalletCashBackText")
     @Expose
-    var zpWalletCashBackText: String? = null
+    val zpWalletCashBackText: String? = null
 
     @SerializedName("zpWalletCashBackReadmoreText")
     @Expose
-    var zpWalletCashBackReadmoreText: String? = null
+    val zpWalletCashBackReadmoreText: String? = null
 
     @SerializedName("zpWalletCashBackPopupData")
     @Expose

@@ -149,11 +149,11 @@ class OrderPlu : BaseObservable() {
 
     @SerializedName("itemExchangeDetail")
     @Expose
-    var itemExchangeDetail: List<ItemExchangeDetail>? = null
+    val itemExchangeDetail: List<ItemExchangeDetail>? = null
 
     @SerializedName("itemRefundsDetail")
     @Expose
-    var itemRefundsDetail: List<ItemRefundsDetail>? = null
+    val itemRefundsDetail: List<ItemRefundsDetail>? = null
 
     @SerializedName("secKillId")
     @Expose
@@ -347,6 +347,9 @@ class OrderPlu : BaseObservable() {
          * old value until the binding is refreshed.
          */
         @Bindable get() = field
+    var expandTitle: Boolean
+        @JvmName("expandTitleProperty") get() = isExpandTitle
+        @JvmName("expandTitleProperty") set(value) { isExpandTitle = value }
 
 
     /**
@@ -406,4 +409,8 @@ class OrderPlu : BaseObservable() {
             field = value
             notifyPropertyChanged(764)
         }
+
+    // Getter form, for the callers that call it.
+    @JvmName("getCodOrderFeesFun")
+    fun getCodOrderFees() = codOrderFees
 }

@@ -15,4 +15,10 @@ data class Parcel(
     val products: List<MeestProduct>?,
     val tracking: List<MeestProductTracking>?,
     val trackingStatus: String?
-)
+) {
+    // Getter forms, for the callers that call them.
+    @JvmName("getIdFun")
+    fun getId() = id
+    @JvmName("getTrackingStatusFun")
+    fun getTrackingStatus() = trackingStatus
+}

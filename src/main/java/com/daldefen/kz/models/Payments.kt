@@ -178,6 +178,27 @@ class Payments : BaseObservable() {
     @Expose
     var x6Markup: X6MarkUp? = null
 
+    // Read by the older checkout (ActivityCheckout).
+    @SerializedName("wallet")
+    @Expose
+    var wallet: Double? = null
+
+    @SerializedName("onlinePayment")
+    @Expose
+    var onlinePayment: Double? = null
+
+    @SerializedName("cash")
+    @Expose
+    var cash: Double? = null
+
+    @SerializedName("couponTag")
+    @Expose
+    var couponTag: String? = null
+
+    @SerializedName("payLater")
+    @Expose
+    var payLater: Boolean = false
+
     @SerializedName("name")
     @Expose
     @get:Bindable
@@ -597,4 +618,21 @@ class Payments : BaseObservable() {
     var groupSubTitle: String? = null
     var grouptotalAmount: Double? = null
     var groupImage: String? = null
+
+    // Other forms of members above, for the callers that use them so.
+    var selected: Boolean?
+        @JvmName("selectedProperty") get() = isSelected
+        @JvmName("selectedProperty") set(value) { isSelected = value }
+
+    @SerializedName("id")
+    @Expose
+    var id: Int? = null
+
+    /**
+     * The delivery options this payment offers, and those chosen for it (kept in the app).
+     */
+    @SerializedName("deliveryOptionIds")
+    @Expose
+    var deliveryOptionIds: List<Int>? = null
+    var deliveryOptionSelectedIds: MutableList<Int?>? = null
 }

@@ -242,4 +242,9 @@ class PersonalInfoKycRule : BaseObservable() {
         var value: String? = null
 
     }
+
+    // The flags under the names the callers that set them use.
+    var firstTime: Boolean
+        @JvmName("firstTimeProperty") get() = isFirstTime
+        @JvmName("firstTimeProperty") set(value) { isFirstTime = value }
 }

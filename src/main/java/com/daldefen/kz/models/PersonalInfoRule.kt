@@ -45,7 +45,7 @@ class PersonalInfoRule : BaseObservable() {
 
     @SerializedName("isVerified")
     @Expose
-    var isVerified: Boolean? = null
+    val isVerified: Boolean? = null
 
     @SerializedName("errortxt")
     @Expose

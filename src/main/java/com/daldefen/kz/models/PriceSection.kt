@@ -23,5 +23,9 @@ class PriceSection : BaseObservable() , Serializable {
     @SerializedName("ratingEmoji")
     var ratingEmoji: String? = null
 
-
+    /**
+     * The label of the translate toggle: "show original" while the text is shown translated
+     * (localeIsAr true, the translation flag the binding passes), else "translate".
+     */
+    fun textViewStr(localeIsAr: Boolean): String? = if (localeIsAr) showOriginalBtnText else translationBtnText
 }

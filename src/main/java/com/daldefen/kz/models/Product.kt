@@ -198,7 +198,7 @@ class Product : BaseObservable(), Serializable {
 
     @Expose
     @SerializedName("productReviewAndRating")
-    var productReviewAndRating: ProductReviewAndRating? = null
+    val productReviewAndRating: ProductReviewAndRating? = null
 
     @Expose
     @SerializedName("shippingInformation")
@@ -310,4 +310,9 @@ class Product : BaseObservable(), Serializable {
     @Expose
     @SerializedName("discountOfferFlag")
     var discountOfferFlag: Int? = 0
+
+    // Other forms of members above, for the callers that use them so.
+    var expandTitle: Boolean
+        @JvmName("expandTitleProperty") get() = isExpandTitle
+        @JvmName("expandTitleProperty") set(value) { isExpandTitle = value }
 }

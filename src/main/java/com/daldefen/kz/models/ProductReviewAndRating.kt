@@ -16,7 +16,7 @@ class ProductReviewAndRating : Serializable {
 
     @Expose
     @SerializedName("allRankNum")
-    var allRankNum: String? = null
+    val allRankNum: String? = null
 
     @Expose
     @SerializedName("reviewImages")

@@ -30,4 +30,9 @@ class RadioText : BaseObservable() {
     var selected: Boolean = false
     var key: String? = null
 
+    // selected under the name the callers that set it use.
+    var isSelected: Boolean
+        @JvmName("isSelectedProperty") get() = selected
+        @JvmName("isSelectedProperty") set(value) { selected = value }
+
 }

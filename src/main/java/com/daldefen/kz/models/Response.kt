@@ -8,4 +8,7 @@ import com.google.gson.annotations.Expose
 data class Response(
     @Expose
     var GeoObjectCollection: GeoObjectCollection? = GeoObjectCollection()
-)
+) {
+    // GeoObjectCollection under the name the callers read.
+    val geoObjectCollection: GeoObjectCollection? @JvmName("geoObjectCollectionAlias") get() = GeoObjectCollection
+}

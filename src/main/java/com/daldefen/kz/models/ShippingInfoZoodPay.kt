@@ -35,7 +35,7 @@ class ShippingInfoZoodPay : BaseObservable() {
 
     @SerializedName("list")
     @Expose
-    var list: List<CityStateName>? = null
+    var list: MutableList<CityStateName>? = null
 
     @SerializedName("required")
     @Expose
@@ -146,4 +146,9 @@ class ShippingInfoZoodPay : BaseObservable() {
         Timber.d("$value  >> $isInputValid")
         return isInputValid
     }
+
+    // The flags under the names the callers that set them use.
+    var firstTime: Boolean
+        @JvmName("firstTimeProperty") get() = isFirstTime
+        @JvmName("firstTimeProperty") set(value) { isFirstTime = value }
 }

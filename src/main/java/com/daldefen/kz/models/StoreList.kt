@@ -56,4 +56,9 @@ class StoreList: BaseObservable() {
     @Expose
     @SerializedName("offer")
     var offer: List<ZPOOffer>? = null
+
+    /**
+     * Whether the working hours are shown in full; kept in the app, not read from JSON.
+     */
+    var workingHoursExpanded: Boolean = false
 }

@@ -52,4 +52,27 @@ class Stores {
     @Expose
     @SerializedName("id")
     var id: Int? = null
+
+    /**
+     * The offer shown on the store offer details screen.
+     */
+    @Expose
+    @SerializedName("offerName")
+    var offerName: String? = null
+
+    @Expose
+    @SerializedName("offerDuration")
+    var offerDuration: String? = null
+
+    @Expose
+    @SerializedName("offerContent")
+    var offerContent: String? = null
+
+    @Expose
+    @SerializedName("offerTermsAndConditions")
+    var offerTermsAndConditions: String? = null
+
+    @Expose
+    @SerializedName("offerTermsAndConditionsPopupContent")
+    var offerTermsAndConditionsPopupContent: String? = null
 }

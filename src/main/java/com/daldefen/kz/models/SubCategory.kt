@@ -69,4 +69,15 @@ class SubCategory : BaseObservable {
         this.name = name
         this.categoryName = categoryName
     }
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getNameFun")
+    fun getName() = name
+    @JvmName("getThirdLevelCategoriesFun")
+    fun getThirdLevelCategories() = thirdLevelCategories
+
+    // The flags under the names the callers that set them use.
+    var isExpanded: Boolean
+        @JvmName("isExpandedProperty") get() = expanded
+        @JvmName("isExpandedProperty") set(value) { expanded = value }
 }

@@ -22,4 +22,12 @@ class ThirdLevelCategory : BaseObservable() {
     @Expose
     @SerializedName("name")
     var name: String? = null
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getIdFun")
+    fun getId() = id
+    @JvmName("setSelectedFun")
+    fun setSelected(value: Boolean) {
+        isSelected = value
+    }
 }

@@ -26,4 +26,12 @@ class Title {
     var colorRed: Boolean = false
 
     var styleBold: Boolean = false
+
+    // The flags under the names the callers that set them use.
+    var isColorRed: Boolean
+        @JvmName("isColorRedProperty") get() = colorRed
+        @JvmName("isColorRedProperty") set(value) { colorRed = value }
+    var isStyleBold: Boolean
+        @JvmName("isStyleBoldProperty") get() = styleBold
+        @JvmName("isStyleBoldProperty") set(value) { styleBold = value }
 }

@@ -1,14 +1,16 @@
 package com.daldefen.kz.models
 
 /**
- * The text fields are private with hand-written getX() methods, which cannot clash because private
- * vals get no generated getters. The three flags are public vals. amount is kept as given text and
- * never parsed here.
+ * The text fields have hand-written getX() methods. Most are private, so they get no generated
+ * getters; actionText, amount and agentTransactionIds are also read as properties, so theirs are
+ * renamed on the JVM. The three flags are public vals. amount is kept as given text and never
+ * parsed here.
  */
 data class ToBePaidData(
     @get:JvmName("actionTextValue")
     val actionText: String,
-    private val amount: String,
+    @get:JvmName("amountValue")
+    val amount: String,
     private val amountText: String,
     private val infoText: String,
     private val minWithdrawalText: String,
@@ -17,7 +19,8 @@ data class ToBePaidData(
     val isWithdrawBtnEnabled: Boolean,
     val isWithdrawBtnVisible: Boolean,
     val isManualVerificationEkyc: Boolean,
-    private val agentTransactionIds: String
+    @get:JvmName("agentTransactionIdsValue")
+    val agentTransactionIds: String
 ) {
     fun getActionText(): String {
         return this.actionText

@@ -1267,4 +1267,10 @@ class Translations {
     @Expose
     var zmpMoreSellerText: String? = null
 
+
+    // Getter forms, for the callers that call them.
+    @JvmName("getFreeTextFun")
+    fun getFreeText() = freeText
+    @JvmName("getApplyFun")
+    fun getApply() = apply
 }

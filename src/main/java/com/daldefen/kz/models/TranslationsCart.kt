@@ -84,4 +84,12 @@ class TranslationsCart {
     @Expose
     var zoodpayX12InstallmentAlertText: String? = null
 
+
+    // Other forms of members above, for the callers that use them so.
+    @JvmName("getZoodpayInstallmentAlertTextFun")
+    fun getZoodpayInstallmentAlertText() = zoodpayInstallmentAlertText
+    @JvmName("getFreeTextFun")
+    fun getFreeText() = freeText
+    @JvmName("getSelectProductTextFun")
+    fun getSelectProductText() = selectProductText
 }

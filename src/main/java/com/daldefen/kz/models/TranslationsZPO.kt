@@ -10,7 +10,7 @@ import java.io.Serializable
  * changes it, and instances serialized before the change then fail to read back with
  * InvalidClassException.
  */
-class TranslationsZPO : Serializable {
+open class TranslationsZPO : Serializable {
 
     @SerializedName("zoodpayStoreDetail")
     @Expose

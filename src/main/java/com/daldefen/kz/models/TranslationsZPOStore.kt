@@ -1,7 +1,8 @@
 package com.daldefen.kz.models
 
 /**
- * Has no properties, and not being a data class, equality is by identity.
+ * The ZPO translations as the store offer details screen receives them: the same JSON as
+ * TranslationsZPO, parsed again from the intent. Not being a data class, equality is by identity.
  */
-class TranslationsZPOStore {
+class TranslationsZPOStore : TranslationsZPO() {
 }

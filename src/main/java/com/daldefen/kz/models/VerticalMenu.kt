@@ -9,4 +9,12 @@ data class VerticalMenu(
     val pageTitle: String,
     val title: String,
     val separator: Boolean
-)
+) {
+    // Getter forms, for the callers that call them.
+    @JvmName("getNavLinkFun")
+    fun getNavLink() = navLink
+    @JvmName("getPageTitleFun")
+    fun getPageTitle() = pageTitle
+    @JvmName("getSeparatorFun")
+    fun getSeparator() = separator
+}

@@ -16,4 +16,10 @@ class X6MarkUp {
     @Expose
     var markupLabel: String? = null
 
+
+    // Getter forms, for the callers that call them.
+    @JvmName("getIncludedinPriceFun")
+    fun getIncludedinPrice() = includedinPrice
+    @JvmName("getMarkupLabelFun")
+    fun getMarkupLabel() = markupLabel
 }

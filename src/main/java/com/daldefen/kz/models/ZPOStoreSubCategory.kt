@@ -28,4 +28,9 @@ class ZPOStoreSubCategory : BaseObservable() {
             notifyPropertyChanged(551)
         }
 
+
+    // The flags under the names the callers that set them use.
+    var isSelected: Boolean
+        @JvmName("isSelectedProperty") get() = selected
+        @JvmName("isSelectedProperty") set(value) { selected = value }
 }

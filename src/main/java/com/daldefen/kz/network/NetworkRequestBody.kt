@@ -9,7 +9,7 @@ import com.daldefen.kz.models.CommonParams
 object NetworkRequestBody {
 
     private val b2cUrl: String
-        get() = PreferenceHelper.getPreferencesWithDefault("b2cURL", "")
+        get() = PreferenceHelper.getPreferencesWithDefault("b2cURL", "") ?: ""
 
     private val showTranslationsKey: Boolean
         get() = PreferenceHelper.getPreferencesBooleanWithDefault("ShowTranslations",false)

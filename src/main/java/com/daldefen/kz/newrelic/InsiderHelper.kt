@@ -677,7 +677,7 @@ object InsiderHelper {
                 productID = ""
             }
 
-            categoryArray.add(product.categoryNameEn)
+            categoryArray.add(product.categoryNameEn ?: "")
 
             val categoryNames = if (categoryArray.isNotEmpty()) {
                 getStringArray(categoryArray)

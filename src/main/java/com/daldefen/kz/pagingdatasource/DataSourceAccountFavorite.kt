@@ -135,7 +135,7 @@ class DataSourceAccountFavorite : PagingSource<Int, ProductFavorite>() {
             // body, so it yields an empty last page rather than an error. For page 3, prevKey is 2
             // and nextKey is 4.
             return LoadResult.Page(
-                data = response?.body()?.data?.favoriteList ?: listOf(),
+                data = response?.body()?.data?.favoriteList?.filterNotNull() ?: listOf(),
                 prevKey = if (currentPageKey == FIRST_PAGE) null else currentPageKey - 1,
                 nextKey = if (size > 0) currentPageKey + 1 else null
             )

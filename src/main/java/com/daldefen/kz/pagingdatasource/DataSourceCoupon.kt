@@ -121,7 +121,7 @@ class DataSourceCoupon(var source: Int) : PagingSource<Int, Coupon>() {
             LoadResult.Page(
                 data = couponList,
                 prevKey = if (currentPageKey == FIRST_PAGE) null else currentPageKey - 1,
-                nextKey = if (couponListSize >0 && data!!.pagination.page < data.pagination.totalPage) currentPageKey +1 else null
+                nextKey = if (couponListSize >0 && data!!.pagination!!.page < data.pagination!!.totalPage) currentPageKey +1 else null
             )
         } catch (exception: CancellationException) {
             // Caught before the generic handler, so a cancelled load is not logged and does not

@@ -81,7 +81,7 @@ class DataSourceInstallmentOrders(tabId: Int) : PagingSource<Int, Any>() {
         }
     }
 
-    private fun apiRequestLogSuccess(page: Int, response: Response<ApiMyOrderList?>) {
+    private fun apiRequestLogSuccess(page: Int, response: Response<ApiMyOrderList>) {
         try {
             apiLogDebug("apiRequestLogSuccess ::shop.orderlist", response.toString(), className)
             NewRelicHelper.addApiCalledSuccess(
@@ -132,7 +132,7 @@ class DataSourceInstallmentOrders(tabId: Int) : PagingSource<Int, Any>() {
             }
             // A failed or null response gives an empty page rather than LoadResult.Error, so
             // paging ends quietly instead of offering a retry.
-            val responseList: List<*> = if (response != null) {
+            val responseList: List<Any> = if (response != null) {
                 if (response.isSuccessful && response.body() != null) {
                     apiRequestLogSuccess(currentPageKey, response)
                     val responseOrderList = response.body()?.data?.orderInstallments

@@ -91,7 +91,7 @@ class DataSourcePagingProductItem(
         }
     }
 
-    private fun apiRequestLogSuccess(pageNumber: Int, response: Response<ApiProductList?>) {
+    private fun apiRequestLogSuccess(pageNumber: Int, response: Response<ApiProductList>) {
         try {
             apiLogDebug(
                 "apiRequestLogSuccess ::product.productListV2",

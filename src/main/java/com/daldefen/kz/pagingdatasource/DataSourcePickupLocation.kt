@@ -199,7 +199,7 @@ class DataSourcePickupLocation(
                 // True when the first page is null or has no points.
                 CommonVariables.instance?.emptyData?.postValue((response?.body()?.data?.pickupPoints?.size ?: 0) == 0)
                 CommonVariables.instance?.pickUpPointList?.postValue(
-                    response?.body()?.data?.pickupPoints as MutableList<PickupPoint?>
+                    response?.body()?.data?.pickupPoints as MutableList<PickupPoint>
                 )
             }
             //Log success response
@@ -244,6 +244,9 @@ class DataSourcePickupLocation(
          * Shared by every instance, so it holds the first page of whichever source loaded last.
          */
         var pickupLocation: MutableLiveData<ApiPickUpLocationPointsModel> = MutableLiveData()
+        // The same shared value for the callers that ask for it as getPickupLocation().
+        @JvmName("obtainPickupLocation")
+        fun getPickupLocation(): MutableLiveData<ApiPickUpLocationPointsModel> = pickupLocation
         private const val className = "DataSourcePickupLocation"
     }
 }

@@ -74,7 +74,7 @@ class DataSourceProductItemBrandZone(private val jsonObjectParam: JsonObject) :
         }
     }
 
-	private fun apiRequestLogSuccess(page: Int, response: Response<ApiProductList?>?) {
+	private fun apiRequestLogSuccess(page: Int, response: Response<ApiProductList>?) {
         try {
             CommonDataController.apiLogDebug("apiRequestLogSuccess ::product.productListV2", response!!.toString(), className)
             val requestJson = CommonParams.getInstance()
@@ -98,7 +98,7 @@ class DataSourceProductItemBrandZone(private val jsonObjectParam: JsonObject) :
             // failed.
             currentPageKey = pageKey
             val mCommonService = RetrofitClient.getInstance()?.apiService
-            val productList: Response<ApiProductList?>? = mCommonService?.getProductList(
+            val productList: Response<ApiProductList>? = mCommonService?.getProductList(
                 CommonParams.getInstance()
                     ?.jsonProductList("product.productListV2", jsonObjectParam, currentPageKey)
             )

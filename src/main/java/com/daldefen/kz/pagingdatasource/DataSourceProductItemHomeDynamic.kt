@@ -93,7 +93,7 @@ class DataSourceProductItemHomeDynamic(private val jsonObjectParam: JsonObject) 
 
     private fun apiRequestLogSuccess(
         currentPageKey: Int,
-        response: Response<ApiProductList?>
+        response: Response<ApiProductList>
     ) {
         try {
             apiLogDebug(

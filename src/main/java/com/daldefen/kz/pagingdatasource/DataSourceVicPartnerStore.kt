@@ -38,6 +38,9 @@ class DataSourceVicPartnerStore(val jsonObjectFilter: JsonObject?) :
          * any instance.
          */
         var vicPartnersList: MutableLiveData<ApiVicOnlineStore>? = MutableLiveData<ApiVicOnlineStore>()
+        // The same shared value for the callers that ask for it as getVicPartnersList().
+        @JvmName("obtainVicPartnersList")
+        fun getVicPartnersList(): MutableLiveData<ApiVicOnlineStore>? = vicPartnersList
         private const val FIRST_PAGE = 1
     }
 

@@ -157,7 +157,7 @@ class DataSourceZPOStoreLocation(
                 }
             }
             return LoadResult.Page(
-                data = response?.body()?.data?.stores ?: emptyList(),
+                data = response?.body()?.data?.stores?.filterNotNull() ?: emptyList(),
                 prevKey = if (currentPageKey == FIRST_PAGE) null else currentPageKey - 1,
                 nextKey = if (totalStoresReceived > 0) currentPageKey + 1 else null,
             )

@@ -61,7 +61,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                         CommonDataController.logException(ex)
                         null
                     }
-                    emit(ApiResult.Error(data = errorModel, errorMessage = ApiCalls.API_INTERNET_MESSAGE.toString()))
+                    emit(ApiResult.Error(errorModel, ApiCalls.API_INTERNET_MESSAGE.toString()))
                     // Stops here, so no request is made while offline.
                     return@flow
                 }
@@ -105,7 +105,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                             CommonDataController.logException(ex)
                             null
                         }
-                        emit(ApiResult.Error(data = errorModel, errorMessage = apiResponse.message()))
+                        emit(ApiResult.Error(errorModel, apiResponse.message()))
                         // Failed responses are emitted first and logged after.
                         apiResponseLog(methodName = apiName, responseIsSuccessful = false, jsonParams = null, apiResponse = apiResponse)
                     }
@@ -130,8 +130,8 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                         CommonDataController.logException(ex)
                         null
                     }
-                    emit(ApiResult.Error(data = errorModel, errorMessage = exe.toString()))
-                    apiResponseThrowableLog(methodName = apiName, jsonParams = null, throwable = exe)
+                    emit(ApiResult.Error(errorModel, exe.toString()))
+                    apiResponseThrowableLog(apiName, null, throwable = exe)
                 }
             }
             // Each emission overwrites the stored value, so the last one wins.
@@ -144,7 +144,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
         } catch (ex: Exception) {
             // The method then returns whatever was stored before the failure, or null.
             CommonDataController.logException(ex)
-            flowOf(ApiResult.Error(data = null, errorMessage = ex.message ?: "Unknown error"))
+            flowOf(ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error"))
         }
         return responseLiveData.value
     }
@@ -178,7 +178,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                         CommonDataController.logException(ex)
                         null
                     }
-                    emit(ApiResult.Error(data = errorModel, errorMessage = ApiCalls.API_INTERNET_MESSAGE.toString()))
+                    emit(ApiResult.Error(errorModel, ApiCalls.API_INTERNET_MESSAGE.toString()))
                     return@flow
                 }
 
@@ -217,7 +217,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                             CommonDataController.logException(ex)
                             null
                         }
-                        emit(ApiResult.Error(data = errorModel, errorMessage = apiResponse.message()))
+                        emit(ApiResult.Error(errorModel, apiResponse.message()))
                         apiResponseLog(methodName = apiName, responseIsSuccessful = false, jsonParams = jsonObject, apiResponse = apiResponse)
                     }
 
@@ -239,8 +239,8 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                         CommonDataController.logException(ex)
                         null
                     }
-                    emit(ApiResult.Error(data = errorModel, errorMessage = exe.toString()))
-                    apiResponseThrowableLog(methodName = apiName, throwable = exe, jsonParams = jsonObject)
+                    emit(ApiResult.Error(errorModel, exe.toString()))
+                    apiResponseThrowableLog(apiName, jsonObject, exe)
                 }
             }
             // The last emission wins. Setting the value needs the main thread, as in
@@ -249,7 +249,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
             flow.flowOn(Dispatchers.IO).collect(flowCollector)
         }catch (ex: Exception){
             CommonDataController.logException(ex)
-            flowOf(ApiResult.Error(data = null, errorMessage = ex.message ?: "Unknown error"))
+            flowOf(ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error"))
         }
         return responseLiveData.value
     }

@@ -151,6 +151,7 @@ class ApiCalls {
     private var mLivedataExpressDelivery: MutableLiveData<ApiExpressDelivery>? = null
     private var mLivedataFacebookLogin: MutableLiveData<ApiFacebookMemberInfo>? = null
     private var mLivedataFinishOrder: MutableLiveData<ApiResponseNoData?>? = null
+    private var mLivedataFaqReview: MutableLiveData<ApiResponseNoData>? = null
     private var mLivedataHasComment: MutableLiveData<ApiHasComment?>? = null
     private var mLivedataImageFinishAddShow: MutableLiveData<ApiResponseNoData?>? = null
     private var mLivedataGetKYC: MutableLiveData<ApiGetKYC>? = null
@@ -199,6 +200,9 @@ class ApiCalls {
     private var mLivedataTranslate: MutableLiveData<JsonObject>? = null
     private var mLivedataTranslateComment: MutableLiveData<ApiTranslateComment>? = null
     private var mLivedataApplyVIC: MutableLiveData<ApiApplyVIC>? = null
+    private var mLivedataVICActivationInfo: MutableLiveData<ApiActivationVICInfo>? = null
+    private var mLivedataVICApplyInfo: MutableLiveData<ApiApplyVICInfo>? = null
+    private var mLivedataVICApplyUZ: MutableLiveData<ApiApplyVICUZ>? = null
     private var mLivedataVICCardChangeUrl: MutableLiveData<ApiVICCardChangeUrl>? = null
     private var mLivedataVICGenerateOtp: MutableLiveData<ApiVICGenerateOTP>? = null
     private var mLivedataVICVerifyOtp: MutableLiveData<ApiVICVerifyOTP>? = null
@@ -206,6 +210,7 @@ class ApiCalls {
     private var mLivedataViewVICCardDetails: MutableLiveData<ApiViewCardDetails>? = null
     private var mLivedataZPOMyHistoryCardChange: MutableLiveData<ApiZPOMyHistoryCardChange>? = null
     private var mLivedataStoreLocationFilter: MutableLiveData<ApiZPOStoreFilter>? = null
+    private var mLivedataGetStoreLocationFilter: MutableLiveData<ApiGetStoreLocationFilter>? = null
     private var mLivedataKycIdentityVerification: MutableLiveData<ApiKycIdentityVerification>? = null
     private var mLivedataOrderReview: MutableLiveData<ApiOrderReviewSubmit?>? = null
     private var mLivedataReviewPrompt: MutableLiveData<ApiResponseNoData?>? = null
@@ -1120,6 +1125,14 @@ class ApiCalls {
 
     fun resetFinishOrder() { mLivedataFinishOrder = null }
 
+    /** Rates a customer-service FAQ answer ([reviewType], e.g. helpful or not, for FAQ [id]). */
+    fun getFaqReview(reviewType: String?, id: Int): MutableLiveData<ApiResponseNoData> {
+        val json = commonParams?.jsonFaqReview(HostAPIs.API_CUSTOMER_FAQ_REVIEWS, reviewType, id)
+        return request(::mLivedataFaqReview, HostAPIs.API_CUSTOMER_FAQ_REVIEWS, json, ApiResponseNoData::class.java) { it.getApiResultNoData(json) }
+    }
+
+    fun resetFaqReview() { mLivedataFaqReview = null }
+
     fun getOrderCancel(orderCode: String?, refundReason: String?): MutableLiveData<ApiResponseNoData?> {
         val json = commonParams?.jsonOrderCancel(HostAPIs.API_SHOP_APPLY_CANCEL_ORDER, orderCode, refundReason)
         return request(::mLivedataOrderCancel, HostAPIs.API_SHOP_APPLY_CANCEL_ORDER, json, ApiResponseNoData::class.java) { it.getApiResultNoData(json) }
@@ -1778,11 +1791,29 @@ class ApiCalls {
 
     fun resetVIC() { mLivedataApplyVIC = null }
 
-    fun resetVICUZ() { mLivedataApplyVIC = null }
+    /** The VIC apply request of the Uzbek market's card banner. */
+    fun getVICApplyUZ(jsonObject: JsonObject?): MutableLiveData<ApiApplyVICUZ> {
+        val json = commonParams?.jsonApplyVic(API_VIC_APPLY_UZ, jsonObject)
+        return request(::mLivedataVICApplyUZ, API_VIC_APPLY_UZ, json, ApiApplyVICUZ::class.java) { it.getVICApplyUZ(json) }
+    }
 
-    fun resetVICInfo() { mLivedataApplyVIC = null }
+    fun resetVICUZ() { mLivedataVICApplyUZ = null }
 
-    fun resetVICActivationInfo() { mLivedataApplyVIC = null }
+    /** What the "unlock the card" screen shows before applying (banner, scoring links, flags). */
+    fun getVICApplyInfo(): MutableLiveData<ApiApplyVICInfo> {
+        val json = common(API_VIC_APPLY_INFO)
+        return request(::mLivedataVICApplyInfo, API_VIC_APPLY_INFO, json, ApiApplyVICInfo::class.java) { it.getVICApplyInfo(json) }
+    }
+
+    fun resetVICInfo() { mLivedataVICApplyInfo = null }
+
+    /** The card's activation banner: title, available limit and where the card can be used. */
+    fun getVICActivationInfo(): MutableLiveData<ApiActivationVICInfo> {
+        val json = common(API_VIC_ACTIVATION_INFO)
+        return request(::mLivedataVICActivationInfo, API_VIC_ACTIVATION_INFO, json, ApiActivationVICInfo::class.java) { it.getVICActivationInfo(json) }
+    }
+
+    fun resetVICActivationInfo() { mLivedataVICActivationInfo = null }
 
     fun generateVICCard(jsonObject: JsonObject?): MutableLiveData<ApiVICGenerateCard> {
         val json = common(HostAPIs.API_VIC_GENERATE_CARD, jsonObject)
@@ -1897,7 +1928,17 @@ class ApiCalls {
         return request(::mLivedataStoreLocationFilter, HostAPIs.API_ZPO_STORE_FILTER, json, ApiZPOStoreFilter::class.java) { it.getZPOStoreFilter(json) }
     }
 
-    fun resetStoreLocationFilter() { mLivedataStoreLocationFilter = null }
+    /** Cities and categories for filtering the ZPO store locations. */
+    fun getStoreLocationFilter(): MutableLiveData<ApiGetStoreLocationFilter> {
+        val json = common(API_ZPO_STORE_LOCATION_FILTER)
+        return request(::mLivedataGetStoreLocationFilter, API_ZPO_STORE_LOCATION_FILTER, json, ApiGetStoreLocationFilter::class.java) { it.getStoreLocationFilter(json) }
+    }
+
+    /** Clears both filter answers (store filters and store location filters). */
+    fun resetStoreLocationFilter() {
+        mLivedataStoreLocationFilter = null
+        mLivedataGetStoreLocationFilter = null
+    }
 
     fun getZPOTransactionDetails(jsonObject: JsonObject?): MutableLiveData<ApiZPOOrderDetails> {
         val json = common(HostAPIs.API_ZPO_TRANSACTION_DETAILS, jsonObject)
@@ -1989,6 +2030,10 @@ class ApiCalls {
         private const val API_AUTO_CANCEL_ORDER = "shop.autoCancelOrder"
         private const val API_EXPRESS_DELIVERY_KYC_INFO = "customer.expressDeliveryKycInfo"
         private const val HOST_NATIONAL_ID = "nationalId"
+        private const val API_VIC_APPLY_UZ = "vic.apply"
+        private const val API_VIC_APPLY_INFO = "vic.applyInfo"
+        private const val API_VIC_ACTIVATION_INFO = "vic.activationInfo"
+        private const val API_ZPO_STORE_LOCATION_FILTER = "zoodpay.zpoffline.storeLocationFilters"
 
         /** The message of the "1111" answers given while the device is offline. */
         @JvmField

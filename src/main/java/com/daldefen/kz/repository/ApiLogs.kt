@@ -25,7 +25,7 @@ fun apiRequestLog(apiName: String, jsonObject: JsonObject?) {
 }
 
 fun <T> apiResponseLog(
-    apiName: String, isSuccess: Boolean, jsonObject: JsonObject?, response: Response<T>
+    apiName: String?, isSuccess: Boolean, jsonObject: JsonObject?, response: Response<T>
 ) {
     try {
         CommonDataController.apiLogDebug(apiName, response.toString(), "")
@@ -65,19 +65,19 @@ fun apiResponseThrowableLog(apiName: String, jsonObject: JsonObject?, throwable:
  * apiResponse.
  */
 fun <T> apiResponseLog(
-    methodName: String, responseIsSuccessful: Boolean, jsonParams: JsonElement?, apiResponse: Response<T>
+    methodName: String?, responseIsSuccessful: Boolean, jsonParams: JsonElement?, apiResponse: Response<T>
 ) = apiResponseLog(methodName, responseIsSuccessful, jsonParams as? JsonObject, apiResponse)
 
 /**
  * The same log for callers that name the request "params".
  */
-fun <T> apiResponseLog(apiName: String, isSuccess: Boolean, params: Any?, response: Response<T>) =
+fun <T> apiResponseLog(apiName: String?, isSuccess: Boolean, params: Any?, response: Response<T>) =
     apiResponseLog(apiName, isSuccess, params as? JsonObject, response)
 
 /**
  * Logs a successful answer whose body the caller already read.
  */
-fun apiResponseLog(apiName: String, jsonObject: JsonObject?, responseBody: Any?) {
+fun apiResponseLog(apiName: String?, jsonObject: JsonObject?, responseBody: Any?) {
     try {
         CommonDataController.apiLogDebug(apiName, responseBody.toString(), "")
         NewRelicHelper.addApiCalledSuccess(apiName, jsonObject.toString(), responseBody)

@@ -7,7 +7,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiResponseNoData
 
-import boxing.IntBoxer
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.sin
@@ -174,9 +173,9 @@ object ComputeUtils {
         value2: Int,
         key2: String
     ) {
-        map[key1] = IntBoxer.box(value1)
+        map[key1] = value1
         // If key1 equals key2, value2 wins.
-        map[key2] = IntBoxer.box(value2)
+        map[key2] = value2
     }
 
     fun sinScaleOffset(

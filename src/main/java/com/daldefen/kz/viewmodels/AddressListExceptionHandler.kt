@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiMyAddressList
 import com.daldefen.kz.repository.ApiResult
-import com.daldefen.kz.repository.ComputeUtils
+import com.daldefen.kz.repository.MessageBuilder
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -51,7 +51,7 @@ class AddressListExceptionHandler(
 
             apiResponseThrowableLog(apiName.element, jsonObject, exception)
         } catch (e: Exception) {
-            Timber.d(ComputeUtils.concat("CoroutineExceptionHandler12 got ", exception))
+            Timber.d(MessageBuilder.concat("CoroutineExceptionHandler12 got ", exception))
             CommonDataController.logException(e)
         }
     }

@@ -32,7 +32,7 @@ class AddressListLoader(
     //--------------------------------------------------------------------------------------------//
     suspend fun load() {
         // The name is read once here, so later changes to the ref do not affect this load.
-        val apiNameCopy = apiName.element
+        val apiNameCopy = apiName.element ?: ""
 
         flow {
             // A null ApiCalls instance counts as offline.

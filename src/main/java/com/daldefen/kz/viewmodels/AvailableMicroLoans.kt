@@ -56,16 +56,16 @@ fun availableMicroLoansFlow(
             CommonDataController.logException(ex)
             emit(
                 ApiResult.Error(
-                    error = null,
-                    message = ApiCalls.API_INTERNET_MESSAGE.toString()
+                    null,
+                    ApiCalls.API_INTERNET_MESSAGE.toString()
                 )
             )
             return@flow
         }
         emit(
             ApiResult.Error(
-                error = internetMessage,
-                message = ApiCalls.API_INTERNET_MESSAGE.toString()
+                internetMessage,
+                ApiCalls.API_INTERNET_MESSAGE.toString()
             )
         )
         return@flow
@@ -120,8 +120,8 @@ fun availableMicroLoansFlow(
 
             emit(
                 ApiResult.Error(
-                    error = generalError,
-                    message = responseIn.message()
+                    generalError,
+                    responseIn.message()
                 )
             )
 
@@ -154,8 +154,8 @@ fun availableMicroLoansFlow(
         // ex.message.
         emit(
             ApiResult.Error(
-                error = generalError,
-                message = ex.toString()
+                generalError,
+                ex.toString()
             )
         )
 

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiAvailableMicroLoans
 import com.daldefen.kz.repository.ApiResult
-import com.daldefen.kz.repository.ComputeUtils
+import com.daldefen.kz.repository.MessageBuilder
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -52,7 +52,7 @@ internal class AvailableMicroLoansExceptionHandler(
         } catch (e: Exception) {
             // A failure inside the handler is logged here instead of being thrown from
             // handleException.
-            Timber.d(ComputeUtils.concatThrowable("CoroutineExceptionHandler12 got ", exception))
+            Timber.d(MessageBuilder.concat("CoroutineExceptionHandler12 got ", exception))
             CommonDataController.logException(e)
         }
     }

@@ -11,7 +11,6 @@ import com.daldefen.kz.repository.MessageBuilder
 import com.daldefen.kz.repository.apiRequestLog
 import com.daldefen.kz.repository.apiResponseLog
 import com.daldefen.kz.repository.apiResponseThrowableLog
-import util.ExceptionFormatter
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -238,7 +237,7 @@ open class BaseViewModel : ViewModel() {
         } catch (error: Exception) {
             // Only failures while building the handler or launching land here. The LiveData is
             // then returned with no value.
-            Timber.d(ExceptionFormatter.concat("CoroutineExceptionHandler13 got ", error))
+            Timber.d(MessageBuilder.concat("CoroutineExceptionHandler13 got ", error))
             CommonDataController.logException(error)
         }
 

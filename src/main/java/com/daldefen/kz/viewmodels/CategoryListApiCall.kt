@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun categoryListApiCall(
+suspend fun categoryListApiCallUnused(
     apiName: String,
     jsonObject: JsonObject,
     liveData: MutableLiveData<ApiCallUtils.Companion.ListCallCheckStatus<List<ApiPostcatsList>>>,

@@ -18,24 +18,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-// Writes the given values into the "ErrorCode" and "Message" properties; null if that fails.
-internal fun <T : Any> T.withErrorFields(errorCode: String, message: String?): T? {
-    try {
-        for (property in this::class.memberProperties) {
-            if (property is KMutableProperty<*>) {
-                when (property.name) {
-                    "ErrorCode" -> property.setter.call(this, errorCode)
-                    "Message" -> property.setter.call(this, message)
-                }
-            }
-        }
-    } catch (e: Exception) {
-        CommonDataController.logException(e)
-        return null
-    }
-    return this
-}
-
 /**
  * Every emitted result is written to liveData.value in the caller's context, because
  * flowOn(Dispatchers.IO) moves only the upstream to IO. LiveData's setValue needs the main thread,

@@ -51,7 +51,7 @@ class ConfirmVicCardTransactionExceptionHandler(
             liveData.value = ApiResult.Error(
                 errorUserAddressResponse, exception.toString()
             )
-            apiResponseThrowableLog(apiName = apiName, jsonObject = jsonObject, exception)
+            apiResponseThrowableLog(apiName = apiName ?: "", jsonObject = jsonObject, exception)
         } catch (e: Exception) {
             Timber.d("CoroutineExceptionHandler12 got " + exception)
             CommonDataController.logException(e)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun <T> convertCurrencyApiCall(
+suspend fun <T> convertCurrencyApiCallUnused(
     apiName: Ref.ObjectRef<String>,
     jsonObject: JsonObject,
     liveData: MutableLiveData<ApiResult<out T>>,

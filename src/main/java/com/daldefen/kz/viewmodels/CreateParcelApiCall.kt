@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * request, then one Success or Error. Collection runs in the caller's context, and
  * LiveData.setValue needs the main thread.
  */
-suspend fun createParcelApiCall(
+suspend fun createParcelApiCallUnused(
     apiMethodName: Ref.ObjectRef<String>,
     jsonDataObject: JsonObject,
     liveData: MutableLiveData<ApiResult<ApiMeestCreateParcel>>,

@@ -130,7 +130,7 @@ suspend fun CoroutineScope.loadVicStoreFilter(
             // The emitted message is e.toString(), but the model's Message is e.message, which may
             // be null.
             emit(ApiResult.Error(errorModel, e.toString()))
-            apiResponseThrowableLog(apiName, params = apiParamModel, e)
+            apiResponseThrowableLog(apiName, apiParamModel, e)
         }
     }.flowOn(Dispatchers.IO).collect(object : FlowCollector<ApiResult<ApiZPOStoreFilter>> {
         override suspend fun emit(value: ApiResult<ApiZPOStoreFilter>) {

@@ -62,4 +62,8 @@ class MainViewModel @Inject constructor(private val repositoryMain: RepositoryMa
         CommonDataController.setBannerTimerFromApi(data)
         LiveDataResponses.setLiveDataMobileSettings(data)
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val appVersion
+        @JvmName("appVersionProperty") get() = getAppVersion()
 }

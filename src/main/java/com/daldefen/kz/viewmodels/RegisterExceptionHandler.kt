@@ -11,6 +11,26 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.full.memberProperties
+
+// Writes the given values into the "ErrorCode" and "Message" properties; null if that fails.
+internal fun <T : Any> T.withErrorFields(errorCode: String, message: String?): T? {
+    try {
+        for (property in this::class.memberProperties) {
+            if (property is KMutableProperty<*>) {
+                when (property.name) {
+                    "ErrorCode" -> property.setter.call(this, errorCode)
+                    "Message" -> property.setter.call(this, message)
+                }
+            }
+        }
+    } catch (e: Exception) {
+        CommonDataController.logException(e)
+        return null
+    }
+    return this
+}
 
 /**
  * The key can only be CoroutineExceptionHandler.Key, so the coroutine context finds this element

@@ -47,7 +47,7 @@ class VicCardActivationExceptionHandler(
                 test = null
             }
             // LiveData.value may only be set on the main thread.
-            liveData.value = ApiResult.Error(data = test, message= exception.toString())
+            liveData.value = ApiResult.Error(test, exception.toString())
             apiResponseThrowableLog(apiName.element,jsonObject,exception)
         }catch (e:Exception){
             // Keeps a failure in posting or logging from escaping the handler itself.

@@ -1,5 +1,6 @@
 package com.daldefen.kz.viewmodels
 
+import com.google.android.gms.internal.measurement.e_2
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -36,11 +37,11 @@ suspend  inline fun FlowCollector<ApiResult<out ApiVICCardTransactionInfo>>.vicC
             CommonDataController.logException(e)
             noInternetResult = null
         }
-        emit(ApiResult.Error(data = noInternetResult, message= "${ApiCalls.API_INTERNET_MESSAGE}"))
+        emit(ApiResult.Error(noInternetResult, "${ApiCalls.API_INTERNET_MESSAGE}"))
         return
     }
 
-    emit(ApiResult.Loading(apiName, jsonObject, null, true))
+    emit(e_2.j(apiName, jsonObject, null, true))
 
     // This call sits outside the try below, so its exceptions reach the caller. A null client or
     // service ends the flow after Loading, with no Success or Error.
@@ -56,7 +57,7 @@ suspend  inline fun FlowCollector<ApiResult<out ApiVICCardTransactionInfo>>.vicC
         // A successful response with a null body is reported as an Error with its HTTP code.
         if (retrofitDetails.isSuccessful && retrofitDetails.body() != null) {
             apiResponseLog(apiName,true,jsonObject,retrofitDetails)
-            retrofitDetails.body()?.let { emit(ApiResult.Success(data = it)) }
+            retrofitDetails.body()?.let { emit(ApiResult.Success(it)) }
             return
         } else {
             var result: ApiVICCardTransactionInfo? = ApiVICCardTransactionInfo::class.java.getDeclaredConstructor().newInstance()
@@ -75,7 +76,7 @@ suspend  inline fun FlowCollector<ApiResult<out ApiVICCardTransactionInfo>>.vicC
                 CommonDataController.logException(e)
                 result = null
             }
-            emit(ApiResult.Error(data = result , message = retrofitDetails.message()))
+            emit(ApiResult.Error(result , retrofitDetails.message()))
         }
 
         // Only reached on the error path, because success returns above.
@@ -98,7 +99,7 @@ suspend  inline fun FlowCollector<ApiResult<out ApiVICCardTransactionInfo>>.vicC
             CommonDataController.logException(e2)
             result = null
         }
-        emit(ApiResult.Error(data = result, message = e.toString()))
+        emit(ApiResult.Error(result, e.toString()))
         apiResponseThrowableLog(apiName,jsonObject,e)
     }
 

@@ -1,5 +1,6 @@
 package com.daldefen.kz.viewmodels
 
+import com.google.android.gms.internal.measurement.e_2
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -58,7 +59,7 @@ internal suspend fun vicPurchaseNotificationFlow(collector: FlowCollector<ApiRes
         return@vicPurchaseNotificationFlow
     }
 
-    val responseLoading = ApiResult.Loading<ApiPurchaseNotification>(true, apiName, jsonObject)
+    val responseLoading = e_2.j<ApiPurchaseNotification>(apiName, jsonObject, null, true)
     collector.emit(responseLoading)
 
     val instance = RetrofitClient.instance
@@ -82,7 +83,7 @@ internal suspend fun vicPurchaseNotificationFlow(collector: FlowCollector<ApiRes
                     true, jsonObject, apiService
             )
             apiService.body()?.let {
-                collector.emit(ApiResult.Success<ApiPurchaseNotification?>(it))
+                collector.emit(ApiResult.Success<ApiPurchaseNotification>(it))
             }
         } else {
             var ApiFaceDetectErrorRepose: ApiPurchaseNotification? = ApiPurchaseNotification::class.java!!.getDeclaredConstructor().newInstance()

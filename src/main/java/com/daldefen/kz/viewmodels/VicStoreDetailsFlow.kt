@@ -46,8 +46,8 @@ suspend fun getVicStoreDetailsFlow(
             // Emit specific no-network error
             emit(
                 ApiResult.Error(
-                    returnType = apiErrorObj,
-                    throwable = ApiCalls.API_INTERNET_MESSAGE.toString()
+                    apiErrorObj,
+                    ApiCalls.API_INTERNET_MESSAGE.toString()
                 )
             )
             // Stops here, so no loading state or request follows a network error.
@@ -77,8 +77,8 @@ suspend fun getVicStoreDetailsFlow(
                 // Emit API error response
                 emit(
                     ApiResult.Error(
-                        returnType = apiErrorObj,
-                        throwable = call.message().toString()
+                        apiErrorObj,
+                        call.message().toString()
                     )
                 )
 
@@ -101,8 +101,8 @@ suspend fun getVicStoreDetailsFlow(
             // Emit exception error
             emit(
                 ApiResult.Error(
-                    returnType = apiErrorObj,
-                    throwable = e.toString()
+                    apiErrorObj,
+                    e.toString()
                 )
             )
 

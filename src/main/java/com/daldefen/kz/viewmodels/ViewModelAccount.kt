@@ -77,6 +77,10 @@ class ViewModelAccount : ViewModel() {
             return mLivedataMemberInfo
         }
 
+    // The same request for the callers that ask for it as getMemberInfo().
+    @JvmName("obtainMemberInfo")
+    fun getMemberInfo(): LiveData<ApiMemberInfo>? = memberInfo
+
     /**
      * Get the Member Information.
      *
@@ -163,6 +167,9 @@ class ViewModelAccount : ViewModel() {
         mLivedataMemberLogout = request?.getMemberLogout()
         return mLivedataMemberLogout
     }
+    @Suppress("UNCHECKED_CAST")
+    val memberLogout: LiveData<ApiResponseNoData?>?
+        @JvmName("memberLogoutProperty") get() = getMemberLogout() as LiveData<ApiResponseNoData?>?
 
     /**
      * Verify the CNIC (Computerized National Identity Card) and return the API response.
@@ -248,4 +255,12 @@ class ViewModelAccount : ViewModel() {
         return mLivedataDeleteVerifyOtp
     }
 
+
+    // Other forms of members above, for the callers that use them so.
+    val customerPrivacyPolicy
+        @JvmName("customerPrivacyPolicyProperty") get() = getCustomerPrivacyPolicy()
+    val customerPersonalInfo
+        @JvmName("customerPersonalInfoProperty") get() = getCustomerPersonalInfo()
+    @JvmName("getDeleteAccountDataFun")
+    fun getDeleteAccountData() = deleteAccountData
 }

@@ -246,4 +246,12 @@ class ViewModelCart : ViewModel() {
         return mLivedataPaymentInit
     }
     // endregion
+
+    // Other forms of members above, for the callers that use them so.
+    val memberInfo
+        @JvmName("memberInfoProperty") get() = getMemberInfo()
+    val selectedProductJson
+        @JvmName("selectedProductJsonProperty") get() = getSelectedProductJson()
+    val userCreditInfo
+        @JvmName("userCreditInfoProperty") get() = getUserCreditInfo()
 }

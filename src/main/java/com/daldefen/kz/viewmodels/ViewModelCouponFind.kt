@@ -12,6 +12,7 @@ import androidx.paging.cachedIn
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiCouponTab
 import com.daldefen.kz.models.Coupon
+import com.daldefen.kz.pagingdatasource.DataSourceCouponFind
 import com.daldefen.kz.repository.ApiCalls
 
 import kotlinx.coroutines.flow.Flow
@@ -29,14 +30,14 @@ class ViewModelCouponFind() : ViewModel() {
         return try {
 
             // The factory captures source and allGoodsAmount, so every refreshed
-            // CouponPagingDataSource reuses them; call again to change them.
+            // DataSourceCouponFind reuses them; call again to change them.
             Pager(
                 config = PagingConfig(
                     pageSize = 30,
                     enablePlaceholders = false,
                 ),
                 pagingSourceFactory = {
-                    CouponPagingDataSource(
+                    DataSourceCouponFind(
                         source,
                         allGoodsAmount
 

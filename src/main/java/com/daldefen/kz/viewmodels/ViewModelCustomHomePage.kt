@@ -18,7 +18,7 @@ import com.daldefen.kz.repository.ComputeUtils
 import com.daldefen.kz.repository.apiResponseLog
 import com.daldefen.kz.repository.apiResponseThrowableLog
 
-import LogMessageHelper.ExceptionFormatter
+import com.daldefen.kz.repository.MessageBuilder
 
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
@@ -215,7 +215,7 @@ class ViewModelCustomHomePage : BaseViewModel() {
                 }.flowOn(Dispatchers.IO).collect { result -> liveData.value = result }
             }
         } catch (e: Exception) {
-            Timber.d(ExceptionFormatter.format("CoroutineExceptionHandler13 got ", e))
+            Timber.d(MessageBuilder.concat("CoroutineExceptionHandler13 got ", e))
             CommonDataController.logException(e)
         }
         // Returned at once, before any result, and kept in the field.
@@ -227,4 +227,8 @@ class ViewModelCustomHomePage : BaseViewModel() {
         return mLivedataHomeBannerDynamic
     }
 
+
+    // Other forms of members above, for the callers that use them so.
+    val loyaltyDetails
+        @JvmName("loyaltyDetailsProperty") get() = getLoyaltyDetails()
 }

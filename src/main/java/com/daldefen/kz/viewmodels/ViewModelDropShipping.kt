@@ -363,4 +363,8 @@ class ViewModelDropShipping : BaseViewModel() {
         mLiveDataOnBoardingVirtualAddress = liveDataOnBoardingVirtualAddress
         return liveDataOnBoardingVirtualAddress
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val myAddressList
+        @JvmName("myAddressListProperty") get() = getMyAddressList()
 }

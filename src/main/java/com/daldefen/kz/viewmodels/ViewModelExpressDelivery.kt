@@ -23,4 +23,8 @@ class ViewModelExpressDelivery : ViewModel() {
         mLiveDataNationalId = ApiCalls.getInstance()?.submitNationalId(token, nationalId)
         return mLiveDataNationalId
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val expressDeliveryKycInformation
+        @JvmName("expressDeliveryKycInformationProperty") get() = getExpressDeliveryKycInformation()
 }

@@ -66,8 +66,8 @@ class ViewModelFilter : ViewModel() {
      * installments, offer, local sales, fast delivery. If an exception is logged, the items built
      * up to that point are still returned.
      */
-    fun getFilterDataList(categoryFindData: ApiCategoryFind.Data, activity: Activity, setProductItem: JsonObject?): List<FilterBoxItem?> {
-        val filterBoxItems = mutableListOf<FilterBoxItem?>()
+    fun getFilterDataList(categoryFindData: ApiCategoryFind.Data, activity: Activity, setProductItem: JsonObject?): MutableList<FilterBoxItem> {
+        val filterBoxItems = mutableListOf<FilterBoxItem>()
         try {
             if (categoryFindData.isBrandzoneAvailable) {
                 val obj = FilterBoxItem()
@@ -116,7 +116,7 @@ class ViewModelFilter : ViewModel() {
      * exists.
      */
     fun getFilterList(): LiveData<List<FilterList?>?>? {
-        mLivedataFilterList = CommonVariables.getInstance()?.selectedFilterList
+        mLivedataFilterList = CommonVariables.getInstance()?.selectedFilterList as MutableLiveData<List<FilterList?>?>?
         return mLivedataFilterList
     }
 
@@ -165,4 +165,8 @@ class ViewModelFilter : ViewModel() {
         }
         return null
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val filterList
+        @JvmName("filterListProperty") get() = getFilterList()
 }

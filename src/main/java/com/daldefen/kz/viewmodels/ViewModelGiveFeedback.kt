@@ -18,4 +18,8 @@ class ViewModelGiveFeedback : ViewModel() {
         mLiveDataShowPopUp = ApiCalls.getInstance()?.showPopUp
         return mLiveDataShowPopUp
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val showPopUp
+        @JvmName("showPopUpProperty") get() = getShowPopUp()
 }

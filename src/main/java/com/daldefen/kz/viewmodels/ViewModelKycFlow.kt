@@ -174,7 +174,7 @@ class ViewModelKycFlow : BaseViewModel() {
                         ApiCalls.instance?.checkInternet() == true
                     }
                     if (isConnected) {
-                        emit(ApiResult.Loading())
+                        emit(ApiResult.Loading(null, true))
                         val result =
                             RetrofitClient.instance?.apiService
                                 ?.getEkycJoomPassportStatus(jsonObjectFinal)

@@ -100,11 +100,19 @@ class ViewModelLogin : ViewModel() {
      * email and both flags, even as null.
      */
     fun getMemberGenerateOtp(mobileNo: String?, email: String?, isEditMobileScreen: Boolean?, isValidateEmail: Boolean?, channelName: String? = null,
-                             token: String? = null, channelType: String? = ""): LiveData<ApiMemberGenerateOtp>? {
+                             captchaToken: String? = null, channelType: String? = ""): LiveData<ApiMemberGenerateOtp>? {
         mLivedataMemberGenerateOtp = ApiCalls.getInstance()?.getMemberGenerateOtp(mobileNo, email, isEditMobileScreen, isValidateEmail,
-                channelName, token, channelType)
+                channelName, captchaToken, channelType)
         return mLivedataMemberGenerateOtp
     }
+
+    /**
+     * The same request as the agent-referral screen names its values: the two flags are sent as
+     * isEditMobileScreen and isValidateEmail, and kycFlow is the channel. No captcha token.
+     */
+    fun getMemberGenerateOtp(mobileNo: String?, email: String?, isForCardDetailSync: Boolean, isForWebLogin: Boolean,
+                             kycFlow: String?, channelType: String?): LiveData<ApiMemberGenerateOtp>? =
+        getMemberGenerateOtp(mobileNo, email, isForCardDetailSync, isForWebLogin, kycFlow, null, channelType)
 
     fun getAgentReferralVerifyOtp(mobileNo: String?, otp: String?): LiveData<ApiMemberVerifyOtp>? {
         // This shares mLivedataMemberVerifyOtp with getMemberVerifyOtp. Whichever of the two ran
@@ -185,4 +193,8 @@ class ViewModelLogin : ViewModel() {
         mLivedataAuthForgetMPIN = ApiCalls.getInstance()?.getAuthForgetMPIN()
         return mLivedataAuthForgetMPIN
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val authForgetMPIN
+        @JvmName("authForgetMPINProperty") get() = getAuthForgetMPIN()
 }

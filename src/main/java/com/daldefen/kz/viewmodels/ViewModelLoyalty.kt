@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
-import LogMessageHelper.ExceptionFormatter
+import com.daldefen.kz.repository.MessageBuilder
 import timber.log.Timber
 
 /**
@@ -218,7 +218,7 @@ class ViewModelLoyalty : BaseViewModel() {
             }
         } catch (e: Exception) {
             // Log any exceptions that occur during coroutine launching
-            Timber.d(ExceptionFormatter.describeError("CoroutineExceptionHandler13 got ", e))
+            Timber.d(MessageBuilder.concat("CoroutineExceptionHandler13 got ", e))
             CommonDataController.logException(e)
         }
 
@@ -228,4 +228,8 @@ class ViewModelLoyalty : BaseViewModel() {
     }
 
 
+
+    // Other forms of members above, for the callers that use them so.
+    val loyaltyDetails
+        @JvmName("loyaltyDetailsProperty") get() = getLoyaltyDetails()
 }

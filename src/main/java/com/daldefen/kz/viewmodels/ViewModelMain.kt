@@ -7,11 +7,14 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.e_2
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.models.ApiAccountMenuNumber
 import com.daldefen.kz.models.ApiActivationVICInfo
 import com.daldefen.kz.models.ApiAddressRules
 import com.daldefen.kz.models.ApiApplyVIC
+import com.daldefen.kz.models.ApiApplyVICInfo
+import com.daldefen.kz.models.ApiApplyVICUZ
 import com.daldefen.kz.models.ApiAuthMpinInfo
 import com.daldefen.kz.models.ApiAutoSuggest
 import com.daldefen.kz.models.ApiCategoryList
@@ -160,6 +163,10 @@ class ViewModelMain @Inject constructor(
 
         return mLivedataAccounMenuNumber
     }
+
+    // Property form of getAccountMenuNumber(), for the callers that read it as a property.
+    val accountMenuNumber: LiveData<ApiAccountMenuNumber>?
+        @JvmName("accountMenuNumberProperty") get() = getAccountMenuNumber()
 
     /**
      * Each call starts a new request and returns a new LiveData. Observers of an earlier call's
@@ -370,6 +377,27 @@ class ViewModelMain @Inject constructor(
         return mLiveDataApplyVIC
     }
 
+    /** Asks again on every call; the answer comes in ApiCalls' one LiveData for it. */
+    fun getApplyVICInfo(): MutableLiveData<ApiApplyVICInfo>? = ApiCalls.instance?.getVICApplyInfo()
+
+    fun getApplyVICUZ(jsonObject: JsonObject?): MutableLiveData<ApiApplyVICUZ>? {
+        val liveData = ApiCalls.instance?.getVICApplyUZ(jsonObject)
+        liveData?.observeForever(object : androidx.lifecycle.Observer<ApiApplyVICUZ?> {
+            override fun onChanged(value: ApiApplyVICUZ?) {
+                if (value == null) return
+                liveData.removeObserver(this)
+                CommonVariables.getInstance()?.apiVICApplyUZdataUZ?.value = value.data
+            }
+        })
+        return liveData
+    }
+
+    val vicActivationInfo: MutableLiveData<ApiActivationVICInfo>?
+        get() {
+            mLiveDataVICActivationInfo = ApiCalls.instance?.getVICActivationInfo()
+            return mLiveDataVICActivationInfo
+        }
+
     /**
      * Unlike the other getters, this is fetched once per ViewModel, and later calls return the
      * same LiveData. It is retried only while ApiCalls.instance was null.
@@ -404,4 +432,20 @@ class ViewModelMain @Inject constructor(
         return mLivedataHomeBannerDynamic
     }
 
+
+    // Other forms of members above, for the callers that use them so.
+    val countryCodeByIp
+        @JvmName("countryCodeByIpProperty") get() = getCountryCodeByIp()
+    val addressRulesV2
+        @JvmName("addressRulesV2Property") get() = getAddressRulesV2()
+    val authMpinInfo
+        @JvmName("authMpinInfoProperty") get() = getAuthMpinInfo()
+    val loyaltyDetails
+        @JvmName("loyaltyDetailsProperty") get() = getLoyaltyDetails()
+    val sortList
+        @JvmName("sortListProperty") get() = getSortList()
+    val categoryList
+        @JvmName("categoryListProperty") get() = getCategoryList()
+    val stickyBannerAvailable
+        @JvmName("stickyBannerAvailableProperty") get() = getStickyBannerAvailable()
 }

@@ -8,6 +8,8 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.PreferenceHelper
+import com.daldefen.kz.common.RetrofitClient
+import com.daldefen.kz.interfaces.RetrofitApiInterface
 import com.daldefen.kz.models.ApiMeestCategoryList
 import com.daldefen.kz.models.ApiMeestConvertCurrency
 import com.daldefen.kz.models.ApiMeestCreateParcel
@@ -21,8 +23,11 @@ import com.daldefen.kz.models.DefaultAddress
 import com.daldefen.kz.models.MeestProduct
 import com.daldefen.kz.repository.ApiResult
 import com.daldefen.kz.repository.ApiResult.Success
+import com.daldefen.kz.repository.apiRequestLog
+import com.daldefen.kz.repository.apiResponseLog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import retrofit2.Response
 import timber.log.Timber
 
 /**
@@ -570,4 +575,39 @@ class ViewModelMeestOrder : BaseViewModel() {
             CommonDataController.logException(ex)
         }
     }
+
+    /**
+     * Sends one request and gives back the body of its answer, or null when there is no client or
+     * no body. api only names the call in the logs. An exception reaches the caller's
+     * CoroutineExceptionHandler.
+     */
+    private suspend fun <T> request(api: String, json: JsonObject?, call: suspend (RetrofitApiInterface) -> Response<T>): T? {
+        apiRequestLog(api, json)
+        val response = RetrofitClient.getInstance()?.apiService?.let { call(it) } ?: return null
+        apiResponseLog(api, response.isSuccessful, json, response)
+        return response.body()
+    }
+
+    private suspend fun categoryListApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestCategoryList(json) }
+    private suspend fun convertCurrencyApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestConvertCurrency(json) }
+    private suspend fun createParcelApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestCreateParcel(json) }
+    private suspend fun deleteParcelApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestDeleteParcel(json) }
+    private suspend fun getAddressListApiCall(api: String, json: JsonObject?) = request(api, json) { it.getMyAddressList(json) }
+    private suspend fun itemInfoApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestItemInfo(json) }
+    private suspend fun parcelDetailsApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestParcelDetails(json) }
+    private suspend fun saveParcelApiCall(api: String, json: JsonObject?) = request(api, json) { it.meestSaveParcel(json) }
+
+    // Other forms of members above, for the callers that use them so.
+    val orderCode
+        @JvmName("orderCodeProperty") get() = getOrderCode()
+    val trackingNumber
+        @JvmName("trackingNumberProperty") get() = getTrackingNumber()
+    val trackingAddress
+        @JvmName("trackingAddressProperty") get() = getTrackingAddress()
+    val meestProducts
+        @JvmName("meestProductsProperty") get() = getMeestProducts()
+    val countryCode
+        @JvmName("countryCodeProperty") get() = getCountryCode()
+    val addressList
+        @JvmName("addressListProperty") get() = getAddressList()
 }

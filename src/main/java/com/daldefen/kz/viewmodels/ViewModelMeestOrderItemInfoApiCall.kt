@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
  * Suspends until the flow completes. flowOn moves only the upstream block to IO, so
  * ItemInfoCollector runs in the caller's context.
  */
-suspend fun ViewModelMeestOrder.itemInfoApiCall( apiName: String,
+suspend fun ViewModelMeestOrder.itemInfoApiCallUnused( apiName: String,
                                                       jsonObject: JsonObject,
                                                       meestGetItemData: MutableLiveData<Any?>,
                                                       meestGetItemDertDataObj: JsonObject) {

@@ -32,4 +32,8 @@ class ViewModelOffers: ViewModel() {
         }
         return emptyFlow()
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val offerList
+        @JvmName("offerListProperty") get() = getOfferList()
 }

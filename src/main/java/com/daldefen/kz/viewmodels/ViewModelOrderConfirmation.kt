@@ -1,18 +1,23 @@
 package com.daldefen.kz.viewmodels
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.RetrofitClient
+import com.daldefen.kz.config.HostAPIs
 import com.daldefen.kz.models.ApiAddressList
 import com.daldefen.kz.models.ApiAddressRules
 import com.daldefen.kz.models.ApiCartDeliveryOrder
+import com.daldefen.kz.models.ApiCartOrder
 import com.daldefen.kz.models.ApiCoupon
 import com.daldefen.kz.models.ApiCouponFind
 import com.daldefen.kz.models.ApiMyAddress
 import com.daldefen.kz.models.ApiPaymentConfirm
+import com.daldefen.kz.models.ApiPaymentMethod
 import com.daldefen.kz.models.ApiPaymentMethodList
 import com.daldefen.kz.models.ApiPromoCode
 import com.daldefen.kz.models.ApiPromocodeRemove
@@ -20,10 +25,14 @@ import com.daldefen.kz.models.ApiResponseNoData
 import com.daldefen.kz.models.ApiShippingMethod
 import com.daldefen.kz.models.ApiShopCreateOrder
 import com.daldefen.kz.models.ApiValidateAddress
+import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.Coupon
 import com.daldefen.kz.models.DefaultAddress
 import com.daldefen.kz.models.Payments
 import com.daldefen.kz.repository.ApiCalls
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Holds checkout state and request results. Each request method asks ApiCalls for a fresh
@@ -248,4 +257,108 @@ class ViewModelOrderConfirmation : ViewModel() {
         return mLivedataOrderV2
     }
 
+    // Members of the older checkout (ActivityCheckout, AdapterCheckout).
+    // ApiCalls has no getter for these two answers (only their fields and resets), so they are
+    // asked here through Api.
+    private var mLivedataCartOrder: MutableLiveData<ApiCartOrder>? = null
+
+    /**
+     * Asked on the first read and again after a failed answer. Other reads return the held
+     * answer: ActivityCheckout re-reads it from setBtnPayText(), which the answer's own callback
+     * calls, so asking on every read would loop.
+     */
+    val cartOrder: LiveData<ApiCartOrder>?
+        get() {
+            val held = mLivedataCartOrder
+            if (held != null && (held.value == null || held.value?.errorCode == "9999")) return held
+            val json = CommonParams.getInstance()?.jsonCartOrder(HostAPIs.API_CART_ORDER)
+            return enqueue(RetrofitClient.getInstance()?.api?.getCartOrder(json)) {
+                ApiCartOrder().apply { errorCode = "2222"; message = it }
+            }.also { mLivedataCartOrder = it }
+        }
+
+    fun getCouponFind(allGoodsAmount: Double?, source: Int): LiveData<ApiCouponFind>? {
+        val json = CommonParams.getInstance()?.jsonCouponsFind(HostAPIs.API_COUPON_FIND, allGoodsAmount ?: 0.0, source, 1)
+        return enqueue(RetrofitClient.getInstance()?.api?.getCouponFind(json)) {
+            ApiCouponFind().apply { errorCode = "2222"; message = it }
+        }
+    }
+
+    /** The answer, or error(message) when there is no call, no body or a failure. */
+    private fun <T> enqueue(call: Call<T>?, error: (String?) -> T): MutableLiveData<T> {
+        val liveData = MutableLiveData<T>()
+        if (call == null) {
+            liveData.value = error(null)
+            return liveData
+        }
+        call.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
+                liveData.postValue(response.body() ?: error(response.message()))
+            }
+
+            override fun onFailure(call: Call<T>, t: Throwable) {
+                liveData.postValue(error(t.message))
+            }
+        })
+        return liveData
+    }
+
+    fun getPaymentMethod(
+        totalItem: Int, totalAmount: Double, paymentType: Int?, cbTotalAmount: Double, localTotalAmount: Double,
+        rtsTotalAmount: Double, availedCashBack: Double, refundCouponAmount: Double, subTotal: Double,
+        shippingAmount: Double, isDiscountApplied: Boolean, isLockerSelected: Boolean, isCashBackOn: Boolean
+    ): LiveData<ApiPaymentMethod>? = ApiCalls.instance?.getPaymentMethod(
+        totalItem, totalAmount, paymentType, cbTotalAmount, localTotalAmount, rtsTotalAmount,
+        availedCashBack, refundCouponAmount, subTotal, shippingAmount, isDiscountApplied,
+        isLockerSelected, isCashBackOn
+    )
+
+    // Totals and fees that AdapterCheckout computes; null until it has.
+    val totalAmountToSend: MutableLiveData<Double?> by lazy { MutableLiveData<Double?>() }
+    val totalAmountUSD: MutableLiveData<String?> by lazy { MutableLiveData<String?>() }
+    val codFee: MutableLiveData<Double?> by lazy { MutableLiveData<Double?>() }
+    val padFee: MutableLiveData<Double?> by lazy { MutableLiveData<Double?>() }
+    val couponCount: MutableLiveData<Int?> by lazy { MutableLiveData<Int?>(0) }
+
+    /** The same store as CommonVariables.promoCodeSelected, like getCouponSelected(). */
+    val promoCodeSelected: MutableLiveData<ApiPromoCode.PromoCode>?
+        get() = CommonVariables.getInstance()?.promoCodeSelected
+
+    /** The selected payment as re-read from the payment-method answer. */
+    val paymentMethodSelected: MutableLiveData<Payments?>? by lazy { MutableLiveData<Payments?>() }
+
+    /**
+     * Whether a confirmed payment goes on to the order confirmation screen. Nothing in the app
+     * clears it, so it stays true.
+     */
+    val isCallPaymentConfirm: MutableLiveData<Boolean> by lazy { MutableLiveData(true) }
+
+    /**
+     * Called by ActivityCheckout for a cart that is not split. The first commit has no body for
+     * it; no payment is chosen here, so the user's own choice (selectedPayment) stands.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun addDefaultPaymentMethod(context: Context) {}
+
+    // Other forms of members above, for the callers that use them so.
+    val selectedPayment
+        @JvmName("selectedPaymentProperty") get() = getSelectedPayment()
+    val totalItem
+        @JvmName("totalItemProperty") get() = getTotalItem()
+    val subTotalToSend
+        @JvmName("subTotalToSendProperty") get() = getSubTotalToSend()
+    val shipping
+        @JvmName("shippingProperty") get() = getShipping()
+    val couponSelected
+        @JvmName("couponSelectedProperty") get() = getCouponSelected()
+    val addressList
+        @JvmName("addressListProperty") get() = getAddressList()
+    val selectedAddress
+        @JvmName("selectedAddressProperty") get() = getSelectedAddress()
+    val totalAmount
+        @JvmName("totalAmountProperty") get() = getTotalAmount()
+    val subTotal
+        @JvmName("subTotalProperty") get() = getSubTotal()
+    val cartDeliveryOrder
+        @JvmName("cartDeliveryOrderProperty") get() = getCartDeliveryOrder()
 }

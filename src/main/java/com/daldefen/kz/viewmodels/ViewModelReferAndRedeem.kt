@@ -23,4 +23,8 @@ class ViewModelReferAndRedeem : ViewModel() {
         mLivedataApiReferAndEarnDetail = ApiCalls.instance?.getReferAndEarnDetail()
         return mLivedataApiReferAndEarnDetail
     }
+
+    // Other forms of members above, for the callers that use them so.
+    val referAndEarnDetail
+        @JvmName("referAndEarnDetailProperty") get() = getReferAndEarnDetail()
 }

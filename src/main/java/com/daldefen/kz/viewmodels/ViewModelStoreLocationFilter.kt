@@ -3,6 +3,7 @@ package com.daldefen.kz.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
+import com.daldefen.kz.models.ApiGetStoreLocationFilter
 import com.daldefen.kz.models.ApiZPOStoreFilter
 import com.daldefen.kz.repository.ApiCalls
 
@@ -17,4 +18,7 @@ class ViewModelStoreLocationFilter : ViewModel() {
         mLivedataGetStoreLocation = ApiCalls.instance?.getZPOStoreFilter(jsonObject)
         return mLivedataGetStoreLocation
     }
+
+    fun getStoreLocationFilter(): MutableLiveData<ApiGetStoreLocationFilter>? =
+        ApiCalls.instance?.getStoreLocationFilter()
 }

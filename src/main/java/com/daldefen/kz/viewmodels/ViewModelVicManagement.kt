@@ -13,6 +13,7 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.PreferenceHelper
+import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.models.ApiAgentReferralProgram
 import com.daldefen.kz.models.ApiPurchaseNotification
 import com.daldefen.kz.models.ApiVICCardCancelTransaction
@@ -177,7 +178,7 @@ class ViewModelVicManagement : BaseViewModel() {
                     ?: JsonObject()
             )
 
-        mLiveDataVICStoreFilter = doApiCall(jsonParam, "vic.onlineStoreFilters")
+        mLiveDataVICStoreFilter = doApiCall("vic.onlineStoreFilters", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVICStoreFilter(jsonParam) }
 
         return mLiveDataVICStoreFilter
     }
@@ -200,7 +201,7 @@ class ViewModelVicManagement : BaseViewModel() {
                 ?: JsonObject()
         )
 
-        mLiveDataVicStoreDetails = doApiCall(jsonParam, "vic.storeDetail")
+        mLiveDataVicStoreDetails = doApiCall("vic.storeDetail", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVicStoreDetails(jsonParam) }
 
         return mLiveDataVicStoreDetails
     }
@@ -218,7 +219,7 @@ class ViewModelVicManagement : BaseViewModel() {
         // A null `vicStoreId` is added to the request as JSON null rather than left out.
         jsonParam.addProperty("vicStoreId", vicStoreId)
 
-        mLiveDataVicCardInfo = doApiCall(jsonParam, "vic.getVICCardInfo")
+        mLiveDataVicCardInfo = doApiCall("vic.getVICCardInfo", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVicCardInfo(jsonParam) }
 
         return mLiveDataVicCardInfo
     }
@@ -229,7 +230,7 @@ class ViewModelVicManagement : BaseViewModel() {
         val jsonParam = CommonParams.getInstance()
             ?.getCommonParams("vic.getCardActivationInfo")
 
-        mLiveDataVICCardActivation = doApiCall(jsonParam, "vic.getCardActivationInfo")
+        mLiveDataVICCardActivation = doApiCall("vic.getCardActivationInfo", jsonParam) { RetrofitClient.getInstance()?.apiService?.geVICCardActivationInfo(jsonParam) }
 
         return mLiveDataVICCardActivation
     }
@@ -239,7 +240,7 @@ class ViewModelVicManagement : BaseViewModel() {
             ?.getCommonParams("vic.popupNotification")
             ?: JsonObject()
 
-        mLiveDataPurchaseNotification = doApiCall(jsonParam, "vic.popupNotification")
+        mLiveDataPurchaseNotification = doApiCall("vic.popupNotification", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVicPurchaseNotification(jsonParam) }
 
         return mLiveDataPurchaseNotification
     }
@@ -252,7 +253,7 @@ class ViewModelVicManagement : BaseViewModel() {
                 ?: JsonObject()
         )
 
-        mLiveDataVICCardConfirmTransaction = doApiCall(jsonParam, "vic.confirmTransaction")
+        mLiveDataVICCardConfirmTransaction = doApiCall("vic.confirmTransaction", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVICCardConfirmTransaction(jsonParam) }
 
         return mLiveDataVICCardConfirmTransaction
     }
@@ -270,7 +271,7 @@ class ViewModelVicManagement : BaseViewModel() {
         jsonParam.addProperty("transactionId", transactionId)
         jsonParam.addProperty("status", status)
 
-        mLiveDataVICCardCancelTransaction = doApiCall(jsonParam, "vic.cancelTransaction")
+        mLiveDataVICCardCancelTransaction = doApiCall("vic.cancelTransaction", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVICCardCancelTransaction(jsonParam) }
 
         return mLiveDataVICCardCancelTransaction
     }
@@ -283,7 +284,7 @@ class ViewModelVicManagement : BaseViewModel() {
                 ?: JsonObject()
         )
 
-        mLiveDataVICCardRegisterTransaction = doApiCall(jsonParam, "vic.registerTransaction")
+        mLiveDataVICCardRegisterTransaction = doApiCall("vic.registerTransaction", jsonParam) { RetrofitClient.getInstance()?.apiService?.getVICCardRegisterTransaction(jsonParam) }
 
         return mLiveDataVICCardRegisterTransaction
     }

@@ -249,7 +249,7 @@ class ViewModelVicOffer : BaseViewModel() {
         get() {
             // This always returns the current shared instance on DataSourceVicOffer. Read it again
             // after resetData to observe the replacement.
-            mLiveDataVicOffer = DataSourceVicOffer.vicOffersList
+            mLiveDataVicOffer = DataSourceVicOffer.vicOffersList as MutableLiveData<ApiVicOffer>?
             return mLiveDataVicOffer
         }
 }

@@ -244,6 +244,8 @@ class ViewModelZPOStoreLocation : BaseViewModel() {
             emptyFlow()
         }
     }
+    val zPOStoreOffers: Flow<PagingData<ZPOOffer>>
+        @JvmName("zPOStoreOffersProperty") get() = getZPOStoreOffers()
     fun getZPOStoreOffers():Flow<PagingData<ZPOOffer>>{
         return try {
             _searchQuery

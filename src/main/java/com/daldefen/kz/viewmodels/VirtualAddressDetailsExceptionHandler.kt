@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiVirtualAddressDetails
 import com.daldefen.kz.repository.ApiResult
-import com.daldefen.kz.repository.ComputeUtils
+import com.daldefen.kz.repository.MessageBuilder
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -53,7 +53,7 @@ class VirtualAddressDetailsExceptionHandler(
             liveData.value = ApiResult.Error(errorObject, exception.toString())
             apiResponseThrowableLog(apiName, jsonObject, exception)
         } catch (e: Exception) {
-            Timber.d(ComputeUtils.concat("CoroutineExceptionHandler12 got ", exception))
+            Timber.d(MessageBuilder.concat("CoroutineExceptionHandler12 got ", exception))
             CommonDataController.logException(e)
         }
     }

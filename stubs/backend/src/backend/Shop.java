@@ -1,0 +1,2636 @@
+/*
+ * Backend stand-in (see BackendStandIn): the state and the API handlers behind the loopback server.
+ * NOT the shop's server. Every API name the app sends is dispatched here; what the app writes
+ * (accounts, MPIN, profile, language, cart lines, addresses, orders and their payment, favourites,
+ * reviews, coupons, cancellations, refunds, KYC answers) is kept in memory, and the catalogue,
+ * stores, offers and texts come from shop-data.json. Answers use the field names of the app's
+ * models/Api* classes: "ErrorCode" "9999" with "Data" on success, "5555" with a "Message" on a
+ * failing request, "401" when the customer is unknown.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+final class Shop {
+
+    /** A failing request: the code and message go to ErrorCode/Message, data (if any) to Data. */
+    static final class Fail extends RuntimeException {
+        final String code;
+        final JsonElement data;
+
+        Fail(String code, String message) {
+            this(code, message, null);
+        }
+
+        Fail(String code, String message, JsonElement data) {
+            super(message);
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    /** One request: its api name and body (common params included). */
+    final class Req {
+        final String api;
+        final JsonObject b;
+
+        Req(String api, JsonObject b) {
+            this.api = api;
+            this.b = b;
+        }
+
+        String s(String key) {
+            JsonElement e = b.get(key);
+            if (e == null || e.isJsonNull()) return null;
+            return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        String s(String key, String def) {
+            String v = s(key);
+            return v == null || v.isEmpty() ? def : v;
+        }
+
+        long l(String key, long def) {
+            try {
+                return (long) Double.parseDouble(s(key));
+            } catch (Exception e) {
+                return def;
+            }
+        }
+
+        double d(String key, double def) {
+            try {
+                return Double.parseDouble(s(key));
+            } catch (Exception e) {
+                return def;
+            }
+        }
+
+        boolean bool(String key) {
+            String v = s(key);
+            return "true".equalsIgnoreCase(v) || "1".equals(v);
+        }
+
+        /** An object sent as JSON or as JSON text; empty when absent. */
+        JsonObject obj(String key) {
+            JsonElement e = b.get(key);
+            if (e != null && e.isJsonPrimitive()) {
+                try {
+                    e = JsonParser.parseString(e.getAsString());
+                } catch (Exception ignored) {
+                    e = null;
+                }
+            }
+            return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        }
+
+        /** An array sent as JSON, as JSON text or as one value. */
+        JsonArray list(String key) {
+            JsonElement e = b.get(key);
+            if (e != null && e.isJsonPrimitive()) {
+                try {
+                    JsonElement parsed = JsonParser.parseString(e.getAsString());
+                    if (parsed.isJsonArray()) return parsed.getAsJsonArray();
+                } catch (Exception ignored) {
+                    // a single value
+                }
+                JsonArray one = new JsonArray();
+                one.add(e);
+                return one;
+            }
+            return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+        }
+
+        /** The customer the request carries, or null for a guest. */
+        Account customer() {
+            long id = l("customerId", 0);
+            Account a = accounts.get(id);
+            return a != null && !a.deleted ? a : null;
+        }
+
+        /** The customer; a request without a known customer fails with 401. */
+        Account me() {
+            Account a = customer();
+            if (a == null) throw new Fail("401", text("sessionExpired", "Please log in again"));
+            return a;
+        }
+
+        String cartKey() {
+            Account a = customer();
+            return a != null ? "c" + a.id : "d" + s("OM_DEVICE_UUID", "guest");
+        }
+
+        int page() {
+            return (int) Math.max(1, l("page", 1));
+        }
+
+        int rows(int def) {
+            return (int) Math.max(1, l("rowsPerPage", def));
+        }
+    }
+
+    static final class Account {
+        long id;
+        String mobile = "";
+        String email = "";
+        String password;
+        String firstName = "";
+        String lastName = "";
+        String mpin;
+        int mpinFails;
+        long lockedUntil;
+        String lang = "en";
+        int receiveNotification = 1;
+        String portrait = "";
+        String authToken = UUID.randomUUID().toString();
+        boolean deleted;
+        double wallet;
+        final JsonObject kyc = new JsonObject();
+        final List<JsonObject> addresses = new ArrayList<>();
+        final Set<Long> favourites = new LinkedHashSet<>();
+        final List<Long> viewed = new ArrayList<>();
+        final Set<Long> usedCoupons = new LinkedHashSet<>();
+    }
+
+    static final class Line {
+        final long productId;
+        final long stockId;
+        int qty;
+
+        Line(long productId, long stockId, int qty) {
+            this.productId = productId;
+            this.stockId = stockId;
+            this.qty = qty;
+        }
+    }
+
+    /** What a cart owner chose on the way to an order. */
+    static final class Checkout {
+        Set<Long> selected = new LinkedHashSet<>();
+        JsonObject coupon;
+        JsonObject promo;
+        long addressId;
+        long pickupPointId;
+        int shippingMethod = 1;
+    }
+
+    static final class Order {
+        String code;
+        long customerId;
+        long created;
+        final List<JsonObject> items = new ArrayList<>();
+        double subTotal;
+        double shipping;
+        double discount;
+        double codFee;
+        double total;
+        JsonObject payment;
+        JsonObject address;
+        String status = "awaitingPayment";
+        String cancelReason;
+        final List<JsonObject> refunds = new ArrayList<>();
+        final Map<Long, JsonObject> reviews = new LinkedHashMap<>();
+        final List<JsonObject> installments = new ArrayList<>();
+        String couponCode;
+        final List<String[]> history = new ArrayList<>();
+
+        void status(String next) {
+            status = next;
+            history.add(new String[]{next, String.valueOf(System.currentTimeMillis())});
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    final JsonObject data;
+    final JsonObject market;
+    final String base;
+    private final Map<String, Function<Req, JsonElement>> apis = new HashMap<>();
+    final Map<Long, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, String> otps = new HashMap<>();
+    private final Map<String, Integer> otpFails = new HashMap<>();
+    private final Map<String, String> verified = new HashMap<>();
+    final Map<String, LinkedHashMap<Long, Line>> carts = new HashMap<>();
+    final Map<String, Checkout> checkouts = new HashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<Long, List<JsonObject>> productReviews = new HashMap<>();
+    private final Map<String, JsonObject> devices = new HashMap<>();
+    private final Map<String, JsonObject> chats = new HashMap<>();
+    private int approvals;
+    private long nextAccountId = 100001;
+    private int nextOrder = 1;
+    private long nextAddressId = 501;
+
+    Shop(String dataJson, String base) {
+        this.data = JsonParser.parseString(dataJson).getAsJsonObject();
+        this.market = data.getAsJsonObject("market");
+        this.base = base;
+        registerAccountApis();
+        registerCatalogueApis();
+        registerCartApis();
+        registerOrderApis();
+        registerOtherApis();
+    }
+
+    // region helpers
+
+    static JsonObject o(Object... kv) {
+        JsonObject j = new JsonObject();
+        for (int i = 0; i + 1 < kv.length; i += 2) if (kv[i + 1] != null) j.add((String) kv[i], el(kv[i + 1]));
+        return j;
+    }
+
+    static JsonElement el(Object v) {
+        if (v == null) return JsonNull.INSTANCE;
+        if (v instanceof JsonElement) return (JsonElement) v;
+        if (v instanceof String) return new JsonPrimitive((String) v);
+        if (v instanceof Number) return new JsonPrimitive((Number) v);
+        if (v instanceof Boolean) return new JsonPrimitive((Boolean) v);
+        if (v instanceof Collection) {
+            JsonArray a = new JsonArray();
+            for (Object x : (Collection<?>) v) a.add(el(x));
+            return a;
+        }
+        return GSON.toJsonTree(v);
+    }
+
+    static String str(JsonObject j, String key) {
+        JsonElement e = j == null ? null : j.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static double num(JsonObject j, String key) {
+        try {
+            return Double.parseDouble(str(j, key));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    static List<JsonObject> objs(JsonElement array) {
+        List<JsonObject> out = new ArrayList<>();
+        if (array != null && array.isJsonArray()) for (JsonElement e : array.getAsJsonArray()) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    List<JsonObject> list(String key) {
+        return objs(data.get(key));
+    }
+
+    JsonObject byId(List<JsonObject> items, long id) {
+        for (JsonObject j : items) if ((long) num(j, "id") == id) return j;
+        return null;
+    }
+
+    String text(String key, String def) {
+        String v = str(data.getAsJsonObject("texts").getAsJsonObject("messages"), key);
+        return v != null ? v : def;
+    }
+
+    String date(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(millis));
+    }
+
+    String day(long millis) {
+        return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date(millis));
+    }
+
+    double rate() {
+        return num(market, "rate");
+    }
+
+    static double round2(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** Digits of a mobile number without country prefix or leading zeros. */
+    String normMobile(String mobile) {
+        if (mobile == null) return "";
+        String digits = mobile.replaceAll("\\D", "");
+        int len = (int) num(market, "mobileLength");
+        if (len > 0 && digits.length() > len) digits = digits.substring(digits.length() - len);
+        return digits.replaceFirst("^0+(?!$)", "");
+    }
+
+    private String target(String mobileOrEmail) {
+        if (mobileOrEmail == null) return "";
+        return mobileOrEmail.contains("@") ? mobileOrEmail.trim().toLowerCase(Locale.ROOT) : normMobile(mobileOrEmail);
+    }
+
+    Account byMobile(String mobile) {
+        String m = normMobile(mobile);
+        if (m.isEmpty()) return null;
+        for (Account a : accounts.values()) if (!a.deleted && m.equals(a.mobile)) return a;
+        return null;
+    }
+
+    Account byEmail(String email) {
+        if (email == null || email.isBlank()) return null;
+        for (Account a : accounts.values()) if (!a.deleted && email.trim().equalsIgnoreCase(a.email)) return a;
+        return null;
+    }
+
+    static JsonObject ok(JsonElement data) {
+        return o("ErrorCode", "9999", "Message", "", "Data", data);
+    }
+
+    static Fail fail(String message) {
+        return new Fail("5555", message);
+    }
+
+    static String required(Req r, String key, String what) {
+        String v = r.s(key);
+        if (v == null || v.isBlank()) throw fail(what + " is required");
+        return v.trim();
+    }
+
+    JsonArray page(List<? extends JsonElement> all, Req r, int rows) {
+        JsonArray out = new JsonArray();
+        int from = (r.page() - 1) * rows;
+        for (int i = from; i < Math.min(all.size(), from + rows); i++) out.add(all.get(i));
+        return out;
+    }
+
+    JsonObject pagination(int total, Req r, int rows) {
+        return o("page", r.page(), "rowsPerPage", rows, "totalCount", total, "totalPage", (total + rows - 1) / rows);
+    }
+
+    // endregion
+
+    // region entry points for the server
+
+    synchronized String lastOtp(String mobileOrEmail) {
+        return otps.get(target(mobileOrEmail));
+    }
+
+    synchronized void approveNextPayment() {
+        approvals++;
+    }
+
+    synchronized String advanceOrder(String code) {
+        Order o = orders.get(code);
+        if (o == null) return null;
+        if ("processing".equals(o.status)) o.status("shipped");
+        else if ("shipped".equals(o.status)) o.status("delivered");
+        else return null;
+        return o.status;
+    }
+
+    /** h6.php: dispatch by "api"; texts of the data file fill in what the handler left out. */
+    synchronized JsonObject handle(JsonObject body) {
+        String api = str(body, "api");
+        Req r = new Req(api, body);
+        try {
+            Function<Req, JsonElement> h = api == null ? null : apis.get(api);
+            JsonElement out;
+            if (h != null) {
+                out = h.apply(r);
+            } else if (api != null && data.getAsJsonObject("static").has(api)) {
+                out = data.getAsJsonObject("static").get(api).deepCopy();
+            } else {
+                return o("ErrorCode", "5555", "Message", "Unknown api: " + api);
+            }
+            if (out != null && out.isJsonObject() && out.getAsJsonObject().has("ErrorCode")) return out.getAsJsonObject();
+            JsonObject texts = data.getAsJsonObject("texts").getAsJsonObject(api);
+            if (texts != null && out != null && out.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : texts.entrySet()) {
+                    if (!out.getAsJsonObject().has(e.getKey())) out.getAsJsonObject().add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+            return ok(out == null ? new JsonObject() : out);
+        } catch (Fail f) {
+            JsonObject res = o("ErrorCode", f.code, "Message", f.getMessage());
+            if (f.data != null) res.add("Data", f.data);
+            return res;
+        }
+    }
+
+    /** The mobile API (ApiCommonResponse: code 200 with data). */
+    synchronized JsonObject mobileApi(String path, JsonObject req) {
+        JsonElement out;
+        if (path.startsWith("v0/mobileSettings")) {
+            out = data.get("mobileSettings").deepCopy();
+        } else if (path.startsWith("v0/appVersion")) {
+            out = data.get("appVersion").deepCopy();
+        } else if (path.startsWith("v0/registerDevice")) {
+            String uid = str(req, "OM_DEVICE_UUID");
+            devices.put(uid == null ? str(req, "customerId") : uid, req);
+            out = o("customerAbTest", 0, "registered", true);
+        } else if (path.startsWith("v0/trendingKeywords")) {
+            out = o("productsKeywords", data.get("trendingKeywords").deepCopy());
+        } else {
+            return o("code", 404, "status", "error", "message", "Unknown path " + path);
+        }
+        return o("code", 200, "status", "success", "message", "", "data", out);
+    }
+
+    /** ip.php (a JSON string holding the look-up, read as text by the app), health, connection test. */
+    synchronized JsonElement host(String path, JsonObject req, String ip) {
+        if (path.endsWith("/ip.php")) {
+            return new JsonPrimitive(o("countryCode", str(market, "countryCode"), "ip", ip).toString());
+        }
+        if (path.endsWith("/health")) return o("status", "OK", "error", "", "message", "");
+        return new JsonPrimitive("OK");
+    }
+
+    // endregion
+
+    // region accounts: OTP, login, registration, profile, MPIN, deletion
+
+    private void registerAccountApis() {
+        apis.put("member.generateOTP", this::generateOtp);
+        apis.put("auth.generateOtp", this::generateOtp);
+        apis.put("vic.generateOTP", this::generateOtp);
+        apis.put("processDelete.generateOtp", this::generateOtp);
+        apis.put("member.verifyOTP", this::verifyOtp);
+        apis.put("auth.verifyOtp", this::verifyOtp);
+        apis.put("marketing.verifyOTP", this::verifyOtp);
+        apis.put("vic.verifyOTP", r -> {
+            JsonObject d = verifyOtp(r);
+            return d.get("lastAttempt").getAsBoolean() ? d : o("status", true, "lastAttempt", false);
+        });
+        apis.put("processDelete.verifyOtp", r -> {
+            Account a = r.me();
+            JsonObject d = verifyOtp(r);
+            if (d.has("lastAttempt") && d.get("lastAttempt").getAsBoolean()) return d;
+            a.deleted = true;
+            a.kyc.addProperty("deleteAccountReasons", r.s("deleteAccountReasons", ""));
+            return o("lastAttempt", false);
+        });
+        apis.put("member.registermember", this::register);
+        apis.put("auth.registerUser", this::register);
+        apis.put("member.login", this::loginWithPassword);
+        apis.put("member.loginWithOTP", r -> {
+            Account a = accounts.get(r.l("customerId", 0));
+            if (a == null || a.deleted || !a.authToken.equals(r.s("accessToken"))) throw fail(text("loginFailed", "Login failed, please request a new code"));
+            return loginData(a);
+        });
+        apis.put("auth.login", r -> {
+            Account a = byTarget(r);
+            if (a == null) return o("isNewUser", true, "isMultipleUser", false, "mobile", r.s("mobile"), "email", r.s("email"));
+            return o("customerId", String.valueOf(a.id), "isNewUser", false, "isMultipleUser", false, "firstName", a.firstName,
+                    "lastName", a.lastName, "email", a.email, "mobile", a.mobile, "accountType", 1);
+        });
+        apis.put("video2.login", r -> {
+            String email = r.s("email");
+            if (email == null || email.isBlank()) throw fail(text("emailRequired", "The account has no e-mail address"));
+            Account a = byEmail(email);
+            if (a == null) {
+                a = newAccount("", email, null);
+                String[] name = r.s("name", "").trim().split("\\s+", 2);
+                a.firstName = name[0];
+                a.lastName = name.length > 1 ? name[1] : "";
+                a.portrait = r.s("portrait", "");
+            }
+            return o("MemberInfo", o("id", String.valueOf(a.id), "registrationType", "social", "isFirstLogin", false),
+                    "authToken", a.authToken, "isAuthenticate", true, "requestedCustomerID", a.id, "kycFlow", false);
+        });
+        apis.put("member.forgetpassword", r -> {
+            Account a = byEmail(required(r, "email", "E-mail"));
+            if (a == null) throw fail(text("noAccount", "There is no account with this e-mail"));
+            a.kyc.addProperty("passwordResetRequested", date(System.currentTimeMillis()));
+            return o("email", a.email, "message", text("resetSent", "We sent a link to reset your password"), "isValidEmail", true);
+        });
+        apis.put("member.validateEmail", r -> {
+            String email = required(r, "email", "E-mail");
+            if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) throw fail(text("badEmail", "Please enter a valid e-mail"));
+            Account owner = byEmail(email);
+            Account me = r.customer();
+            if (owner != null && owner != me) throw fail(text("emailTaken", "This e-mail is already registered"));
+            return o("email", email, "isValidEmail", true);
+        });
+        apis.put("member.getmemberbyuids", r -> o("Customer", customerJson(r.me()), "isCustomerRegister", false));
+        apis.put("member.updateinfo", this::updateInfo);
+        apis.put("member.logoutbyuids", r -> new JsonObject());
+        apis.put("customer.updateAppLanguage", r -> {
+            Account a = r.customer();
+            if (a != null) a.lang = r.s("lang", a.lang);
+            return new JsonObject();
+        });
+        apis.put("customer.personalinfo", r -> personalInfo(r.me()));
+        apis.put("zoodpay.zpoffline.getPersonalInfo", r -> personalInfo(r.me()));
+        apis.put("auth.getEkycRules", r -> personalInfo(r.customer()));
+        apis.put("customer.savepersonalinfo", this::savePersonalInfo);
+        apis.put("zoodpay.zpoffline.savePersonalInfo", this::savePersonalInfo);
+        apis.put("auth.mpinInfo", r -> mpinInfo(r.me(), r));
+        apis.put("auth.saveMpin", r -> setMpin(r.me(), r.s("pin")));
+        apis.put("auth.resetMpin", r -> setMpin(r.me(), r.s("pin")));
+        apis.put("auth.verifyMpin", r -> checkMpin(r.me(), r.s("pin"), null));
+        apis.put("auth.changeMpin", r -> {
+            Account a = r.me();
+            JsonObject check = checkMpin(a, r.s("currentPin"), "");
+            return check.get("success").getAsBoolean() ? setMpin(a, r.s("pin")) : check;
+        });
+        apis.put("auth.forgetMpin", r -> {
+            Account a = r.me();
+            String otp = newOtp(a.mobile.isEmpty() ? a.email : a.mobile);
+            return o("isEkyc", false, "authToken", a.authToken, "value", a.mobile.isEmpty() ? a.email : a.mobile, "otpLength", otp.length());
+        });
+        apis.put("auth.mpinMatchCustomer", r -> {
+            Account a = r.me();
+            String given = r.s("mobile") != null ? normMobile(r.s("mobile")) : r.s("email", "");
+            boolean match = given.equals(a.mobile) || given.equalsIgnoreCase(a.email);
+            return o("success", match, "accountType", 1, "message", match ? "" : text("notYourAccount", "This does not match your account"));
+        });
+        apis.put("auth.verifyCnic", r -> {
+            String cnic = required(r, "cnicNumber", "ID number").replaceAll("\\D", "");
+            if (cnic.length() != 13) throw fail(text("badCnic", "The ID number must have 13 digits"));
+            r.me().kyc.addProperty("cnic", cnic);
+            return new JsonObject();
+        });
+        apis.put("processDelete.account", r -> {
+            Account a = r.me();
+            return o("deleteAccountReasons", data.get("deleteReasons").deepCopy(), "isDeleteAccount", !hasOpenOrders(a),
+                    "isRecipientInfoExists", false, "deleteAccountWebView", "",
+                    "deleteAccountRejectedContent", o("title", text("openOrders", "You still have orders in progress"), "subTitle", "", "btnText", "OK"));
+        });
+        apis.put("b2c.account.menunumber", r -> {
+            Account a = r.me();
+            JsonObject d = data.getAsJsonObject("accountMenu").deepCopy();
+            d.add("Order", data.get("orderTabs").deepCopy());
+            d.add("Wallet", o("walletAmount", List.of(o("amount", String.valueOf(a.wallet), "isWalletActive", true, "title", "Wallet"))));
+            d.addProperty("isMobileEmpty", a.mobile.isEmpty());
+            d.addProperty("isEmailEmpty", a.email.isEmpty());
+            d.addProperty("isAddressEmpty", a.addresses.isEmpty());
+            d.addProperty("mpinExists", a.mpin != null);
+            return d;
+        });
+    }
+
+    private Account byTarget(Req r) {
+        if (r.s("mobile") != null && !r.s("mobile").isBlank()) return byMobile(r.s("mobile"));
+        return byEmail(r.s("email"));
+    }
+
+    private String newOtp(String to) {
+        String otp = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        otps.put(target(to), otp);
+        otpFails.put(target(to), 0);
+        return otp;
+    }
+
+    /** Sends a new random code to the request's mobile or e-mail (the customer's own for deletion/VIC). */
+    private JsonObject generateOtp(Req r) {
+        String to = r.s("mobile") != null && !r.s("mobile").isBlank() ? r.s("mobile") : r.s("email");
+        Account me = r.customer();
+        if ((to == null || to.isBlank()) && me != null) to = me.mobile.isEmpty() ? me.email : me.mobile;
+        if (to == null || to.isBlank()) throw fail(text("mobileRequired", "Please enter your mobile number or e-mail"));
+        if (!to.contains("@") && normMobile(to).length() != (int) num(market, "mobileLength")) {
+            throw fail(text("badMobile", "Please enter a valid mobile number"));
+        }
+        newOtp(to);
+        if (me != null && r.bool("editMobileScreen")) verified.put("change:" + target(to), String.valueOf(me.id));
+        Account owner = to.contains("@") ? byEmail(to) : byMobile(to);
+        return o("timerLimit", (int) num(market, "otpSeconds"), "isNewUser", owner == null, "mobileNumber", to.contains("@") ? "" : to,
+                "email", to.contains("@") ? to : "", "isCoolPeriod", false, "isRedirect", false);
+    }
+
+    /** Checks the code; a right code logs the owner in or marks the number verified for registration. */
+    private JsonObject verifyOtp(Req r) {
+        Account me = r.customer();
+        String to = r.s("mobile") != null && !r.s("mobile").isBlank() ? r.s("mobile") : r.s("email");
+        if ((to == null || to.isBlank()) && me != null) to = me.mobile.isEmpty() ? me.email : me.mobile;
+        String key = target(to);
+        String otp = r.s("OTP") != null ? r.s("OTP") : r.s("otp");
+        String expected = otps.get(key);
+        if (otp == null || otp.isBlank()) throw fail(text("otpRequired", "Please enter the code"));
+        if (expected == null) throw fail(text("otpExpired", "The code has expired, please request a new one"));
+        if (!expected.equals(otp.trim())) {
+            int fails = otpFails.merge(key, 1, Integer::sum);
+            if (fails >= (int) num(market, "otpAttempts")) {
+                otps.remove(key);
+                return o("lastAttempt", true);
+            }
+            throw fail(text("wrongOtp", "The code is wrong, please try again"));
+        }
+        otps.remove(key);
+        verified.put(key, otp.trim());
+        String changer = verified.remove("change:" + key);
+        if (changer != null && accounts.containsKey(Long.parseLong(changer))) {
+            Account a = accounts.get(Long.parseLong(changer));
+            if (key.contains("@")) a.email = key; else a.mobile = key;
+            return o("customerId", String.valueOf(a.id), "isNewUser", false, "isMultipleUser", false, "mpinExists", a.mpin != null, "lastAttempt", false);
+        }
+        Account owner = key.contains("@") ? byEmail(key) : byMobile(key);
+        if (owner == null) return o("isNewUser", true, "isMultipleUser", false, "kycFlow", false, "mpinExists", false, "lastAttempt", false);
+        return o("customerId", String.valueOf(owner.id), "requestedCustomerID", owner.id, "authToken", owner.authToken,
+                "isNewUser", false, "isMultipleUser", false, "mpinExists", owner.mpin != null, "kycFlow", false,
+                "firstName", owner.firstName, "lastName", owner.lastName, "lastAttempt", false);
+    }
+
+    private Account newAccount(String mobile, String email, String password) {
+        Account a = new Account();
+        a.id = nextAccountId++;
+        a.mobile = normMobile(mobile);
+        a.email = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
+        a.password = password;
+        accounts.put(a.id, a);
+        return a;
+    }
+
+    /** Registration by a verified mobile code (PersonalDetails) or by e-mail and password. */
+    private JsonObject register(Req r) {
+        String mobile = r.s("mobile", "");
+        String email = r.s("email", "");
+        String password = r.s("password");
+        String otp = r.s("OTP");
+        if (normMobile(mobile).length() != (int) num(market, "mobileLength")) {
+            if (!mobile.replaceAll("\\D", "").isEmpty() && email.isBlank()) throw fail(text("badMobile", "Please enter a valid mobile number"));
+            mobile = "";
+        }
+        if (mobile.isBlank() && email.isBlank()) throw fail(text("mobileRequired", "Please enter your mobile number or e-mail"));
+        if (otp != null) {
+            String key = target(mobile.isBlank() ? email : mobile);
+            if (!otp.equals(verified.get(key))) throw fail(text("wrongOtp", "The code is wrong, please try again"));
+        } else if (password != null && password.length() < 6) {
+            throw fail(text("shortPassword", "The password needs at least 6 characters"));
+        }
+        if (!mobile.isBlank() && byMobile(mobile) != null) throw fail(text("mobileTaken", "This mobile number is already registered"));
+        if (!email.isBlank() && byEmail(email) != null) throw fail(text("emailTaken", "This e-mail is already registered"));
+        Account a = newAccount(mobile, email, password);
+        a.firstName = r.s("firstName", "");
+        a.lastName = r.s("lastName", "");
+        a.lang = r.s("lang", "en");
+        verified.remove(target(mobile.isBlank() ? email : mobile));
+        JsonObject d = loginData(a);
+        d.addProperty("registrationType", otp != null ? "otp" : "email");
+        return d;
+    }
+
+    private JsonObject loginWithPassword(Req r) {
+        String user = required(r, "loginUserCode", "E-mail or mobile");
+        Account a = user.contains("@") ? byEmail(user) : byMobile(user);
+        if (a == null || a.password == null || !a.password.equals(r.s("password"))) {
+            throw fail(text("wrongPassword", "Wrong e-mail or password"));
+        }
+        return loginData(a);
+    }
+
+    private JsonObject loginData(Account a) {
+        return o("customerId", a.id, "requestedCustomerID", a.id, "email", a.email, "mobileNo", a.mobile, "authToken", a.authToken,
+                "isAuthenticate", true, "kycFlow", false, "isValidEmail", !a.email.isEmpty());
+    }
+
+    JsonObject customerJson(Account a) {
+        return o("customerId", a.id, "firstName", a.firstName, "lastName", a.lastName, "name", (a.firstName + " " + a.lastName).trim(),
+                "mobile", a.mobile, "trimmedMobile", a.mobile, "mobilePrefix", "+" + str(market, "mobilePrefix"),
+                "mobileLength", (int) num(market, "mobileLength"), "email", a.email, "portrait", a.portrait,
+                "receiveNotification", a.receiveNotification, "zpStatus", a.kyc.has("verified") ? "approved" : "new",
+                "isEkycVerifiedCustomer", a.kyc.has("verified"), "availableCreditLimit", 0, "usedCreditLimit", 0,
+                "eKycToken", a.authToken, "source", 1, "customerAbTest", 0);
+    }
+
+    /** Notification opt-in, portrait, mobile (after its code), password or names. */
+    private JsonObject updateInfo(Req r) {
+        Account a = r.me();
+        if (r.b.has("receiveNotification")) a.receiveNotification = (int) r.l("receiveNotification", 1);
+        if (r.b.has("portrait")) a.portrait = r.l("defaultPortrait", 0) == 1 ? "" : base + "img/portrait-" + a.id + ".jpg";
+        if (r.b.has("mobile")) {
+            String m = normMobile(r.s("mobile"));
+            if (r.bool("editWithOTP") && verified.remove(m) == null) throw fail(text("verifyFirst", "Please verify the new number first"));
+            Account other = byMobile(m);
+            if (other != null && other != a) throw fail(text("mobileTaken", "This mobile number is already registered"));
+            a.mobile = m;
+        }
+        if (r.b.has("password")) {
+            if (a.password != null && !a.password.equals(r.s("oldPassword"))) throw fail(text("wrongOldPassword", "The current password is wrong"));
+            if (r.s("password", "").length() < 6) throw fail(text("shortPassword", "The password needs at least 6 characters"));
+            a.password = r.s("password");
+        }
+        if (r.b.has("firstName")) a.firstName = r.s("firstName", a.firstName);
+        if (r.b.has("lastName")) a.lastName = r.s("lastName", a.lastName);
+        return new JsonObject();
+    }
+
+    /** The personal-info form (data "kycForm") filled with what the customer gave before. */
+    private JsonObject personalInfo(Account a) {
+        JsonArray rules = new JsonArray();
+        for (JsonObject f : list("kycForm")) {
+            JsonObject rule = f.deepCopy();
+            String name = str(f, "name");
+            String v = a == null ? null : a.kyc.has(name) ? str(a.kyc, name)
+                    : "firstName".equals(name) ? a.firstName : "lastName".equals(name) ? a.lastName
+                    : "email".equals(name) ? a.email : "mobile".equals(name) ? a.mobile : null;
+            if (v != null) rule.addProperty("value", v);
+            rules.add(rule);
+        }
+        return o("personalInfoRules", rules, "showCreditFlow", false, "eKycWarningMsgTimer", 0);
+    }
+
+    /** Saves the KYC / personal answers; required fields of the form must be present. */
+    private JsonObject savePersonalInfo(Req r) {
+        Account a = r.me();
+        for (JsonObject f : list("kycForm")) {
+            String name = str(f, "name");
+            String v = r.s(name);
+            if (v == null || v.isBlank()) {
+                if (f.has("required") && f.get("required").getAsBoolean() && !a.kyc.has(name)) throw fail(str(f, "nameText") + " is required");
+                continue;
+            }
+            if (f.has("regex") && !v.matches(str(f, "regex"))) throw fail(str(f, "errortxt"));
+            if ("firstName".equals(name)) a.firstName = v;
+            else if ("lastName".equals(name)) a.lastName = v;
+            else if ("email".equals(name)) a.email = v.trim().toLowerCase(Locale.ROOT);
+            else a.kyc.addProperty(name, v);
+        }
+        return o("saved", true);
+    }
+
+    private JsonObject mpinInfo(Account a, Req r) {
+        boolean locked = a.lockedUntil > System.currentTimeMillis();
+        int max = (int) num(market, "mpinAttempts");
+        return o("mpinExists", a.mpin != null, "isLocked", locked, "lockUntil", locked ? a.lockedUntil : 0,
+                "attemptsLeft", Math.max(0, max - a.mpinFails), "deviceId", r.s("OM_DEVICE_UUID", ""), "resetMpinTimestamp", 0);
+    }
+
+    private JsonObject setMpin(Account a, String pin) {
+        if (pin == null || !pin.matches("\\d{4,6}")) throw fail(text("badPin", "The PIN must have 4 to 6 digits"));
+        a.mpin = pin;
+        a.mpinFails = 0;
+        a.lockedUntil = 0;
+        return o("success", true, "message", "", "attemptsLeft", (int) num(market, "mpinAttempts"));
+    }
+
+    /** Wrong PINs count down; at zero the account is locked for 30 minutes (ErrorCode stays 9999). */
+    private JsonObject checkMpin(Account a, String pin, String wrongText) {
+        int max = (int) num(market, "mpinAttempts");
+        long now = System.currentTimeMillis();
+        if (a.mpin == null) throw fail(text("noPin", "Please create a PIN first"));
+        if (a.lockedUntil > now) {
+            return o("success", false, "isLocked", true, "lockUntil", a.lockedUntil, "attemptsLeft", 0, "message", text("pinLocked", "Too many wrong PINs, try again later"));
+        }
+        if (a.mpin.equals(pin)) {
+            a.mpinFails = 0;
+            return o("success", true, "message", "", "attemptsLeft", max);
+        }
+        a.mpinFails++;
+        int left = Math.max(0, max - a.mpinFails);
+        if (left == 0) a.lockedUntil = now + 30 * 60 * 1000L;
+        return o("success", false, "isLocked", left == 0, "lockUntil", left == 0 ? a.lockedUntil : 0, "attemptsLeft", left,
+                "message", wrongText != null && !wrongText.isEmpty() ? wrongText : text("wrongPin", "Wrong PIN") + ", " + left + " " + text("attemptsLeft", "attempts left"));
+    }
+
+    // endregion
+
+    // region catalogue: home, categories, products, search, reviews, favourites, offers
+
+    private Map<Long, JsonObject> categoryIndex;
+
+    /** Every category of the data file by id, with "parent" and "level" added. */
+    Map<Long, JsonObject> categories() {
+        if (categoryIndex == null) {
+            categoryIndex = new LinkedHashMap<>();
+            for (JsonObject c : list("categories")) {
+                categoryIndex.put((long) num(c, "id"), o("id", c.get("id"), "name", c.get("name"), "parent", 0, "level", 1, "imageUrl", c.get("imageUrl")));
+                for (JsonObject s : objs(c.get("sub"))) {
+                    categoryIndex.put((long) num(s, "id"), o("id", s.get("id"), "name", s.get("name"), "parent", c.get("id"), "level", 2));
+                    for (JsonObject t : objs(s.get("third"))) {
+                        categoryIndex.put((long) num(t, "id"), o("id", t.get("id"), "name", t.get("name"), "parent", s.get("id"), "level", 3));
+                    }
+                }
+            }
+        }
+        return categoryIndex;
+    }
+
+    boolean inCategory(JsonObject p, long categoryId) {
+        for (long c = (long) num(p, "categoryId"); c != 0; c = (long) num(categories().get(c), "parent")) {
+            if (c == categoryId) return true;
+            if (!categories().containsKey(c)) break;
+        }
+        return false;
+    }
+
+    long topCategory(JsonObject p) {
+        long c = (long) num(p, "categoryId");
+        while (categories().containsKey(c) && num(categories().get(c), "parent") != 0) c = (long) num(categories().get(c), "parent");
+        return c;
+    }
+
+    JsonObject product(long id) {
+        return byId(list("products"), id);
+    }
+
+    JsonObject stock(JsonObject p, long stockId) {
+        for (JsonObject s : objs(p.get("stocks"))) if ((long) num(s, "id") == stockId) return s;
+        return null;
+    }
+
+    JsonObject seller(long id) {
+        JsonObject s = byId(list("sellers"), id);
+        return s != null ? s : o("id", id, "name", "", "country", str(market, "countryCode"));
+    }
+
+    double price(JsonObject p) {
+        double min = Double.MAX_VALUE;
+        double any = Double.MAX_VALUE;
+        for (JsonObject s : objs(p.get("stocks"))) {
+            any = Math.min(any, num(s, "price"));
+            if (num(s, "qty") > 0) min = Math.min(min, num(s, "price"));
+        }
+        return min != Double.MAX_VALUE ? min : any == Double.MAX_VALUE ? 0 : any;
+    }
+
+    boolean inStock(JsonObject p) {
+        for (JsonObject s : objs(p.get("stocks"))) if (num(s, "qty") > 0) return true;
+        return false;
+    }
+
+    String image(JsonObject p) {
+        JsonArray imgs = p.getAsJsonArray("images");
+        return imgs == null || imgs.size() == 0 ? "" : imgs.get(0).getAsString();
+    }
+
+    static String values(JsonObject stock) {
+        List<String> v = new ArrayList<>();
+        for (JsonElement e : stock.getAsJsonArray("values")) v.add(e.getAsString());
+        return String.join("||", v);
+    }
+
+    double rating(long productId) {
+        List<JsonObject> reviews = productReviews.getOrDefault(productId, List.of());
+        return reviews.isEmpty() ? 0 : round2(reviews.stream().mapToDouble(x -> num(x, "rank")).average().orElse(0));
+    }
+
+    /** A product as a list item (MarketList / ProductRelate / ProductFavorite share these keys). */
+    JsonObject listItem(JsonObject p, int position) {
+        long id = (long) num(p, "id");
+        double price = price(p);
+        double crossed = Math.max(price, num(p, "crossedPrice"));
+        JsonObject seller = seller((long) num(p, "sellerId"));
+        JsonObject cat = categories().get((long) num(p, "categoryId"));
+        return o("productId", id, "name", p.get("name"), "productNameEn", p.get("name"), "defaultName", p.get("name"),
+                "imgUrl", image(p), "imgurl", image(p), "imgUrl1", image(p),
+                "localPrice", price, "localSalePrice", price, "localDefaultPrice", price, "totalLocalPrice", price,
+                "localCrossedPrice", crossed, "savePercentage", crossed > price ? Math.round((crossed - price) * 100 / crossed) : 0,
+                "sellerId", String.valueOf(seller.get("id").getAsLong()), "sellerName", seller.get("name"), "sellerCountry", seller.get("country"),
+                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"),
+                "brandNameEn", p.get("brand"), "rank", rating(id), "productPosition", position, "sponsorShopId", 0, "isCollection", 0,
+                "isOutOfStock", !inStock(p), "productTagLable", p.has("onSale") ? text("saleTag", "Sale") : "", "queryID", "", "searchedIndex", "");
+    }
+
+    /** Products that match the filters a list request can carry. */
+    List<JsonObject> findProducts(Req r) {
+        String name = r.s("nameLike", r.s("keyword", r.s("query_text", "")));
+        String[] words = name.toLowerCase(Locale.ROOT).trim().split("\\s+");
+        long category = r.l("id", r.l("categoryId", 0));
+        long offerId = r.l("offerId", 0);
+        JsonObject offer = offerId == 0 ? null : byId(list("offers"), offerId);
+        Set<Long> ids = new LinkedHashSet<>();
+        for (JsonElement e : r.list("productIds")) ids.add(e.getAsLong());
+        if (offer != null) for (JsonElement e : offer.getAsJsonArray("productIds")) ids.add(e.getAsLong());
+        double min = r.d("minPrice", 0);
+        double max = r.d("maxPrice", Double.MAX_VALUE);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : list("products")) {
+            String hay = (str(p, "name") + " " + str(p, "brand") + " " + str(categories().get((long) num(p, "categoryId")), "name")).toLowerCase(Locale.ROOT);
+            boolean match = true;
+            for (String w : words) if (!w.isEmpty() && !hay.contains(w)) match = false;
+            if (category != 0 && !inCategory(p, category)) match = false;
+            if (!ids.isEmpty() && !ids.contains((long) num(p, "id"))) match = false;
+            if ((r.bool("isFeaturedProduct") || "featuredproduct".equals(r.s("productSectionType"))) && !p.has("featured")) match = false;
+            if ((r.bool("onSale") || r.bool("isPromotionalProduct")) && !p.has("onSale")) match = false;
+            if (r.l("sellerId", 0) != 0 && r.l("sellerId", 0) != (long) num(p, "sellerId")) match = false;
+            if (r.s("brand") != null && !r.s("brand").equalsIgnoreCase(str(p, "brand"))) match = false;
+            if (price(p) < min || price(p) > max) match = false;
+            if (match) out.add(p);
+        }
+        long sort = r.l("sort", 0);
+        if (sort == 1) out.sort(Comparator.comparingDouble(this::price));
+        if (sort == 2) out.sort(Comparator.comparingDouble(this::price).reversed());
+        if (sort == 3) out.sort(Comparator.comparingDouble((JsonObject p) -> num(p, "id")).reversed());
+        return out;
+    }
+
+    private JsonObject productList(Req r) {
+        List<JsonObject> found = findProducts(r);
+        int rows = r.rows(30);
+        List<JsonObject> items = new ArrayList<>();
+        for (int i = 0; i < found.size(); i++) items.add(listItem(found.get(i), i + 1));
+        long category = r.l("id", r.l("categoryId", 0));
+        String title = category != 0 && categories().containsKey(category) ? str(categories().get(category), "name") : r.s("nameLike", "");
+        return o("marketList", page(items, r, rows), "Pagination", pagination(items.size(), r, rows), "title", title, "pageTitle", title,
+                "globalPageTitle", title, "globalSearchRequired", false, "searchHintText", str(data.getAsJsonObject("mobileSettings"), "searchHintText"),
+                "noLocalProductsHeading", text("noProducts", "No products found"), "noLocalProductsSubHeading", "");
+    }
+
+    /** The product page model (Product): variants, stocks, images, texts, rating and like state. */
+    JsonObject pdp(JsonObject p, Account me) {
+        long id = (long) num(p, "id");
+        JsonObject item = listItem(p, 0);
+        double price = price(p);
+        JsonArray properties = new JsonArray();
+        JsonArray props = p.getAsJsonArray("properties");
+        for (int i = 0; i < props.size(); i++) {
+            JsonObject prop = props.get(i).getAsJsonObject();
+            JsonArray hex = new JsonArray();
+            for (JsonElement v : prop.getAsJsonArray("values")) {
+                boolean available = false;
+                for (JsonObject s : objs(p.get("stocks"))) {
+                    if (s.getAsJsonArray("values").get(i).getAsString().equals(v.getAsString()) && num(s, "qty") > 0) available = true;
+                }
+                hex.add(o("name", v, "nameEn", v, "hex", "", "enabled", available, "selected", false));
+            }
+            properties.add(o("key", prop.get("key"), "keyEng", prop.get("key"), "hexCode", hex, "selectedValue", "", "enable", true));
+        }
+        JsonArray stocks = new JsonArray();
+        for (JsonObject s : objs(p.get("stocks"))) {
+            String v = values(s);
+            stocks.add(o("productStockId", s.get("id"), "localPrice", num(s, "price"), "price", round2(num(s, "price") / rate()),
+                    "propertyValue", v, "propertyValueEng", v, "propertyValueString", v, "isStockDisabled", num(s, "qty") <= 0));
+        }
+        JsonArray images = new JsonArray();
+        for (JsonElement e : p.getAsJsonArray("images")) images.add(o("imageUrl", e, "type", "image"));
+        JsonArray specifics = new JsonArray();
+        for (JsonObject sp : objs(p.get("specs"))) specifics.add(o("name", sp.get("name"), "value", sp.get("value"), "isSpecificVisible", true));
+        List<JsonObject> reviews = productReviews.getOrDefault(id, List.of());
+        JsonObject cat = categories().get((long) num(p, "categoryId"));
+        return o("productId", String.valueOf(id), "name", p.get("name"), "defaultName", p.get("name"), "brand", p.get("brand"), "brandNameEn", p.get("brand"),
+                "sellerId", (long) num(p, "sellerId"), "productAddSellerId", (long) num(p, "sellerId"), "sellerName", item.get("sellerName"),
+                "localDefaultPrice", price, "defaultPrice", round2(price / rate()), "localCrossedPrice", item.get("localCrossedPrice"),
+                "crossedPrice", round2(num(item, "localCrossedPrice") / rate()), "percentage", item.get("savePercentage"),
+                "stocks", stocks, "mobilePropertyArrNative", properties, "productImages", images,
+                "productInfo", List.of(o("name", text("description", "Description"), "description", p.get("description"), "descriptionEn", p.get("description"), "specifics", specifics)),
+                "categoryId", String.valueOf((long) num(p, "categoryId")), "categoryName", cat == null ? "" : str(cat, "name"),
+                "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
+                "likeStatus", me != null && me.favourites.contains(id) ? 1 : 0, "isKnoxProduct", false, "isBundleProduct", false,
+                "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", List.of(), "reviewCard", List.of()),
+                "shareUrl", o("url", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
+                "shippingInformation", o("locationTitle", text("deliverTo", "Deliver to"), "homeDeliveryShippingFee", num(market, "shippingFee"),
+                        "exactShippingText", str(seller((long) num(p, "sellerId")), "shippingDays") + " " + text("days", "days")));
+    }
+
+    private void registerCatalogueApis() {
+        apis.put("home.banner", r -> o("homePageData", homeSections(), "pageTitle", "", "eKycVerificationType", 0));
+        apis.put("layout.customPage", r -> o("homePageData", homeSections(), "pageTitle", r.s("title", "")));
+        apis.put("layout.dynamic", r -> o("pageLayout", new JsonArray()));
+        apis.put("category.list", r -> {
+            long parent = r.l("categoryId", 0);
+            JsonArray top = new JsonArray();
+            JsonArray subs = new JsonArray();
+            for (JsonObject c : list("categories")) {
+                JsonArray sub = new JsonArray();
+                for (JsonObject s : objs(c.get("sub"))) {
+                    JsonArray third = new JsonArray();
+                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id"))));
+                    JsonObject sj = o("id", s.get("id"), "subCategoryId", s.get("id"), "name", s.get("name"), "subCategoryName", s.get("name"),
+                            "categoryId", c.get("id"), "parentId", c.get("id"), "categoryName", c.get("name"), "categoryLevel", 2,
+                            "count", count((long) num(s, "id")), "thirdLevelCategory", third);
+                    sub.add(sj);
+                    if (parent == (long) num(c, "id")) subs.add(sj);
+                }
+                top.add(o("id", c.get("id"), "categoryId", c.get("id"), "name", c.get("name"), "categoryName", c.get("name"), "key", "categoryId",
+                        "categoryLevel", 1, "imageUrl", c.get("imageUrl"), "subCategory", sub));
+            }
+            return o("Category", top, "SubCategory", subs);
+        });
+        apis.put("category.find", r -> {
+            List<JsonObject> found = findProducts(r);
+            Map<Long, Integer> cats = new LinkedHashMap<>();
+            Set<String> brands = new LinkedHashSet<>();
+            double min = Double.MAX_VALUE;
+            double max = 0;
+            for (JsonObject p : found) {
+                cats.merge((long) num(p, "categoryId"), 1, Integer::sum);
+                brands.add(str(p, "brand"));
+                min = Math.min(min, price(p));
+                max = Math.max(max, price(p));
+            }
+            JsonArray catList = new JsonArray();
+            cats.forEach((id, n) -> catList.add(o("id", id, "name", str(categories().get(id), "name"), "filterValue", id)));
+            JsonArray brandList = new JsonArray();
+            int i = 1;
+            for (String b : brands) brandList.add(o("id", i++, "name", b, "code", b, "filterValue", b));
+            return o("filterlist", List.of(
+                    o("type", "category", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
+                    o("type", "brand", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
+                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of())));
+        });
+        apis.put("product.sortlist", r -> o("sortList", data.getAsJsonObject("mobileSettings").get("sortList").deepCopy()));
+        apis.put("product.productListV2", this::productList);
+        apis.put("product.customerproducts", this::productList);
+        apis.put("product.autosuggest_product", r -> {
+            String q = r.s("query_text", "").toLowerCase(Locale.ROOT);
+            JsonArray matches = new JsonArray();
+            Set<String> brands = new LinkedHashSet<>();
+            JsonArray cats = new JsonArray();
+            if (!q.isEmpty()) {
+                for (JsonObject p : list("products")) {
+                    if (str(p, "name").toLowerCase(Locale.ROOT).contains(q)) matches.add(str(p, "name"));
+                    if (str(p, "brand").toLowerCase(Locale.ROOT).contains(q)) brands.add(str(p, "brand"));
+                }
+                categories().forEach((id, c) -> {
+                    if (str(c, "name").toLowerCase(Locale.ROOT).contains(q)) cats.add(o("id", id, "categoryId", id, "name", c.get("name"), "categoryLevel", c.get("level")));
+                });
+            }
+            return o("keyword", r.s("query_text", ""), "matches", matches, "brands", el(brands), "categories", cats, "subcategories", List.of(), "banner", List.of());
+        });
+        apis.put("product.productDetailV3", r -> {
+            JsonObject p = product(r.l("productId", 0));
+            if (p == null) throw fail(text("noProduct", "This product is not available"));
+            Account me = r.customer();
+            if (me != null) {
+                me.viewed.remove((long) num(p, "id"));
+                me.viewed.add(0, (long) num(p, "id"));
+            }
+            return o("Product", pdp(p, me), "priceSection", o("translationBtnText", "", "showOriginalBtnText", ""), "icons", new JsonObject());
+        });
+        apis.put("product.productproperty", r -> {
+            JsonObject p = product(r.l("productId", 0));
+            if (p == null) throw fail(text("noProduct", "This product is not available"));
+            JsonArray props = new JsonArray();
+            for (JsonObject sp : objs(p.get("specs"))) props.add(o("key", sp.get("name"), "value", List.of(sp.get("value"))));
+            return o("Product", o("productProperty", props));
+        });
+        apis.put("b2c.product.relate", r -> {
+            JsonObject p = product(r.l("productId", 0));
+            JsonArray out = new JsonArray();
+            int i = 1;
+            for (JsonObject q : list("products")) {
+                if (p != null && q != p && topCategory(q) == topCategory(p)) out.add(listItem(q, i++));
+            }
+            return o("Data", out);
+        });
+        apis.put("customer.recentlyViewedV2", r -> {
+            Account me = r.customer();
+            JsonArray out = new JsonArray();
+            if (me != null) {
+                if (r.l("plus", 0) != 0 && product(r.l("plus", 0)) != null) {
+                    me.viewed.remove(r.l("plus", 0));
+                    me.viewed.add(0, r.l("plus", 0));
+                }
+                int i = 1;
+                for (long id : me.viewed) if (product(id) != null) out.add(listItem(product(id), i++));
+            }
+            return o("marketList", out);
+        });
+        apis.put("product.zmpSellerList", r -> {
+            JsonObject p = product(r.l("productId", 0));
+            if (p == null) throw fail(text("noProduct", "This product is not available"));
+            JsonObject item = listItem(p, 1);
+            JsonObject s = seller((long) num(p, "sellerId"));
+            long firstStock = 0;
+            for (JsonObject st : objs(p.get("stocks"))) if (firstStock == 0 && num(st, "qty") > 0) firstStock = (long) num(st, "id");
+            return o("zmpSellerProducts", List.of(o("productId", String.valueOf((long) num(p, "id")), "productStockId", String.valueOf(firstStock),
+                    "localDefaultPrice", item.get("localDefaultPrice"), "localCrossedPrice", item.get("localCrossedPrice"),
+                    "savePercentage", item.get("savePercentage"), "rank", item.get("rank"), "sponsorShopId", "0",
+                    "sellerDetails", o("sellerId", String.valueOf((long) num(s, "id")), "sellerName", s.get("name"), "sellerCountry", s.get("country")))));
+        });
+        apis.put("product.like", r -> {
+            Account me = r.me();
+            long id = r.l("productId", 0);
+            if (product(id) == null) throw fail(text("noProduct", "This product is not available"));
+            boolean liked = !me.favourites.remove(id);
+            if (liked) me.favourites.add(id);
+            return o("likeStatus", liked ? 1 : 0);
+        });
+        apis.put("video2.favoritelist", r -> {
+            Account me = r.me();
+            List<JsonObject> items = new ArrayList<>();
+            for (long id : me.favourites) {
+                JsonObject p = product(id);
+                if (p == null) continue;
+                JsonObject it = listItem(p, items.size() + 1);
+                it.addProperty("outOfStockText", inStock(p) ? "" : text("outOfStock", "Out of stock"));
+                items.add(it);
+            }
+            return o("favoriteList", page(items, r, 30));
+        });
+        apis.put("product.productcomment", r -> {
+            long id = r.l("productId", 0);
+            JsonObject p = product(id);
+            if (p == null) throw fail(text("noProduct", "This product is not available"));
+            List<JsonObject> reviews = new ArrayList<>(productReviews.getOrDefault(id, List.of()));
+            long rank = r.l("rank", 0);
+            if (rank > 0) reviews.removeIf(x -> Math.round(num(x, "rank")) != rank);
+            int rows = r.rows(30);
+            return o("productCommentList", page(reviews, r, rows), "Pagination", pagination(reviews.size(), r, rows),
+                    "product", pdp(p, r.customer()), "filterRanges", List.of());
+        });
+        apis.put("product.translateComment", r -> o("comment", translate(r.s("comment", r.s("content", "")), r.s("lang", "en")), "lang", r.s("lang", "en")));
+        apis.put("product.offerlist", r -> {
+            JsonArray offers = new JsonArray();
+            for (JsonObject of : list("offers")) offers.add(offerJson(of));
+            return o("offers", offers);
+        });
+        apis.put("product.offerdetail", r -> {
+            JsonObject of = byId(list("offers"), r.l("offerId", 0));
+            if (of == null) throw fail(text("noOffer", "This offer has ended"));
+            return offerJson(of);
+        });
+        apis.put("feedback.find", r -> {
+            Account me = r.me();
+            JsonObject chat = chats.computeIfAbsent(me.id + ":" + r.s("pid", r.s("productId", "")), k -> o("feedbacks", new JsonArray()));
+            return o("customerSupportMessage", text("chatWelcome", "Ask the seller about this product"), "feedbacks", chat.get("feedbacks").deepCopy());
+        });
+        apis.put("feedback.insertfromh5", r -> {
+            Account me = r.me();
+            String content = required(r, "content", "Message");
+            String pid = r.s("pid", r.s("productId", ""));
+            if (pid.isEmpty()) pid = str(r.obj("content"), "pid") == null ? "" : str(r.obj("content"), "pid");
+            JsonObject chat = chats.computeIfAbsent(me.id + ":" + pid, k -> o("feedbacks", new JsonArray()));
+            chat.getAsJsonArray("feedbacks").add(o("customerId", me.id, "adminId", 0, "time", date(System.currentTimeMillis()), "content", content));
+            return new JsonObject();
+        });
+    }
+
+    int count(long categoryId) {
+        int n = 0;
+        for (JsonObject p : list("products")) if (inCategory(p, categoryId)) n++;
+        return n;
+    }
+
+    JsonArray homeSections() {
+        JsonArray out = new JsonArray();
+        int i = 0;
+        for (JsonObject s : list("home")) {
+            JsonObject c = s.deepCopy();
+            c.addProperty("index", i++);
+            out.add(c);
+        }
+        return out;
+    }
+
+    JsonObject offerJson(JsonObject of) {
+        return o("id", of.get("id"), "name", of.get("title"), "description", of.get("description"), "short_description", of.get("description"),
+                "image", of.get("image"), "offer_valid_to", of.get("validTo"), "offerBgColorCode", "#FFF3E0");
+    }
+
+    /** Word-by-word look-up in the data file's small dictionary; unknown words stay as they are. */
+    String translate(String textIn, String lang) {
+        JsonObject dict = data.getAsJsonObject("translations");
+        String lower = textIn.toLowerCase(Locale.ROOT).trim();
+        if (dict.has(lower) && dict.getAsJsonObject(lower).has(lang)) return str(dict.getAsJsonObject(lower), lang);
+        return textIn;
+    }
+
+    // endregion
+
+    // region cart and checkout
+
+    LinkedHashMap<Long, Line> cart(Req r) {
+        return carts.computeIfAbsent(r.cartKey(), k -> new LinkedHashMap<>());
+    }
+
+    Checkout checkout(Req r) {
+        return checkouts.computeIfAbsent(r.cartKey(), k -> new Checkout());
+    }
+
+    /** A guest's cart joins the customer's cart once the same device is logged in. */
+    void joinGuestCart(Req r) {
+        Account a = r.customer();
+        String guest = "d" + r.s("OM_DEVICE_UUID", "guest");
+        LinkedHashMap<Long, Line> lines = carts.remove(guest);
+        if (a == null || lines == null) return;
+        LinkedHashMap<Long, Line> mine = carts.computeIfAbsent("c" + a.id, k -> new LinkedHashMap<>());
+        for (Line l : lines.values()) mine.merge(l.stockId, l, (x, y) -> new Line(x.productId, x.stockId, x.qty + y.qty));
+    }
+
+    /** Selected lines: "selectedProducts" {"sellerId":{"productId_stockId":qty}} or "orderdata" [...]. */
+    void rememberSelection(Req r) {
+        Set<Long> sel = new LinkedHashSet<>();
+        for (Map.Entry<String, JsonElement> seller : r.obj("selectedProducts").entrySet()) {
+            if (!seller.getValue().isJsonObject()) continue;
+            for (String key : seller.getValue().getAsJsonObject().keySet()) {
+                String[] parts = key.split("_");
+                if (parts.length == 2 && parts[1].matches("\\d+")) sel.add(Long.parseLong(parts[1]));
+            }
+        }
+        for (JsonElement e : r.list("orderdata")) {
+            if (e.isJsonObject()) sel.add((long) num(e.getAsJsonObject(), "productStockId"));
+        }
+        if (!sel.isEmpty()) checkout(r).selected = sel;
+    }
+
+    List<Line> selectedLines(Req r) {
+        Set<Long> sel = checkout(r).selected;
+        List<Line> out = new ArrayList<>();
+        for (Line l : cart(r).values()) if (sel.isEmpty() || sel.contains(l.stockId)) out.add(l);
+        return out;
+    }
+
+    JsonObject cartLine(Line l) {
+        JsonObject p = product(l.productId);
+        JsonObject s = stock(p, l.stockId);
+        JsonObject cat = categories().get((long) num(p, "categoryId"));
+        double price = num(s, "price");
+        int available = (int) num(s, "qty");
+        return o("videoProductId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "localPrice", price,
+                "price", round2(price / rate()), "localTotal", price * l.qty, "quantity", l.qty, "stock", available,
+                "productMaxQty", available, "quantityMessage", available < l.qty ? text("onlyLeft", "Only") + " " + available + " " + text("left", "left") : "",
+                "stockImgUrl", image(p), "propertyList", String.join(", ", values(s).split("\\|\\|")),
+                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "brandNameEn", p.get("brand"),
+                "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
+                "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false);
+    }
+
+    double shippingFor(double subTotal) {
+        return subTotal >= num(market, "freeShippingFrom") ? 0 : num(market, "shippingFee");
+    }
+
+    /** Cart groups per seller (Ourmall) with each seller's shipping. */
+    JsonObject cartData(Req r) {
+        Map<Long, List<Line>> bySeller = new LinkedHashMap<>();
+        int count = 0;
+        for (Line l : cart(r).values()) {
+            bySeller.computeIfAbsent((long) num(product(l.productId), "sellerId"), k -> new ArrayList<>()).add(l);
+            count += l.qty;
+        }
+        JsonArray mall = new JsonArray();
+        double shippingTotal = 0;
+        for (Map.Entry<Long, List<Line>> e : bySeller.entrySet()) {
+            JsonObject seller = seller(e.getKey());
+            double sub = 0;
+            JsonArray value = new JsonArray();
+            for (Line l : e.getValue()) {
+                value.add(cartLine(l));
+                sub += num(stock(product(l.productId), l.stockId), "price") * l.qty;
+            }
+            double ship = shippingFor(sub);
+            shippingTotal += ship;
+            mall.add(o("key", String.valueOf(e.getKey()), "sellerId", e.getKey(), "sellerName", seller.get("name"), "value", value,
+                    "localShippingAmount", ship, "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"),
+                    "sellerTypeFlag", 0, "isSellerBasedShipping", 1, "isFulfillmentSeller", false));
+        }
+        return o("count", count, "ourMall", mall, "localShippingTotal", shippingTotal, "shippingTotal", round2(shippingTotal / rate()));
+    }
+
+    /** add / change / delete; unknown products fail, a quantity over the stock answers with the stock. */
+    private JsonObject cartChange(Req r) {
+        LinkedHashMap<Long, Line> lines = cart(r);
+        String action = r.s("ACTION", "add");
+        rememberSelection(r);
+        if ("delete".equals(action)) {
+            JsonArray stocks = r.list("PRODUCT_STOCK_ID");
+            JsonArray productIds = r.list("PRODUCT_ID");
+            if (stocks.size() == 0 && productIds.size() == 0) throw fail(text("nothingSelected", "Please select the items to remove"));
+            for (JsonElement e : stocks) lines.remove(e.getAsLong());
+            if (stocks.size() == 0) for (JsonElement e : productIds) lines.values().removeIf(l -> l.productId == e.getAsLong());
+            JsonObject d = cartData(r);
+            d.addProperty("productMaxQtyFlag", 1);
+            return d;
+        }
+        long productId = r.l("PRODUCT_ID", 0);
+        long stockId = r.l("PRODUCT_STOCK_ID", 0);
+        int qty = (int) r.l("QUANTITY", "add".equals(action) ? 1 : 0);
+        JsonObject p = product(productId);
+        if (p == null) throw fail(text("noProduct", "This product is not available"));
+        JsonObject s = stock(p, stockId);
+        if (s == null) throw fail(text("chooseVariant", "Please choose the size or colour"));
+        if (qty <= 0 && "add".equals(action)) throw fail(text("badQuantity", "Please choose a quantity"));
+        Line line = lines.get(stockId);
+        int wanted = "add".equals(action) ? qty + (line == null ? 0 : line.qty) : qty;
+        int available = (int) num(s, "qty");
+        JsonObject d;
+        if (wanted > available) {
+            d = cartData(r);
+            d.addProperty("productMaxQtyFlag", 0);
+            d.addProperty("availableQuanity", available);
+            d.addProperty("message", available == 0 ? text("soldOut", "This item is sold out")
+                    : text("onlyLeft", "Only") + " " + available + " " + text("left", "left"));
+            return d;
+        }
+        if (wanted <= 0) lines.remove(stockId);
+        else if (line == null) lines.put(stockId, new Line(productId, stockId, wanted));
+        else line.qty = wanted;
+        d = cartData(r);
+        d.addProperty("productMaxQtyFlag", 1);
+        d.addProperty("discountFlag", 0);
+        d.addProperty("message", "");
+        return d;
+    }
+
+    double subTotal(List<Line> lines) {
+        double sub = 0;
+        for (Line l : lines) sub += num(stock(product(l.productId), l.stockId), "price") * l.qty;
+        return sub;
+    }
+
+    double shippingOf(List<Line> lines) {
+        Map<Long, Double> bySeller = new LinkedHashMap<>();
+        for (Line l : lines) {
+            bySeller.merge((long) num(product(l.productId), "sellerId"), num(stock(product(l.productId), l.stockId), "price") * l.qty, Double::sum);
+        }
+        double ship = 0;
+        for (double sub : bySeller.values()) ship += shippingFor(sub);
+        return ship;
+    }
+
+    /** Discount of a coupon for these lines, or a failure saying why it does not apply. */
+    double couponDiscount(JsonObject c, List<Line> lines, Account me) {
+        double base = 0;
+        for (Line l : lines) {
+            JsonObject p = product(l.productId);
+            if (!c.has("categoryId") || inCategory(p, (long) num(c, "categoryId"))) base += num(stock(p, l.stockId), "price") * l.qty;
+        }
+        if (me != null && me.usedCoupons.contains((long) num(c, "id"))) throw fail(text("couponUsed", "You already used this coupon"));
+        if (base <= 0) throw fail(text("couponNotForItems", "This coupon is not valid for these items"));
+        if (base < num(c, "minAmount")) throw fail(text("couponMinimum", "The order total is below the coupon minimum of") + " " + (long) num(c, "minAmount"));
+        double d = c.has("percent") ? base * num(c, "percent") / 100 : num(c, "amount");
+        if (c.has("maxAmount")) d = Math.min(d, num(c, "maxAmount"));
+        return Math.min(d, base);
+    }
+
+    double discount(Req r, List<Line> lines) {
+        Checkout co = checkout(r);
+        double d = 0;
+        if (co.coupon != null) {
+            try {
+                d += couponDiscount(co.coupon, lines, r.customer());
+            } catch (Fail f) {
+                co.coupon = null;
+            }
+        }
+        if (co.promo != null) d += subTotal(lines) * num(co.promo, "percent") / 100;
+        return Math.min(d, subTotal(lines));
+    }
+
+    JsonObject address(Account a, long addressId) {
+        for (JsonObject ad : a.addresses) if ((long) num(ad, "addressId") == addressId) return ad;
+        for (JsonObject ad : a.addresses) if (num(ad, "isDefault") == 1) return ad;
+        return a.addresses.isEmpty() ? null : a.addresses.get(0);
+    }
+
+    String addressLine(JsonObject ad) {
+        List<String> parts = new ArrayList<>();
+        for (String k : new String[]{"street1", "buildingName", "area", "city", "state"}) {
+            String v = str(ad, k);
+            if (v != null && !v.isBlank()) parts.add(v.startsWith("{") ? str(JsonParser.parseString(v).getAsJsonObject(), "name") : v);
+        }
+        return String.join(", ", parts);
+    }
+
+    JsonObject productArr(Line l) {
+        JsonObject p = product(l.productId);
+        JsonObject s = stock(p, l.stockId);
+        return o("productId", String.valueOf(l.productId), "productStockId", String.valueOf(l.stockId), "name", p.get("name"),
+                "productNameEn", p.get("name"), "image", image(p), "localPrice", num(s, "price"), "count", l.qty,
+                "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false);
+    }
+
+    private void registerCartApis() {
+        apis.put("b2c.cart.getV2", r -> {
+            joinGuestCart(r);
+            rememberSelection(r);
+            JsonObject d = cartData(r);
+            d.add("icons", new JsonObject());
+            return d;
+        });
+        apis.put("b2c.cart.change", this::cartChange);
+        apis.put("b2c.cart.placeorder", r -> {
+            r.me();
+            rememberSelection(r);
+            List<Line> lines = selectedLines(r);
+            if (lines.isEmpty()) throw fail(text("cartEmpty", "Your cart is empty"));
+            for (Line l : lines) {
+                JsonObject s = stock(product(l.productId), l.stockId);
+                if (num(s, "qty") < l.qty) {
+                    return o("productQuantity", o("isGet", false, "isGetMessage", str(product(l.productId), "name") + ": "
+                            + text("onlyLeft", "Only") + " " + (long) num(s, "qty") + " " + text("left", "left")));
+                }
+            }
+            return o("productQuantity", o("isGet", true, "isGetMessage", ""));
+        });
+        apis.put("b2c.cart.orderV2", r -> {
+            Account me = r.me();
+            Checkout co = checkout(r);
+            if (r.l("addressId", 0) != 0) co.addressId = r.l("addressId", 0);
+            List<Line> lines = selectedLines(r);
+            if (lines.isEmpty()) throw fail(text("cartEmpty", "Your cart is empty"));
+            JsonObject ad = address(me, co.addressId);
+            Map<Long, List<Line>> bySeller = new LinkedHashMap<>();
+            for (Line l : lines) bySeller.computeIfAbsent((long) num(product(l.productId), "sellerId"), k -> new ArrayList<>()).add(l);
+            JsonArray packages = new JsonArray();
+            int key = 1;
+            for (Map.Entry<Long, List<Line>> e : bySeller.entrySet()) {
+                JsonArray arr = new JsonArray();
+                e.getValue().forEach(l -> arr.add(productArr(l)));
+                JsonObject seller = seller(e.getKey());
+                packages.add(o("key", key++, "sellerId", String.valueOf(e.getKey()), "sellername", seller.get("name"), "productArr", arr,
+                        "localShippingAmount", shippingFor(subTotal(e.getValue())), "estimatedShippingDays", seller.get("shippingDays"),
+                        "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"), "marketCode", str(market, "countryCode"),
+                        "defaultAddress", ad, "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 0));
+            }
+            double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            JsonObject address = ad == null ? o("isValid", false)
+                    : o("addressId", ad.get("addressId"), "addressName", (str(ad, "firstName") + " " + str(ad, "lastName")).trim(),
+                    "phone", ad.get("telephone"), "address", addressLine(ad), "isValid", true);
+            return o("shipping", o("orderArray", o("Package", packages, "address", address, "availedCashBack", 0)),
+                    "localTotalPayment", total, "cbTotalPayment", 0, "rtsTotalPayment", 0, "expressDeliveryAvailableCity", List.of(), "icons", new JsonObject());
+        });
+        apis.put("b2c.cart.creditInfo", r -> o("walletAmount", String.valueOf(r.me().wallet), "instalmentInfo", ""));
+        apis.put("shop.selectShippingMethod", this::shippingMethods);
+        apis.put("shop.selectShippingMethodV2", this::shippingMethods);
+        apis.put("shop.validateAddress", r -> {
+            JsonObject info = r.obj("addressInfo");
+            for (String k : new String[]{"firstName", "lastName", "telephone", "street1"}) {
+                String v = str(info, k);
+                if (v == null || v.isBlank()) return o("isValidAddress", false, "errorMessage", text("addressIncomplete", "Please complete the address") + ": " + k);
+            }
+            return o("isValidAddress", true, "errorMessage", "");
+        });
+        apis.put("shop.getPickupCities", this::pickupCities);
+        apis.put("shop.getPickupCitiesV2", this::pickupCities);
+        apis.put("shop.getPickupPoints", this::pickupPoints);
+        apis.put("shop.getPickupPointsV2", this::pickupPoints);
+        apis.put("coupon.findV2", r -> couponList(r, true));
+        apis.put("coupon.find", r -> couponList(r, true));
+        apis.put("coupon.myV2", r -> {
+            JsonObject d = couponList(r, false);
+            d.add("couponTab", el(List.of(o("name", text("available", "Available"), "source", 1, "isActive", 1),
+                    o("name", text("used", "Used"), "source", 2, "isActive", 0))));
+            return d;
+        });
+        apis.put("coupon.my", r -> couponList(r, false));
+        apis.put("b2c.cart.couponapply", r -> {
+            Account me = r.me();
+            Checkout co = checkout(r);
+            long id = r.l("couponId", 0);
+            JsonObject c = byId(list("coupons"), id);
+            if (c == null) throw fail(text("noCoupon", "This coupon does not exist"));
+            List<Line> lines = selectedLines(r);
+            double d = couponDiscount(c, lines, me);
+            co.coupon = c;
+            double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            return o("discountText", "-" + (long) d, "localTotalPayment", total, "cbTotalPayment", 0, "rtsTotalPayment", 0,
+                    "refundCouponAmount", 0, "availedCashBack", 0);
+        });
+        apis.put("b2c.cart.promocodeapply", r -> {
+            r.me();
+            String code = required(r, "promoCode", text("promoCode", "Promo code"));
+            JsonObject promo = null;
+            for (JsonObject p : list("promoCodes")) if (str(p, "code").equalsIgnoreCase(code.trim())) promo = p;
+            if (promo == null) throw fail(text("noPromo", "This promo code is not valid"));
+            List<Line> lines = selectedLines(r);
+            if (subTotal(lines) < num(promo, "minAmount")) throw fail(text("promoMinimum", "The order total is below the promo code minimum"));
+            checkout(r).promo = promo;
+            double d = subTotal(lines) * num(promo, "percent") / 100;
+            return o("result", true, "promoCodesDiscount", d, "cashbackTotal", 0, "availedCashBack", 0,
+                    "appliedPromoCodes", List.of(o("id", 1, "code", str(promo, "code"), "promoCodeDiscount", d, "cashbackTotal", 0, "availedCashBack", 0)),
+                    "localTotalPayment", subTotal(lines) + shippingOf(lines) - discount(r, lines), "validityStatusMessage", "");
+        });
+        apis.put("b2c.cart.promocoderemove", r -> {
+            checkout(r).promo = null;
+            return new JsonObject();
+        });
+        apis.put("customer.redeemCodeAndSaveWallet", r -> {
+            Account me = r.me();
+            String code = required(r, "referralCode", text("redeemCode", "Code"));
+            JsonObject hit = null;
+            for (JsonObject c : list("redeemCodes")) if (str(c, "code").equalsIgnoreCase(code.trim())) hit = c;
+            if (hit == null) throw fail(text("noRedeem", "This code is not valid"));
+            if (me.kyc.has("redeemed:" + str(hit, "code"))) throw fail(text("redeemUsed", "You already used this code"));
+            me.kyc.addProperty("redeemed:" + str(hit, "code"), true);
+            me.wallet += num(hit, "amount");
+            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", String.valueOf((long) num(hit, "amount"))));
+        });
+    }
+
+    private JsonObject shippingMethods(Req r) {
+        Account me = r.me();
+        JsonArray methods = new JsonArray();
+        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("id"), "label", str(m, "name") + " (" + str(m, "days") + " " + text("days", "days") + ")"));
+        List<JsonObject> points = objs(data.getAsJsonObject("pickup").get("points"));
+        JsonArray pickup = new JsonArray();
+        for (JsonObject p : points) pickup.add(pickupPoint(p));
+        return o("shippingMethods", methods, "addressList", el(me.addresses), "pickupPoints", pickup,
+                "pagination", o("page", 1, "rowsPerPage", points.size(), "totalCount", points.size(), "totalPage", 1));
+    }
+
+    JsonObject pickupPoint(JsonObject p) {
+        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
+                "longitude", p.get("longitude"), "pickupFee", p.get("fee"), "pickupWorkingHours", p.get("workingHours"), "cityId", p.get("cityId"),
+                "pickupImages", List.of(), "pickupType", 1, "active", true, "estimatedShippingDays", "2-4");
+    }
+
+    private JsonObject pickupCities(Req r) {
+        JsonObject pickup = data.getAsJsonObject("pickup");
+        JsonArray out = new JsonArray();
+        long region = r.l("regionId", 0);
+        if (region == 0 && r.l("type", 0) == 1) {
+            for (JsonObject reg : objs(pickup.get("regions"))) out.add(o("id", String.valueOf((long) num(reg, "id")), "cityName", reg.get("name"), "isDistrict", false));
+        } else {
+            for (JsonObject c : objs(pickup.get("cities"))) {
+                if (region == 0 || region == (long) num(c, "regionId")) out.add(o("id", String.valueOf((long) num(c, "id")), "cityName", c.get("name"), "isDistrict", false));
+            }
+        }
+        return o("pickupCities", out, "translations", o("search", text("search", "Search")));
+    }
+
+    private JsonObject pickupPoints(Req r) {
+        long city = r.l("cityId", 0);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : objs(data.getAsJsonObject("pickup").get("points"))) {
+            if (city == 0 || city == (long) num(p, "cityId")) found.add(pickupPoint(p));
+        }
+        int rows = r.rows(30);
+        return o("pickupPoints", page(found, r, rows), "pagination", pagination(found.size(), r, rows), "pickupTabs", List.of(),
+                "filtersArray", List.of(), "showFilter", false, "country", str(market, "countryCode"), "iconsArray", new JsonObject());
+    }
+
+    /** Coupons of the data file; with forCart only those the current cart can use. */
+    private JsonObject couponList(Req r, boolean forCart) {
+        Account me = r.me();
+        List<Line> lines = selectedLines(r);
+        JsonArray out = new JsonArray();
+        boolean usedTab = r.l("source", 1) == 2;
+        for (JsonObject c : list("coupons")) {
+            long id = (long) num(c, "id");
+            boolean used = me.usedCoupons.contains(id);
+            if (usedTab != used) continue;
+            double amount;
+            boolean usable = true;
+            try {
+                amount = couponDiscount(c, lines, me);
+            } catch (Fail f) {
+                amount = c.has("amount") ? num(c, "amount") : 0;
+                usable = false;
+            }
+            if (forCart && !usable) continue;
+            out.add(o("id", id, "code", c.get("code"), "couponLabelText", c.get("title"), "couponAmount", amount, "discount", num(c, "percent"),
+                    "couponAmountText", c.has("percent") ? (long) num(c, "percent") + "%" : String.valueOf((long) num(c, "amount")),
+                    "dateValidTo", c.get("validTo"), "validTimeText", text("validTo", "Valid to") + " " + str(c, "validTo"),
+                    "useLimitAmount", (long) num(c, "minAmount"), "useLimitAmountText", text("minOrder", "Min. order") + " " + (long) num(c, "minAmount"),
+                    "isActive", !used, "status", used ? 2 : 1, "source", usedTab ? 2 : 1, "couponType", c.has("percent") ? 2 : 1, "isPromo", false));
+        }
+        return o("coupon", out, "Pagination", pagination(out.size(), r, 30));
+    }
+
+    // endregion
+
+    // region orders, payments, installments, cancellations, refunds, reviews
+
+    static final Map<String, Integer> TABS = Map.of("awaitingPayment", 1, "processing", 2, "shipped", 3, "delivered", 4, "cancelled", 5, "refundRequested", 4);
+
+    Order order(Req r, String key) {
+        Account me = r.me();
+        String code = r.s(key, r.s("orderCode", r.s("code", "")));
+        Order o = orders.get(code);
+        if (o == null || o.customerId != me.id) throw fail(text("noOrder", "This order does not exist"));
+        return o;
+    }
+
+    String statusText(Order o) {
+        return text("status_" + o.status, o.status);
+    }
+
+    JsonObject payMethod(long type) {
+        JsonObject m = byId(objs(data.get("paymentMethods")).stream().map(x -> o("id", x.get("type"), "m", x)).collect(Collectors.toList()), type);
+        return m == null ? null : m.getAsJsonObject("m");
+    }
+
+    /** Payments of the data file as the payment screen lists them. */
+    JsonObject paymentJson(JsonObject m, double total) {
+        double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
+        return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
+                "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
+                "isSelected", false, "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
+                "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
+                "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
+    }
+
+    JsonObject orderItem(Order o, JsonObject it) {
+        JsonObject p = product((long) num(it, "productId"));
+        JsonObject review = o.reviews.get((long) num(it, "productId"));
+        JsonObject out = it.deepCopy();
+        out.addProperty("orderId", o.code);
+        out.addProperty("img", p == null ? "" : image(p));
+        out.addProperty("currency", str(market, "currencySign"));
+        out.addProperty("price", round2(num(it, "localPrice") / rate()));
+        out.addProperty("paidAmount", num(it, "localPrice") * num(it, "quantity"));
+        out.addProperty("statusRefund", o.refunds.stream().anyMatch(x -> num(x, "productId") == num(it, "productId")) ? 1 : 0);
+        if (review != null) out.add("comment", o("rank", review.get("rank"), "title", review.get("content"), "key", num(it, "productId"), "img", List.of()));
+        return out;
+    }
+
+    JsonObject orderListItem(Order o) {
+        JsonArray plus = new JsonArray();
+        o.items.forEach(it -> plus.add(orderItem(o, it)));
+        return o("code", o.code, "orderPrefix", "", "orderInfo", day(o.created) + " · " + (long) o.total + " " + str(market, "currencySign"),
+                "orderPlus", plus, "orderStatusTxt", statusText(o), "orderStatusTextColor", "#1565C0", "isVIC", false, "isOffline", false,
+                "trackInfoNotAvailable", !"shipped".equals(o.status) && !"delivered".equals(o.status), "trackInfo", trackInfo(o),
+                "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L), "isFulfillment", false);
+    }
+
+    JsonArray trackInfo(Order o) {
+        JsonArray history = new JsonArray();
+        history.add(o("content", text("status_placed", "Order placed"), "time", date(o.created), "location", ""));
+        for (String[] h : o.history) {
+            if (!"awaitingPayment".equals(h[0])) history.add(o("content", text("status_" + h[0], h[0]), "time", date(Long.parseLong(h[1])), "location", ""));
+        }
+        return el(List.of(o("content", statusText(o), "location", "", "total", o.items.size(), "history", history, "img", List.of()))).getAsJsonArray();
+    }
+
+    JsonObject orderDetail(Order o) {
+        JsonArray plus = new JsonArray();
+        JsonArray images = new JsonArray();
+        for (JsonObject it : o.items) {
+            plus.add(orderItem(o, it));
+            JsonObject p = product((long) num(it, "productId"));
+            images.add(o("productId", (long) num(it, "productId"), "imgUrl", p == null ? "" : image(p), "name", it.get("name")));
+        }
+        boolean cancellable = "awaitingPayment".equals(o.status) || "processing".equals(o.status);
+        boolean refundable = "shipped".equals(o.status) || "delivered".equals(o.status);
+        return o("code", o.code, "orderPrefix", "", "status", statusText(o), "orderStatus", o.status, "statusBg", "#E3F2FD",
+                "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
+                "paymentTitle", str(o.payment, "name"), "paymentMethod", str(o.payment, "name"), "localItemTotal", o.subTotal,
+                "localShopping", o.shipping, "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
+                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", refundable ? 1 : 0, "canHaveRefundCoupon", 0,
+                "cancelReasonsWithKey", cancellable ? data.get("cancelReasons").deepCopy() : new JsonArray(),
+                "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
+                "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
+                        : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
+                "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
+                "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
+                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
+    }
+
+    /** Creates the order from the selected cart lines, the address and the payment record. */
+    private JsonObject createOrder(Req r) {
+        Account me = r.me();
+        Checkout co = checkout(r);
+        List<Line> lines = selectedLines(r);
+        if (lines.isEmpty()) throw fail(text("cartEmpty", "Your cart is empty"));
+        JsonObject record = r.obj("payRecordArray");
+        long type = (long) num(record, "type");
+        if (type == 0) type = r.l("type", r.l("paymentType", 0));
+        JsonObject method = payMethod(type);
+        if (method == null) throw new Fail("20220824", text("choosePayment", "Please choose a payment method"));
+        long addressId = r.l("addressId", co.addressId);
+        JsonObject pickup = null;
+        long pickupId = r.l("pickUpId", r.l("pickupPointId", co.pickupPointId));
+        if (pickupId != 0) pickup = byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
+        JsonObject ad = address(me, addressId);
+        if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+        for (Line l : lines) {
+            JsonObject s = stock(product(l.productId), l.stockId);
+            if (num(s, "qty") < l.qty) throw new Fail("20510104", str(product(l.productId), "name") + ": " + text("soldOut", "This item is sold out"));
+        }
+        if (r.l("couponId", 0) != 0) {
+            JsonObject c = byId(list("coupons"), r.l("couponId", 0));
+            if (c == null) throw fail(text("noCoupon", "This coupon does not exist"));
+            couponDiscount(c, lines, me);
+            co.coupon = c;
+        }
+        Order o = new Order();
+        o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
+        o.customerId = me.id;
+        o.created = System.currentTimeMillis();
+        for (Line l : lines) {
+            JsonObject p = product(l.productId);
+            JsonObject s = stock(p, l.stockId);
+            s.addProperty("qty", num(s, "qty") - l.qty);
+            o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
+                    "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
+                    "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
+        }
+        o.subTotal = subTotal(lines);
+        o.shipping = pickup != null ? num(pickup, "fee") : shippingOf(lines);
+        o.discount = discount(r, lines);
+        o.codFee = method.has("fee") ? num(market, str(method, "fee")) : 0;
+        o.total = o.subTotal + o.shipping + o.codFee - o.discount;
+        o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
+        o.address = pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy();
+        if (co.coupon != null) {
+            o.couponCode = str(co.coupon, "code");
+            me.usedCoupons.add((long) num(co.coupon, "id"));
+        }
+        o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
+        if (method.has("installments")) {
+            int n = (int) num(method, "installments");
+            for (int i = 0; i < n; i++) {
+                o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
+                        "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+            }
+        }
+        orders.put(o.code, o);
+        JsonArray deleted = new JsonArray();
+        for (Line l : lines) {
+            cart(r).remove(l.stockId);
+            deleted.add(l.productId + "_" + l.stockId);
+        }
+        checkouts.remove(r.cartKey());
+        String pay = base + "pay/order/" + o.code;
+        return o("orderArray", el(List.of(o.code)).toString(), "checkedOrderArray", List.of(o("orderCode", o.code, "total", o.total)),
+                "getPayUrlArr", o("payUrl", pay, "paymentInitUrl", base + "payment/init/" + o.code, "paymentAbortUrl", base + "payment/abort/" + o.code, "adminFee", 0),
+                "transactionData", o("transactionId", o.code, "storageId", o.code, "paymentProcessTimeInSec", 300, "showTermsCondition", false),
+                "DeleteCart", deleted, "showReviewPrompt", false, "storeReviewStatus", false);
+    }
+
+    /** Cancels an order that has not shipped; its items go back to stock. */
+    void cancel(Order o, String reason) {
+        if (!"awaitingPayment".equals(o.status) && !"processing".equals(o.status)) {
+            throw fail(text("cannotCancel", "This order can no longer be cancelled"));
+        }
+        for (JsonObject it : o.items) {
+            JsonObject s = stock(product((long) num(it, "productId")), (long) num(it, "productStockId"));
+            if (s != null) s.addProperty("qty", num(s, "qty") + num(it, "quantity"));
+        }
+        if (o.payment.has("paidAt")) accounts.get(o.customerId).wallet += o.total;
+        o.status("cancelled");
+        o.cancelReason = reason;
+    }
+
+    /** A refund request for shipped or delivered items, kept with the order. */
+    JsonObject refund(Req r) {
+        Order o = order(r, "orderCode");
+        if (!"shipped".equals(o.status) && !"delivered".equals(o.status) && !"refundRequested".equals(o.status)) {
+            throw fail(text("cannotRefund", "A refund can be asked for once the order is shipped"));
+        }
+        String reason = r.s("refundReason", r.s("mainReasonKey", r.s("reason")));
+        if (reason == null || reason.isBlank()) throw fail(text("reasonRequired", "Please choose a reason"));
+        JsonArray items = r.list("orderPlus");
+        List<Long> productIds = new ArrayList<>();
+        for (JsonElement e : items) if (e.isJsonObject()) productIds.add((long) num(e.getAsJsonObject(), "productId"));
+        if (productIds.isEmpty() && r.l("productId", 0) != 0) productIds.add(r.l("productId", 0));
+        if (productIds.isEmpty()) o.items.forEach(it -> productIds.add((long) num(it, "productId")));
+        for (long pid : productIds) {
+            JsonObject it = o.items.stream().filter(x -> (long) num(x, "productId") == pid).findFirst().orElse(null);
+            if (it == null) throw fail(text("noOrderItem", "This item is not part of the order"));
+            o.refunds.add(o("productId", pid, "reason", reason, "description", r.s("refundDescription", r.s("description", "")),
+                    "amount", num(it, "localPrice") * num(it, "quantity"), "status", "requested", "date", date(System.currentTimeMillis())));
+        }
+        o.status("refundRequested");
+        return new JsonObject();
+    }
+
+    private void registerOrderApis() {
+        apis.put("b2c.cart.paymentV2", r -> {
+            Account me = r.me();
+            List<Line> lines = selectedLines(r);
+            double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            JsonArray full = new JsonArray();
+            JsonArray inst = new JsonArray();
+            for (JsonObject m : objs(data.get("paymentMethods"))) (m.has("installments") ? inst : full).add(paymentJson(m, total));
+            JsonArray all = new JsonArray();
+            all.addAll(full);
+            all.addAll(inst);
+            return o("fullAmount", o("title", text("payInFull", "Pay in full"), "totalAmount", total, "paymentsList", full, "isSelected", true),
+                    "installment", o("title", text("payInParts", "Pay in parts"), "totalAmount", total, "paymentsList", inst, "isSelected", false),
+                    "newPayments", List.of(o("title", text("paymentMethods", "Payment methods"), "totalAmount", total, "paymentsList", all)),
+                    "isAddressEmpty", me.addresses.isEmpty(), "isEmailEmpty", me.email.isEmpty(), "isMobileEmpty", me.mobile.isEmpty(),
+                    "isEkycVerifiedCustomer", me.kyc.has("verified"), "isCreditLimit", false, "CBProductAvailableInCart", false, "icons", new JsonObject());
+        });
+        apis.put("b2c.cart.paymentconfirm", r -> {
+            r.me();
+            JsonArray stocks = r.list("PRODUCT_STOCK_ID");
+            JsonArray qty = r.list("QUANTITY");
+            JsonArray pids = r.list("PRODUCT_ID");
+            for (int i = 0; i < stocks.size(); i++) {
+                JsonObject p = product(i < pids.size() ? pids.get(i).getAsLong() : 0);
+                JsonObject s = p == null ? null : stock(p, stocks.get(i).getAsLong());
+                int want = i < qty.size() ? qty.get(i).getAsInt() : 1;
+                if (s == null) throw new Fail("20510104", text("noProduct", "This product is not available"));
+                if (num(s, "qty") < want) return o("stockFlag", false, "message", str(p, "name") + ": " + text("soldOut", "This item is sold out"));
+            }
+            return o("stockFlag", true, "message", "");
+        });
+        apis.put("shop.createorder", this::createOrder);
+        apis.put("shop.viewconfirmationorder", r -> {
+            Account me = r.me();
+            JsonArray items = new JsonArray();
+            double total = 0;
+            double coupon = 0;
+            double shipping = 0;
+            for (Order o : orders.values()) {
+                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code)))) continue;
+                o.items.forEach(it -> items.add(orderItem(o, it)));
+                total += o.total;
+                coupon += o.discount;
+                shipping += o.shipping;
+            }
+            return o("orderData", items, "finalOrdersData", o("transactionId", r.s("transactionId", ""), "finalValue", total,
+                    "totalCouponAmount", coupon, "totalShipping", shipping, "totalPromoAmount", 0, "totalWalletDiscount", 0));
+        });
+        apis.put("b2c.cart.customerPaymentOTP", r -> {
+            Account me = r.me();
+            String key = target(me.mobile.isEmpty() ? me.email : me.mobile);
+            if (r.s("OTP") == null || !r.s("OTP").equals(otps.get(key))) throw fail(text("wrongOtp", "The code is wrong, please try again"));
+            otps.remove(key);
+            Order o = orders.get(r.s("storageId", ""));
+            if (o != null && o.customerId == me.id) o.payment.addProperty("otpConfirmed", true);
+            return new JsonObject();
+        });
+        apis.put("payment.confirmTransaction", r -> {
+            Order o = order(r, "transactionId");
+            boolean paid = pay(o, "confirm");
+            return o("status", paid, "message", paid ? text("paymentDone", "Payment successful") : text("paymentDeclined", "The bank declined the payment"),
+                    "subMessage", "", "orderSummary", o.code);
+        });
+        apis.put("payment.cancelTransaction", r -> {
+            Order o = order(r, "transactionId");
+            cancel(o, "payment cancelled");
+            return o("status", true);
+        });
+        apis.put("shop.orderlist", r -> {
+            Account me = r.me();
+            long tab = r.l("status", 0);
+            Set<String> codes = new LinkedHashSet<>();
+            for (JsonElement e : r.list("orderCodes")) codes.add(e.getAsString());
+            List<JsonObject> found = new ArrayList<>();
+            List<Order> mine = orders.values().stream().filter(x -> x.customerId == me.id).collect(Collectors.toList());
+            java.util.Collections.reverse(mine);
+            JsonArray inst = new JsonArray();
+            for (Order o : mine) {
+                if (!codes.isEmpty() && !codes.contains(o.code)) continue;
+                if (tab != 0 && codes.isEmpty() && TABS.get(o.status) != tab) continue;
+                found.add(orderListItem(o));
+                if (!o.installments.isEmpty()) {
+                    inst.add(o("purchaseNumber", o.code, "orderCodes", List.of(o.code), "totalPrice", o.total, "currency", str(market, "currencySign"),
+                            "orderDate", day(o.created), "startPaymentDate", str(o.installments.get(0), "date"),
+                            "endPaymentDate", str(o.installments.get(o.installments.size() - 1), "date"), "status", "cancelled".equals(o.status) ? 2 : 1,
+                            "paymentSchedule", el(o.installments), "changeCard", true, "isOffline", false, "isVIC", false));
+                }
+            }
+            int rows = r.rows(30);
+            return o("OrderList", page(found, r, rows), "orderInstallments", inst, "instPadMenu", List.of(), "icons", new JsonObject());
+        });
+        apis.put("shop.orderdetail", r -> o("OrderDetail", orderDetail(order(r, "code"))));
+        apis.put("shop.offlineOrderDetail", r -> {
+            throw fail(text("noOrder", "This order does not exist"));
+        });
+        apis.put("product.trackinfo", r -> {
+            Order o = order(r, "orderCode");
+            JsonArray plus = new JsonArray();
+            o.items.forEach(it -> plus.add(orderItem(o, it)));
+            JsonArray status = new JsonArray();
+            for (JsonElement t : trackInfo(o).get(0).getAsJsonObject().getAsJsonArray("history")) {
+                status.add(o("status", str(t.getAsJsonObject(), "content"), "date", str(t.getAsJsonObject(), "time"), "highlightStatus", true, "history", List.of()));
+            }
+            return o("trackInfo", trackInfo(o), "trackInfoPackages", List.of(o("title", o.code, "orderStatus", statusText(o), "statusArr", status,
+                    "productInfo", plus, "total", o.items.size(), "packageDate", day(o.created), "img", List.of())),
+                    "codeItem", o("code", o.code, "count", o.items.size()));
+        });
+        apis.put("shop.customeapplyforcancelorder", r -> {
+            Order o = order(r, "orderCode");
+            String reason = r.s("refundReason");
+            if (reason == null || reason.isBlank()) throw fail(text("reasonRequired", "Please choose a reason"));
+            cancel(o, reason);
+            return new JsonObject();
+        });
+        apis.put("shop.autoCancelOrder", r -> {
+            Order o = order(r, "code");
+            if (!"awaitingPayment".equals(o.status)) throw fail(text("cannotCancel", "This order can no longer be cancelled"));
+            cancel(o, "unpaid");
+            return new JsonObject();
+        });
+        apis.put("a:web.OrderRefund.customerApplyRefund", r -> {
+            Order o = order(r, "orderCode");
+            if ("awaitingPayment".equals(o.status) || "processing".equals(o.status)) {
+                cancel(o, r.s("refundReason", r.s("mainReasonKey", "")));
+                return new JsonObject();
+            }
+            return refund(r);
+        });
+        apis.put("a:web.OrderRefund.customerApplyRefundNative", this::refund);
+        apis.put("shop.cancelorderaftershipping", r -> {
+            Order o = order(r, "orderCode");
+            if (!"shipped".equals(o.status)) throw fail(text("cannotCancel", "This order can no longer be cancelled"));
+            refund(r);
+            return o("orderCode", o.code, "cancleOrderStatus", 1, "cancelOrderContent", text("refundAsked", "We received your request"));
+        });
+        apis.put("upload.refundMedia", r -> {
+            Order o = order(r, "orderCode");
+            JsonArray ids = new JsonArray();
+            for (String k : r.b.keySet()) if ("(file)".equals(r.s(k))) ids.add(base + "media/" + o.code + "/" + k);
+            if (ids.size() == 0) throw fail(text("noMedia", "Please add a photo or video"));
+            return ids;
+        });
+        apis.put("upload.refundMediaForCOD", r -> {
+            JsonArray ids = new JsonArray();
+            for (String k : r.b.keySet()) if ("(file)".equals(r.s(k))) ids.add(base + "media/" + k);
+            if (ids.size() == 0) throw fail(text("noMedia", "Please add a photo or video"));
+            return o("image", ids, "refundUrl", "");
+        });
+        apis.put("shop.updateorderaddress", r -> {
+            Order o = order(r, "orderCode");
+            if (!"awaitingPayment".equals(o.status) && !"processing".equals(o.status)) throw fail(text("cannotChangeAddress", "The address can no longer be changed"));
+            JsonObject ad = address(r.me(), r.l("addressId", 0));
+            if (ad == null || (long) num(ad, "addressId") != r.l("addressId", 0)) throw fail(text("noAddress", "This address does not exist"));
+            o.address = ad.deepCopy();
+            return new JsonObject();
+        });
+        apis.put("shop.finishorder", r -> {
+            Order o = order(r, "orderCode");
+            if (!"shipped".equals(o.status)) throw fail(text("notShipped", "This order has not been shipped yet"));
+            o.status("delivered");
+            return new JsonObject();
+        });
+        apis.put("shop.orderexchange", r -> {
+            Order o = order(r, "orderCode");
+            if (!"delivered".equals(o.status)) throw fail(text("cannotExchange", "An exchange can be asked for once the order is delivered"));
+            o.refunds.add(o("type", "exchange", "reason", r.s("exchangeReason", r.s("mainExReasonKey", "")), "status", "requested"));
+            return new JsonObject();
+        });
+        apis.put("product.hascomment", r -> {
+            Order o = order(r, "orderCode");
+            JsonArray comments = new JsonArray();
+            for (JsonObject it : o.items) {
+                JsonObject rv = o.reviews.get((long) num(it, "productId"));
+                comments.add(o("key", (long) num(it, "productId"), "rank", rv == null ? 0 : num(rv, "rank"), "title", rv == null ? "" : str(rv, "content"), "img", List.of()));
+            }
+            return o("Comment", comments, "hasComment", !o.reviews.isEmpty());
+        });
+        apis.put("product.addcomment", r -> {
+            Account me = r.me();
+            Order o = order(r, "orderCode");
+            long pid = r.l("productId", 0);
+            if (o.items.stream().noneMatch(x -> (long) num(x, "productId") == pid)) throw fail(text("noOrderItem", "This item is not part of the order"));
+            if ("awaitingPayment".equals(o.status) || "cancelled".equals(o.status)) throw fail(text("cannotReview", "You can review items of paid orders"));
+            long rank = r.l("rank", 0);
+            if (rank < 1 || rank > 5) throw fail(text("rankRequired", "Please choose from 1 to 5 stars"));
+            if (o.reviews.containsKey(pid)) throw fail(text("alreadyReviewed", "You already reviewed this item"));
+            List<JsonObject> list = productReviews.computeIfAbsent(pid, k -> new ArrayList<>());
+            JsonObject review = o("id", String.valueOf(list.size() + 1), "rank", rank, "content", r.s("title", ""), "contentDefault", r.s("title", ""),
+                    "commentName", r.l("hideUserName", 0) == 1 ? "***" : (me.firstName + " " + me.lastName).trim(),
+                    "commentTranslatedTime", day(System.currentTimeMillis()), "property", List.of(r.s("productPropertyValue", "")),
+                    "imgUrlArr", List.of(), "country", str(market, "countryCode"), "portrait", me.portrait, "orderCode", o.code);
+            list.add(0, review);
+            o.reviews.put(pid, review);
+            return o("id", list.size(), "productId", pid);
+        });
+        apis.put("customer.reviews", r -> {
+            Account me = r.me();
+            long tab = r.l("status", 1);
+            JsonArray out = new JsonArray();
+            for (Order o : orders.values()) {
+                if (o.customerId != me.id || "awaitingPayment".equals(o.status) || "cancelled".equals(o.status)) continue;
+                if (r.s("orderCode") != null && !r.s("orderCode").equals(o.code)) continue;
+                for (JsonObject it : o.items) {
+                    JsonObject rv = o.reviews.get((long) num(it, "productId"));
+                    if ((tab == 2) != (rv != null)) continue;
+                    JsonObject p = product((long) num(it, "productId"));
+                    out.add(o("name", it.get("name"), "orderCode", o.code, "productId", (long) num(it, "productId"), "imgUrl", p == null ? "" : image(p),
+                            "currency", str(market, "currencySign"), "localPrice", it.get("localPrice"), "quantity", it.get("quantity"),
+                            "propertyValue", it.get("propertyValue"), "rank", rv == null ? 0 : num(rv, "rank"), "sponsorShopId", 0,
+                            "productCommentInfo", rv == null ? null : o("comment", rv.get("content"), "rank", rv.get("rank"))));
+                }
+            }
+            return o("customerReviews", out);
+        });
+        apis.put("order.reviews", r -> {
+            Account me = r.me();
+            me.kyc.add("orderFeedback", r.b.deepCopy());
+            return o("translations", o("popupContent", text("thanks", "Thank you for your feedback")));
+        });
+        apis.put("customer.storereview", r -> {
+            r.me().kyc.addProperty("storeReview", r.s("ratingType", ""));
+            return new JsonObject();
+        });
+        apis.put("shop.payorderinstallment", r -> payInstallment(r, "installmentId"));
+        apis.put("shop.payPadAmount", r -> payInstallment(r, "padId"));
+        apis.put("shop.transactionDetail", r -> {
+            Order o = order(r, "transactionId");
+            JsonArray done = new JsonArray();
+            JsonArray upcoming = new JsonArray();
+            for (JsonObject i : o.installments) (num(i, "status") == 1 ? done : upcoming).add(i.deepCopy());
+            return o("transactionDetail", o("purchaseNumber", o.code, "orderDate", day(o.created), "purchaseAmount", o.total, "currency", str(market, "currencySign"),
+                    "completedPaymentSchedule", done, "upcomingPaymentSchedule", upcoming, "changeCard", true,
+                    "repaymentPercentage", o.installments.isEmpty() ? 100 : done.size() * 100 / o.installments.size(),
+                    "cardInfo", o("cardNumber", str(o.payment, "card") == null ? "" : str(o.payment, "card"))));
+        });
+        apis.put("shop.getzpitrxcardchangeurl", r -> {
+            Order o = order(r, "purchaseNumber");
+            return o("cardChangeUrl", base + "pay/card/" + o.code);
+        });
+    }
+
+    /** A pay-now request for one installment: the answer holds the bank page for it. */
+    private JsonObject payInstallment(Req r, String key) {
+        Account me = r.me();
+        long id = r.l(key, 0);
+        for (Order o : orders.values()) {
+            if (o.customerId != me.id) continue;
+            for (JsonObject i : o.installments) {
+                if ((long) num(i, "installmentId") != id) continue;
+                if (num(i, "status") == 1) throw fail(text("alreadyPaid", "This installment is already paid"));
+                return o("payUrl", base + "pay/installment/" + o.code + "/" + id, "success", true, "title", text("payNow", "Pay now"),
+                        "message", "", "submessage", "");
+            }
+        }
+        throw fail(text("noInstallment", "This installment does not exist"));
+    }
+
+    /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
+    boolean pay(Order o, String how) {
+        JsonArray attempts = o.payment.getAsJsonArray("attempts");
+        if (o.payment.has("paidAt")) return true;
+        if ("cancelled".equals(o.status)) return false;
+        boolean ok = !o.payment.get("web").getAsBoolean() || approvals > 0;
+        if (o.payment.get("web").getAsBoolean() && ok) approvals--;
+        attempts.add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
+        if (ok) {
+            if (o.payment.get("web").getAsBoolean()) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
+            o.payment.addProperty("card", "4111 **** **** 1111");
+            if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
+            o.status("processing");
+        }
+        return ok;
+    }
+
+    /**
+     * The bank and card pages the WebView screens open. Each answers at once with the result in
+     * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE.
+     */
+    synchronized String paymentPage(String path, JsonObject req) {
+        String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
+        Order o = parts.length > 1 ? orders.get(parts[1]) : null;
+        boolean ok;
+        if ("card".equals(parts[0]) && parts.length > 1) {
+            ok = approvals > 0;
+            if (ok) {
+                approvals--;
+                if (o != null) o.payment.addProperty("card", "5500 **** **** 0004");
+            }
+        } else if (o == null) {
+            ok = false;
+        } else if ("order".equals(parts[0])) {
+            ok = pay(o, "web");
+        } else if ("installment".equals(parts[0]) && parts.length > 2) {
+            ok = approvals > 0;
+            if (ok) {
+                approvals--;
+                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) i.addProperty("status", 1);
+            }
+        } else {
+            ok = false;
+        }
+        JsonObject ret = o("extra", o("key", ok ? "success" : "failed", "message", ok ? text("paymentDone", "Payment successful") : text("paymentDeclined", "The bank declined the payment"),
+                "sub-message", o == null ? "" : o.code, "button-title", ok ? text("viewOrders", "View my orders") : text("tryAgain", "Try again"),
+                "btn_continue_shopping", text("continueShopping", "Continue shopping"), "btn_view_my_orders", text("viewOrders", "View my orders"), "imgUrl", ""));
+        String title = ok ? "Payment approved" : "Payment declined";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
+                + "<h3>Backend stand-in bank page</h3><p>" + title + "</p>"
+                + "<div id=\"cardPayReturn\" style=\"display:none\">" + ret.toString().replace("<", "\\u003c") + "</div></body></html>";
+    }
+
+    // endregion
+
+    // region addresses, KYC, stores and offers, notifications, the shop card and the other hosts
+
+    /** city/state/placeArea as the app's DefaultAddress reads them: {"id","name"} objects. */
+    JsonObject place(JsonElement v, String level) {
+        if (v == null || v.isJsonNull()) return null;
+        if (v.isJsonObject()) return v.getAsJsonObject();
+        String s = v.getAsString();
+        if (s.startsWith("{")) return JsonParser.parseString(s).getAsJsonObject();
+        for (JsonObject reg : list("addressRegions")) {
+            List<JsonObject> options = "state".equals(level) ? List.of(reg) : objs(reg.get("cities"));
+            for (JsonObject c : options) if (s.equals(str(c, "id")) || s.equalsIgnoreCase(str(c, "name"))) return o("id", c.get("id"), "name", c.get("name"));
+        }
+        return o("id", 0, "name", s);
+    }
+
+    /** The address form (data "addressForm") with the options and, for an edit, the stored values. */
+    JsonObject addressRules(Account a, long addressId, String marketCode) {
+        JsonObject ad = a == null || addressId == 0 ? null : address(a, addressId);
+        if (ad != null && (long) num(ad, "addressId") != addressId) ad = null;
+        JsonObject out = new JsonObject();
+        for (String group : new String[]{"contact_info", "shipping_info"}) {
+            JsonArray fields = new JsonArray();
+            int id = 1;
+            for (JsonObject f : objs(data.getAsJsonObject("addressForm").get(group))) {
+                JsonObject field = f.deepCopy();
+                field.addProperty("id", id++);
+                String name = str(f, "name");
+                if ("state".equals(name) || "city".equals(name)) {
+                    JsonArray options = new JsonArray();
+                    for (JsonObject reg : list("addressRegions")) {
+                        if ("state".equals(name)) options.add(o("id", reg.get("id"), "name", reg.get("name"), "value", str(reg, "id"), "parent_id", 0));
+                        else for (JsonObject c : objs(reg.get("cities"))) options.add(o("id", c.get("id"), "name", c.get("name"), "value", str(c, "id"), "parent_id", reg.get("id")));
+                    }
+                    field.add("list", options);
+                }
+                if (ad != null && ad.has(name)) {
+                    JsonElement v = ad.get(name);
+                    field.addProperty("value", v.isJsonObject() ? str(v.getAsJsonObject(), "id") : v.getAsString());
+                }
+                fields.add(field);
+            }
+            out.add(group, fields);
+        }
+        out.addProperty("addressId", ad == null ? 0 : (long) num(ad, "addressId"));
+        out.addProperty("isDefaultStatus", ad != null && num(ad, "isDefault") == 1);
+        JsonObject byMarket = o(marketCode, out);
+        if (a != null) byMarket.add("customerInfo", o("firstName", a.firstName, "lastName", a.lastName, "mobile", a.mobile, "email", a.email));
+        return byMarket;
+    }
+
+    /** Adds (no addressId) or updates an address; the form's required fields must be filled. */
+    private JsonObject saveAddress(Req r) {
+        Account a = r.me();
+        if ("delete".equals(r.s("type"))) {
+            JsonObject ad = address(a, r.l("addressId", 0));
+            if (ad == null || (long) num(ad, "addressId") != r.l("addressId", 0)) throw fail(text("noAddress", "This address does not exist"));
+            a.addresses.remove(ad);
+            if (num(ad, "isDefault") == 1 && !a.addresses.isEmpty()) a.addresses.get(0).addProperty("isDefault", 1);
+            return o("id", (long) num(ad, "addressId"), "message", "");
+        }
+        JsonObject ad = null;
+        long id = r.l("addressId", 0);
+        if (id != 0) {
+            ad = address(a, id);
+            if (ad == null || (long) num(ad, "addressId") != id) throw fail(text("noAddress", "This address does not exist"));
+        }
+        JsonObject next = ad == null ? new JsonObject() : ad.deepCopy();
+        for (String group : new String[]{"contact_info", "shipping_info"}) {
+            for (JsonObject f : objs(data.getAsJsonObject("addressForm").get(group))) {
+                String name = str(f, "name");
+                JsonElement v = r.b.get(name);
+                boolean empty = v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isBlank());
+                if (empty) {
+                    if (f.has("required") && f.get("required").getAsBoolean() && !next.has(name)) throw fail(str(f, "errorMessage"));
+                    continue;
+                }
+                if (("city".equals(name) || "state".equals(name) || "placeArea".equals(name))) {
+                    next.add(name, place(v, name));
+                } else {
+                    String s = v.isJsonPrimitive() ? v.getAsString().trim() : v.toString();
+                    if (f.has("regex") && !s.matches(str(f, "regex"))) throw fail(str(f, "errorMessage"));
+                    next.addProperty(name, s);
+                }
+            }
+        }
+        for (String extra : new String[]{"latitude", "longitude", "addressName", "zipcode", "landline"}) {
+            if (r.b.has(extra) && !r.b.get(extra).isJsonNull()) next.add(extra, r.b.get(extra));
+        }
+        if (ad == null) {
+            next.addProperty("addressId", nextAddressId++);
+            next.addProperty("country", str(market, "countryCode"));
+            a.addresses.add(next);
+        } else {
+            a.addresses.set(a.addresses.indexOf(ad), next);
+        }
+        if (r.bool("isDefault") || a.addresses.size() == 1) {
+            a.addresses.forEach(x -> x.addProperty("isDefault", 0));
+            next.addProperty("isDefault", 1);
+        } else if (!next.has("isDefault")) {
+            next.addProperty("isDefault", 0);
+        }
+        next.addProperty("defaultStatus", num(next, "isDefault") == 1);
+        next.addProperty("fullAddress", addressLine(next));
+        next.addProperty("isValid", 1);
+        return o("id", (long) num(next, "addressId"), "message", "", "isCreditLimit", false);
+    }
+
+    boolean hasOpenOrders(Account a) {
+        for (Order o : orders.values()) {
+            if (o.customerId == a.id && ("processing".equals(o.status) || "shipped".equals(o.status) || "refundRequested".equals(o.status))) return true;
+        }
+        return false;
+    }
+
+    /** KYC is complete once the form's required answers, a document and a selfie are in. */
+    boolean kycComplete(Account a) {
+        for (JsonObject f : list("kycForm")) {
+            String name = str(f, "name");
+            boolean given = a.kyc.has(name) || ("firstName".equals(name) && !a.firstName.isEmpty()) || ("lastName".equals(name) && !a.lastName.isEmpty())
+                    || ("email".equals(name) && !a.email.isEmpty()) || ("mobile".equals(name) && !a.mobile.isEmpty());
+            if (f.has("required") && f.get("required").getAsBoolean() && !given) return false;
+        }
+        if (a.kyc.has("document") && a.kyc.has("selfie")) a.kyc.addProperty("verified", true);
+        return a.kyc.has("verified");
+    }
+
+    JsonObject storeJson(JsonObject s) {
+        return o("id", s.get("id"), "name", s.get("name"), "nameEn", s.get("name"), "img", s.get("logo"), "image", s.get("logo"), "type", s.get("category"),
+                "storeCount", "1", "storeList", List.of(o("storeName", s.get("name"), "address", s.get("address"), "latitude", s.get("latitude"),
+                        "longitude", s.get("longitude"), "workingHours", List.of())));
+    }
+
+    JsonObject zpoOffer(JsonObject of) {
+        return o("id", of.get("id"), "img", of.get("image"), "type", "offer", "offerName", of.get("title"), "offerNameEn", of.get("title"),
+                "offerDuration", of.get("validTo"), "offerDescription", of.get("description"), "deeplink", base + "link?type=offer&id=" + str(of, "id"), "discount", "");
+    }
+
+    List<JsonObject> stores(Req r, boolean onlineOnly) {
+        long cat = r.l("categoryId", 0);
+        String q = r.s("keyword", r.s("searchText", "")).toLowerCase(Locale.ROOT);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : list("stores")) {
+            if (onlineOnly && !s.get("online").getAsBoolean()) continue;
+            if (cat != 0 && cat != (long) num(s, "categoryId")) continue;
+            if (!q.isEmpty() && !str(s, "name").toLowerCase(Locale.ROOT).contains(q)) continue;
+            out.add(s);
+        }
+        return out;
+    }
+
+    JsonObject storeFilters() {
+        JsonArray cats = new JsonArray();
+        for (JsonObject c : list("categories")) cats.add(o("id", c.get("id"), "name", c.get("name"), "filterValue", c.get("id"), "selected", false));
+        return o("filterlist", List.of(o("name", text("category", "Category"), "type", "category", "key", "categoryId", "list", cats, "totalRecords", cats.size())));
+    }
+
+    void notify(Account a, String message, String deeplink) {
+        JsonArray list = a.kyc.has("notifications") ? a.kyc.getAsJsonArray("notifications") : new JsonArray();
+        list.add(o("id", list.size() + 1, "type", 1, "isRead", 0, "message", message, "deeplink", deeplink, "creationTime", date(System.currentTimeMillis())));
+        a.kyc.add("notifications", list);
+    }
+
+    /** Notifications made from what happened to the customer's orders. */
+    JsonArray notifications(Account a) {
+        for (Order o : orders.values()) {
+            String key = "notified:" + o.code + ":" + o.status;
+            if (o.customerId != a.id || a.kyc.has(key)) continue;
+            a.kyc.addProperty(key, true);
+            notify(a, o.code + ": " + statusText(o), base + "link?type=order&id=" + o.code);
+        }
+        JsonArray list = a.kyc.has("notifications") ? a.kyc.getAsJsonArray("notifications").deepCopy() : new JsonArray();
+        JsonArray newest = new JsonArray();
+        for (int i = list.size() - 1; i >= 0; i--) newest.add(list.get(i));
+        return newest;
+    }
+
+    JsonObject card(Account a) {
+        if (!kycComplete(a)) throw fail(text("verifyIdentity", "Please verify your identity first"));
+        if (!a.kyc.has("card")) {
+            String contract = "VC" + a.id;
+            a.kyc.add("card", o("CardID", contract + "01", "CardContractID", contract, "EncryptedPAN", "5614 **** **** " + String.format(Locale.ROOT, "%04d", a.id % 10000),
+                    "CardExpiryDate", new SimpleDateFormat("MM/yy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 3L * 365 * 86400000L)),
+                    "CardIssuanceDate", day(System.currentTimeMillis()), "CardMaximumLimit", 0, "CurrencyCode", str(market, "currency"), "CustomerID", a.id,
+                    "ID", 1, "IsActivated", false, "IsActive", true, "IsBlocked", false, "IsDefault", true, "IsSystemBlocked", false,
+                    "MarketCode", str(market, "countryCode"), "CVC", "***"));
+        }
+        return a.kyc.getAsJsonObject("card").deepCopy();
+    }
+
+    private void registerOtherApis() {
+        apis.put("customer.myaddress", this::saveAddress);
+        apis.put("customer.addressrulesV2", r -> addressRules(r.customer(), r.l("addressId", 0), r.s("marketCode", str(market, "countryCode"))));
+        apis.put("customer.addressrules", r -> addressRules(r.customer(), r.l("addressId", 0), r.s("marketCode", str(market, "countryCode"))));
+        apis.put("customer.addresslist", r -> {
+            Account a = r.me();
+            return o("addressList", o("list", el(a.addresses), "defaultAddress", address(a, 0)));
+        });
+        apis.put("customer.addresslistV2", r -> o("localAddress", el(r.me().addresses), "internationalAddress", List.of()));
+        apis.put("customer.addressValidation", r -> {
+            Account a = r.me();
+            return o("isAddressEmpty", a.addresses.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isEmailEmpty", a.email.isEmpty(), "isCreditLimit", false);
+        });
+        apis.put("customer.mobileVerification", r -> {
+            Account a = r.me();
+            return o("personalInfoRules", personalInfo(a).get("personalInfoRules"), "isAddressEmpty", a.addresses.isEmpty(), "isEmailEmpty", a.email.isEmpty(),
+                    "isCreditLimit", false, "showCreditFlow", false);
+        });
+        apis.put("customer.checkAndUpdateMobile", r -> {
+            Account a = r.me();
+            String m = normMobile(required(r, "mobile", text("mobile", "Mobile number")));
+            Account other = byMobile(m);
+            if (other != null && other != a) return o("isSuccess", false, "msg", text("mobileTaken", "This mobile number is already registered"));
+            a.mobile = m;
+            return o("isSuccess", true, "msg", "");
+        });
+        apis.put("customer.customerEmailVerification", r -> {
+            Account a = r.me();
+            return o("personalInfoRules", personalInfo(a).get("personalInfoRules"), "showCreditFlow", false);
+        });
+        apis.put("customer.saveEmailAddress", r -> {
+            Account a = r.me();
+            String email = required(r, "email", "E-mail").toLowerCase(Locale.ROOT);
+            if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) throw fail(text("badEmail", "Please enter a valid e-mail"));
+            Account other = byEmail(email);
+            if (other != null && other != a) throw fail(text("emailTaken", "This e-mail is already registered"));
+            a.email = email;
+            return o("isValidEmail", true, "message", "", "isCreditLimit", false, "isAddressEmpty", a.addresses.isEmpty());
+        });
+        apis.put("zoodpay.ekyc.checkPassportExists", r -> {
+            Account a = r.me();
+            String passport = r.s("passportNumber", r.s("documentNumber", ""));
+            for (Account other : accounts.values()) {
+                if (other != a && passport.length() > 0 && passport.equals(str(other.kyc, "passportNumber"))) {
+                    return o("isValid", false, "message", text("passportUsed", "This document belongs to another account"));
+                }
+            }
+            return o("isValid", true, "message", "");
+        });
+        apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", false, "eKycWarningMsgTimer", 0));
+        apis.put("zoodpay.ekyc.identityVerification", r -> {
+            Account a = r.me();
+            return o("isVerifiedCustomer", kycComplete(a), "isManualVerificationAllowed", true, "manualVerificationStatus", a.kyc.has("manualReview"),
+                    "isBlackListedCustomer", false, "isEkycServiceDownSettings", false);
+        });
+        apis.put("zoodpay.ekyc.updateCustomerInfo", r -> {
+            Account a = r.me();
+            for (Map.Entry<String, JsonElement> e : r.b.entrySet()) {
+                if (e.getValue().isJsonPrimitive() && !Set.of("api", "lang", "ver", "deviceType", "deviceVersion", "deviceInfo", "marketCode", "OM_DEVICE_UUID", "customerId").contains(e.getKey())) {
+                    a.kyc.add(e.getKey(), e.getValue());
+                }
+            }
+            return o("zPayClientUniqueCode", "ZP" + a.id);
+        });
+        apis.put("auth.verifyEkyc", r -> {
+            Account a = r.me();
+            return o("customerId", String.valueOf(a.id), "isNewUser", false, "isMultipleUser", false, "firstName", a.firstName, "lastName", a.lastName,
+                    "email", a.email, "mobile", a.mobile, "accountType", kycComplete(a) ? 1 : 0);
+        });
+        apis.put("customer.expressDeliveryKycInfo", r -> {
+            Account a = r.me();
+            return o("ekycInfoRules", List.of(o("name", "nationalId", "type", "text", "required", true, "editable", !a.kyc.has("nationalId"),
+                    "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
+        });
+        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passportNumber")));
+        apis.put("p2p.transfer", r -> {
+            Account a = r.me();
+            return o("deeplinkInfo", o("deeplink", kycComplete(a) ? "" : base + "link?type=ekyc", "url", ""));
+        });
+        apis.put("p2p.receipt", r -> o("transactionreceipt", text("noReceipt", "No transfer with this id")));
+        apis.put("home.checkEkycStatus", r -> o("showStickyBanner", r.customer() != null && !kycComplete(r.customer())));
+        apis.put("customer.faq", r -> data.getAsJsonObject("static").get("customer.faq").deepCopy());
+        apis.put("customer.faqreview", r -> new JsonObject());
+        apis.put("notification.list", r -> {
+            Account a = r.me();
+            JsonArray all = notifications(a);
+            List<JsonElement> items = new ArrayList<>();
+            all.forEach(items::add);
+            return o("notifications", page(items, r, 10), "icons", new JsonObject(), "aspectRatio", 0.5);
+        });
+        apis.put("notification.update", r -> {
+            Account a = r.me();
+            notifications(a);
+            if (!a.kyc.has("notifications")) return new JsonObject();
+            for (JsonElement n : a.kyc.getAsJsonArray("notifications")) {
+                JsonObject j = n.getAsJsonObject();
+                if (r.l("notificationId", -1) == num(j, "id") || (r.s("deeplink") != null && r.s("deeplink").equals(str(j, "deeplink")))) j.addProperty("isRead", 1);
+            }
+            return new JsonObject();
+        });
+        apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
+        apis.put("zoodpay.zpoffline.getCategories", r -> {
+            JsonArray cats = new JsonArray();
+            for (JsonObject c : list("categories")) {
+                JsonArray subs = new JsonArray();
+                for (JsonObject s : objs(c.get("sub"))) subs.add(o("image", "", "subCategoryId", s.get("id"), "subCategoryName", s.get("name")));
+                cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "categoryNameEn", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
+            }
+            return o("categories", cats);
+        });
+        apis.put("zoodpay.zpoffline.getStoreLocation", r -> {
+            List<JsonObject> found = stores(r, false);
+            JsonArray out = new JsonArray();
+            found.forEach(s -> out.add(storeJson(s)));
+            return o("stores", out, "totalStoreCount", String.valueOf(found.size()));
+        });
+        apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
+        apis.put("vic.onlineStoreFilters", r -> storeFilters());
+        apis.put("vic.onlineOfferFilters", r -> storeFilters());
+        apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
+            JsonObject s = byId(list("stores"), r.l("brandId", 0));
+            if (s == null) throw fail(text("noStore", "This store does not exist"));
+            return o("stores", List.of(storeJson(s)));
+        });
+        apis.put("zoodpay.zpoffline.getOfflineOfferList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject of : list("offers")) out.add(zpoOffer(of));
+            return o("storeOfferList", out);
+        });
+        apis.put("zoodpay.zpoffline.offlineOfferDetail", r -> {
+            JsonObject of = byId(list("offers"), r.l("offerId", 0));
+            if (of == null) throw fail(text("noOffer", "This offer has ended"));
+            JsonObject s = byId(list("stores"), (long) num(of, "storeId"));
+            return o("offer", zpoOffer(of), "stores", s == null ? List.of() : List.of(storeJson(s)), "icons", new JsonObject());
+        });
+        apis.put("zoodpay.zpoffline.getTransactionDetails", r -> {
+            throw fail(text("noTransaction", "This QR code is not valid"));
+        });
+        apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
+        apis.put("vic.onlineStore", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject s : stores(r, true)) {
+                out.add(o("storeId", str(s, "id"), "storeName", s.get("name"), "storeIcon", s.get("logo"), "storeUrl", s.get("url"),
+                        "deeplink", base + "link?type=vicStore&id=" + str(s, "id"), "apiParams", o("storeId", s.get("id")).toString()));
+            }
+            return o("stores", out);
+        });
+        apis.put("vic.storeDetail", r -> {
+            JsonObject s = byId(list("stores"), r.l("storeId", 0));
+            if (s == null) throw fail(text("noStore", "This store does not exist"));
+            return o("name", s.get("name"), "icon", s.get("logo"), "affiliateLink", s.get("url"), "region", s.get("address"), "menu", List.of(),
+                    "shippingPartners", List.of(), "dropShippingEnabled", false, "vicCardStatus", r.customer() != null && r.customer().kyc.has("card") ? 1 : 0);
+        });
+        apis.put("vic.onlineOfferList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject of : list("offers")) {
+                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
+                        "link", base + "link?type=offer&id=" + str(of, "id"), "type", "offer"));
+            }
+            return o("offers", out, "aspectRatio", 0.5);
+        });
+        apis.put("vic.v2.apply", r -> {
+            Account a = r.me();
+            boolean ok = kycComplete(a);
+            return o("status", ok ? 1 : 0, "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
+                    "iseKycMarketEnable", true, "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName, "isBlackListedCustomer", false);
+        });
+        apis.put("vic.apply", apis.get("vic.v2.apply"));
+        apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
+        apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
+        apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
+            JsonArray cats = new JsonArray();
+            for (JsonObject c : list("categories")) cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "image", c.get("imageUrl")));
+            JsonArray cities = new JsonArray();
+            for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
+            return o("storeLocationFilter", o("cities", cities, "categories", cats));
+        });
+        apis.put("vic.generateCard", r -> card(r.me()));
+        apis.put("vic.v2.generateCard", r -> card(r.me()));
+        apis.put("vic.viewCardDetails", r -> {
+            Account a = r.me();
+            if (!a.kyc.has("card")) throw fail(text("noCard", "You have no card yet"));
+            return card(a);
+        });
+        apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", base + "pay/card/VIC" + r.me().id));
+        apis.put("vic.management", r -> {
+            Account a = r.me();
+            return o("cardIssueStatus", a.kyc.has("card") ? 1 : 0, "menu", List.of(), "instPadMenu", List.of(), "howItWorksMenu", List.of(),
+                    "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "CardContractID", a.kyc.has("card") ? str(a.kyc.getAsJsonObject("card"), "CardContractID") : "");
+        });
+        apis.put("marketing.agentWithdrawalCommission", r -> {
+            throw fail(text("noCommission", "You have no commission to withdraw"));
+        });
+        apis.put("customer.creditlimitWidget", r -> new JsonObject());
+        apis.put("dropShipping.meest.convertCurrency", r -> {
+            double amount = r.d("amount", r.d("price", 0));
+            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
+            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
+                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"));
+        });
+        apis.put("dropShipping.meest.createParcel", r -> o("merchantName", r.s("merchantName", ""), "currency", "EUR", "countryCode", str(market, "countryCode"),
+                "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$"));
+        apis.put("dropShipping.meest.itemInfo", r -> o("itemInfo", List.of(
+                o("key", "name", "name", text("itemName", "Item name"), "type", "text", "required", true, "regex", ".{2,}"),
+                o("key", "price", "name", text("itemPrice", "Price"), "type", "number", "required", true, "regex", "^[0-9]+(\\.[0-9]{1,2})?$"),
+                o("key", "quantity", "name", text("itemQuantity", "Quantity"), "type", "number", "required", true, "regex", "^[1-9][0-9]*$"))));
+        apis.put("dropShipping.meest.saveParcel", r -> {
+            Account a = r.me();
+            String tracking = required(r, "trackingNumber", text("trackingNumber", "Tracking number"));
+            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
+            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
+            long id = parcels.size() + 1;
+            parcels.add(o("id", id, "trackingNumber", tracking, "name", r.s("merchantName", r.s("name", "")), "total", r.s("total", "0"),
+                    "trackingStatus", text("parcelRegistered", "Registered"), "payNowButton", false));
+            a.kyc.add("parcels", parcels);
+            return o("success", true, "parcelItemDetailId", id, "title", text("parcelSaved", "Parcel saved"));
+        });
+        apis.put("dropShipping.meest.parcelDetails", r -> {
+            Account a = r.me();
+            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
+            for (JsonObject pa : objs(a.kyc.get("parcels"))) {
+                if ((long) num(pa, "id") == id) return o("parcel", pa.deepCopy(), "addressInfo", address(a, 0));
+            }
+            throw fail(text("noParcel", "This parcel does not exist"));
+        });
+        apis.put("dropShipping.meest.deleteParcel", r -> {
+            Account a = r.me();
+            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
+            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
+            for (int i = 0; i < parcels.size(); i++) {
+                if ((long) num(parcels.get(i).getAsJsonObject(), "id") == id) {
+                    parcels.remove(i);
+                    return o("success", true);
+                }
+            }
+            throw fail(text("noParcel", "This parcel does not exist"));
+        });
+        apis.put("vic.createVirtualAddress", r -> {
+            Account a = r.me();
+            if (!kycComplete(a)) return o("success", false, "tryAgain", false, "isManualVerification", false);
+            a.kyc.addProperty("virtualAddress", "Suite " + a.id);
+            return o("success", true, "isManualVerification", false, "tryAgain", false, "successScreenHeading", text("virtualAddressReady", "Your address is ready"));
+        });
+        apis.put("vic.virtualAddressDetail", r -> {
+            Account a = r.me();
+            if (!a.kyc.has("virtualAddress")) throw fail(text("noVirtualAddress", "You have no foreign address yet"));
+            return o("userAddress", List.of(o("title", str(a.kyc, "virtualAddress"))), "shippingFees", List.of(),
+                    "localCurrency", str(market, "currency"), "translation", new JsonObject());
+        });
+        apis.put("vic.verifyBankAccountDocuments", r -> {
+            r.me();
+            return new JsonObject();
+        });
+        apis.put("vic.getCardActivationInfo", r -> {
+            Account a = r.me();
+            JsonObject c = card(a);
+            return o("customerCardDetails", o("cardNumber", str(c, "EncryptedPAN"), "cardExpiry", str(c, "CardExpiryDate")), "loans", List.of());
+        });
+        apis.put("vic.registerTransaction", r -> {
+            Account a = r.me();
+            card(a);
+            a.kyc.addProperty("cardActivation", "registered");
+            return o("success", true, "activationTransactionId", (int) (a.id % 100000));
+        });
+        apis.put("vic.confirmTransaction", r -> {
+            Account a = r.me();
+            if (!"registered".equals(str(a.kyc, "cardActivation"))) throw fail(text("noTransaction", "This transaction does not exist"));
+            boolean ok = approvals > 0;
+            if (ok) {
+                approvals--;
+                a.kyc.addProperty("cardActivation", "done");
+                a.kyc.getAsJsonObject("card").addProperty("IsActivated", true);
+            }
+            return o("success", ok, "errorMessage", ok ? "" : text("paymentDeclined", "The bank declined the payment"), "disableTryAgain", false);
+        });
+        apis.put("vic.cancelTransaction", r -> {
+            r.me().kyc.remove("cardActivation");
+            return o("success", true);
+        });
+        apis.put("microLoans.confirmMicroLoan", r -> {
+            throw fail(text("noLoanOffer", "There is no loan offer for you"));
+        });
+        apis.put("microLoans.cancelMicroLoan", r -> o("isTransactionCancel", true));
+        apis.put("shop.customerConsentForRescheduleShipping", r -> {
+            Order o = order(r, "orderCode");
+            o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
+            return new JsonObject();
+        });
+        apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
+        for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
+                "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
+            apis.put(api, r -> {
+                throw fail(text("noTransaction", "This transaction does not exist"));
+            });
+        }
+        apis.put("a:web.ProductComment.customerCommentImgAdd", r -> {
+            Order o = order(r, "orderCode");
+            JsonObject rv = o.reviews.get(r.l("productId", 0));
+            if (rv == null) throw fail(text("reviewFirst", "Please rate the item first"));
+            rv.getAsJsonArray("imgUrlArr").add(base + "media/review-" + o.code + "-" + r.l("productId", 0) + "-" + rv.getAsJsonArray("imgUrlArr").size());
+            return new JsonObject();
+        });
+        apis.put("a:Web.ProductComment.imgFinishAddShow", r -> new JsonObject());
+        apis.put("b2c.cart.order", apis.get("b2c.cart.orderV2"));
+        apis.put("b2c.cart.payment", apis.get("b2c.cart.paymentV2"));
+        apis.put("coupon.get", apis.get("coupon.myV2"));
+    }
+
+    /** The KYC, translation and payment-callback hosts (paths other than h6.php). */
+    synchronized JsonElement otherHost(String path, JsonObject req) {
+        Account a = accounts.get((long) num(req, "customer_id") != 0 ? (long) num(req, "customer_id") : (long) num(req, "customerId"));
+        if (path.contains("/payment/init/") || path.contains("/payment/abort/")) {
+            Order o = orders.get(path.substring(path.lastIndexOf('/') + 1));
+            if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
+            o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            return o("ErrorCode", "9999", "Message", "");
+        }
+        if (path.endsWith("/api/translate")) {
+            JsonObject p = product((long) num(req, "productId"));
+            if (p == null) return o("ErrorCode", "5555", "Message", text("noProduct", "This product is not available"));
+            String lang = str(req, "toLang") == null ? "en" : str(req, "toLang");
+            return o("ErrorCode", "9999", "Message", "", "Data", o("productId", p.get("id"), "toLang", lang,
+                    "name", translate(str(p, "name"), lang), "description", translate(str(p, "description"), lang)));
+        }
+        if (path.endsWith("/auth/removeKYC")) {
+            if (a == null) return o("success", false, "error", o("code", "404", "payload", "unknown customer"));
+            for (String k : new String[]{"document", "selfie", "verified", "passportNumber"}) a.kyc.remove(k);
+            return o("success", true, "customer_id", String.valueOf(a.id), "status", "reset");
+        }
+        if (path.endsWith("/auth/login")) {
+            if (a == null) return o("success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
+            return o("success", true, "ErrorCode", "9999", "data", o("customerIDList", List.of(a.id), "firstName", a.firstName, "lastName", a.lastName, "match", true));
+        }
+        if (path.endsWith("/auth") || path.endsWith("/v2/auth") || path.endsWith("/registerDocuments")) {
+            if (a == null) return o("Success", false, "success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
+            boolean hasFile = req.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && "(file)".equals(e.getValue().getAsString()));
+            if (!hasFile) return o("Success", false, "success", false, "ErrorCode", "5555", "Message", text("noMedia", "Please add a photo"));
+            a.kyc.addProperty(path.endsWith("/auth") && !path.endsWith("/v2/auth") ? "selfie" : "document", date(System.currentTimeMillis()));
+            return o("Success", true, "success", true, "ErrorCode", "9999", "data", o("code", "received", "payload", kycComplete(a) ? "verified" : "received"));
+        }
+        if (path.endsWith("/getKYC")) {
+            if (a == null) return o("Success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
+            return o("Success", true, "ErrorCode", "9999", "data", o("code", kycComplete(a) ? "verified" : "pending", "payload", path.endsWith("/v2/getKYC") ? a.kyc.deepCopy() : a.kyc.toString()));
+        }
+        if (path.endsWith("/nationalId")) {
+            String id = str(req, "nationalId");
+            if (a == null || id == null || !id.matches("\\d{14}")) return o("Success", false, "error", o("code", 400, "message", text("badNationalId", "The national ID must have 14 digits")));
+            a.kyc.addProperty("nationalId", id);
+            return o("Success", true, "errorCode", "9999", "message", "");
+        }
+        return null;
+    }
+
+    // endregion
+}
