@@ -23,7 +23,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * splash hands over, then prints the activity shown with its view tree and saves a PNG of it
  * under target/.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AppStart {
@@ -45,9 +44,15 @@ public class AppStart {
         Activity shown = Robolectric.buildActivity(com.daldefen.kz.activities.ActivitySplash.class).setup().get();
         System.out.println("Launched: " + shown.getClass().getName());
         for (int hop = 0; hop < 3; hop++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            if (next == null) break;
+            Intent next = null;
+            // Up to 20 s of the app's clock, in steps that leave the backend stand-in time to answer.
+            for (int step = 0; step < 100 && next == null; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+                next = shadowOf(shown).getNextStartedActivity();
+            }
+            // Only the app's own screens are followed; a library's (the permission request) is not a hand-over.
+            if (next == null || next.getComponent() == null || !next.getComponent().getClassName().startsWith("com.daldefen")) break;
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("Handed over to: " + type.getName());
             shown = Robolectric.buildActivity(type, next).setup().get();

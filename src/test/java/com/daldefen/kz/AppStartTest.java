@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.daldefen.kz.activities.ActivityMain;
+import com.daldefen.kz.activities.ActivitySelectCountry;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.common.PreferenceHelper;
 
@@ -20,11 +21,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app starts from its launcher, as the manifest declares it, and the splash hands over. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class AppStartTest {
 
     @Before
@@ -33,17 +33,30 @@ public class AppStartTest {
     }
 
     /** Runs the splash until it starts the next screen and returns that screen's intent. */
-    static Intent runSplash() {
+    static Intent runSplash() throws InterruptedException {
         ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        return shadowOf(splash.get()).getNextStartedActivity();
+        Intent next = null;
+        // Up to 20 s of the app's clock, in steps that leave the backend stand-in time to answer.
+        for (int step = 0; step < 100 && next == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        return next;
     }
 
     @Test
-    public void laterRunHandsOverToMain() {
+    public void laterRunHandsOverToMain() throws Exception {
         PreferenceHelper.Companion.savePreferencesBoolean("AppInit", true);
         Intent next = runSplash();
         assertNotNull("the splash started no activity", next);
         assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void firstRunHandsOverToCountrySelection() throws Exception {
+        Intent next = runSplash();
+        assertNotNull("the splash started no activity", next);
+        assertEquals(ActivitySelectCountry.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -1207,15 +1207,16 @@ object CommonDataController {
     //region network and api responses
 
     /**
-     * Whether a network with internet access is up. The answer is also posted to
-     * CommonVariables.isInternetAvailable, which screens observe.
+     * Whether a network with internet access is up. A change is posted to
+     * CommonVariables.isInternetAvailable, which screens observe (some reload on every value).
      */
     @get:JvmName("isInternetConnectionAvailableValue")
     val isInternetConnectionAvailable: Boolean
         get() {
             val available = hasInternet()
             try {
-                CommonVariables.instance?.isInternetAvailable?.postValue(available)
+                val liveData = CommonVariables.instance?.isInternetAvailable
+                if (liveData?.value != available) liveData?.postValue(available)
             } catch (e: Exception) {
                 logException(e)
             }
@@ -1265,7 +1266,8 @@ object CommonDataController {
         if (isAvailable == false && !hasInternet()) {
             DialogActions.dialogNoInternet()
         } else if (isAvailable == true) {
-            handleInternetCheckResult(true)
+            // Only closes the dialog: posting the value again would call this observer again.
+            DialogActions.sDialogNoInternet?.let { if (it.isShowing) it.dismiss() }
         }
     }
 

@@ -1350,4 +1350,48 @@ class DataBindingImage @Inject constructor() {
             CommonDataController.logException(e)
         }
     }
+
+    @BindingAdapter("paymentBackButtonIcon")
+    public fun setPaymentBackButtonIcon(imageView: ImageView?, info: Payments.Info?) {
+        // The info box's back button is that of its COD or installment message.
+        val icon = info?.codBoxMessages?.backButtonIcon ?: info?.installmentBoxMessages?.backButtonIcon
+        if (icon.isNullOrBlank().not()) {
+            setImageViewResource(imageView, icon)
+            imageView?.visibility = View.VISIBLE
+        } else {
+            imageView?.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        // Static adapters that the generated bindings call on the class.
+        @JvmStatic
+        @BindingAdapter("expressDeliveryNationalIdInfoImage", "isInputValid", "isFirstTime")
+        fun setExpressDeliveryNatioinalIdInfoImage(imageView: AppCompatImageView?, name: String?, isInputValid: Boolean?, isFirstTime: Boolean?) =
+            DataBindingImage().setZpoPassportInfoImage(imageView, name, isInputValid, isFirstTime)
+
+        @JvmStatic
+        @BindingAdapter("nationalIdResultImage")
+        fun setNationalIdResultImage(imageView: AppCompatImageView?, isSuccess: Boolean?) =
+            imageView?.setImageResource(if (isSuccess == true) R.drawable.ic_success else R.drawable.ic_failer)
+
+        // Disabled payment methods are drawn half transparent, as their texts.
+        @JvmStatic
+        @BindingAdapter("imageViewOpacity")
+        fun setImageViewOpacity(imageView: ImageView, payments: Payments?) {
+            imageView.alpha = if (payments?.enabled == false) 0.5f else 1.0f
+        }
+
+        // The line above a payment method, left out above the first method of a group.
+        @JvmStatic
+        @BindingAdapter("showSeperatePaymentLine")
+        fun showSeperatePaymentLine(imageView: ImageView, payments: Payments?) {
+            imageView.visibility = if (payments?.firstIndexInGroup == true) View.GONE else View.VISIBLE
+        }
+
+        @JvmStatic
+        @BindingAdapter("showSeperatePaymentLinePaymentWebview")
+        fun showSeperatePaymentLinePaymentWebview(imageView: ImageView, payments: Payments?) =
+            showSeperatePaymentLine(imageView, payments)
+    }
 }

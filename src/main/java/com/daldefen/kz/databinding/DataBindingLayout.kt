@@ -73,6 +73,9 @@ import com.daldefen.kz.models.FilterRanges
 import com.daldefen.kz.models.Installment
 import com.daldefen.kz.models.OrderDetail
 import com.daldefen.kz.models.Payments
+import com.daldefen.kz.activities.ActivityPaymentSelection
+import com.daldefen.kz.fragments.FragmentShippingAddress
+import com.daldefen.kz.fragments.FragmentShippingAddressV2
 import com.daldefen.kz.adapter.AdapterDeliveryPayment
 import com.daldefen.kz.common.CommonVariables
 import java.util.Objects
@@ -4189,7 +4192,77 @@ class DataBindingLayout @Inject constructor() {
     @JvmName("setShowPaymentBackButtonInstance")
     fun setShowPaymentBackButton(linearLayout: LinearLayout, payments: Payments?) = Companion.setShowPaymentBackButton(linearLayout, payments)
 
+    @BindingAdapter("entriesRadio", "layout", "activityCancelOrder")
+    fun <T> setEntriesTrack(
+        viewGroup: ViewGroup, radioTextList: List<T>?, layoutId: Int?,
+        activityCancelOrder: ActivityCancelOrder?
+    ) {
+        try {
+            viewGroup.removeAllViews()
+            if (radioTextList != null) {
+                val inflater = viewGroup.context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                for ((i, item) in radioTextList.withIndex()) {
+                    val binding: ViewDataBinding? =
+                        layoutId?.let { DataBindingUtil.inflate<ViewDataBinding>(inflater, it, viewGroup, true) }
+                    binding?.setVariable(BR.radioButton, item)
+                    binding?.setVariable(BR.cancelOrder, activityCancelOrder)
+                    binding?.setVariable(BR.position, i)
+                }
+            }
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
     companion object {
+
+        // The info box and back button of a payment method, read from its Payments.Info.
+        @JvmStatic
+        fun setShowBoxPayment(linearLayout: LinearLayout, info: Payments.Info?) {
+            linearLayout.visibility = if (info?.content.isNullOrBlank()) View.GONE else View.VISIBLE
+        }
+
+        @JvmStatic
+        fun setShowPaymentBackButton(linearLayout: LinearLayout, info: Payments.Info?) {
+            val backButton = info?.codBoxMessages?.backButton ?: info?.installmentBoxMessages?.backButton
+            linearLayout.visibility = if (backButton == true) View.VISIBLE else View.GONE
+        }
+
+        // The expanded part of a payment method: one row of layoutId bound to the method. The
+        // row's variable ids are those its generated binding reads (payments 629,
+        // activityPaymentSelection 56, index 390).
+        @JvmStatic
+        fun setEntriesPayLater(viewGroup: ViewGroup, activityPaymentSelection: ActivityPaymentSelection?, payments: Payments?, layoutId: Int) {
+            try {
+                viewGroup.removeAllViews()
+                if (payments != null) {
+                    val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(viewGroup.context), layoutId, viewGroup, true)
+                    binding.setVariable(629, payments)
+                    binding.setVariable(56, activityPaymentSelection)
+                    binding.setVariable(390, payments.index ?: 0)
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+        }
+
+        // An address row stands out when it is the address the checkout ships to.
+        @JvmStatic
+        fun setBackground(relativeLayout: RelativeLayout, address: DefaultAddress?, fragment: FragmentShippingAddress?) =
+            setAddressBackground(relativeLayout, address)
+
+        @JvmStatic
+        fun setBackground(relativeLayout: RelativeLayout, address: DefaultAddress?, fragment: FragmentShippingAddressV2?) =
+            setAddressBackground(relativeLayout, address)
+
+        private fun setAddressBackground(relativeLayout: RelativeLayout, address: DefaultAddress?) {
+            val selectedId = CommonVariables.instance?.selectedAddress?.value?.addressId
+            val selected = address != null && selectedId != null && selectedId == address.addressId
+            relativeLayout.setBackgroundResource(
+                if (selected) R.drawable.btn_bg_blue else R.drawable.custom_round_white_blue_stroke_payment_method
+            )
+        }
         private fun runLoyaltyTap(action: (() -> Unit)?, view: View) {
             action?.invoke()
         }
@@ -4397,29 +4470,6 @@ class DataBindingLayout @Inject constructor() {
             // Passes true only when isFocused is exactly false. A null isFocused is treated like
             // focused.
             layout.changeLayoutBackground(isFocused == false)
-        }
-
-        @BindingAdapter("entriesRadio", "layout", "activityCancelOrder")
-        fun <T> setEntriesTrack(
-            viewGroup: ViewGroup, radioTextList: List<T>?, layoutId: Int?,
-            activityCancelOrder: ActivityCancelOrder?
-        ) {
-            try {
-                viewGroup.removeAllViews()
-                if (radioTextList != null) {
-                    val inflater = viewGroup.context
-                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                    for ((i, item) in radioTextList.withIndex()) {
-                        val binding: ViewDataBinding? =
-                            layoutId?.let { DataBindingUtil.inflate<ViewDataBinding>(inflater, it, viewGroup, true) }
-                        binding?.setVariable(BR.radioButton, item)
-                        binding?.setVariable(BR.cancelOrder, activityCancelOrder)
-                        binding?.setVariable(BR.position, i)
-                    }
-                }
-            } catch (e: Exception) {
-                CommonDataController.logException(e)
-            }
         }
 
         @BindingAdapter("errorMsgCardLayout")

@@ -104,6 +104,7 @@ class DataBindingPresenter {
      * @param marketList
      * @param category
      */
+    @JvmOverloads
     fun callProductDetail(activity: Activity?, marketList: MarketList?, category: String?,  calledFrom: String? = "",
                           isRecommended: Boolean? = false, sectionName: String? = "", sectionType: String? = "",
                           sectionEn : String?="", sectionTitleEn :String? =""
@@ -1219,6 +1220,7 @@ class DataBindingPresenter {
      * @param activity
      * @param orderId
      */
+    @JvmOverloads
     fun onClickOrderDetails(activity: Activity?, orderId: String?,isOfflineOrder: Boolean? = false,isVIC: Boolean?=false) {
         if (activity == null) {
             return

@@ -2995,6 +2995,10 @@ class DataBindingText @Inject constructor() {
         }
     }
 
+    // A product card's monthly price: the amount of its installment.
+    fun setTextPriceInstallment(textView: TextView, marketList: MarketList?) =
+        setTextPriceInstallment(textView, marketList?.installment?.amount)
+
     @BindingAdapter("installmentPrice")
     fun setTextPriceInstallmentBox(textView : TextView, d: Double?) {
         try {
@@ -4215,9 +4219,9 @@ class DataBindingText @Inject constructor() {
           CommonDataController.logException(e)
         }
       }
-      @BindingAdapter(value = ["translations", "activityPaymentMethod", "parcelTax"], requireAll = true)
+      @BindingAdapter(value = ["translations", "activityCheckout", "parcelTax"], requireAll = true)
         @JvmStatic
-      open fun setJordanTaxationTextCheckout(textView: TextView, translations: Translations?, activityPaymentMethod: ActivityPaymentMethod?, parcelTax: ParcelTax?) {
+      open fun setJordanTaxationTextCheckout(textView: TextView, translations: Translations?, activityPaymentMethod: ActivityCheckout?, parcelTax: ParcelTax?) {
         try {
           if(translations != null) {
             val confirmationLinkText = translations.confirmationLinkText ?: ""
@@ -4304,6 +4308,14 @@ class DataBindingText @Inject constructor() {
             } catch (e: Exception) {
                 logException(e)
             }
+        }
+
+        // The info box's back button text, from its COD or installment message.
+        @JvmStatic
+        fun setPaymentBackButtonText(textView: TextView, info: Payments.Info?) {
+            val text = info?.codBoxMessages?.backButtonText ?: info?.installmentBoxMessages?.backButtonText
+            textView.text = text
+            textView.visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
         }
 
         @JvmStatic
@@ -4398,6 +4410,11 @@ class DataBindingText @Inject constructor() {
           logException(e)
         }
       }
+
+      // The same description on a TextView, as HTML text.
+      @JvmStatic
+      fun setProductDescription(textView: TextView, productInfo: ProductInfo?, isTranslated: Boolean?) =
+        setTextHtml(textView, if (isTranslated == true) productInfo?.descriptionEn else productInfo?.description)
 
       @BindingAdapter("productDescription", "isTranslated")
         @JvmStatic

@@ -57,6 +57,14 @@ object DataBindingToggleButton {
 
     }
 
+    // The same toggle read from the address's own flag and id: an existing address cannot change
+    // its default flag here.
+    @JvmStatic
+    fun setDefaultAddress(toggleButton: ToggleButton, defaultStatus: Boolean, addressId: Int) {
+        toggleButton.isChecked = defaultStatus
+        if (addressId > 0) toggleButton.isEnabled = false
+    }
+
     @JvmStatic
     @BindingAdapter("defaultAddresscheckedv2", "fragmentAddressFormv2")
     fun setDefaultAddressV2(

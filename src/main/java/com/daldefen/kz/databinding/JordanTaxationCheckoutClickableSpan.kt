@@ -3,7 +3,7 @@ package com.daldefen.kz.databinding
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.daldefen.kz.activities.ActivityPaymentMethod
+import com.daldefen.kz.activities.ActivityCheckout
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ParcelTax
 
@@ -12,7 +12,7 @@ import com.daldefen.kz.models.ParcelTax
  * when activityPaymentMethod is null.
  */
 class JordanTaxationCheckoutClickableSpan(
-    private val activityPaymentMethod: ActivityPaymentMethod?,
+    private val activityPaymentMethod: ActivityCheckout?,
     private val parcelTax: ParcelTax?,
     private val color: Int?
 ) : ClickableSpan() {

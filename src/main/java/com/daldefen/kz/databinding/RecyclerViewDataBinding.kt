@@ -59,6 +59,17 @@ import com.daldefen.kz.adapter.AdapterZPOCatalogue
 import com.daldefen.kz.adapter.AdapterZPOHome
 import com.daldefen.kz.adapter.AdapterZPOSubCategories
 import com.daldefen.kz.adapter.AdapterZoodPayOrdersList
+import com.daldefen.kz.adapter.AdapterCustomerServiceName
+import com.daldefen.kz.adapter.AdapterCustomerServiceTitle
+import com.daldefen.kz.adapter.AdapterPickupFilter
+import com.daldefen.kz.adapter.AdapterZPOCategory
+import com.daldefen.kz.adapter.AdapterZPOCity
+import com.daldefen.kz.adapter.AdapterZPOStoreOfferDetails
+import com.daldefen.kz.adapter.AdapterZPOSubCategory
+import com.daldefen.kz.models.Lists
+import com.daldefen.kz.models.ZPOStoreCategory
+import com.daldefen.kz.models.ZPOStoreCity
+import com.daldefen.kz.models.ZPOStoreSubCategory
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.Account
 import com.daldefen.kz.models.ApiAddressRules
@@ -695,5 +706,48 @@ class RecyclerViewDataBinding @Inject constructor() {
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
+    }
+
+    // Lists of the ZPO store, pickup-filter and customer-service screens, in the shape above.
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterZPOStoreOfferDetails?, data: List<Any>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterZPOCategory?, data: List<ZPOStoreCategory>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterZPOCity?, data: List<ZPOStoreCity>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterZPOSubCategory?, data: List<ZPOStoreSubCategory>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterPickupFilter?, data: List<ApiPickUpLocationPointsModel.Data.Filters>?) {
+        recyclerView.adapter = adapter
+        if (data != null) adapter?.updateData(data)
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterCustomerServiceName?, data: List<Lists>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data?.toMutableList())
+    }
+
+    @BindingAdapter("adapter", "data")
+    fun bind(recyclerView: RecyclerView, adapter: AdapterCustomerServiceTitle?, data: List<Title>?) {
+        recyclerView.adapter = adapter
+        adapter?.updateData(data?.toMutableList())
     }
 }

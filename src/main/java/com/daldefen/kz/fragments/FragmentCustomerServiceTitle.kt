@@ -22,6 +22,10 @@ class FragmentCustomerServiceTitle : Fragment() {
 
     lateinit var mBinding: FragmentCustomerServiceTitleBinding
 
+    /** The section's name, which its question rows read. */
+    @JvmField
+    var mName: String? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return try {
             mBinding = FragmentCustomerServiceTitleBinding.inflate(inflater, container, false)
@@ -37,6 +41,7 @@ class FragmentCustomerServiceTitle : Fragment() {
         try {
             val position = arguments?.getInt("position") ?: 0
             val name = arguments?.getString("name")
+            mName = name
             val observer = BaseObserverCustomerFaqTitle(this)
             mBinding.setBaseObserver(observer)
             mBinding.recyclerviewCustomerFaqTitle.layoutManager = LinearLayoutManager(requireContext())
