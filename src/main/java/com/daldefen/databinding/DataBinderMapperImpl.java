@@ -731,6 +731,68 @@ import com.daldefen.kz.databinding.FragmentShippingAddressV2BindingImpl;
 import com.daldefen.kz.databinding.FragmentAddressFormBindingImpl;
 import com.daldefen.kz.databinding.FragmentAddressFormV2BindingImpl;
 import com.daldefen.kz.databinding.ActivityPaymentSelectionBindingImpl;
+import com.daldefen.kz.databinding.ActivityAddPhonenumberBindingImpl;
+import com.daldefen.kz.databinding.ActivityAutoCancellationOrderSuccessBindingImpl;
+import com.daldefen.kz.databinding.ActivityDeleteAccountStatusBindingImpl;
+import com.daldefen.kz.databinding.ActivityEkycResultBindingImpl;
+import com.daldefen.kz.databinding.ActivityForgotPasswordResultBindingImpl;
+import com.daldefen.kz.databinding.ActivityMyCouponsBindingImpl;
+import com.daldefen.kz.databinding.ActivityOrderDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityOtpVerifyBindingImpl;
+import com.daldefen.kz.databinding.ActivityProductDetailsBindingImpl;
+import com.daldefen.kz.databinding.ActivityRedeemCodeStatusBindingImpl;
+import com.daldefen.kz.databinding.ActivityRepaymentResponseBindingImpl;
+import com.daldefen.kz.databinding.ActivityZpoStoreFilterBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetFeedbackSuccessBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetKycBindingImpl;
+import com.daldefen.kz.databinding.BottomSheetOrderReviewSuccessBindingImpl;
+import com.daldefen.kz.databinding.BsArpWithdrawBindingImpl;
+import com.daldefen.kz.databinding.DialogAccountCreditLimitInfoBindingImpl;
+import com.daldefen.kz.databinding.DialogAccountReferRedeemAlertBindingImpl;
+import com.daldefen.kz.databinding.DialogDiscountPromoApplyBindingImpl;
+import com.daldefen.kz.databinding.DialogLoginAccountSelectionBindingImpl;
+import com.daldefen.kz.databinding.DialogOrderSuccessBindingImpl;
+import com.daldefen.kz.databinding.DialogP2pSuccessFailBindingImpl;
+import com.daldefen.kz.databinding.DialogRefundSuccessBindingImpl;
+import com.daldefen.kz.databinding.DialogReviewSuccessBindingImpl;
+import com.daldefen.kz.databinding.DialogReviewSuccessLayoutBindingImpl;
+import com.daldefen.kz.databinding.DialogZoodpayWebSuccessBindingImpl;
+import com.daldefen.kz.databinding.DialogZpoQrcodeScanErrorBindingImpl;
+import com.daldefen.kz.databinding.FragmentBottomSheetPaymentResponseBindingImpl;
+import com.daldefen.kz.databinding.FragmentCustomerServiceContentBindingImpl;
+import com.daldefen.kz.databinding.FragmentCustomerServiceNameBindingImpl;
+import com.daldefen.kz.databinding.FragmentCustomerServiceTitleBindingImpl;
+import com.daldefen.kz.databinding.FragmentLoginOtpBindingImpl;
+import com.daldefen.kz.databinding.FragmentNotificationsBindingImpl;
+import com.daldefen.kz.databinding.ItemBestPriceHeaderV2BindingImpl;
+import com.daldefen.kz.databinding.ItemCartMessageBindingImpl;
+import com.daldefen.kz.databinding.ItemCheckoutPackageProductBindingImpl;
+import com.daldefen.kz.databinding.ItemCommentImageBindingImpl;
+import com.daldefen.kz.databinding.ItemOrderTrackInfoNewBindingImpl;
+import com.daldefen.kz.databinding.ItemProductBannerRecommendedV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductDealHorizontalV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductDealV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsInstallmentProductDotsBindingImpl;
+import com.daldefen.kz.databinding.ItemProductDetailsSelectPropertyBindingImpl;
+import com.daldefen.kz.databinding.ItemProductHome2V2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductHomeV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductListBannerHomeV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductListBannerV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductListCardSimilarV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductListCardV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductSimilarV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductV2BindingImpl;
+import com.daldefen.kz.databinding.ItemProductdetailsSimilarV2BindingImpl;
+import com.daldefen.kz.databinding.ItemSearchProductV2BindingImpl;
+import com.daldefen.kz.databinding.ItemSellerDetailsHeaderV2BindingImpl;
+import com.daldefen.kz.databinding.ItemSellerProductdetailsBindingImpl;
+import com.daldefen.kz.databinding.ItemVicManagementBindingImpl;
+import com.daldefen.kz.databinding.ItemZoodpayOrdersBindingImpl;
+import com.daldefen.kz.databinding.ItemZpoPaymentFailedBindingImpl;
+import com.daldefen.kz.databinding.LayoutErrorMessageTopBindingImpl;
+import com.daldefen.kz.databinding.LayoutItemAddedToCartBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicApplyErrorBindingImpl;
+import com.daldefen.kz.databinding.LayoutVicApplyErrorUzBindingImpl;
 import com.daldefen.kz.databinding.ActivitySelectpickupYandexBindingImpl;
 import com.daldefen.kz.databinding.ItemPaymentExpandedBindingImpl;
 
@@ -1833,6 +1895,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 14: {
           return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -7327,7 +7392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559262, 671);
   }
 
-  // Creates the binding for layout ids 701 to 724, which internalPopulateLayoutIdLookup2 registers.
+  // Creates the binding for layout ids 701 to 750, which internalPopulateLayoutIdLookup2 registers.
   private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
@@ -7475,6 +7540,386 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_payment_expanded is invalid. Received: " + tag);
       }
+      case 725: {
+        if ("layout/activity_add_phonenumber_0".equals(tag)) {
+          return new ActivityAddPhonenumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_phonenumber is invalid. Received: " + tag);
+      }
+      case 726: {
+        if ("layout/activity_auto_cancellation_order_success_0".equals(tag)) {
+          return new ActivityAutoCancellationOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auto_cancellation_order_success is invalid. Received: " + tag);
+      }
+      case 727: {
+        if ("layout/activity_delete_account_status_0".equals(tag)) {
+          return new ActivityDeleteAccountStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_delete_account_status is invalid. Received: " + tag);
+      }
+      case 728: {
+        if ("layout/activity_ekyc_result_0".equals(tag)) {
+          return new ActivityEkycResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ekyc_result is invalid. Received: " + tag);
+      }
+      case 729: {
+        if ("layout/activity_forgot_password_result_0".equals(tag)) {
+          return new ActivityForgotPasswordResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgot_password_result is invalid. Received: " + tag);
+      }
+      case 730: {
+        if ("layout/activity_my_coupons_0".equals(tag)) {
+          return new ActivityMyCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_coupons is invalid. Received: " + tag);
+      }
+      case 731: {
+        if ("layout/activity_order_details_0".equals(tag)) {
+          return new ActivityOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+      }
+      case 732: {
+        if ("layout/activity_otp_verify_0".equals(tag)) {
+          return new ActivityOtpVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otp_verify is invalid. Received: " + tag);
+      }
+      case 733: {
+        if ("layout/activity_product_details_0".equals(tag)) {
+          return new ActivityProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
+      }
+      case 734: {
+        if ("layout/activity_redeem_code_status_0".equals(tag)) {
+          return new ActivityRedeemCodeStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_redeem_code_status is invalid. Received: " + tag);
+      }
+      case 735: {
+        if ("layout/activity_repayment_response_0".equals(tag)) {
+          return new ActivityRepaymentResponseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repayment_response is invalid. Received: " + tag);
+      }
+      case 736: {
+        if ("layout/activity_zpo_store_filter_0".equals(tag)) {
+          return new ActivityZpoStoreFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zpo_store_filter is invalid. Received: " + tag);
+      }
+      case 737: {
+        if ("layout/bottom_sheet_feedback_success_0".equals(tag)) {
+          return new BottomSheetFeedbackSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_feedback_success is invalid. Received: " + tag);
+      }
+      case 738: {
+        if ("layout/bottom_sheet_kyc_0".equals(tag)) {
+          return new BottomSheetKycBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_kyc is invalid. Received: " + tag);
+      }
+      case 739: {
+        if ("layout/bottom_sheet_order_review_success_0".equals(tag)) {
+          return new BottomSheetOrderReviewSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_review_success is invalid. Received: " + tag);
+      }
+      case 740: {
+        if ("layout/bs_arp_withdraw_0".equals(tag)) {
+          return new BsArpWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_arp_withdraw is invalid. Received: " + tag);
+      }
+      case 741: {
+        if ("layout/dialog_account_credit_limit_info_0".equals(tag)) {
+          return new DialogAccountCreditLimitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_account_credit_limit_info is invalid. Received: " + tag);
+      }
+      case 742: {
+        if ("layout/dialog_account_refer_redeem_alert_0".equals(tag)) {
+          return new DialogAccountReferRedeemAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_account_refer_redeem_alert is invalid. Received: " + tag);
+      }
+      case 743: {
+        if ("layout/dialog_discount_promo_apply_0".equals(tag)) {
+          return new DialogDiscountPromoApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discount_promo_apply is invalid. Received: " + tag);
+      }
+      case 744: {
+        if ("layout/dialog_login_account_selection_0".equals(tag)) {
+          return new DialogLoginAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_account_selection is invalid. Received: " + tag);
+      }
+      case 745: {
+        if ("layout/dialog_order_success_0".equals(tag)) {
+          return new DialogOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_success is invalid. Received: " + tag);
+      }
+      case 746: {
+        if ("layout/dialog_p2p_success_fail_0".equals(tag)) {
+          return new DialogP2pSuccessFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_p2p_success_fail is invalid. Received: " + tag);
+      }
+      case 747: {
+        if ("layout/dialog_refund_success_0".equals(tag)) {
+          return new DialogRefundSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refund_success is invalid. Received: " + tag);
+      }
+      case 748: {
+        if ("layout/dialog_review_success_0".equals(tag)) {
+          return new DialogReviewSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_review_success is invalid. Received: " + tag);
+      }
+      case 749: {
+        if ("layout/dialog_review_success_layout_0".equals(tag)) {
+          return new DialogReviewSuccessLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_review_success_layout is invalid. Received: " + tag);
+      }
+      case 750: {
+        if ("layout/dialog_zoodpay_web_success_0".equals(tag)) {
+          return new DialogZoodpayWebSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zoodpay_web_success is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // Creates the binding for layout ids 751 to 786, which internalPopulateLayoutIdLookup2 registers.
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 751: {
+        if ("layout/dialog_zpo_qrcode_scan_error_0".equals(tag)) {
+          return new DialogZpoQrcodeScanErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zpo_qrcode_scan_error is invalid. Received: " + tag);
+      }
+      case 752: {
+        if ("layout/fragment_bottom_sheet_payment_response_0".equals(tag)) {
+          return new FragmentBottomSheetPaymentResponseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_payment_response is invalid. Received: " + tag);
+      }
+      case 753: {
+        if ("layout/fragment_customer_service_content_0".equals(tag)) {
+          return new FragmentCustomerServiceContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_service_content is invalid. Received: " + tag);
+      }
+      case 754: {
+        if ("layout/fragment_customer_service_name_0".equals(tag)) {
+          return new FragmentCustomerServiceNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_service_name is invalid. Received: " + tag);
+      }
+      case 755: {
+        if ("layout/fragment_customer_service_title_0".equals(tag)) {
+          return new FragmentCustomerServiceTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_service_title is invalid. Received: " + tag);
+      }
+      case 756: {
+        if ("layout/fragment_login_otp_0".equals(tag)) {
+          return new FragmentLoginOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_otp is invalid. Received: " + tag);
+      }
+      case 757: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      }
+      case 758: {
+        if ("layout/item_best_price_header_v2_0".equals(tag)) {
+          return new ItemBestPriceHeaderV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_best_price_header_v2 is invalid. Received: " + tag);
+      }
+      case 759: {
+        if ("layout/item_cart_message_0".equals(tag)) {
+          return new ItemCartMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_message is invalid. Received: " + tag);
+      }
+      case 760: {
+        if ("layout/item_checkout_package_product_0".equals(tag)) {
+          return new ItemCheckoutPackageProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_package_product is invalid. Received: " + tag);
+      }
+      case 761: {
+        if ("layout/item_comment_image_0".equals(tag)) {
+          return new ItemCommentImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_image is invalid. Received: " + tag);
+      }
+      case 762: {
+        if ("layout/item_order_track_info_new_0".equals(tag)) {
+          return new ItemOrderTrackInfoNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_track_info_new is invalid. Received: " + tag);
+      }
+      case 763: {
+        if ("layout/item_product_banner_recommended_v2_0".equals(tag)) {
+          return new ItemProductBannerRecommendedV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_banner_recommended_v2 is invalid. Received: " + tag);
+      }
+      case 764: {
+        if ("layout/item_product_deal_horizontal_v2_0".equals(tag)) {
+          return new ItemProductDealHorizontalV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_deal_horizontal_v2 is invalid. Received: " + tag);
+      }
+      case 765: {
+        if ("layout/item_product_deal_v2_0".equals(tag)) {
+          return new ItemProductDealV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_deal_v2 is invalid. Received: " + tag);
+      }
+      case 766: {
+        if ("layout/item_product_details_installment_product_dots_0".equals(tag)) {
+          return new ItemProductDetailsInstallmentProductDotsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_details_installment_product_dots is invalid. Received: " + tag);
+      }
+      case 767: {
+        if ("layout/item_product_details_select_property_0".equals(tag)) {
+          return new ItemProductDetailsSelectPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_details_select_property is invalid. Received: " + tag);
+      }
+      case 768: {
+        if ("layout/item_product_home2_v2_0".equals(tag)) {
+          return new ItemProductHome2V2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_home2_v2 is invalid. Received: " + tag);
+      }
+      case 769: {
+        if ("layout/item_product_home_v2_0".equals(tag)) {
+          return new ItemProductHomeV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_home_v2 is invalid. Received: " + tag);
+      }
+      case 770: {
+        if ("layout/item_product_list_banner_home_v2_0".equals(tag)) {
+          return new ItemProductListBannerHomeV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_banner_home_v2 is invalid. Received: " + tag);
+      }
+      case 771: {
+        if ("layout/item_product_list_banner_v2_0".equals(tag)) {
+          return new ItemProductListBannerV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_banner_v2 is invalid. Received: " + tag);
+      }
+      case 772: {
+        if ("layout/item_product_list_card_similar_v2_0".equals(tag)) {
+          return new ItemProductListCardSimilarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_card_similar_v2 is invalid. Received: " + tag);
+      }
+      case 773: {
+        if ("layout/item_product_list_card_v2_0".equals(tag)) {
+          return new ItemProductListCardV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_card_v2 is invalid. Received: " + tag);
+      }
+      case 774: {
+        if ("layout/item_product_similar_v2_0".equals(tag)) {
+          return new ItemProductSimilarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_similar_v2 is invalid. Received: " + tag);
+      }
+      case 775: {
+        if ("layout/item_product_v2_0".equals(tag)) {
+          return new ItemProductV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_v2 is invalid. Received: " + tag);
+      }
+      case 776: {
+        if ("layout/item_productdetails_similar_v2_0".equals(tag)) {
+          return new ItemProductdetailsSimilarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_productdetails_similar_v2 is invalid. Received: " + tag);
+      }
+      case 777: {
+        if ("layout/item_search_product_v2_0".equals(tag)) {
+          return new ItemSearchProductV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_product_v2 is invalid. Received: " + tag);
+      }
+      case 778: {
+        if ("layout/item_seller_details_header_v2_0".equals(tag)) {
+          return new ItemSellerDetailsHeaderV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_seller_details_header_v2 is invalid. Received: " + tag);
+      }
+      case 779: {
+        if ("layout/item_seller_productdetails_0".equals(tag)) {
+          return new ItemSellerProductdetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_seller_productdetails is invalid. Received: " + tag);
+      }
+      case 780: {
+        if ("layout/item_vic_management_0".equals(tag)) {
+          return new ItemVicManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vic_management is invalid. Received: " + tag);
+      }
+      case 781: {
+        if ("layout/item_zoodpay_orders_0".equals(tag)) {
+          return new ItemZoodpayOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zoodpay_orders is invalid. Received: " + tag);
+      }
+      case 782: {
+        if ("layout/item_zpo_payment_failed_0".equals(tag)) {
+          return new ItemZpoPaymentFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zpo_payment_failed is invalid. Received: " + tag);
+      }
+      case 783: {
+        if ("layout/layout_error_message_top_0".equals(tag)) {
+          return new LayoutErrorMessageTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_error_message_top is invalid. Received: " + tag);
+      }
+      case 784: {
+        if ("layout/layout_item_added_to_cart_0".equals(tag)) {
+          return new LayoutItemAddedToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_added_to_cart is invalid. Received: " + tag);
+      }
+      case 785: {
+        if ("layout/layout_vic_apply_error_0".equals(tag)) {
+          return new LayoutVicApplyErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_apply_error is invalid. Received: " + tag);
+      }
+      case 786: {
+        if ("layout/layout_vic_apply_error_uz_0".equals(tag)) {
+          return new LayoutVicApplyErrorUzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vic_apply_error_uz is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7537,6 +7982,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     array.put(R.layout.activity_payment_selection, 722);
     array.put(R.layout.activity_selectpickup_yandex, 723);
     array.put(R.layout.item_payment_expanded, 724);
+    array.put(R.layout.activity_add_phonenumber, 725);
+    array.put(R.layout.activity_auto_cancellation_order_success, 726);
+    array.put(R.layout.activity_delete_account_status, 727);
+    array.put(R.layout.activity_ekyc_result, 728);
+    array.put(R.layout.activity_forgot_password_result, 729);
+    array.put(R.layout.activity_my_coupons, 730);
+    array.put(R.layout.activity_order_details, 731);
+    array.put(R.layout.activity_otp_verify, 732);
+    array.put(R.layout.activity_product_details, 733);
+    array.put(R.layout.activity_redeem_code_status, 734);
+    array.put(R.layout.activity_repayment_response, 735);
+    array.put(R.layout.activity_zpo_store_filter, 736);
+    array.put(R.layout.bottom_sheet_feedback_success, 737);
+    array.put(R.layout.bottom_sheet_kyc, 738);
+    array.put(R.layout.bottom_sheet_order_review_success, 739);
+    array.put(R.layout.bs_arp_withdraw, 740);
+    array.put(R.layout.dialog_account_credit_limit_info, 741);
+    array.put(R.layout.dialog_account_refer_redeem_alert, 742);
+    array.put(R.layout.dialog_discount_promo_apply, 743);
+    array.put(R.layout.dialog_login_account_selection, 744);
+    array.put(R.layout.dialog_order_success, 745);
+    array.put(R.layout.dialog_p2p_success_fail, 746);
+    array.put(R.layout.dialog_refund_success, 747);
+    array.put(R.layout.dialog_review_success, 748);
+    array.put(R.layout.dialog_review_success_layout, 749);
+    array.put(R.layout.dialog_zoodpay_web_success, 750);
+    array.put(R.layout.dialog_zpo_qrcode_scan_error, 751);
+    array.put(R.layout.fragment_bottom_sheet_payment_response, 752);
+    array.put(R.layout.fragment_customer_service_content, 753);
+    array.put(R.layout.fragment_customer_service_name, 754);
+    array.put(R.layout.fragment_customer_service_title, 755);
+    array.put(R.layout.fragment_login_otp, 756);
+    array.put(R.layout.fragment_notifications, 757);
+    array.put(R.layout.item_best_price_header_v2, 758);
+    array.put(R.layout.item_cart_message, 759);
+    array.put(R.layout.item_checkout_package_product, 760);
+    array.put(R.layout.item_comment_image, 761);
+    array.put(R.layout.item_order_track_info_new, 762);
+    array.put(R.layout.item_product_banner_recommended_v2, 763);
+    array.put(R.layout.item_product_deal_horizontal_v2, 764);
+    array.put(R.layout.item_product_deal_v2, 765);
+    array.put(R.layout.item_product_details_installment_product_dots, 766);
+    array.put(R.layout.item_product_details_select_property, 767);
+    array.put(R.layout.item_product_home2_v2, 768);
+    array.put(R.layout.item_product_home_v2, 769);
+    array.put(R.layout.item_product_list_banner_home_v2, 770);
+    array.put(R.layout.item_product_list_banner_v2, 771);
+    array.put(R.layout.item_product_list_card_similar_v2, 772);
+    array.put(R.layout.item_product_list_card_v2, 773);
+    array.put(R.layout.item_product_similar_v2, 774);
+    array.put(R.layout.item_product_v2, 775);
+    array.put(R.layout.item_productdetails_similar_v2, 776);
+    array.put(R.layout.item_search_product_v2, 777);
+    array.put(R.layout.item_seller_details_header_v2, 778);
+    array.put(R.layout.item_seller_productdetails, 779);
+    array.put(R.layout.item_vic_management, 780);
+    array.put(R.layout.item_zoodpay_orders, 781);
+    array.put(R.layout.item_zpo_payment_failed, 782);
+    array.put(R.layout.layout_error_message_top, 783);
+    array.put(R.layout.layout_item_added_to_cart, 784);
+    array.put(R.layout.layout_vic_apply_error, 785);
+    array.put(R.layout.layout_vic_apply_error_uz, 786);
   }
 
   @Override
@@ -8391,6 +8898,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_payment_selection_0", R.layout.activity_payment_selection);
             sKeys.put("layout/activity_selectpickup_yandex_0", R.layout.activity_selectpickup_yandex);
             sKeys.put("layout/item_payment_expanded_0", R.layout.item_payment_expanded);
+            sKeys.put("layout/activity_add_phonenumber_0", R.layout.activity_add_phonenumber);
+            sKeys.put("layout/activity_auto_cancellation_order_success_0", R.layout.activity_auto_cancellation_order_success);
+            sKeys.put("layout/activity_delete_account_status_0", R.layout.activity_delete_account_status);
+            sKeys.put("layout/activity_ekyc_result_0", R.layout.activity_ekyc_result);
+            sKeys.put("layout/activity_forgot_password_result_0", R.layout.activity_forgot_password_result);
+            sKeys.put("layout/activity_my_coupons_0", R.layout.activity_my_coupons);
+            sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
+            sKeys.put("layout/activity_otp_verify_0", R.layout.activity_otp_verify);
+            sKeys.put("layout/activity_product_details_0", R.layout.activity_product_details);
+            sKeys.put("layout/activity_redeem_code_status_0", R.layout.activity_redeem_code_status);
+            sKeys.put("layout/activity_repayment_response_0", R.layout.activity_repayment_response);
+            sKeys.put("layout/activity_zpo_store_filter_0", R.layout.activity_zpo_store_filter);
+            sKeys.put("layout/bottom_sheet_feedback_success_0", R.layout.bottom_sheet_feedback_success);
+            sKeys.put("layout/bottom_sheet_kyc_0", R.layout.bottom_sheet_kyc);
+            sKeys.put("layout/bottom_sheet_order_review_success_0", R.layout.bottom_sheet_order_review_success);
+            sKeys.put("layout/bs_arp_withdraw_0", R.layout.bs_arp_withdraw);
+            sKeys.put("layout/dialog_account_credit_limit_info_0", R.layout.dialog_account_credit_limit_info);
+            sKeys.put("layout/dialog_account_refer_redeem_alert_0", R.layout.dialog_account_refer_redeem_alert);
+            sKeys.put("layout/dialog_discount_promo_apply_0", R.layout.dialog_discount_promo_apply);
+            sKeys.put("layout/dialog_login_account_selection_0", R.layout.dialog_login_account_selection);
+            sKeys.put("layout/dialog_order_success_0", R.layout.dialog_order_success);
+            sKeys.put("layout/dialog_p2p_success_fail_0", R.layout.dialog_p2p_success_fail);
+            sKeys.put("layout/dialog_refund_success_0", R.layout.dialog_refund_success);
+            sKeys.put("layout/dialog_review_success_0", R.layout.dialog_review_success);
+            sKeys.put("layout/dialog_review_success_layout_0", R.layout.dialog_review_success_layout);
+            sKeys.put("layout/dialog_zoodpay_web_success_0", R.layout.dialog_zoodpay_web_success);
+            sKeys.put("layout/dialog_zpo_qrcode_scan_error_0", R.layout.dialog_zpo_qrcode_scan_error);
+            sKeys.put("layout/fragment_bottom_sheet_payment_response_0", R.layout.fragment_bottom_sheet_payment_response);
+            sKeys.put("layout/fragment_customer_service_content_0", R.layout.fragment_customer_service_content);
+            sKeys.put("layout/fragment_customer_service_name_0", R.layout.fragment_customer_service_name);
+            sKeys.put("layout/fragment_customer_service_title_0", R.layout.fragment_customer_service_title);
+            sKeys.put("layout/fragment_login_otp_0", R.layout.fragment_login_otp);
+            sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+            sKeys.put("layout/item_best_price_header_v2_0", R.layout.item_best_price_header_v2);
+            sKeys.put("layout/item_cart_message_0", R.layout.item_cart_message);
+            sKeys.put("layout/item_checkout_package_product_0", R.layout.item_checkout_package_product);
+            sKeys.put("layout/item_comment_image_0", R.layout.item_comment_image);
+            sKeys.put("layout/item_order_track_info_new_0", R.layout.item_order_track_info_new);
+            sKeys.put("layout/item_product_banner_recommended_v2_0", R.layout.item_product_banner_recommended_v2);
+            sKeys.put("layout/item_product_deal_horizontal_v2_0", R.layout.item_product_deal_horizontal_v2);
+            sKeys.put("layout/item_product_deal_v2_0", R.layout.item_product_deal_v2);
+            sKeys.put("layout/item_product_details_installment_product_dots_0", R.layout.item_product_details_installment_product_dots);
+            sKeys.put("layout/item_product_details_select_property_0", R.layout.item_product_details_select_property);
+            sKeys.put("layout/item_product_home2_v2_0", R.layout.item_product_home2_v2);
+            sKeys.put("layout/item_product_home_v2_0", R.layout.item_product_home_v2);
+            sKeys.put("layout/item_product_list_banner_home_v2_0", R.layout.item_product_list_banner_home_v2);
+            sKeys.put("layout/item_product_list_banner_v2_0", R.layout.item_product_list_banner_v2);
+            sKeys.put("layout/item_product_list_card_similar_v2_0", R.layout.item_product_list_card_similar_v2);
+            sKeys.put("layout/item_product_list_card_v2_0", R.layout.item_product_list_card_v2);
+            sKeys.put("layout/item_product_similar_v2_0", R.layout.item_product_similar_v2);
+            sKeys.put("layout/item_product_v2_0", R.layout.item_product_v2);
+            sKeys.put("layout/item_productdetails_similar_v2_0", R.layout.item_productdetails_similar_v2);
+            sKeys.put("layout/item_search_product_v2_0", R.layout.item_search_product_v2);
+            sKeys.put("layout/item_seller_details_header_v2_0", R.layout.item_seller_details_header_v2);
+            sKeys.put("layout/item_seller_productdetails_0", R.layout.item_seller_productdetails);
+            sKeys.put("layout/item_vic_management_0", R.layout.item_vic_management);
+            sKeys.put("layout/item_zoodpay_orders_0", R.layout.item_zoodpay_orders);
+            sKeys.put("layout/item_zpo_payment_failed_0", R.layout.item_zpo_payment_failed);
+            sKeys.put("layout/layout_error_message_top_0", R.layout.layout_error_message_top);
+            sKeys.put("layout/layout_item_added_to_cart_0", R.layout.layout_item_added_to_cart);
+            sKeys.put("layout/layout_vic_apply_error_0", R.layout.layout_vic_apply_error);
+            sKeys.put("layout/layout_vic_apply_error_uz_0", R.layout.layout_vic_apply_error_uz);
         }
   }
 

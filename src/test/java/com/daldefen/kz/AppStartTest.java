@@ -51,6 +51,8 @@ public class AppStartTest {
         Intent next = runSplash();
         assertNotNull("the splash started no activity", next);
         assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        // And MyApplication.onCreate ran every step: its last one reads the JWT key from the Realtime Database.
+        assertNotNull(PreferenceHelper.Companion.getPreferences(PreferenceHelper.PREF_JWT_TOKEN_KEY));
     }
 
     @Test
