@@ -663,13 +663,19 @@ final class Shop {
         }
         if (mobile.isBlank() && email.isBlank()) throw fail(text("mobileRequired", "Please enter your mobile number or e-mail"));
         if (otp != null) {
+            // The personal-details screen sends the verified code as a number ("0123" as 123).
             String key = target(mobile.isBlank() ? email : mobile);
-            if (!otp.equals(verified.get(key))) throw fail(text("wrongOtp", "The code is wrong, please try again"));
+            String code = verified.get(key);
+            if (code == null || Long.parseLong(code) != r.l("OTP", -1)) throw fail(text("wrongOtp", "The code is wrong, please try again"));
         } else if (password != null && password.length() < 6) {
             throw fail(text("shortPassword", "The password needs at least 6 characters"));
         }
         if (!mobile.isBlank() && byMobile(mobile) != null) throw fail(text("mobileTaken", "This mobile number is already registered"));
         if (!email.isBlank() && byEmail(email) != null) throw fail(text("emailTaken", "This e-mail is already registered"));
+        // source 0: registered through the app's own form (the screens read it before validEmail).
+        if (!email.isBlank() && !email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+            return o("source", 0, "isValidEmail", false, "noOfAttemptAllow", true, "message", text("badEmail", "Please enter a valid e-mail"));
+        }
         Account a = newAccount(mobile, email, password);
         a.firstName = r.s("firstName", "");
         a.lastName = r.s("lastName", "");
@@ -677,6 +683,8 @@ final class Shop {
         verified.remove(target(mobile.isBlank() ? email : mobile));
         JsonObject d = loginData(a);
         d.addProperty("registrationType", otp != null ? "otp" : "email");
+        d.addProperty("source", 0);
+        d.addProperty("isValidEmail", true);
         return d;
     }
 

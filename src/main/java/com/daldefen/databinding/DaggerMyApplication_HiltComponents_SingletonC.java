@@ -226,6 +226,7 @@ import com.daldefen.kz.di.module.NetworkModule_ProvideRetrofitServiceProviderFac
 import com.daldefen.kz.di.module.NetworkModule_ProvideTokenProviderFactory;
 import com.daldefen.kz.di.providers.RetrofitProvider;
 import com.daldefen.kz.fragments.FragmentAccount;
+import com.daldefen.kz.fragments.FragmentAccountSettings;
 import com.daldefen.kz.fragments.FragmentAccount_MembersInjector;
 import com.daldefen.kz.fragments.FragmentBSARPWithdraw;
 import com.daldefen.kz.fragments.FragmentBSARPWithdraw_MembersInjector;
@@ -643,6 +644,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public void injectFragmentAccount(FragmentAccount fragmentAccount) {
       injectFragmentAccount2(fragmentAccount);
+    }
+
+    @Override
+    public void injectFragmentAccountSettings(FragmentAccountSettings fragmentAccountSettings) {
     }
 
     @Override

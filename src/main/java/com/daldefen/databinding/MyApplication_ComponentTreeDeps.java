@@ -183,6 +183,7 @@ import hilt_aggregated_deps._com_daldefen_kz_di_entrypoints_DataBindingEntryPoin
 import hilt_aggregated_deps._com_daldefen_kz_di_module_MLKitCameraManagerModule;
 import hilt_aggregated_deps._com_daldefen_kz_di_module_MLKitModule;
 import hilt_aggregated_deps._com_daldefen_kz_di_module_NetworkModule;
+import hilt_aggregated_deps._com_daldefen_kz_fragments_FragmentAccountSettings_GeneratedInjector;
 import hilt_aggregated_deps._com_daldefen_kz_fragments_FragmentAccount_GeneratedInjector;
 import hilt_aggregated_deps._com_daldefen_kz_fragments_FragmentBSARPWithdraw_GeneratedInjector;
 import hilt_aggregated_deps._com_daldefen_kz_fragments_FragmentBottomSheetWebDropShipping_GeneratedInjector;
@@ -414,6 +415,7 @@ import hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_Ac
         _com_daldefen_kz_di_module_MLKitModule.class,
         _com_daldefen_kz_di_module_NetworkModule.class,
         _com_daldefen_kz_fragments_FragmentAccount_GeneratedInjector.class,
+        _com_daldefen_kz_fragments_FragmentAccountSettings_GeneratedInjector.class,
         _com_daldefen_kz_fragments_FragmentBSARPWithdraw_GeneratedInjector.class,
         _com_daldefen_kz_fragments_FragmentBottomSheetWebDropShipping_GeneratedInjector.class,
         _com_daldefen_kz_fragments_FragmentBottomVICCardUZ_GeneratedInjector.class,

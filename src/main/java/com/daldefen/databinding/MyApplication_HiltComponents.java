@@ -164,6 +164,7 @@ import com.daldefen.kz.di.entrypoints.DataBindingEntryPoint;
 import com.daldefen.kz.di.module.MLKitCameraManagerModule;
 import com.daldefen.kz.di.module.MLKitModule;
 import com.daldefen.kz.di.module.NetworkModule;
+import com.daldefen.kz.fragments.FragmentAccountSettings_GeneratedInjector;
 import com.daldefen.kz.fragments.FragmentAccount_GeneratedInjector;
 import com.daldefen.kz.fragments.FragmentBSARPWithdraw_GeneratedInjector;
 import com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping_GeneratedInjector;
@@ -529,6 +530,7 @@ public final class MyApplication_HiltComponents {
   )
   @FragmentScoped
   public abstract static class FragmentC implements FragmentAccount_GeneratedInjector,
+      FragmentAccountSettings_GeneratedInjector,
       FragmentBSARPWithdraw_GeneratedInjector,
       FragmentBottomSheetWebDropShipping_GeneratedInjector,
       FragmentBottomVICCardUZ_GeneratedInjector,

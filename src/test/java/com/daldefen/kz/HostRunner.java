@@ -1,5 +1,6 @@
 package com.daldefen.kz;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -10,8 +11,9 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric as the app's host: like a device, it creates the content providers the manifest
- * declares (FirebaseInitProvider, FileProvider) before MyApplication.onCreate. Robolectric leaves
- * that switch off by default.
+ * declares (FirebaseInitProvider, FileProvider) before MyApplication.onCreate; Robolectric leaves
+ * that switch off by default. Each test is a fresh install: PreferenceHelper's cached store of the
+ * previous test's application is dropped, as a new process would not have it.
  */
 public class HostRunner extends RobolectricTestRunner {
 
@@ -23,6 +25,10 @@ public class HostRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        Field store = sandbox.bootstrappedClass(Class.forName("com.daldefen.kz.common.PreferenceHelper"))
+                .getDeclaredField("sSharedPreferences");
+        store.setAccessible(true);
+        store.set(null, null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

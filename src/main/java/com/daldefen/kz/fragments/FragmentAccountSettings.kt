@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -51,9 +50,11 @@ import com.daldefen.kz.repository.HandlerApiResult
 import com.daldefen.kz.viewmodels.MainViewModel
 import com.daldefen.kz.viewmodels.ViewModelAccount
 import com.daldefen.kz.viewmodels.ViewModelCart
+import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-class FragmentAccountSettings : Fragment() {
+@AndroidEntryPoint
+class FragmentAccountSettings : Hilt_FragmentAccountSettings() {
     /**
      * Both view models are scoped to this fragment, not shared with the activity.
      */

@@ -32,7 +32,10 @@ class NetworkConnectionInterceptor(context: Context) : Interceptor {
             @Suppress("DEPRECATION")
             return manager.activeNetworkInfo?.isConnected == true
         }
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        // The same rule as CommonDataController's connection check, so both agree.
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+        @Suppress("DEPRECATION")
+        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true ||
+            manager.activeNetworkInfo?.isConnected == true
     }
 }
