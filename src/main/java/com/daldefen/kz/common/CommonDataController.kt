@@ -2757,8 +2757,12 @@ object CommonDataController {
                     val uri = Uri.parse(link)
                     if (uri.scheme.equals("http", true) || uri.scheme.equals("https", true)) {
                         openInExternalBrowser(act, link)
+                        return
                     }
-                    return
+                    // A bare value beside its type (a home banner's id or sub-category) is the id
+                    // of that type's screen.
+                    if (type.isNullOrBlank()) return
+                    json = JSONObject().put("type", type).put("id", link)
                 }
             }
             val linkType = json.jsonText("type") ?: type ?: return

@@ -110,6 +110,15 @@ public class CommonRulesTest {
     }
 
     @Test
+    public void bareIdBesideItsTypeOpensThatScreen() {
+        CommonVariables.Companion.getInstance().isOpenOfferDetails().setValue(false);
+        controller.openDeepLink(activity, "offer", "12", false);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no screen started", next);
+        assertEquals(12, next.getIntExtra("offerId", -1));
+    }
+
+    @Test
     public void accountLinkOfGuestOpensLogin() {
         CommonVariables.Companion.getInstance().isOpenActivityLogin().setValue(false);
         controller.openDeepLink(activity, null, "http://127.0.0.1/link?type=order&id=5", false);
