@@ -942,7 +942,9 @@ final class Shop {
         String title = category != 0 && categories().containsKey(category) ? str(categories().get(category), "name") : r.s("nameLike", "");
         return o("marketList", page(items, r, rows), "Pagination", pagination(items.size(), r, rows), "title", title, "pageTitle", title,
                 "globalPageTitle", title, "globalSearchRequired", false, "searchHintText", str(data.getAsJsonObject("mobileSettings"), "searchHintText"),
-                "noLocalProductsHeading", text("noProducts", "No products found"), "noLocalProductsSubHeading", "");
+                "noLocalProductsHeading", text("noProducts", "No products found"), "noLocalProductsSubHeading", "",
+                // A home section's request carries its section; it comes back as JSON text (ProductList.returnApiParams).
+                "returnApiParams", r.obj("returnApiParams").size() == 0 ? null : r.obj("returnApiParams").toString());
     }
 
     /** The product page model (Product): variants, stocks, images, texts, rating and like state. */

@@ -1,5 +1,8 @@
 package com.daldefen.kz.common;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
@@ -69,6 +72,9 @@ public class RetrofitClient {
                     .client(okhttpClient.build())
                     .baseUrl(baseurl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
+                    // Callbacks on the main thread, as Retrofit does by itself only on Dalvik: the
+                    // callbacks set their LiveData values directly.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
         } catch (Exception e) {
             // Leaves mRetrofit null, so getApi and getApiService return null.
