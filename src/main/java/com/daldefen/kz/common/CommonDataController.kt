@@ -1225,8 +1225,9 @@ object CommonDataController {
 
     fun isInternetConnectionAvailable(): Boolean = isInternetConnectionAvailable
 
+    /** Whether the active network has internet access; the API interceptor asks the same. */
     @Suppress("DEPRECATION")
-    private fun hasInternet(): Boolean {
+    fun hasInternet(): Boolean {
         return try {
             val manager = MyApplication.context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
                 ?: return false
