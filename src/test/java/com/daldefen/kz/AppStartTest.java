@@ -47,10 +47,9 @@ public class AppStartTest {
 
     @Test
     public void laterRunHandsOverToMain() throws Exception {
-        PreferenceHelper.Companion.savePreferencesBoolean("AppInit", true);
-        Intent next = runSplash();
-        assertNotNull("the splash started no activity", next);
-        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.top(ActivityMain.class);
         // And MyApplication.onCreate ran every step: its last one reads the JWT key from the Realtime Database.
         assertNotNull(PreferenceHelper.Companion.getPreferences(PreferenceHelper.PREF_JWT_TOKEN_KEY));
     }

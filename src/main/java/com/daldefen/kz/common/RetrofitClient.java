@@ -1,7 +1,5 @@
 package com.daldefen.kz.common;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -72,9 +70,6 @@ public class RetrofitClient {
                     .client(okhttpClient.build())
                     .baseUrl(baseurl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    // Callbacks on the main thread, as Retrofit does by itself only on Dalvik: the
-                    // callbacks set their LiveData values directly.
-                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
         } catch (Exception e) {
             // Leaves mRetrofit null, so getApi and getApiService return null.

@@ -1,0 +1,470 @@
+package com.daldefen.kz;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendSetting;
+import backend.BackendStandIn;
+
+import com.daldefen.kz.activities.ActivitySplash;
+import com.daldefen.kz.common.CommonDataController;
+import com.daldefen.kz.common.PreferenceHelper;
+import com.daldefen.kz.config.CountryArray;
+import com.daldefen.kz.models.Country;
+import com.daldefen.kz.models.Languages;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The device's part in the job tests and in scratch runs: starts the backend stand-in and the app
+ * from its launcher, keeps the task's screens as the system does (creates what the app starts,
+ * delivers results, resumes the screen below when the top one finishes), runs the main looper while
+ * the stand-in answers, and finds, taps and types into what is shown, the newest dialog first.
+ * Screens of other apps (camera, browser, settings, permission requests) are only recorded.
+ */
+public final class Device {
+
+    /** A started screen and the request that started it (to deliver its result). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Screen> task = new ArrayList<>();
+    /** Intents for other apps' screens, in order. */
+    public final List<Intent> external = new ArrayList<>();
+    /** What other parts of the host do at each step of the app's clock (e.g. WebPages). */
+    final List<Runnable> everyStep = new ArrayList<>();
+
+    private Device() {
+    }
+
+    /** A fresh install talking to a fresh backend stand-in; nothing is launched yet. */
+    public static Device install() throws Exception {
+        BackendSetting.pointAppAt(BackendStandIn.start(0));
+        return new Device();
+    }
+
+    /** What the country screen stores for a market and language ("UZ", "en"): a returning user. */
+    public Device returningUser(String market, String language) {
+        Country country = CountryArray.INSTANCE.getCountry(market);
+        for (Languages l : country.listLanguages) {
+            if (l != null && language.equalsIgnoreCase(l.getKey())) {
+                CommonDataController.INSTANCE.selectedLanguage(l.getLanguageId(), country.countryId);
+            }
+        }
+        PreferenceHelper.Companion.savePreferencesBoolean(PreferenceHelper.PREF_APP_INIT, true);
+        return this;
+    }
+
+    /** Launches the app from its launcher and follows the splash until it hands over. */
+    public Activity launch() {
+        start(new Intent(ApplicationProvider.getApplicationContext(), ActivitySplash.class), -1);
+        until("the splash hands over", () -> !(top() instanceof ActivitySplash), 30);
+        settle();
+        return top();
+    }
+
+    /** Starts one screen directly, as a deep link or a notification would. */
+    public <A extends Activity> A open(Class<A> type, Intent intent) {
+        intent.setClass(ApplicationProvider.getApplicationContext(), type);
+        start(intent, -1);
+        settle();
+        return type.cast(top());
+    }
+
+    public Activity top() {
+        return task.isEmpty() ? null : task.get(task.size() - 1).controller.get();
+    }
+
+    /** The top screen, which must be of the given type. */
+    public <A extends Activity> A top(Class<A> type) {
+        Activity top = top();
+        if (!type.isInstance(top)) fail("expected " + type.getSimpleName() + " on top, found " + name(top) + "\n" + dump());
+        return type.cast(top);
+    }
+
+    // region the looper and the task
+
+    /** About one second of the app's clock, with real time for the stand-in to answer. */
+    public Device settle() {
+        return settle(1000);
+    }
+
+    public Device settle(long appMillis) {
+        for (long t = 0; t < appMillis; t += 50) step(50);
+        return this;
+    }
+
+    /** Runs the app until the condition holds, at most the given seconds of the app's clock. */
+    public Device until(String what, BooleanSupplier condition, int seconds) {
+        for (int t = 0; t < seconds * 20; t++) {
+            if (condition.getAsBoolean()) return this;
+            step(50);
+        }
+        if (condition.getAsBoolean()) return this;
+        fail("timed out waiting until " + what + "\n" + dump());
+        return this;
+    }
+
+    private void step(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(3);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Runnable r : new ArrayList<>(everyStep)) r.run();
+        followTask();
+    }
+
+    /** Creates the screens the app started and closes the ones it finished, as the system does. */
+    private void followTask() {
+        for (int guard = 0; guard < 20; guard++) {
+            boolean changed = false;
+            if (top() != null) {
+                ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+                if (next != null) {
+                    start(next.intent, next.requestCode);
+                    changed = true;
+                }
+            } else {
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null) {
+                    start(next, -1);
+                    changed = true;
+                }
+            }
+            for (int i = task.size() - 1; i >= 0; i--) {
+                Screen s = task.get(i);
+                if (s.controller.get().isFinishing() || s.controller.get().isDestroyed()) {
+                    close(i);
+                    changed = true;
+                    break;
+                }
+            }
+            if (!changed) return;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void start(Intent intent, int requestCode) {
+        String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (cls == null || !cls.startsWith("com.daldefen")) {
+            external.add(intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(cls).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the app started " + cls + ", which does not exist", e);
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!task.isEmpty()) destroy(task.remove(task.size() - 1));
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            for (int i = task.size() - 1; i >= 0; i--) {
+                if (task.get(i).controller.get().getClass() == type
+                        && ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || i == task.size() - 1)) {
+                    while (task.size() - 1 > i) destroy(task.remove(task.size() - 1));
+                    Screen existing = task.get(i);
+                    existing.controller.newIntent(intent);
+                    if (!existing.controller.get().isFinishing()) existing.controller.restart().resume();
+                    return;
+                }
+            }
+        }
+        Activity below = top();
+        if (below != null && !below.isFinishing()) task.get(task.size() - 1).controller.pause();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        task.add(new Screen(controller, intent, requestCode));
+        controller.setup();
+        if (below != null && !below.isFinishing() && !below.isDestroyed()) {
+            for (Screen s : task) if (s.controller.get() == below) s.controller.stop();
+        }
+    }
+
+    /** Closes a finished screen; its result goes to the screen below, which comes back on top. */
+    private void close(int index) {
+        Screen s = task.remove(index);
+        Activity finished = s.controller.get();
+        boolean wasTop = index == task.size();
+        destroy(s);
+        if (!wasTop || task.isEmpty()) return;
+        Screen below = task.get(task.size() - 1);
+        Activity b = below.controller.get();
+        if (b.isFinishing()) return;
+        if (s.requestCode >= 0) {
+            shadowOf(b).receiveResult(s.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        }
+        below.controller.restart().resume();
+    }
+
+    private static void destroy(Screen s) {
+        Activity a = s.controller.get();
+        if (a.isDestroyed()) return;
+        try {
+            s.controller.pause().stop().destroy();
+        } catch (RuntimeException | Error alreadyDown) {
+            // a screen that was never resumed or is partly down
+        }
+    }
+
+    /** Presses the system back button on the top screen (or its newest dialog). */
+    public Device back() {
+        Dialog d = topDialog();
+        if (d != null) d.onBackPressed();
+        else top().onBackPressed();
+        return settle();
+    }
+
+    // endregion
+
+    // region what is shown
+
+    /** The windows a user sees, newest first: shown dialogs, then the top screen. */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog d = dialogs.get(i);
+            if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+        }
+        if (top() != null) roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    public Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) if (dialogs.get(i).isShowing()) return dialogs.get(i);
+        return null;
+    }
+
+    /** The shown view with this id name ("etMobile"), in the newest window that has one. */
+    public <V extends View> V view(String idName) {
+        V v = find(idName);
+        if (v == null) fail("no shown view #" + idName + "\n" + dump());
+        return v;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V find(String idName) {
+        int id = ApplicationProvider.getApplicationContext().getResources()
+                .getIdentifier(idName, "id", ApplicationProvider.getApplicationContext().getPackageName());
+        if (id == 0) fail("no id named " + idName);
+        View v = first(x -> x.getId() == id);
+        return (V) v;
+    }
+
+    /** The shown text view whose text holds the given words. */
+    public TextView text(String words) {
+        View v = findText(words);
+        if (v == null) fail("no shown text \"" + words + "\"\n" + dump());
+        return (TextView) v;
+    }
+
+    public TextView findText(String words) {
+        return (TextView) first(x -> x instanceof TextView && !(x instanceof EditText)
+                && ((TextView) x).getText() != null && ((TextView) x).getText().toString().contains(words));
+    }
+
+    public boolean shows(String words) {
+        return findText(words) != null;
+    }
+
+    /** The first shown view that matches, newest window first, depth first. */
+    public View first(Predicate<View> test) {
+        for (View root : roots()) {
+            View v = first(root, test);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View first(View v, Predicate<View> test) {
+        if (!shown(v)) return null;
+        if (test.test(v)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = first(g.getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(View v) {
+        return v.getVisibility() == View.VISIBLE && v.getAlpha() > 0f;
+    }
+
+    /** The newest toast's text, or null. */
+    public static String toast() {
+        CharSequence t = ShadowToast.getTextOfLatestToast();
+        return t == null ? null : t.toString();
+    }
+
+    // endregion
+
+    // region a user's input
+
+    /** Taps the middle of what is shown, as a finger does: the view under it that takes the touch gets it. */
+    public Device tap(View v) {
+        settle(100);
+        assertTrue("cannot tap a view that has no size: " + describe(v) + "\n" + dump(), v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue("cannot tap a view that is not shown: " + describe(v), v.isShown());
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        View root = v.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        return settle();
+    }
+
+    public Device tap(String idName) {
+        return tap(view(idName));
+    }
+
+    public Device tapText(String words) {
+        return tap(text(words));
+    }
+
+    /** Types into a field as a keyboard does: focus, then the text replacing what was there. */
+    public Device type(String idName, String text) {
+        EditText field = view(idName);
+        field.requestFocus();
+        field.setText("");
+        field.append(text);
+        return settle(200);
+    }
+
+    // endregion
+
+    // region looking at it
+
+    /** The shown windows' view trees, ids and texts, newest window first. */
+    public String dump() {
+        StringBuilder out = new StringBuilder("screen: ").append(name(top())).append('\n');
+        for (View root : roots()) dump(root, "  ", out);
+        return out.toString();
+    }
+
+    private static void dump(View v, String indent, StringBuilder out) {
+        if (!shown(v)) return;
+        out.append(indent).append(describe(v)).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ", out);
+        }
+    }
+
+    static String describe(View v) {
+        StringBuilder line = new StringBuilder(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException noName) {
+                line.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        line.append(" ").append(v.getWidth()).append('x').append(v.getHeight());
+        if (v.hasOnClickListeners()) line.append(" [tap]");
+        return line.toString();
+    }
+
+    private static String name(Activity a) {
+        return a == null ? "none" : a.getClass().getSimpleName();
+    }
+
+    /** Whether this machine has Robolectric's native graphics (its library has no Linux Arm build). */
+    public static boolean nativeGraphics() {
+        String os = System.getProperty("os.name").toLowerCase();
+        String arch = System.getProperty("os.arch").toLowerCase();
+        String dir = os.contains("mac") ? "mac" : os.contains("win") ? "windows" : "linux";
+        String cpu = arch.equals("amd64") || arch.equals("x86_64") ? "x86_64" : arch.equals("arm64") ? "aarch64" : arch;
+        String lib = dir.equals("windows") ? "robolectric-nativeruntime.dll"
+                : dir.equals("mac") ? "librobolectric-nativeruntime.dylib" : "librobolectric-nativeruntime.so";
+        return Device.class.getClassLoader().getResource("native/" + dir + "/" + cpu + "/" + lib) != null;
+    }
+
+    /**
+     * Saves what the windows show as target/screens/NAME.png, where native graphics run (a test
+     * class asks for them with @GraphicsMode(NATIVE)); elsewhere saves nothing. Returns the file or null.
+     */
+    public File png(String name) {
+        if (GraphicsMode.Mode.NATIVE != org.robolectric.config.ConfigurationRegistry.get(GraphicsMode.Mode.class)) return null;
+        List<View> roots = roots();
+        View screen = roots.get(roots.size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View r = roots.get(i);
+            int[] at = new int[2];
+            r.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            r.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return png;
+    }
+
+    // endregion
+}
