@@ -895,7 +895,7 @@ final class Shop {
                 "localPrice", price, "localSalePrice", price, "localDefaultPrice", price, "totalLocalPrice", price,
                 "localCrossedPrice", crossed, "savePercentage", crossed > price ? Math.round((crossed - price) * 100 / crossed) : 0,
                 "sellerId", String.valueOf(seller.get("id").getAsLong()), "sellerName", seller.get("name"), "sellerCountry", seller.get("country"),
-                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"),
+                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", cat == null ? "" : str(cat, "name"),
                 "brandNameEn", p.get("brand"), "rank", rating(id), "productPosition", position, "sponsorShopId", 0, "isCollection", 0,
                 "isOutOfStock", !inStock(p), "productTagLable", p.has("onSale") ? text("saleTag", "Sale") : "", "queryID", "", "searchedIndex", "");
     }
@@ -954,8 +954,10 @@ final class Shop {
         double price = price(p);
         JsonArray properties = new JsonArray();
         JsonArray props = p.getAsJsonArray("properties");
+        List<String> propertyNames = new ArrayList<>();
         for (int i = 0; i < props.size(); i++) {
             JsonObject prop = props.get(i).getAsJsonObject();
+            propertyNames.add(str(prop, "key"));
             JsonArray hex = new JsonArray();
             for (JsonElement v : prop.getAsJsonArray("values")) {
                 boolean available = false;
@@ -982,13 +984,14 @@ final class Shop {
                 "sellerId", (long) num(p, "sellerId"), "productAddSellerId", (long) num(p, "sellerId"), "sellerName", item.get("sellerName"),
                 "localDefaultPrice", price, "defaultPrice", round2(price / rate()), "localCrossedPrice", item.get("localCrossedPrice"),
                 "crossedPrice", round2(num(item, "localCrossedPrice") / rate()), "percentage", item.get("savePercentage"),
-                "stocks", stocks, "mobilePropertyArrNative", properties, "productImages", images,
+                "stocks", stocks, "mobilePropertyArrNative", properties, "propertyName", String.join("||", propertyNames), "productImages", images,
                 "productInfo", List.of(o("name", text("description", "Description"), "description", p.get("description"), "descriptionEn", p.get("description"), "specifics", specifics)),
-                "categoryId", String.valueOf((long) num(p, "categoryId")), "categoryName", cat == null ? "" : str(cat, "name"),
+                "categoryId", String.valueOf((long) num(p, "categoryId")), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", item.get("categoryNameEn"),
                 "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
+                "leastLevelCategoryNameEn", item.get("categoryNameEn"),
                 "likeStatus", me != null && me.favourites.contains(id) ? 1 : 0, "isKnoxProduct", false, "isBundleProduct", false,
                 "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", List.of(), "reviewCard", List.of()),
-                "shareUrl", o("url", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
+                "shareUrl", o("link", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
                 "shippingInformation", o("locationTitle", text("deliverTo", "Deliver to"), "homeDeliveryShippingFee", num(market, "shippingFee"),
                         "exactShippingText", str(seller((long) num(p, "sellerId")), "shippingDays") + " " + text("days", "days")));
     }
@@ -1071,8 +1074,22 @@ final class Shop {
         apis.put("product.productproperty", r -> {
             JsonObject p = product(r.l("productId", 0));
             if (p == null) throw fail(text("noProduct", "This product is not available"));
+            // Per property, the values of the stocks in stock that match what is chosen for the other properties.
+            JsonObject chosen = r.obj("productPropertyArray");
+            JsonArray keys = p.getAsJsonArray("properties");
             JsonArray props = new JsonArray();
-            for (JsonObject sp : objs(p.get("specs"))) props.add(o("key", sp.get("name"), "value", List.of(sp.get("value"))));
+            for (int i = 0; i < keys.size(); i++) {
+                Set<String> values = new LinkedHashSet<>();
+                for (JsonObject st : objs(p.get("stocks"))) {
+                    boolean fits = num(st, "qty") > 0;
+                    for (int k = 0; k < keys.size(); k++) {
+                        String want = str(chosen, str(keys.get(k).getAsJsonObject(), "key"));
+                        if (k != i && want != null && !want.isEmpty() && !want.equals(st.getAsJsonArray("values").get(k).getAsString())) fits = false;
+                    }
+                    if (fits) values.add(st.getAsJsonArray("values").get(i).getAsString());
+                }
+                props.add(o("key", str(keys.get(i).getAsJsonObject(), "key"), "value", el(values)));
+            }
             return o("Product", o("productProperty", props));
         });
         apis.put("b2c.product.relate", r -> {
@@ -1252,8 +1269,8 @@ final class Shop {
                 "price", round2(price / rate()), "localTotal", price * l.qty, "quantity", l.qty, "stock", available,
                 "productMaxQty", available, "quantityMessage", available < l.qty ? text("onlyLeft", "Only") + " " + available + " " + text("left", "left") : "",
                 "stockImgUrl", image(p), "propertyList", String.join(", ", values(s).split("\\|\\|")),
-                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "brandNameEn", p.get("brand"),
-                "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
+                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", cat == null ? "" : str(cat, "name"),
+                "brandNameEn", p.get("brand"), "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
                 "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false);
     }
 
@@ -1398,7 +1415,8 @@ final class Shop {
         JsonObject s = stock(p, l.stockId);
         return o("productId", String.valueOf(l.productId), "productStockId", String.valueOf(l.stockId), "name", p.get("name"),
                 "productNameEn", p.get("name"), "image", image(p), "localPrice", num(s, "price"), "count", l.qty,
-                "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false);
+                "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false,
+                "categoryNameEn", str(categories().get((long) num(p, "categoryId")), "name"));
     }
 
     private void registerCartApis() {

@@ -2060,11 +2060,12 @@ public class BR {
 
   /**
    * Names DataBindingLayout passes to setVariable on rows it inflates itself. No binding declares
-   * them, so setVariable returns false for each; they sit after the sorted range (977 to 989).
+   * them under these names; the rest sit after the sorted range (977 to 989).
    */
   public static final int item = 977;
-  public static final int bs = 978;
-  public static final int propertyItemType = 979;
+  /** The variant sheet's value rows (item_flowlayout) read these as bottomsheetdialog and propertyType. */
+  public static final int bs = bottomsheetdialog;
+  public static final int propertyItemType = propertyType;
   public static final int feedBackAnswer = 980;
   public static final int paymentChip = 981;
   public static final int documentData = 982;
