@@ -942,7 +942,7 @@ final class Shop {
         String title = category != 0 && categories().containsKey(category) ? str(categories().get(category), "name") : r.s("nameLike", "");
         return o("marketList", page(items, r, rows), "Pagination", pagination(items.size(), r, rows), "title", title, "pageTitle", title,
                 "globalPageTitle", title, "globalSearchRequired", false, "searchHintText", str(data.getAsJsonObject("mobileSettings"), "searchHintText"),
-                "noLocalProductsHeading", text("noProducts", "No products found"), "noLocalProductsSubHeading", "",
+                "noLocalProductsHeading", items.isEmpty() ? text("noProducts", "No products found") : null, "noLocalProductsSubHeading", "",
                 // A home section's request carries its section; it comes back as JSON text (ProductList.returnApiParams).
                 "returnApiParams", r.obj("returnApiParams").size() == 0 ? null : r.obj("returnApiParams").toString());
     }
@@ -969,7 +969,9 @@ final class Shop {
             properties.add(o("key", prop.get("key"), "keyEng", prop.get("key"), "hexCode", hex, "selectedValue", "", "enable", true));
         }
         JsonArray stocks = new JsonArray();
+        String defaultStock = "";
         for (JsonObject s : objs(p.get("stocks"))) {
+            if (defaultStock.isEmpty() && num(s, "qty") > 0) defaultStock = str(s, "id");
             String v = values(s);
             stocks.add(o("productStockId", s.get("id"), "localPrice", num(s, "price"), "price", round2(num(s, "price") / rate()),
                     "propertyValue", v, "propertyValueEng", v, "propertyValueString", v, "isStockDisabled", num(s, "qty") <= 0));
@@ -984,7 +986,7 @@ final class Shop {
                 "sellerId", (long) num(p, "sellerId"), "productAddSellerId", (long) num(p, "sellerId"), "sellerName", item.get("sellerName"),
                 "localDefaultPrice", price, "defaultPrice", round2(price / rate()), "localCrossedPrice", item.get("localCrossedPrice"),
                 "crossedPrice", round2(num(item, "localCrossedPrice") / rate()), "percentage", item.get("savePercentage"),
-                "stocks", stocks, "mobilePropertyArrNative", properties, "propertyName", String.join("||", propertyNames), "productImages", images,
+                "stocks", stocks, "mobilePropertyArrNative", properties, "propertyName", String.join("||", propertyNames), "productStockId", defaultStock, "productImages", images,
                 "productInfo", List.of(o("name", text("description", "Description"), "description", p.get("description"), "descriptionEn", p.get("description"), "specifics", specifics)),
                 "categoryId", String.valueOf((long) num(p, "categoryId")), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", item.get("categoryNameEn"),
                 "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
@@ -1094,12 +1096,11 @@ final class Shop {
         });
         apis.put("b2c.product.relate", r -> {
             JsonObject p = product(r.l("productId", 0));
-            JsonArray out = new JsonArray();
-            int i = 1;
+            List<JsonObject> out = new ArrayList<>();
             for (JsonObject q : list("products")) {
-                if (p != null && q != p && topCategory(q) == topCategory(p)) out.add(listItem(q, i++));
+                if (p != null && q != p && topCategory(q) == topCategory(p)) out.add(listItem(q, out.size() + 1));
             }
-            return o("Data", out);
+            return o("Data", page(out, r, r.rows(20)));
         });
         apis.put("customer.recentlyViewedV2", r -> {
             Account me = r.customer();
@@ -1121,6 +1122,8 @@ final class Shop {
             JsonObject s = seller((long) num(p, "sellerId"));
             long firstStock = 0;
             for (JsonObject st : objs(p.get("stocks"))) if (firstStock == 0 && num(st, "qty") > 0) firstStock = (long) num(st, "id");
+            // One seller sells each product: its offer on page 1, and an empty page after it.
+            if (r.page() > 1) return o("zmpSellerProducts", new JsonArray());
             return o("zmpSellerProducts", List.of(o("productId", String.valueOf((long) num(p, "id")), "productStockId", String.valueOf(firstStock),
                     "localDefaultPrice", item.get("localDefaultPrice"), "localCrossedPrice", item.get("localCrossedPrice"),
                     "savePercentage", item.get("savePercentage"), "rank", item.get("rank"), "sponsorShopId", "0",
@@ -1159,8 +1162,11 @@ final class Shop {
         });
         apis.put("product.translateComment", r -> o("comment", translate(r.s("comment", r.s("content", "")), r.s("lang", "en")), "lang", r.s("lang", "en")));
         apis.put("product.offerlist", r -> {
+            // Paged by item offset ("offset", "rowsPerPage"); past the last offer, an empty page.
             JsonArray offers = new JsonArray();
-            for (JsonObject of : list("offers")) offers.add(offerJson(of));
+            List<JsonObject> all = list("offers");
+            long from = Math.max(0, r.l("offset", 0));
+            for (long i = from; i < Math.min(all.size(), from + r.rows(10)); i++) offers.add(offerJson(all.get((int) i)));
             return o("offers", offers);
         });
         apis.put("product.offerdetail", r -> {
@@ -1604,7 +1610,7 @@ final class Shop {
                     "useLimitAmount", (long) num(c, "minAmount"), "useLimitAmountText", text("minOrder", "Min. order") + " " + (long) num(c, "minAmount"),
                     "isActive", !used, "status", used ? 2 : 1, "source", usedTab ? 2 : 1, "couponType", c.has("percent") ? 2 : 1, "isPromo", false));
         }
-        return o("coupon", out, "Pagination", pagination(out.size(), r, 30));
+        return o("coupon", page(objs(out), r, 30), "Pagination", pagination(out.size(), r, 30));
     }
 
     // endregion
