@@ -64,16 +64,16 @@ class AdapterHomeDynamic(activity: Activity?, index: Int, homePageData: HomePage
             if (viewType == PRODUCT_BANNER_ITEM) {
                 return DataViewHolderBanner(LayoutInflater.from(mActivity).inflate(R.layout.item_product_banner_recommended, parent, false))
             } else if (viewType == ITEMS) {
-                return DataViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_product_home, parent, false))
+                return DataViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_product_home2, parent, false))
             } else {
-                return DataViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_product_home, parent, false))
+                return DataViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_product_home2, parent, false))
             }
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
         }
         // Reached only when the inflation above threw, and it repeats the same product-layout
         // inflation.
-        return DataViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_product_home, parent, false))
+        return DataViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_product_home2, parent, false))
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) { }
