@@ -2070,8 +2070,9 @@ public class BR {
   public static final int paymentChip = 981;
   public static final int documentData = 982;
   public static final int callback = 983;
-  public static final int knowProductInfo = 984;
-  public static final int lastItem = 985;
+  /** The product page's info rows (item_product_info_product_details) read these as isKnoxProductInfo and hideBottomLine. */
+  public static final int knowProductInfo = isKnoxProductInfo;
+  public static final int lastItem = hideBottomLine;
   public static final int productImage = 986;
   public static final int exchangeFlag = 987;
   public static final int radioButton = 988;

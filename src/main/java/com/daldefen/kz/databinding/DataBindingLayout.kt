@@ -3113,8 +3113,8 @@ class DataBindingLayout @Inject constructor() {
                     // attached.
                     val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, layoutId, viewGroup, true)
                     binding!!.setVariable(BR.productInfo, productInfo)
-                    binding.setVariable(BR.activityProductDetailsNew, activity)
-                    binding.setVariable(BR.position, i)
+                    binding.setVariable(BR.activityProductDetails, activity)
+                    binding.setVariable(BR.index, i)
                     binding.setVariable(BR.knowProductInfo, isKnowProductInfo)
                     // Only the final index is marked. For example, with 3 items only position 2
                     // gets lastItem = true.
