@@ -1535,11 +1535,12 @@ final class Shop {
             String code = required(r, "referralCode", text("redeemCode", "Code"));
             JsonObject hit = null;
             for (JsonObject c : list("redeemCodes")) if (str(c, "code").equalsIgnoreCase(code.trim())) hit = c;
-            if (hit == null) throw fail(text("noRedeem", "This code is not valid"));
-            if (me.kyc.has("redeemed:" + str(hit, "code"))) throw fail(text("redeemUsed", "You already used this code"));
+            // A refused code is answered in walletInfo, which the screen shows under the code.
+            if (hit == null) return o("walletInfo", o("response", false, "message", text("noRedeem", "This code is not valid")));
+            if (me.kyc.has("redeemed:" + str(hit, "code"))) return o("walletInfo", o("response", false, "message", text("redeemUsed", "You already used this code")));
             me.kyc.addProperty("redeemed:" + str(hit, "code"), true);
             me.wallet += num(hit, "amount");
-            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", String.valueOf((long) num(hit, "amount"))));
+            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", String.valueOf((long) num(hit, "amount"))), "btnText", text("done", "Done"));
         });
     }
 

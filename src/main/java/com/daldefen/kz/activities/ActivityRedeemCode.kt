@@ -2,6 +2,7 @@ package com.daldefen.kz.activities
 
 import android.Manifest
 import android.os.Bundle
+import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -47,10 +48,11 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
             mBinding.setActivity(this)
             title = null
             val translations = CommonVariables.instance?.accountMenuNumber?.value?.data?.translations
-            mBinding.setTitleText(translations?.redeempage_title)
-            mBinding.setInfoText(translations?.redeempage_infotext)
-            mBinding.setBtnText(translations?.redeempage_btn)
-            mBinding.setErrorMessage(null)
+            // The binding keeps these variables without showing them, so the views get them here.
+            mBinding.tvRedeemTitle.text = translations?.redeempage_title
+            mBinding.tvRedeemSubTitle.text = translations?.redeempage_infotext
+            mBinding.buttonSubmit.text = translations?.redeempage_btn
+            showError(null)
         } catch (e: Exception) {
             logException(e)
         }
@@ -75,7 +77,7 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
             val code = mBinding.etRedeemCode.text?.toString()?.trim()
             if (code.isNullOrEmpty()) return
             CommonDataController.hideKeyboard(this)
-            mBinding.setErrorMessage(null)
+            showError(null)
             BaseActivity.setProgressBarHandler(true)
             ApiCalls.instance?.resetRedeemCodeSaveWallet()
             mViewModelReferAndRedeem.getRedeemCodeSaveWallet(code)
@@ -83,6 +85,11 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
         } catch (e: Exception) {
             logException(e)
         }
+    }
+
+    private fun showError(message: String?) {
+        mBinding.tvRedeemError.text = message
+        mBinding.tvRedeemError.visibility = if (message.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
     /**
@@ -131,7 +138,7 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
                             CommonActivityCall.callActivityRedeemStatus(activity, Gson().toJson(response.Data), false)
                             activity.finish()
                         } else {
-                            activity.mBinding.setErrorMessage(response.Data?.walletInfo?.message)
+                            activity.showError(response.Data?.walletInfo?.message)
                         }
                     }
                     "1111" -> CommonDataController.observerInternetConnection()
