@@ -1442,7 +1442,7 @@ final class Shop {
                 packages.add(o("key", key++, "sellerId", String.valueOf(e.getKey()), "sellername", seller.get("name"), "productArr", arr,
                         "localShippingAmount", shippingFor(subTotal(e.getValue())), "estimatedShippingDays", seller.get("shippingDays"),
                         "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"), "marketCode", str(market, "countryCode"),
-                        "defaultAddress", ad, "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 0));
+                        "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 1));
             }
             double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
             JsonObject address = ad == null ? o("isValid", false)
@@ -1519,19 +1519,30 @@ final class Shop {
         });
     }
 
+    /** Home delivery (type 2) to the customer's addresses, a page at a time, with the seller's fee; pickup (type 1) at the points. */
     private JsonObject shippingMethods(Req r) {
         Account me = r.me();
         JsonArray methods = new JsonArray();
-        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("id"), "label", str(m, "name") + " (" + str(m, "days") + " " + text("days", "days") + ")"));
-        List<JsonObject> points = objs(data.getAsJsonObject("pickup").get("points"));
+        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("type"), "label", m.get("name")));
+        List<Line> lines = new ArrayList<>();
+        for (Line l : selectedLines(r)) if (r.l("sellerId", 0) == 0 || (long) num(product(l.productId), "sellerId") == r.l("sellerId", 0)) lines.add(l);
+        JsonObject seller = seller(r.l("sellerId", 1));
+        List<JsonObject> addresses = new ArrayList<>();
+        for (JsonObject ad : me.addresses) {
+            JsonObject a = ad.deepCopy();
+            a.addProperty("localShippingFee", shippingOf(lines));
+            a.addProperty("active", true);
+            a.addProperty("estimateDeliveryDate", str(seller, "shippingDays") + " " + text("days", "days"));
+            addresses.add(a);
+        }
         JsonArray pickup = new JsonArray();
-        for (JsonObject p : points) pickup.add(pickupPoint(p));
-        return o("shippingMethods", methods, "addressList", el(me.addresses), "pickupPoints", pickup,
-                "pagination", o("page", 1, "rowsPerPage", points.size(), "totalCount", points.size(), "totalPage", 1));
+        for (JsonObject p : objs(data.getAsJsonObject("pickup").get("points"))) pickup.add(pickupPoint(p));
+        int rows = r.rows(10);
+        return o("shippingMethods", methods, "addressList", page(addresses, r, rows), "pickupPoints", pickup, "pagination", pagination(addresses.size(), r, rows));
     }
 
     JsonObject pickupPoint(JsonObject p) {
-        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
+        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupTypeText", p.get("name"), "pickupShippingDays", "2-4 " + text("days", "days"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
                 "longitude", p.get("longitude"), "pickupFee", p.get("fee"), "pickupWorkingHours", p.get("workingHours"), "cityId", p.get("cityId"),
                 "pickupImages", List.of(), "pickupType", 1, "active", true, "estimatedShippingDays", "2-4");
     }
@@ -1617,7 +1628,7 @@ final class Shop {
         double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
         return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
                 "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
-                "isSelected", false, "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
+                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
     }
@@ -1678,7 +1689,12 @@ final class Shop {
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
     }
 
-    /** Creates the order from the selected cart lines, the address and the payment record. */
+    /**
+     * Creates one order per package of the checkout (confirmOrderArray: key to its
+     * "productId_stockId_0__" counts), each delivered to the address chosen for it (addressArr) or
+     * to its pickup point (isPickUpArray 1, pickUpFeeArray "pickUpId_cityId"); without packages, one
+     * order at addressId or pickUpId. The checkout's discount is shared out by the orders' subtotals.
+     */
     private JsonObject createOrder(Req r) {
         Account me = r.me();
         Checkout co = checkout(r);
@@ -1689,12 +1705,29 @@ final class Shop {
         if (type == 0) type = r.l("type", r.l("paymentType", 0));
         JsonObject method = payMethod(type);
         if (method == null) throw new Fail("20220824", text("choosePayment", "Please choose a payment method"));
-        long addressId = r.l("addressId", co.addressId);
-        JsonObject pickup = null;
-        long pickupId = r.l("pickUpId", r.l("pickupPointId", co.pickupPointId));
-        if (pickupId != 0) pickup = byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
-        JsonObject ad = address(me, addressId);
-        if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+        Map<String, List<Line>> packages = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : r.obj("confirmOrderArray").entrySet()) {
+            if (!e.getValue().isJsonObject()) continue;
+            List<Line> mine = new ArrayList<>();
+            for (String k : e.getValue().getAsJsonObject().keySet()) {
+                for (Line l : lines) if (k.startsWith(l.productId + "_" + l.stockId + "_")) mine.add(l);
+            }
+            if (!mine.isEmpty()) packages.put(e.getKey(), mine);
+        }
+        if (packages.isEmpty()) packages.put("", lines);
+        JsonObject addressArr = r.obj("addressArr");
+        JsonObject pickUpFees = r.obj("pickUpFeeArray");
+        Map<String, JsonObject> to = new LinkedHashMap<>();
+        for (String key : packages.keySet()) {
+            long pickupId = key.isEmpty() ? r.l("pickUpId", r.l("pickupPointId", co.pickupPointId)) : 0;
+            if ("1".equals(str(r.obj("isPickUpArray"), key)) && pickUpFees.get(key) != null && pickUpFees.get(key).isJsonObject()) {
+                for (String k : pickUpFees.getAsJsonObject(key).keySet()) pickupId = Long.parseLong(k.split("_")[0]);
+            }
+            JsonObject pickup = pickupId == 0 ? null : byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
+            JsonObject ad = address(me, addressArr.has(key) ? (long) num(addressArr, key) : r.l("addressId", co.addressId));
+            if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+            to.put(key, pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy());
+        }
         for (Line l : lines) {
             JsonObject s = stock(product(l.productId), l.stockId);
             if (num(s, "qty") < l.qty) throw new Fail("20510104", str(product(l.productId), "name") + ": " + text("soldOut", "This item is sold out"));
@@ -1705,48 +1738,57 @@ final class Shop {
             couponDiscount(c, lines, me);
             co.coupon = c;
         }
-        Order o = new Order();
-        o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
-        o.customerId = me.id;
-        o.created = System.currentTimeMillis();
-        for (Line l : lines) {
-            JsonObject p = product(l.productId);
-            JsonObject s = stock(p, l.stockId);
-            s.addProperty("qty", num(s, "qty") - l.qty);
-            o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
-                    "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
-                    "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
-        }
-        o.subTotal = subTotal(lines);
-        o.shipping = pickup != null ? num(pickup, "fee") : shippingOf(lines);
-        o.discount = discount(r, lines);
-        o.codFee = method.has("fee") ? num(market, str(method, "fee")) : 0;
-        o.total = o.subTotal + o.shipping + o.codFee - o.discount;
-        o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
-        o.address = pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy();
-        if (co.coupon != null) {
-            o.couponCode = str(co.coupon, "code");
-            me.usedCoupons.add((long) num(co.coupon, "id"));
-        }
-        o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
-        if (method.has("installments")) {
-            int n = (int) num(method, "installments");
-            for (int i = 0; i < n; i++) {
-                o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
-                        "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+        double discount = discount(r, lines);
+        double all = subTotal(lines);
+        List<Order> made = new ArrayList<>();
+        JsonArray checked = new JsonArray();
+        for (Map.Entry<String, List<Line>> pkg : packages.entrySet()) {
+            Order o = new Order();
+            o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
+            o.customerId = me.id;
+            o.created = System.currentTimeMillis();
+            JsonArray itemList = new JsonArray();
+            for (Line l : pkg.getValue()) {
+                JsonObject p = product(l.productId);
+                JsonObject s = stock(p, l.stockId);
+                s.addProperty("qty", num(s, "qty") - l.qty);
+                o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
+                        "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
+                        "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
+                itemList.add(o("productId", l.productId, "localAmount", num(s, "price"), "quantity", l.qty));
             }
+            o.address = to.get(pkg.getKey());
+            o.subTotal = subTotal(pkg.getValue());
+            o.shipping = o.address.has("pickupPoint") ? num(o.address.getAsJsonObject("pickupPoint"), "pickupFee") : shippingOf(pkg.getValue());
+            o.discount = round2(discount * o.subTotal / all);
+            o.codFee = method.has("fee") && made.isEmpty() ? num(market, str(method, "fee")) : 0;
+            o.total = o.subTotal + o.shipping + o.codFee - o.discount;
+            o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
+            if (co.coupon != null) o.couponCode = str(co.coupon, "code");
+            o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
+            if (method.has("installments")) {
+                int n = (int) num(method, "installments");
+                for (int i = 0; i < n; i++) {
+                    o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
+                            "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+                }
+            }
+            orders.put(o.code, o);
+            made.add(o);
+            checked.add(o("orderCodeId", o.code, "localAmount", o.total, "itemlist", itemList));
         }
-        orders.put(o.code, o);
+        if (co.coupon != null) me.usedCoupons.add((long) num(co.coupon, "id"));
         JsonArray deleted = new JsonArray();
         for (Line l : lines) {
             cart(r).remove(l.stockId);
             deleted.add(l.productId + "_" + l.stockId);
         }
         checkouts.remove(r.cartKey());
-        String pay = base + "pay/order/" + o.code;
-        return o("orderArray", el(List.of(o.code)).toString(), "checkedOrderArray", List.of(o("orderCode", o.code, "total", o.total)),
-                "getPayUrlArr", o("payUrl", pay, "paymentInitUrl", base + "payment/init/" + o.code, "paymentAbortUrl", base + "payment/abort/" + o.code, "adminFee", 0),
-                "transactionData", o("transactionId", o.code, "storageId", o.code, "paymentProcessTimeInSec", 300, "showTermsCondition", false),
+        List<String> codes = made.stream().map(x -> x.code).collect(Collectors.toList());
+        String joined = String.join(",", codes);
+        return o("orderArray", el(codes).toString(), "checkedOrderArray", checked,
+                "getPayUrlArr", o("payUrl", base + "pay/order/" + joined, "paymentInitUrl", base + "payment/init/" + joined, "paymentAbortUrl", base + "payment/abort/" + joined, "adminFee", 0),
+                "transactionData", o("transactionId", codes.get(0), "storageId", codes.get(0), "paymentProcessTimeInSec", 300, "showTermsCondition", false),
                 "DeleteCart", deleted, "showReviewPrompt", false, "storeReviewStatus", false);
     }
 
@@ -1826,7 +1868,8 @@ final class Shop {
             double coupon = 0;
             double shipping = 0;
             for (Order o : orders.values()) {
-                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code)))) continue;
+                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code))
+                        || r.list("orderCode").contains(new JsonPrimitive(o.code)))) continue;
                 o.items.forEach(it -> items.add(orderItem(o, it)));
                 total += o.total;
                 coupon += o.discount;
@@ -2046,14 +2089,20 @@ final class Shop {
 
     /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
     boolean pay(Order o, String how) {
-        JsonArray attempts = o.payment.getAsJsonArray("attempts");
-        if (o.payment.has("paidAt")) return true;
-        if ("cancelled".equals(o.status)) return false;
-        boolean ok = !o.payment.get("web").getAsBoolean() || approvals > 0;
-        if (o.payment.get("web").getAsBoolean() && ok) approvals--;
-        attempts.add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
-        if (ok) {
-            if (o.payment.get("web").getAsBoolean()) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
+        return pay(List.of(o), how);
+    }
+
+    /** One payment for the orders of a checkout: a bank (web) payment takes one approval for all of them. */
+    boolean pay(List<Order> os, String how) {
+        if (os.stream().allMatch(o -> o.payment.has("paidAt"))) return true;
+        if (os.stream().anyMatch(o -> "cancelled".equals(o.status))) return false;
+        boolean web = os.get(0).payment.get("web").getAsBoolean();
+        boolean ok = !web || approvals > 0;
+        if (web && ok) approvals--;
+        for (Order o : os) {
+            o.payment.getAsJsonArray("attempts").add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
+            if (!ok) continue;
+            if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
             if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
             o.status("processing");
@@ -2068,7 +2117,7 @@ final class Shop {
      */
     synchronized String paymentPage(String path, JsonObject req) {
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
-        Order o = parts.length > 1 ? orders.get(parts[1]) : null;
+        Order o = parts.length > 1 ? orders.get(parts[1].split(",")[0]) : null;
         boolean ok;
         if ("card".equals(parts[0]) && parts.length > 1) {
             ok = approvals > 0;
@@ -2079,7 +2128,9 @@ final class Shop {
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
-            ok = pay(o, "web");
+            List<Order> os = new ArrayList<>();
+            for (String code : parts[1].split(",")) if (orders.containsKey(code)) os.add(orders.get(code));
+            ok = pay(os, "web");
         } else if ("installment".equals(parts[0]) && parts.length > 2) {
             ok = approvals > 0;
             if (ok) {
@@ -2601,9 +2652,11 @@ final class Shop {
     synchronized JsonElement otherHost(String path, JsonObject req) {
         Account a = accounts.get((long) num(req, "customer_id") != 0 ? (long) num(req, "customer_id") : (long) num(req, "customerId"));
         if (path.contains("/payment/init/") || path.contains("/payment/abort/")) {
-            Order o = orders.get(path.substring(path.lastIndexOf('/') + 1));
-            if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
-            o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            for (String code : path.substring(path.lastIndexOf('/') + 1).split(",")) {
+                Order o = orders.get(code);
+                if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
+                o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            }
             return o("ErrorCode", "9999", "Message", "");
         }
         if (path.endsWith("/api/translate")) {

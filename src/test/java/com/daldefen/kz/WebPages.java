@@ -22,11 +22,15 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -47,7 +51,6 @@ public final class WebPages {
     private final WebView view;
     private String url;
     private String html = "";
-    private ValueCallback<String> answered;
 
     private WebPages(Device device, WebView view) {
         this.device = device;
@@ -87,10 +90,29 @@ public final class WebPages {
         String asked = shadow().getLastLoadedUrl();
         if (asked == null && shadow().getLastLoadDataWithBaseURL() != null) asked = "data:" + shadow().getLastLoadDataWithBaseURL().baseUrl;
         if (asked != null && !asked.equals(url)) load(asked);
-        ValueCallback<String> callback = shadow().getLastEvaluatedJavascriptCallback();
-        if (callback != null && callback != answered) {
-            answered = callback;
-            callback.onReceiveValue(evaluate(shadow().getLastEvaluatedJavascript()));
+        List<Object[]> scripts = ((Scripts) shadow()).asked;
+        while (!scripts.isEmpty()) {
+            Object[] next = scripts.remove(0);
+            @SuppressWarnings("unchecked")
+            ValueCallback<String> callback = (ValueCallback<String>) next[1];
+            if (callback != null) callback.onReceiveValue(evaluate((String) next[0]));
+        }
+    }
+
+    /**
+     * Robolectric's WebView keeps only the last script the app evaluated; a page's app may ask
+     * several in one go (ActivityPaymentWeb's poll), each waiting for its answer. Registered in
+     * robolectric.properties.
+     */
+    @Implements(WebView.class)
+    public static class Scripts extends ShadowWebView {
+        final List<Object[]> asked = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            asked.add(new Object[]{script, callback});
         }
     }
 

@@ -1016,6 +1016,8 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                         CommonVariables.instance?.couponSelected?.value
                     )
                 }
+                // The totals and the payment list follow the discount chosen on the bonus sheet.
+                bindPromoCode(mBinding, this, promoCode)
             }
             CommonVariables.instance?.cashBackSelected?.observe(mActivity) { cashBack ->
                 if (cashBack != null && cashBack > 0) {

@@ -812,7 +812,9 @@ class ApiCalls {
 
     fun resetCartOrder() { mLivedataCartOrder = null }
 
+    /** The request already made, read again by the payment screens; resetCartDeliveryOrder asks anew. */
     fun getCartDeliveryOrder(): MutableLiveData<ApiCartDeliveryOrder> {
+        mLivedataCartDeliveryOrder?.let { return it }
         val json = commonParams?.jsonCartOrder(HostAPIs.API_CART_ORDER_V2)
         return request(::mLivedataCartDeliveryOrder, HostAPIs.API_CART_ORDER_V2, json, ApiCartDeliveryOrder::class.java) { it.getCartDeliveryOrder(json) }
     }
