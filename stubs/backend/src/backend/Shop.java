@@ -243,6 +243,7 @@ final class Shop {
     private long nextAccountId = 100001;
     private int nextOrder = 1;
     private long nextAddressId = 501;
+    final Credit credit = new Credit(this);
 
     Shop(String dataJson, String base) {
         this.data = JsonParser.parseString(dataJson).getAsJsonObject();
@@ -253,6 +254,7 @@ final class Shop {
         registerCartApis();
         registerOrderApis();
         registerOtherApis();
+        credit.register(apis);
     }
 
     // region helpers
@@ -2500,7 +2502,6 @@ final class Shop {
         apis.put("marketing.agentWithdrawalCommission", r -> {
             throw fail(text("noCommission", "You have no commission to withdraw"));
         });
-        apis.put("customer.creditlimitWidget", r -> new JsonObject());
         apis.put("dropShipping.meest.convertCurrency", r -> {
             double amount = r.d("amount", r.d("price", 0));
             if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
