@@ -103,8 +103,134 @@ final class Credit {
                 "icons", o("dotIcon", "", "upIcon", "", "upTrendIcon", "", "lockIcon", ""), "eKycVerificationType", 1);
     }
 
+    JsonObject kycTexts() {
+        return shop.data.getAsJsonObject("kycTexts").deepCopy();
+    }
+
+    /**
+     * The identity service the selfie goes to (paths getKYC and auth of the KYC host): getKYC
+     * knows only customers it verified before; auth checks the photo for a face (a region that
+     * differs from the background and spans at least a quarter of the photo) and verifies the
+     * customer whose passport details are in. Other paths: null.
+     */
+    JsonElement identityService(String path, JsonObject req, Shop.Account a) {
+        if (path.endsWith("/getKYC") && !path.endsWith("/v2/getKYC")) {
+            if (a == null || !shop.kycComplete(a)) return o("Success", false, "ErrorCode", "5555", "Message", shop.text("notIdentified", "Not identified yet"));
+            return o("Success", true, "ErrorCode", "9999", "data", o("code", "verified", "payload", o("profile", o("common_data",
+                    o("first_name", a.firstName, "last_name", a.lastName))).toString()));
+        }
+        if (!path.endsWith("/auth") || path.endsWith("/v2/auth") || !req.has("photo_front")) return null;
+        if (a == null) return o("Success", false, "ErrorCode", "5555", "Message", shop.text("noAccount", "Unknown customer"));
+        String photo = str(req, "photo_front");
+        if (!hasFace(photo.substring(photo.indexOf(',') + 1))) {
+            return o("Success", false, "ErrorCode", "5555", "error", o("code", 3, "payload", ""), "Message", shop.text("noFace", "No face in the photo"));
+        }
+        a.kyc.addProperty("selfie", shop.date(System.currentTimeMillis()));
+        if (a.kyc.has("passport")) a.kyc.addProperty("verified", true);
+        return o("Success", true, "ErrorCode", "9999", "data", o("payload", o("profile", o("common_data",
+                o("first_name", a.firstName, "last_name", a.lastName, "birth_date", str(a.kyc, "birthDate")))).toString()));
+    }
+
+    static boolean hasFace(String base64) {
+        try {
+            BufferedImage img = ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
+            if (img == null) return false;
+            int w = img.getWidth();
+            int h = img.getHeight();
+            int bg = img.getRGB(0, 0);
+            int left = w;
+            int top = h;
+            int right = -1;
+            int bottom = -1;
+            for (int y = 0; y < h; y += 2) {
+                for (int x = 0; x < w; x += 2) {
+                    int c = img.getRGB(x, y);
+                    int d = Math.abs((c >> 16 & 255) - (bg >> 16 & 255)) + Math.abs((c >> 8 & 255) - (bg >> 8 & 255)) + Math.abs((c & 255) - (bg & 255));
+                    if (d > 96) {
+                        left = Math.min(left, x);
+                        top = Math.min(top, y);
+                        right = Math.max(right, x);
+                        bottom = Math.max(bottom, y);
+                    }
+                }
+            }
+            return right >= 0 && Math.max(right - left, bottom - top) >= Math.min(w, h) / 4;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * The scoring page (pay/scoring/CUSTOMER): the customer confirms the application (link
+     * "confirm"), the limit of the customer's tier is granted and the page carries the result in
+     * cardPayReturn, which the app reads. pay/scoring/info explains the limit.
+     */
+    String scoringPage(String path) {
+        String[] parts = path.substring(path.indexOf("/scoring/") + 9).split("/");
+        Shop.Account a = parts[0].matches("\\d+") ? shop.accounts.get(Long.parseLong(parts[0])) : null;
+        JsonObject texts = loyalty().getAsJsonObject("widget");
+        String body;
+        if (a == null) {
+            body = "<p>" + str(texts, "info") + "</p>";
+        } else if (parts.length < 2) {
+            body = "<p>" + str(texts, "score") + ": " + money(num(tier(a), "limit")) + "</p><a id=\"confirm\" href=\"" + scoringUrl(a) + "/confirm\">OK</a>";
+        } else {
+            boolean ok = shop.kycComplete(a);
+            if (ok) a.kyc.addProperty("creditLimit", num(tier(a), "limit"));
+            JsonObject ret = o("extra", o("key", ok ? "success" : "failed", "message", ok ? str(texts, "granted") : str(texts, "verify"),
+                    "sub-message-1", ok ? str(texts, "available") : "", "creditlimit", ok ? money(num(a.kyc, "creditLimit")) : "", "buttontxt", str(texts, "ok"), "imgUrl", ""));
+            body = "<div id=\"cardPayReturn\" style=\"display:none\">" + ret.toString().replace("<", "\\u003c") + "</div>";
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Scoring</title></head><body><h3>Backend stand-in scoring page</h3>" + body + "</body></html>";
+    }
+
+    /** What the eKYC steps after the selfie read: the scoring page while no limit is granted. */
+    JsonObject withCreditState(JsonElement answer, Shop.Account a) {
+        JsonObject d = answer.getAsJsonObject();
+        if (a == null || !d.has("isCreditLimit")) return d;
+        d.addProperty("isCreditLimit", a.kyc.has("creditLimit"));
+        d.addProperty("scoringUrl", shop.kycComplete(a) && !a.kyc.has("creditLimit") ? scoringUrl(a) : "");
+        return d;
+    }
+
     void register(Map<String, Function<Shop.Req, JsonElement>> apis) {
+        for (String api : new String[]{"customer.myaddress", "customer.addressValidation"}) {
+            Function<Shop.Req, JsonElement> h = apis.get(api);
+            apis.put(api, r -> withCreditState(h.apply(r), r.customer()));
+        }
+        Function<Shop.Req, JsonElement> rules = apis.get("customer.addressrules");
+        apis.put("customer.addressrules", r -> {
+            JsonObject d = rules.apply(r).getAsJsonObject();
+            d.add("addAddressTranslations", kycTexts());
+            return d;
+        });
         apis.put("marketing.loyalty", r -> loyaltyPage(r.me()));
         apis.put("customer.creditlimitWidget", r -> creditWidget(r.me()));
+        Function<Shop.Req, JsonElement> form = apis.get("zoodpay.zpoffline.getPersonalInfo");
+        apis.put("zoodpay.zpoffline.getPersonalInfo", r -> {
+            JsonObject d = form.apply(r).getAsJsonObject();
+            d.add("eKyctranslation", kycTexts());
+            d.add("zpEkycSelfieInstruction", shop.data.get("selfieInstructions").deepCopy());
+            return d;
+        });
+        apis.put("zoodpay.ekyc.checkPassportExists", r -> {
+            Shop.Account a = r.me();
+            String passport = r.s("passportNumber", r.s("documentNumber", "")).toUpperCase(Locale.ROOT);
+            JsonObject d = o("isValid", true, "message", "", "translations", kycTexts(), "errorCodes", shop.data.get("kycErrorCodes").deepCopy());
+            for (Shop.Account other : shop.accounts.values()) {
+                if (other != a && passport.equals(str(other.kyc, "passport"))) {
+                    d.addProperty("isValid", false);
+                    d.addProperty("message", shop.text("passportUsed", "This document belongs to another account"));
+                }
+            }
+            return d;
+        });
+        Function<Shop.Req, JsonElement> identity = apis.get("zoodpay.ekyc.identityVerification");
+        apis.put("zoodpay.ekyc.identityVerification", r -> {
+            JsonObject d = identity.apply(r).getAsJsonObject();
+            d.add("translations", kycTexts());
+            return d;
+        });
+        apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
     }
 }

@@ -2087,6 +2087,7 @@ final class Shop {
      * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE.
      */
     synchronized String paymentPage(String path, JsonObject req) {
+        if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
         Order o = parts.length > 1 ? orders.get(parts[1]) : null;
         boolean ok;
@@ -2348,16 +2349,6 @@ final class Shop {
             a.email = email;
             return o("isValidEmail", true, "message", "", "isCreditLimit", false, "isAddressEmpty", a.addresses.isEmpty());
         });
-        apis.put("zoodpay.ekyc.checkPassportExists", r -> {
-            Account a = r.me();
-            String passport = r.s("passportNumber", r.s("documentNumber", ""));
-            for (Account other : accounts.values()) {
-                if (other != a && passport.length() > 0 && passport.equals(str(other.kyc, "passportNumber"))) {
-                    return o("isValid", false, "message", text("passportUsed", "This document belongs to another account"));
-                }
-            }
-            return o("isValid", true, "message", "");
-        });
         apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", false, "eKycWarningMsgTimer", 0));
         apis.put("zoodpay.ekyc.identityVerification", r -> {
             Account a = r.me();
@@ -2383,7 +2374,7 @@ final class Shop {
             return o("ekycInfoRules", List.of(o("name", "nationalId", "type", "text", "required", true, "editable", !a.kyc.has("nationalId"),
                     "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
         });
-        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passportNumber")));
+        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passport")));
         apis.put("p2p.transfer", r -> {
             Account a = r.me();
             return o("deeplinkInfo", o("deeplink", kycComplete(a) ? "" : base + "link?type=ekyc", "url", ""));
@@ -2596,7 +2587,6 @@ final class Shop {
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
             return new JsonObject();
         });
-        apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
                 "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
             apis.put(api, r -> {
@@ -2634,13 +2624,15 @@ final class Shop {
         }
         if (path.endsWith("/auth/removeKYC")) {
             if (a == null) return o("success", false, "error", o("code", "404", "payload", "unknown customer"));
-            for (String k : new String[]{"document", "selfie", "verified", "passportNumber"}) a.kyc.remove(k);
+            for (String k : new String[]{"document", "selfie", "verified", "passport"}) a.kyc.remove(k);
             return o("success", true, "customer_id", String.valueOf(a.id), "status", "reset");
         }
         if (path.endsWith("/auth/login")) {
             if (a == null) return o("success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             return o("success", true, "ErrorCode", "9999", "data", o("customerIDList", List.of(a.id), "firstName", a.firstName, "lastName", a.lastName, "match", true));
         }
+        JsonElement identity = credit.identityService(path, req, a);
+        if (identity != null) return identity;
         if (path.endsWith("/auth") || path.endsWith("/v2/auth") || path.endsWith("/registerDocuments")) {
             if (a == null) return o("Success", false, "success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             boolean hasFile = req.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && "(file)".equals(e.getValue().getAsString()));

@@ -79,6 +79,7 @@ public final class Device {
     /** A fresh install talking to a fresh backend stand-in; nothing is launched yet. */
     public static Device install() throws Exception {
         BackendSetting.pointAppAt(BackendStandIn.start(0));
+        HostCamera.install();
         return new Device();
     }
 
