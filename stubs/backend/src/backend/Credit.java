@@ -193,7 +193,307 @@ final class Credit {
         return d;
     }
 
+    // region the shop card
+
+    JsonObject vic() {
+        return shop.data.getAsJsonObject("vic");
+    }
+
+    JsonObject vicText(String group) {
+        return vic().getAsJsonObject(group).deepCopy();
+    }
+
+    /** The card's state as the card screens count it from 1: 2 active, 3 frozen, 16 turned on for a purchase; 0 no card. */
+    int cardStatus(Shop.Account a) {
+        if (!a.kyc.has("card")) return 0;
+        if (a.kyc.getAsJsonObject("card").get("IsFrozen").getAsBoolean()) return 3;
+        return "done".equals(str(a.kyc, "cardActivation")) ? 16 : 2;
+    }
+
+    /** What a customer has yet to do for the card: 20 identity, 21 profile and scoring, 22 ready to issue. */
+    int applyStatus(Shop.Account a) {
+        if (!shop.kycComplete(a)) return 20;
+        return a.kyc.has("creditLimit") && !a.addresses.isEmpty() ? 22 : 21;
+    }
+
+    JsonObject apply(Shop.Account a) {
+        boolean verified = shop.kycComplete(a);
+        return o("status", applyStatus(a), "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
+                "scoringUrl", verified && !a.kyc.has("creditLimit") ? scoringUrl(a) : "", "abortScoringUrl", "", "iseKycMarketEnable", true,
+                "isCreditLimitAvailable", a.kyc.has("creditLimit"), "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName,
+                "isBlackListedCustomer", false, "uploadDoc", false, "rekycVICCard", false, "showTermsCondition", false,
+                "stepsUrl", shop.base + "pay/scoring/info", "faqContentUrl", shop.base + "pay/scoring/info", "translations", vicText("apply"));
+    }
+
+    JsonObject cardWidget(Shop.Account a) {
+        double limit = num(a.kyc, "creditLimit");
+        return o("cardStatus", cardStatus(a), "availableCreditLimit", money(limit - num(a.kyc, "creditUsed")), "fromCreditLimit", money(limit),
+                "isFrozen", cardStatus(a) == 3, "isBlock", false, "hideActivateNow", false, "cardStatusEvent", cardStatus(a) == 0 ? "no_card" : "card");
+    }
+
+    JsonObject management(Shop.Account a) {
+        JsonObject card = a.kyc.has("card") ? a.kyc.getAsJsonObject("card") : null;
+        JsonObject texts = vicText("management");
+        JsonObject d = o("cardIssueStatus", card == null ? 0 : 2, "CardContractID", card == null ? "" : str(card, "CardContractID"),
+                "userCreditLimitWidget", cardWidget(a), "translation", texts, "menu", vic().get("menu").deepCopy(), "howItWorksMenu", vic().get("menu").deepCopy(),
+                "instPadMenu", List.of(), "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "showAvailableBalance", card != null,
+                "showTransactionWidget", card != null, "showNewMenuWidget", card != null, "creditLimitInfo", shop.base + "pay/scoring/info",
+                "cardFlipTimeout", 30, "eKycVerificationType", 1, "cardImgRatio", 1.6,
+                "freezCardMenu", o("title", cardStatus(a) == 3 ? str(texts, "unfreezeCardText") : str(texts, "freezeCardText"), "pageTitle", "",
+                        "icon", "", "navLink", "", "isMenuDisabled", card == null));
+        if ("done".equals(str(a.kyc, "cardActivation"))) {
+            d.add("activeTransactionWidget", o("transactionId", (int) (a.id % 100000), "expiry", 1800, "title", str(texts, "transactionActivatedText"),
+                    "subTitle", "", "description", "", "changeBtnText", "", "deactivateBtnText", str(texts, "deactivateText")));
+        }
+        return d;
+    }
+
+    /** The partner stores and offers on the card page, then the card itself at the top. */
+    JsonObject dynamicPage(Shop.Account a) {
+        JsonArray partners = new JsonArray();
+        for (JsonObject st : shop.list("stores")) {
+            if (st.get("online").getAsBoolean()) partners.add(o("id", st.get("id"), "type", "vicStore", "name", st.get("name"), "nameEn", st.get("name"),
+                    "imageUrl", st.get("logo"), "isClickable", true, "deeplink", storeLink(st), "apiParams", storeParams(st)));
+        }
+        JsonArray offers = new JsonArray();
+        for (JsonObject of : shop.list("offers")) offers.add(o("id", of.get("id"), "type", "vicoffers", "name", of.get("title"), "nameEn", of.get("title"),
+                "imageUrl", of.get("image"), "isClickable", true, "deeplink", shop.base + "link?type=vicoffers", "apiParams", o("offerId", of.get("id")).toString()));
+        JsonObject texts = vicText("management");
+        return o("vicPageData", List.of(
+                o("viewType", 1, "sectionType", "vicHeader", "title", "", "index", 0),
+                o("viewType", 1, "sectionType", "vicPartners", "title", str(texts, "partnersText"), "name", str(texts, "partnersText"), "viewAll", true,
+                        "viewAllText", str(texts, "seeAllText"), "deeplink", shop.base + "link?type=vicpartners", "data", partners, "index", 1),
+                o("viewType", 1, "sectionType", "VicOfferBannerMulti", "title", str(vicText("offers"), "offersText"), "aspectRatio", 2.5, "data", offers, "index", 2)),
+                "eKycVerificationType", 1, "pageTitle", str(texts, "pageTitle"), "transaltions", texts);
+    }
+
+    String storeLink(JsonObject st) {
+        return shop.base + "link?type=vicstore&apiParams=" + java.net.URLEncoder.encode(storeParams(st), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    String storeParams(JsonObject st) {
+        return o("storeId", st.get("id")).toString();
+    }
+
+    /** The card number, encrypted with the public key the app sends (RSA, PKCS#1), as hex. */
+    String encryptedPan(Shop.Account a, String publicKeyHex) {
+        try {
+            byte[] der = new java.math.BigInteger("10" + publicKeyHex, 16).toByteArray();
+            java.security.PublicKey key = java.security.KeyFactory.getInstance("RSA")
+                    .generatePublic(new java.security.spec.X509EncodedKeySpec(java.util.Arrays.copyOfRange(der, 1, der.length)));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : cipher.doFinal(pan(a).getBytes(java.nio.charset.StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (Exception e) {
+            throw fail(shop.text("badKey", "The card details could not be prepared"));
+        }
+    }
+
+    static String pan(Shop.Account a) {
+        return "5614" + String.format(Locale.ROOT, "%012d", a.id);
+    }
+
+    /** One page of the stores of the card (or of their offers), filtered by category and search, sorted by name when asked. */
+    JsonArray pageOf(List<JsonObject> all, Shop.Req r) {
+        JsonArray page = new JsonArray();
+        int rows = r.rows(10);
+        for (int i = (r.page() - 1) * rows; i < Math.min(all.size(), r.page() * rows); i++) page.add(all.get(i));
+        return page;
+    }
+
+    List<JsonObject> onlineStores(Shop.Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        String q = r.s("searchText", r.s("keyword", "")).toLowerCase(Locale.ROOT);
+        JsonObject filter = r.obj("filter");
+        String category = str(filter, "categoryId") != null ? str(filter, "categoryId") : r.s("categoryId");
+        for (JsonObject st : shop.list("stores")) {
+            if (!st.get("online").getAsBoolean() || !str(st, "name").toLowerCase(Locale.ROOT).contains(q)) continue;
+            if (category != null && !category.isBlank() && !List.of(category.replaceAll("[\\[\\]\" ]", "").split(",")).contains(str(st, "categoryId"))) continue;
+            out.add(st);
+        }
+        if ("2".equals(r.s("sortId"))) out.sort((x, y) -> str(y, "name").compareToIgnoreCase(str(x, "name")));
+        else out.sort((x, y) -> str(x, "name").compareToIgnoreCase(str(y, "name")));
+        return out;
+    }
+
+    JsonObject sort() {
+        return o("key", "sortId", "name", str(vicText("stores"), "sortText"), "list", List.of(o("sortId", 1, "sortItemName", "A-Z", "isChecked", true),
+                o("sortId", 2, "sortItemName", "Z-A", "isChecked", false)), "translations", o("popUpBtn", "OK", "popUpTitle", str(vicText("stores"), "sortText")));
+    }
+
+    // endregion
+
+    // region refer and earn, the agent program
+
+    static String code(Shop.Account a) {
+        return "ZM" + a.id;
+    }
+
+    JsonObject referral() {
+        return shop.data.getAsJsonObject("referral");
+    }
+
+    List<JsonObject> commissions(Shop.Account a, String status) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : objs(a.kyc.get("commissions"))) if (status == null || status.equals(str(c, "status"))) out.add(c);
+        return out;
+    }
+
+    double sum(List<JsonObject> commissions) {
+        double total = 0;
+        for (JsonObject c : commissions) total += num(c, "amount");
+        return total;
+    }
+
+    /** A bank card page of the agent (ARP...) or the shop card (VIC...) that the bank approved. */
+    void cardLinked(String owner) {
+        Shop.Account a = owner.matches("(ARP|VIC)\\d+") ? shop.accounts.get(Long.parseLong(owner.substring(3))) : null;
+        if (a != null) a.kyc.addProperty(owner.startsWith("ARP") ? "agentCard" : "linkedCard", "5500 **** **** 0004");
+    }
+
+    JsonObject referAndEarn(Shop.Account a) {
+        JsonObject t = referral().getAsJsonObject("texts");
+        double bonus = num(referral(), "referrerBonus");
+        JsonObject d = o("uniqueCustomerCode", code(a), "marketCurrency", str(shop.market, "currency"),
+                "totalEarning", o("totalEarning", (long) sum(commissions(a, null))), "totalPendingInvites", o("pending_invites_count", 0),
+                "customerLeftInvites", o("customerTotalLeftInvites", Math.max(0, 10 - commissions(a, null).size())),
+                "referralAmount", money(bonus), "referredAmount", money(num(referral(), "referredBonus")),
+                "marketBonusAmount", o("marketBonusAmount", o("referralUser", money(bonus), "referredUser", money(num(referral(), "referredBonus")))),
+                "shareMessage", o("downloadMessage", str(t, "shareText") + " " + code(a), "downloadUrl", shop.base + "link?type=redeem&code=" + code(a), "response", true),
+                "step", referral().get("steps").deepCopy(), "isAgentReferralExist", true, "isVerifyOtp", false, "agentMobileNumber", a.mobile,
+                "channelAgentRefTermsCond", "AGENT_REFERRAL_TNC", "channelAgentRefWithDraw", "AGENT_REFERRAL_WITHDRAW", "channelAgentRefEKyc", "AGENT_REFERRAL_EKYC",
+                "icons", o("QRCodeIcon", ""), "translation", referral().get("qrTexts").deepCopy(),
+                "agentAgreementData", o("isTnCScreen", !a.kyc.has("agentAgreement"), "agreementId", 1, "agreementTitle", str(t, "agreementTitle"),
+                        "agreementContent", str(t, "agreementContent"), "agreementAcceptanceText", str(t, "agreementAccept"), "agreementBtnText", str(t, "agreementBtn")));
+        for (Map.Entry<String, JsonElement> e : t.entrySet()) if (!d.has(e.getKey())) d.add(e.getKey(), e.getValue().deepCopy());
+        return d;
+    }
+
+    JsonObject agentProgram(Shop.Account a) {
+        JsonObject t = referral().getAsJsonObject("agent");
+        boolean verified = shop.kycComplete(a);
+        String card = str(a.kyc, "agentCard");
+        List<JsonObject> toBePaid = commissions(a, "toBePaid");
+        double amount = sum(toBePaid);
+        StringBuilder ids = new StringBuilder();
+        for (JsonObject c : toBePaid) ids.append(ids.length() == 0 ? "" : ",").append(str(c, "id"));
+        boolean canWithdraw = amount > 0 && verified && card != null;
+        String action = !verified ? str(t, "confirmIdentity") : card == null ? str(t, "addCard") : "";
+        return o("isEkycVerifiedCustomer", verified, "translations", o("agentReferralTitleText", str(t, "title")),
+                "faqContent", o("titleText", str(t, "faq"), "icon", "", "categoryId", 0),
+                "agentCardDetail", o("title", str(t, "cardTitle"), "cardExpiry", card == null ? "" : "12/29", "cardHolderName", (a.firstName + " " + a.lastName).trim(),
+                        "cardIcon", "", "isCardExpired", false, "cardNumber", card == null ? "" : card, "expiredToastMsg", "", "expiredToastIcon", "",
+                        "bankCardActionBtnText", card == null ? str(t, "addCard") : str(t, "changeCard"), "bankCardActionEventText", card == null ? "add_card" : "edit_card",
+                        "isBankDetailExists", card != null, "cardChangeUrl", shop.base + "pay/card/ARP" + a.id, "cardExpiredText", ""),
+                "paidData", o("tabTitle", str(t, "paid"), "amount", money(sum(commissions(a, "paid"))), "amountText", str(t, "paidText")),
+                "pendingData", o("tabTitle", str(t, "pending"), "amount", money(0), "amountText", str(t, "pendingText"),
+                        "popUpContents", o("headingText", str(t, "pending"), "contentTitleText", str(t, "pendingText"), "contentBodyText", str(t, "pendingInfo"), "popUpBtnText", "OK")),
+                "toBePaidData", o("tabTitle", str(t, "toBePaid"), "amount", String.valueOf((long) amount), "amountText", money(amount), "infoText", str(t, "toBePaidInfo"),
+                        "minWithdrawalText", "", "withdrawNotBtnText", str(t, "withdraw"), "actionText", action, "isWithdrawBtnEnabled", canWithdraw,
+                        "isWithdrawBtnVisible", true, "isManualVerificationEkyc", false, "agentTransactionIds", ids.toString()));
+    }
+
+    // endregion
+
     void register(Map<String, Function<Shop.Req, JsonElement>> apis) {
+        apis.put("customer.getReferAndEarnDetail", r -> referAndEarn(r.me()));
+        apis.put("marketing.agentReferralProgram", r -> {
+            Shop.Account a = r.me();
+            if (r.l("agreementId", 0) > 0) a.kyc.addProperty("agentAgreement", r.l("agreementId", 0));
+            return agentProgram(a);
+        });
+        apis.put("marketing.agentWithdrawalCommission", r -> {
+            Shop.Account a = r.me();
+            JsonObject program = agentProgram(a);
+            JsonObject toBePaid = program.getAsJsonObject("toBePaidData");
+            JsonObject t = referral().getAsJsonObject("agent");
+            if (!toBePaid.get("isWithdrawBtnEnabled").getAsBoolean()) throw fail(str(t, "nothingToWithdraw"));
+            if (!str(toBePaid, "amount").equals(r.s("amount")) || !str(toBePaid, "agentTransactionIds").equals(r.s("agentTransactionIds"))) throw fail(str(t, "changed"));
+            for (JsonObject c : commissions(a, "toBePaid")) c.addProperty("status", "paid");
+            return o("status", "success", "message", o("titleText", str(t, "withdrawn"), "subText", money(num(toBePaid, "amount")) + " " + str(t, "toCard") + " " + str(a.kyc, "agentCard"),
+                    "btnText", "OK", "icon", ""));
+        });
+        Function<Shop.Req, JsonElement> redeem = apis.get("customer.redeemCodeAndSaveWallet");
+        apis.put("customer.redeemCodeAndSaveWallet", r -> {
+            Shop.Account me = r.me();
+            String given = r.s("referralCode", "").trim().toUpperCase(Locale.ROOT);
+            Shop.Account referrer = given.matches("ZM\\d+") ? shop.accounts.get(Long.parseLong(given.substring(2))) : null;
+            if (referrer == null) return redeem.apply(r);
+            if (referrer == me) throw fail(str(referral().getAsJsonObject("texts"), "ownCode"));
+            if (me.kyc.has("referredBy")) throw fail(shop.text("redeemUsed", "You already used this code"));
+            me.kyc.addProperty("referredBy", referrer.id);
+            me.wallet += num(referral(), "referredBonus");
+            JsonArray list = referrer.kyc.has("commissions") ? referrer.kyc.getAsJsonArray("commissions") : new JsonArray();
+            list.add(o("id", list.size() + 1, "customerId", me.id, "amount", num(referral(), "referrerBonus"), "status", "toBePaid"));
+            referrer.kyc.add("commissions", list);
+            return o("walletInfo", o("response", true, "message", shop.text("redeemDone", "Added to your wallet"),
+                    "successMessageSubtextone", String.valueOf((long) num(referral(), "referredBonus"))));
+        });
+        apis.put("vic.v2.apply", r -> apply(r.me()));
+        apis.put("vic.apply", r -> apply(r.me()));
+        apis.put("vic.v2.generateCard", r -> {
+            Shop.Account a = r.me();
+            JsonObject texts = vicText("issued");
+            if (applyStatus(a) != 22) return o("status", "failed", "popupContent", o("title", str(texts, "failedTitle"), "description", str(texts, "failedText"), "closeBtn", str(texts, "closeBtn")));
+            shop.card(a).addProperty("IsFrozen", false);
+            a.kyc.getAsJsonObject("card").addProperty("IsFrozen", false);
+            return o("status", "success", "popupContent", o("title", str(texts, "title"), "description", str(texts, "text"), "closeBtn", str(texts, "closeBtn"), "icon", ""));
+        });
+        apis.put("vic.generateCard", apis.get("vic.v2.generateCard"));
+        apis.put("vic.management", r -> management(r.me()));
+        apis.put("vic.dynamicPage", r -> dynamicPage(r.me()));
+        apis.put("vic.viewCardDetails", r -> {
+            Shop.Account a = r.me();
+            if (!a.kyc.has("card")) throw fail(shop.text("noCard", "You have no card yet"));
+            JsonObject c = a.kyc.getAsJsonObject("card").deepCopy();
+            c.addProperty("EncryptedPAN", encryptedPan(a, str(r.obj("requestPayLoad"), "customerPublicKeyHash")));
+            c.addProperty("CVC", String.format(Locale.ROOT, "%03d", a.id % 1000));
+            return c;
+        });
+        apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", shop.base + "pay/card/VIC" + r.me().id));
+        apis.put("vic.verifyOTP", r -> {
+            Shop.Account a = r.me();
+            JsonObject d = shop.verifyOtp(r);
+            if (d.get("lastAttempt").getAsBoolean()) return d;
+            if (!a.kyc.has("card")) throw fail(shop.text("noCard", "You have no card yet"));
+            boolean freeze = r.bool("freezeCard");
+            a.kyc.getAsJsonObject("card").addProperty("IsFrozen", freeze);
+            return o("status", true, "lastAttempt", false, "statusMessage", str(vicText("management"), freeze ? "frozenText" : "unfrozenText"));
+        });
+        apis.put("vic.onlineStore", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject st : onlineStores(r)) {
+                out.add(o("storeId", str(st, "id"), "storeName", st.get("name"), "storeIcon", st.get("logo"), "storeUrl", st.get("url"),
+                        "sellerId", st.get("id"), "deeplink", storeLink(st), "apiParams", storeParams(st)));
+            }
+            return o("stores", pageOf(objs(out), r), "translations", vicText("stores"), "sort", sort());
+        });
+        apis.put("vic.onlineStoreFilters", r -> o("filterlist", shop.storeFilters().get("filterlist"), "translations", vicText("filters")));
+        apis.put("vic.onlineOfferFilters", r -> o("filterlist", shop.storeFilters().get("filterlist"), "translations", vicText("filters")));
+        apis.put("vic.onlineOfferList", r -> {
+            List<Long> storeIds = new ArrayList<>();
+            for (JsonObject st : onlineStores(r)) storeIds.add((long) num(st, "id"));
+            JsonArray out = new JsonArray();
+            for (JsonObject of : shop.list("offers")) {
+                if (!storeIds.contains((long) num(of, "storeId"))) continue;
+                JsonObject st = shop.byId(shop.list("stores"), (long) num(of, "storeId"));
+                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
+                        "link", storeLink(st), "apiParams", storeParams(st), "type", "vicstore", "viewOfferText", str(vicText("offers"), "viewOfferText"),
+                        "promoBg", "#FFFFFF", "promoTextColor", "#212121", "offerBg", "#F5F5F5"));
+            }
+            return o("offers", pageOf(objs(out), r), "translations", vicText("offers"), "sort", sort(), "aspectRatio", 0.5, "icon", new JsonObject());
+        });
+        apis.put("vic.storeDetail", r -> {
+            JsonObject st = shop.byId(shop.list("stores"), r.l("storeId", 0));
+            if (st == null) throw fail(shop.text("noStore", "This store does not exist"));
+            Shop.Account a = r.customer();
+            int status = a == null ? 0 : cardStatus(a);
+            return o("name", st.get("name"), "icon", st.get("logo"), "affiliateLink", st.get("url"), "region", st.get("address"), "menu", List.of(),
+                    "shippingPartners", List.of(), "dropShippingEnabled", false, "translations", vicText("store"), "icons", new JsonObject(),
+                    "vicCardStatus", status == 0 ? 1 : status == 16 ? 3 : status == 2 ? 2 : 4, "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", List.of());
+        });
         for (String api : new String[]{"customer.myaddress", "customer.addressValidation"}) {
             Function<Shop.Req, JsonElement> h = apis.get(api);
             apis.put(api, r -> withCreditState(h.apply(r), r.customer()));

@@ -470,10 +470,6 @@ final class Shop {
         apis.put("member.verifyOTP", this::verifyOtp);
         apis.put("auth.verifyOtp", this::verifyOtp);
         apis.put("marketing.verifyOTP", this::verifyOtp);
-        apis.put("vic.verifyOTP", r -> {
-            JsonObject d = verifyOtp(r);
-            return d.get("lastAttempt").getAsBoolean() ? d : o("status", true, "lastAttempt", false);
-        });
         apis.put("processDelete.verifyOtp", r -> {
             Account a = r.me();
             JsonObject d = verifyOtp(r);
@@ -611,7 +607,7 @@ final class Shop {
     }
 
     /** Checks the code; a right code logs the owner in or marks the number verified for registration. */
-    private JsonObject verifyOtp(Req r) {
+    JsonObject verifyOtp(Req r) {
         Account me = r.customer();
         String to = r.s("mobile") != null && !r.s("mobile").isBlank() ? r.s("mobile") : r.s("email");
         if ((to == null || to.isBlank()) && me != null) to = me.mobile.isEmpty() ? me.email : me.mobile;
@@ -2096,6 +2092,7 @@ final class Shop {
             if (ok) {
                 approvals--;
                 if (o != null) o.payment.addProperty("card", "5500 **** **** 0004");
+                credit.cardLinked(parts[1]);
             }
         } else if (o == null) {
             ok = false;
@@ -2417,8 +2414,6 @@ final class Shop {
             return o("stores", out, "totalStoreCount", String.valueOf(found.size()));
         });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineOfferFilters", r -> storeFilters());
         apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
             if (s == null) throw fail(text("noStore", "This store does not exist"));
@@ -2439,35 +2434,6 @@ final class Shop {
             throw fail(text("noTransaction", "This QR code is not valid"));
         });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
-        apis.put("vic.onlineStore", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject s : stores(r, true)) {
-                out.add(o("storeId", str(s, "id"), "storeName", s.get("name"), "storeIcon", s.get("logo"), "storeUrl", s.get("url"),
-                        "deeplink", base + "link?type=vicStore&id=" + str(s, "id"), "apiParams", o("storeId", s.get("id")).toString()));
-            }
-            return o("stores", out);
-        });
-        apis.put("vic.storeDetail", r -> {
-            JsonObject s = byId(list("stores"), r.l("storeId", 0));
-            if (s == null) throw fail(text("noStore", "This store does not exist"));
-            return o("name", s.get("name"), "icon", s.get("logo"), "affiliateLink", s.get("url"), "region", s.get("address"), "menu", List.of(),
-                    "shippingPartners", List.of(), "dropShippingEnabled", false, "vicCardStatus", r.customer() != null && r.customer().kyc.has("card") ? 1 : 0);
-        });
-        apis.put("vic.onlineOfferList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject of : list("offers")) {
-                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
-                        "link", base + "link?type=offer&id=" + str(of, "id"), "type", "offer"));
-            }
-            return o("offers", out, "aspectRatio", 0.5);
-        });
-        apis.put("vic.v2.apply", r -> {
-            Account a = r.me();
-            boolean ok = kycComplete(a);
-            return o("status", ok ? 1 : 0, "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
-                    "iseKycMarketEnable", true, "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName, "isBlackListedCustomer", false);
-        });
-        apis.put("vic.apply", apis.get("vic.v2.apply"));
         apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
@@ -2476,22 +2442,6 @@ final class Shop {
             JsonArray cities = new JsonArray();
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
-        });
-        apis.put("vic.generateCard", r -> card(r.me()));
-        apis.put("vic.v2.generateCard", r -> card(r.me()));
-        apis.put("vic.viewCardDetails", r -> {
-            Account a = r.me();
-            if (!a.kyc.has("card")) throw fail(text("noCard", "You have no card yet"));
-            return card(a);
-        });
-        apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", base + "pay/card/VIC" + r.me().id));
-        apis.put("vic.management", r -> {
-            Account a = r.me();
-            return o("cardIssueStatus", a.kyc.has("card") ? 1 : 0, "menu", List.of(), "instPadMenu", List.of(), "howItWorksMenu", List.of(),
-                    "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "CardContractID", a.kyc.has("card") ? str(a.kyc.getAsJsonObject("card"), "CardContractID") : "");
-        });
-        apis.put("marketing.agentWithdrawalCommission", r -> {
-            throw fail(text("noCommission", "You have no commission to withdraw"));
         });
         apis.put("dropShipping.meest.convertCurrency", r -> {
             double amount = r.d("amount", r.d("price", 0));
