@@ -243,6 +243,7 @@ final class Shop {
     private long nextAccountId = 100001;
     private int nextOrder = 1;
     private long nextAddressId = 501;
+    final Credit credit = new Credit(this);
 
     Shop(String dataJson, String base) {
         this.data = JsonParser.parseString(dataJson).getAsJsonObject();
@@ -253,6 +254,7 @@ final class Shop {
         registerCartApis();
         registerOrderApis();
         registerOtherApis();
+        credit.register(apis);
     }
 
     // region helpers
@@ -468,10 +470,6 @@ final class Shop {
         apis.put("member.verifyOTP", this::verifyOtp);
         apis.put("auth.verifyOtp", this::verifyOtp);
         apis.put("marketing.verifyOTP", this::verifyOtp);
-        apis.put("vic.verifyOTP", r -> {
-            JsonObject d = verifyOtp(r);
-            return d.get("lastAttempt").getAsBoolean() ? d : o("status", true, "lastAttempt", false);
-        });
         apis.put("processDelete.verifyOtp", r -> {
             Account a = r.me();
             JsonObject d = verifyOtp(r);
@@ -609,7 +607,7 @@ final class Shop {
     }
 
     /** Checks the code; a right code logs the owner in or marks the number verified for registration. */
-    private JsonObject verifyOtp(Req r) {
+    JsonObject verifyOtp(Req r) {
         Account me = r.customer();
         String to = r.s("mobile") != null && !r.s("mobile").isBlank() ? r.s("mobile") : r.s("email");
         if ((to == null || to.isBlank()) && me != null) to = me.mobile.isEmpty() ? me.email : me.mobile;
@@ -2141,6 +2139,7 @@ final class Shop {
      * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE.
      */
     synchronized String paymentPage(String path, JsonObject req) {
+        if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
         Order o = parts.length > 1 ? orders.get(parts[1].split(",")[0]) : null;
         boolean ok;
@@ -2149,6 +2148,7 @@ final class Shop {
             if (ok) {
                 approvals--;
                 if (o != null) o.payment.addProperty("card", "5500 **** **** 0004");
+                credit.cardLinked(parts[1]);
             }
         } else if (o == null) {
             ok = false;
@@ -2404,16 +2404,6 @@ final class Shop {
             a.email = email;
             return o("isValidEmail", true, "message", "", "isCreditLimit", false, "isAddressEmpty", a.addresses.isEmpty());
         });
-        apis.put("zoodpay.ekyc.checkPassportExists", r -> {
-            Account a = r.me();
-            String passport = r.s("passportNumber", r.s("documentNumber", ""));
-            for (Account other : accounts.values()) {
-                if (other != a && passport.length() > 0 && passport.equals(str(other.kyc, "passportNumber"))) {
-                    return o("isValid", false, "message", text("passportUsed", "This document belongs to another account"));
-                }
-            }
-            return o("isValid", true, "message", "");
-        });
         apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", false, "eKycWarningMsgTimer", 0));
         apis.put("zoodpay.ekyc.identityVerification", r -> {
             Account a = r.me();
@@ -2439,7 +2429,7 @@ final class Shop {
             return o("ekycInfoRules", List.of(o("name", "nationalId", "type", "text", "required", true, "editable", !a.kyc.has("nationalId"),
                     "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
         });
-        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passportNumber")));
+        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passport")));
         apis.put("p2p.transfer", r -> {
             Account a = r.me();
             return o("deeplinkInfo", o("deeplink", kycComplete(a) ? "" : base + "link?type=ekyc", "url", ""));
@@ -2482,8 +2472,6 @@ final class Shop {
             return o("stores", out, "totalStoreCount", String.valueOf(found.size()));
         });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineOfferFilters", r -> storeFilters());
         apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
             if (s == null) throw fail(text("noStore", "This store does not exist"));
@@ -2504,35 +2492,6 @@ final class Shop {
             throw fail(text("noTransaction", "This QR code is not valid"));
         });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
-        apis.put("vic.onlineStore", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject s : stores(r, true)) {
-                out.add(o("storeId", str(s, "id"), "storeName", s.get("name"), "storeIcon", s.get("logo"), "storeUrl", s.get("url"),
-                        "deeplink", base + "link?type=vicStore&id=" + str(s, "id"), "apiParams", o("storeId", s.get("id")).toString()));
-            }
-            return o("stores", out);
-        });
-        apis.put("vic.storeDetail", r -> {
-            JsonObject s = byId(list("stores"), r.l("storeId", 0));
-            if (s == null) throw fail(text("noStore", "This store does not exist"));
-            return o("name", s.get("name"), "icon", s.get("logo"), "affiliateLink", s.get("url"), "region", s.get("address"), "menu", List.of(),
-                    "shippingPartners", List.of(), "dropShippingEnabled", false, "vicCardStatus", r.customer() != null && r.customer().kyc.has("card") ? 1 : 0);
-        });
-        apis.put("vic.onlineOfferList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject of : list("offers")) {
-                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
-                        "link", base + "link?type=offer&id=" + str(of, "id"), "type", "offer"));
-            }
-            return o("offers", out, "aspectRatio", 0.5);
-        });
-        apis.put("vic.v2.apply", r -> {
-            Account a = r.me();
-            boolean ok = kycComplete(a);
-            return o("status", ok ? 1 : 0, "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
-                    "iseKycMarketEnable", true, "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName, "isBlackListedCustomer", false);
-        });
-        apis.put("vic.apply", apis.get("vic.v2.apply"));
         apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
@@ -2542,23 +2501,6 @@ final class Shop {
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
         });
-        apis.put("vic.generateCard", r -> card(r.me()));
-        apis.put("vic.v2.generateCard", r -> card(r.me()));
-        apis.put("vic.viewCardDetails", r -> {
-            Account a = r.me();
-            if (!a.kyc.has("card")) throw fail(text("noCard", "You have no card yet"));
-            return card(a);
-        });
-        apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", base + "pay/card/VIC" + r.me().id));
-        apis.put("vic.management", r -> {
-            Account a = r.me();
-            return o("cardIssueStatus", a.kyc.has("card") ? 1 : 0, "menu", List.of(), "instPadMenu", List.of(), "howItWorksMenu", List.of(),
-                    "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "CardContractID", a.kyc.has("card") ? str(a.kyc.getAsJsonObject("card"), "CardContractID") : "");
-        });
-        apis.put("marketing.agentWithdrawalCommission", r -> {
-            throw fail(text("noCommission", "You have no commission to withdraw"));
-        });
-        apis.put("customer.creditlimitWidget", r -> new JsonObject());
         apis.put("dropShipping.meest.convertCurrency", r -> {
             double amount = r.d("amount", r.d("price", 0));
             if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
@@ -2653,7 +2595,6 @@ final class Shop {
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
             return new JsonObject();
         });
-        apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
                 "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
             apis.put(api, r -> {
@@ -2693,13 +2634,15 @@ final class Shop {
         }
         if (path.endsWith("/auth/removeKYC")) {
             if (a == null) return o("success", false, "error", o("code", "404", "payload", "unknown customer"));
-            for (String k : new String[]{"document", "selfie", "verified", "passportNumber"}) a.kyc.remove(k);
+            for (String k : new String[]{"document", "selfie", "verified", "passport"}) a.kyc.remove(k);
             return o("success", true, "customer_id", String.valueOf(a.id), "status", "reset");
         }
         if (path.endsWith("/auth/login")) {
             if (a == null) return o("success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             return o("success", true, "ErrorCode", "9999", "data", o("customerIDList", List.of(a.id), "firstName", a.firstName, "lastName", a.lastName, "match", true));
         }
+        JsonElement identity = credit.identityService(path, req, a);
+        if (identity != null) return identity;
         if (path.endsWith("/auth") || path.endsWith("/v2/auth") || path.endsWith("/registerDocuments")) {
             if (a == null) return o("Success", false, "success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             boolean hasFile = req.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && "(file)".equals(e.getValue().getAsString()));
