@@ -253,6 +253,8 @@ final class Shop {
         registerCartApis();
         registerOrderApis();
         registerOtherApis();
+        registerZpoApis();
+        seedAccounts();
     }
 
     // region helpers
@@ -2064,7 +2066,7 @@ final class Shop {
     /**
      * The bank and card pages the WebView screens open. Each answers at once with the result in
      * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
-     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE.
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment).
      */
     synchronized String paymentPage(String path, JsonObject req) {
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
@@ -2076,6 +2078,8 @@ final class Shop {
                 approvals--;
                 if (o != null) o.payment.addProperty("card", "5500 **** **** 0004");
             }
+        } else if ("zpo".equals(parts[0]) && parts.length > 1) {
+            ok = zpoPay(parts[1]);
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
@@ -2090,6 +2094,7 @@ final class Shop {
             ok = false;
         }
         JsonObject ret = o("extra", o("key", ok ? "success" : "failed", "message", ok ? text("paymentDone", "Payment successful") : text("paymentDeclined", "The bank declined the payment"),
+                "transactionId", "zpo".equals(parts[0]) && parts.length > 1 ? parts[1] : null,
                 "sub-message", o == null ? "" : o.code, "button-title", ok ? text("viewOrders", "View my orders") : text("tryAgain", "Try again"),
                 "btn_continue_shopping", text("continueShopping", "Continue shopping"), "btn_view_my_orders", text("viewOrders", "View my orders"), "imgUrl", ""));
         String title = ok ? "Payment approved" : "Payment declined";
@@ -2226,10 +2231,20 @@ final class Shop {
         return a.kyc.has("verified");
     }
 
+    /** A store as the ZPO screens read it (Stores with one branch in storeList), with its offer if it has one. */
     JsonObject storeJson(JsonObject s) {
+        JsonObject t = zpoTexts();
+        JsonObject of = null;
+        for (JsonObject x : list("offers")) if (num(x, "storeId") == num(s, "id")) of = x;
+        List<String> plans = new ArrayList<>();
+        for (JsonObject p : list("zpoPlans")) plans.add(str(p, "name"));
+        JsonObject branch = o("storeName", s.get("name"), "name", s.get("name"), "address", s.get("address"), "latitude", s.get("latitude"),
+                "longitude", s.get("longitude"), "workingHours", s.has("workingHours") ? s.get("workingHours") : new JsonArray(),
+                "workingHoursText", str(t, "zpWorkingHours"), "workingHoursType", 1, "images", List.of(str(s, "logo")), "installments", plans,
+                "offer", of == null ? List.of() : List.of(zpoOffer(of)));
         return o("id", s.get("id"), "name", s.get("name"), "nameEn", s.get("name"), "img", s.get("logo"), "image", s.get("logo"), "type", s.get("category"),
-                "storeCount", "1", "storeList", List.of(o("storeName", s.get("name"), "address", s.get("address"), "latitude", s.get("latitude"),
-                        "longitude", s.get("longitude"), "workingHours", List.of())));
+                "storeCount", "1", "storeList", List.of(branch), "showAllText", str(t, "zoodpayStoreViewAll"), "offer", of == null ? null : zpoOffer(of),
+                "offerName", of == null ? null : of.get("title"), "offerDuration", of == null ? null : of.get("validTo"), "offerContent", of == null ? null : of.get("description"));
     }
 
     JsonObject zpoOffer(JsonObject of) {
@@ -2250,10 +2265,25 @@ final class Shop {
         return out;
     }
 
+    /** The store filters: one category (with its sub-categories), any of the cities; the filter screens handle "single" and "multiple". */
     JsonObject storeFilters() {
         JsonArray cats = new JsonArray();
-        for (JsonObject c : list("categories")) cats.add(o("id", c.get("id"), "name", c.get("name"), "filterValue", c.get("id"), "selected", false));
-        return o("filterlist", List.of(o("name", text("category", "Category"), "type", "category", "key", "categoryId", "list", cats, "totalRecords", cats.size())));
+        for (JsonObject c : list("categories")) {
+            JsonArray subs = new JsonArray();
+            for (JsonObject sub : objs(c.get("sub"))) subs.add(o("name", sub.get("name"), "filterValue", sub.get("id"), "selected", false));
+            cats.add(o("id", c.get("id"), "name", c.get("name"), "filterValue", c.get("id"), "selected", false, "subCategories", subs));
+        }
+        JsonArray cities = new JsonArray();
+        for (JsonObject s : list("stores")) {
+            JsonPrimitive city = new JsonPrimitive(str(s, "city") == null ? "" : str(s, "city"));
+            boolean seen = false;
+            for (JsonElement e : cities) seen |= e.getAsJsonObject().get("filterValue").equals(city);
+            if (!seen && !city.getAsString().isEmpty()) cities.add(o("id", cities.size() + 1, "name", city, "filterValue", city, "selected", false));
+        }
+        return o("filterlist", List.of(o("name", text("category", "Category"), "type", "single", "key", "categoryId", "list", cats, "totalRecords", cats.size()),
+                        o("name", text("city", "City"), "type", "multiple", "key", "city", "list", cities, "totalRecords", cities.size())),
+                "translations", o("filtersText", str(zpoTexts(), "filtersText"), "clearAll", text("clearAll", "Clear all"), "apply", text("apply", "Apply"),
+                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll")));
     }
 
     void notify(Account a, String message, String deeplink) {
@@ -2390,21 +2420,6 @@ final class Shop {
             return new JsonObject();
         });
         apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
-        apis.put("zoodpay.zpoffline.getCategories", r -> {
-            JsonArray cats = new JsonArray();
-            for (JsonObject c : list("categories")) {
-                JsonArray subs = new JsonArray();
-                for (JsonObject s : objs(c.get("sub"))) subs.add(o("image", "", "subCategoryId", s.get("id"), "subCategoryName", s.get("name")));
-                cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "categoryNameEn", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
-            }
-            return o("categories", cats);
-        });
-        apis.put("zoodpay.zpoffline.getStoreLocation", r -> {
-            List<JsonObject> found = stores(r, false);
-            JsonArray out = new JsonArray();
-            found.forEach(s -> out.add(storeJson(s)));
-            return o("stores", out, "totalStoreCount", String.valueOf(found.size()));
-        });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
         apis.put("vic.onlineStoreFilters", r -> storeFilters());
         apis.put("vic.onlineOfferFilters", r -> storeFilters());
@@ -2412,20 +2427,6 @@ final class Shop {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
             if (s == null) throw fail(text("noStore", "This store does not exist"));
             return o("stores", List.of(storeJson(s)));
-        });
-        apis.put("zoodpay.zpoffline.getOfflineOfferList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject of : list("offers")) out.add(zpoOffer(of));
-            return o("storeOfferList", out);
-        });
-        apis.put("zoodpay.zpoffline.offlineOfferDetail", r -> {
-            JsonObject of = byId(list("offers"), r.l("offerId", 0));
-            if (of == null) throw fail(text("noOffer", "This offer has ended"));
-            JsonObject s = byId(list("stores"), (long) num(of, "storeId"));
-            return o("offer", zpoOffer(of), "stores", s == null ? List.of() : List.of(storeJson(s)), "icons", new JsonObject());
-        });
-        apis.put("zoodpay.zpoffline.getTransactionDetails", r -> {
-            throw fail(text("noTransaction", "This QR code is not valid"));
         });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
         apis.put("vic.onlineStore", r -> {
@@ -2578,12 +2579,6 @@ final class Shop {
             return new JsonObject();
         });
         apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
-        for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
-                "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
-            apis.put(api, r -> {
-                throw fail(text("noTransaction", "This transaction does not exist"));
-            });
-        }
         apis.put("a:web.ProductComment.customerCommentImgAdd", r -> {
             Order o = order(r, "orderCode");
             JsonObject rv = o.reviews.get(r.l("productId", 0));
@@ -2606,6 +2601,7 @@ final class Shop {
             o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
             return o("ErrorCode", "9999", "Message", "");
         }
+        if (path.contains("/zpo/cancel/")) return zpoCancelLink(path.substring(path.lastIndexOf('/') + 1));
         if (path.endsWith("/api/translate")) {
             JsonObject p = product((long) num(req, "productId"));
             if (p == null) return o("ErrorCode", "5555", "Message", text("noProduct", "This product is not available"));
@@ -2640,6 +2636,312 @@ final class Shop {
             return o("Success", true, "errorCode", "9999", "message", "");
         }
         return null;
+    }
+
+    // endregion
+
+    // region ZoodPay offline (ZPO): the customer's limit, stores and offers, a purchase at a store's till paid by QR
+
+    /** A purchase at a store's till, paid with the customer's ZoodPay limit on an instalment plan. */
+    static final class ZpoPurchase {
+        String id;
+        long storeId;
+        double amount;
+        long customerId;
+        long recordId;
+        long loanId;
+        /** new, awaitingPayment (the down payment is at the bank), paid, cancelled. */
+        String status = "new";
+        long created = System.currentTimeMillis();
+    }
+
+    final Map<String, ZpoPurchase> zpoPurchases = new LinkedHashMap<>();
+
+    /** Customers the shop already knows (the data file's "accounts"), e.g. one with a ZoodPay limit. */
+    private void seedAccounts() {
+        for (JsonObject seed : list("accounts")) {
+            Account a = newAccount(str(seed, "mobile"), str(seed, "email"), null);
+            a.firstName = str(seed, "firstName");
+            a.lastName = str(seed, "lastName");
+            if (seed.has("kyc")) seed.getAsJsonObject("kyc").entrySet().forEach(e -> a.kyc.add(e.getKey(), e.getValue().deepCopy()));
+            for (JsonObject ad : objs(seed.get("addresses"))) {
+                JsonObject body = ad.deepCopy();
+                body.addProperty("customerId", a.id);
+                saveAddress(new Req("customer.myaddress", body));
+            }
+        }
+        for (JsonObject t : list("zpoTransactions")) zpoPurchase(str(t, "id"), (long) num(t, "storeId"), num(t, "amount"));
+    }
+
+    ZpoPurchase zpoPurchase(String id, long storeId, double amount) {
+        ZpoPurchase p = new ZpoPurchase();
+        p.id = id;
+        p.storeId = storeId;
+        p.amount = amount;
+        p.recordId = 7000 + zpoPurchases.size() + 1;
+        zpoPurchases.put(id, p);
+        return p;
+    }
+
+    JsonObject zpoTexts() {
+        return data.getAsJsonObject("texts").getAsJsonObject("zpo").deepCopy();
+    }
+
+    double zpoLimit(Account a) {
+        return a == null || !kycComplete(a) ? 0 : num(a.kyc, "creditLimit");
+    }
+
+    /** The limit less what the customer's paid store purchases took from it. */
+    double zpoAvailable(Account a) {
+        double used = 0;
+        for (ZpoPurchase p : zpoPurchases.values()) if (a != null && p.customerId == a.id && "paid".equals(p.status)) used += p.amount;
+        return Math.max(0, zpoLimit(a) - used);
+    }
+
+    JsonObject zpoCategories() {
+        JsonArray cats = new JsonArray();
+        for (JsonObject c : list("categories")) {
+            JsonArray subs = new JsonArray();
+            for (JsonObject s : objs(c.get("sub"))) subs.add(o("image", "", "subCategoryId", s.get("id"), "subCategoryName", s.get("name")));
+            cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "categoryNameEn", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
+        }
+        return o("categories", cats, "translation", o("zpFilterAllCategoriesText", text("allCategories", "All categories"), "zpFilterApplyBtn", text("apply", "Apply")));
+    }
+
+    /** Stores by category, sub-category, city (one or several), a search text, sorted by the sort the list offers. */
+    List<JsonObject> zpoStores(Req r) {
+        long sub = r.l("subCategoryId", 0);
+        Set<String> cities = new LinkedHashSet<>();
+        r.list("city").forEach(e -> cities.add(e.getAsString()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : stores(r, false)) {
+            if (sub != 0 && sub != (long) num(s, "subCategoryId")) continue;
+            if (!cities.isEmpty() && !cities.contains(str(s, "city"))) continue;
+            out.add(s);
+        }
+        if (r.l("sortId", 0) == 2) out.sort(Comparator.comparingDouble((JsonObject s) -> -num(s, "cashback")));
+        else if (r.l("sortId", 0) == 1) out.sort(Comparator.comparing((JsonObject s) -> str(s, "name")));
+        return out;
+    }
+
+    JsonObject zpoSort() {
+        return o("key", "sortId", "name", str(zpoTexts(), "sortText"), "list", List.of(o("sortId", 1, "sortItemName", text("sortByName", "Name A-Z")),
+                o("sortId", 2, "sortItemName", text("sortByCashback", "Highest cashback"))), "translations", o("popUpTitle", str(zpoTexts(), "sortText"), "popUpBtn", text("apply", "Apply")));
+    }
+
+    /** Offers of the stores that the request's filters select, matching its search text. */
+    List<JsonObject> zpoOffers(Req r) {
+        Set<Long> storeIds = new LinkedHashSet<>();
+        zpoStores(r).forEach(s -> storeIds.add((long) num(s, "id")));
+        String q = r.s("offerSearchText", "").toLowerCase(Locale.ROOT);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject of : list("offers")) {
+            if (storeIds.contains((long) num(of, "storeId")) && str(of, "title").toLowerCase(Locale.ROOT).contains(q)) out.add(zpoOffer(of));
+        }
+        return out;
+    }
+
+    JsonObject zpoHome(Req r) {
+        Account a = r.customer();
+        JsonObject t = zpoTexts();
+        double limit = zpoLimit(a);
+        double available = zpoAvailable(a);
+        String status = limit > 0 ? "active" : "notregistered";
+        JsonArray offers = new JsonArray();
+        list("offers").forEach(of -> offers.add(zpoOffer(of)));
+        JsonObject page = o("headerData", o("zoodpayHeadertitle", text("zpoTitle", "Pay in stores in instalments"), "howItWorksTitle", str(t, "scanQrHowItWorksTitle"),
+                        "howItWorksUrl", str(t, "scanQrHowItWorksUrl")),
+                "storeOfferList", o("headingText", str(t, "specialOffers"), "offerStore", offers),
+                "footerData", o("footerLinks", List.of(o("title", str(t, "zpStoreLocation"), "link", "locations"))));
+        if ("active".equals(status)) {
+            page.add("activeData", o("spendLimit", o("title", text("zpoLimit", "Your ZoodPay limit"), "availableCreditLimit", available, "usedCreditLimit", limit - available,
+                            "availableTxt", text("available", "Available"), "usedTxt", text("used", "Used"), "progressBarPercentage", round2(100 * (limit - available) / limit)),
+                    "scanAndStore", o("title", str(t, "payWithZoodpayTxt"), "content", List.of(o("content", str(t, "scanQrTxt"), "enableBtn", true, "buttonTxt", text("scanQr", "Scan QR"))))));
+        } else {
+            page.add("notregisteredData", o("content", List.of(text("zpoHowTo", "Get a ZoodPay limit and pay in stores in instalments")), "checkLimitBtn", text("getLimit", "Get a limit")));
+        }
+        JsonArray stores = new JsonArray();
+        list("stores").forEach(s -> stores.add(storeJson(s)));
+        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", zpoCategories().get("translation"),
+                "categories", zpoCategories().get("categories"), "zpoHomeBanner", List.of(),
+                "affiliatedStores", o("count", stores.size(), "translation", t, "stores", stores, "icons", new JsonObject()),
+                "isEmailEmpty", a != null && a.email.isEmpty(), "isMobileEmpty", a != null && a.mobile.isEmpty(), "isAddressEmpty", a != null && a.addresses.isEmpty(),
+                "isEkycVerifiedCustomer", a != null && kycComplete(a), "eKYCVerifiedMarket", true, "eKycVerificationType", 1);
+    }
+
+    /** A plan for a purchase: total with interest, the down payment, the monthly amount, and whether the limit covers the rest. */
+    JsonObject zpoPlan(JsonObject plan, ZpoPurchase p, Account a, boolean selected) {
+        double total = round2(p.amount * (1 + num(plan, "interestPercent") / 100));
+        double down = round2(total * num(plan, "downPercent") / 100);
+        double months = num(plan, "months");
+        double monthly = round2((total - down) / months);
+        double available = zpoAvailable(a);
+        boolean enabled = p.amount - down <= available;
+        JsonObject store = byId(list("stores"), p.storeId);
+        StringBuilder schedule = new StringBuilder("<p>");
+        if (down > 0) schedule.append(text("today", "Today")).append(": ").append(down).append("<br>");
+        for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(monthly).append("<br>");
+        return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
+                "installmentText", (int) months + " x " + monthly, "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
+                "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
+                "installmentsTodaylabel", str(zpoTexts(), "todayText"), "installmentNoDownpaymentText", text("noDownPayment", "No down payment"),
+                "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,
+                "progressBarPercentage", zpoLimit(a) == 0 ? 0 : round2(100 * (zpoLimit(a) - available) / zpoLimit(a)),
+                "isEnabled", enabled, "disabledMessage", enabled ? "" : text("zpoOverLimit", "Your available limit does not cover this plan"),
+                "isSelected", selected, "cashbackEarned", store == null ? 0 : round2(p.amount * num(store, "cashback") / 100), "installmentInfoData", schedule + "</p>",
+                "zoodpayTermConditionURL", base + "page/zpo-terms");
+    }
+
+    /** The purchase a request names (transactionId), or one the scanned EMV payload of a store's QR creates (isCreateTransaction). */
+    ZpoPurchase zpoPurchase(Req r, Account a) {
+        String id = r.s("transactionId");
+        ZpoPurchase p = id == null ? null : zpoPurchases.get(id);
+        if (p == null && id == null && r.bool("isCreateTransaction")) p = zpoFromEmv(r.s("QRCodeInfo", ""));
+        if (p == null || (p.customerId != 0 && p.customerId != a.id)) throw new Fail("10003", text("zpoBadQr", "This QR code is not valid"));
+        p.customerId = a.id;
+        return p;
+    }
+
+    /** EMV merchant-presented QR: tag 26 (its sub-tag 01, the store id) or 59 (the store's name) names the store, 54 the amount. */
+    ZpoPurchase zpoFromEmv(String payload) {
+        Map<String, String> tags = new HashMap<>();
+        for (int i = 0; i + 4 <= payload.length(); ) {
+            int len = Integer.parseInt(payload.substring(i + 2, i + 4));
+            if (i + 4 + len > payload.length()) break;
+            tags.put(payload.substring(i, i + 2), payload.substring(i + 4, i + 4 + len));
+            i += 4 + len;
+        }
+        String account = tags.getOrDefault("26", "");
+        JsonObject store = null;
+        for (JsonObject s : list("stores")) {
+            if (account.contains("01" + String.format(Locale.ROOT, "%02d", str(s, "id").length()) + str(s, "id")) || str(s, "name").equalsIgnoreCase(tags.get("59"))) store = s;
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(tags.get("54"));
+        } catch (Exception e) {
+            amount = 0;
+        }
+        if (store == null || amount <= 0) return null;
+        return zpoPurchase(String.format(Locale.ROOT, "ZPT%d%04d", (long) num(store, "id"), zpoPurchases.size() + 1), (long) num(store, "id"), amount);
+    }
+
+    /** 1 payable, 2 over the available limit, 3 under the minimum, 5 cancelled, 6 already paid, 7 no limit. */
+    int zpoStatus(ZpoPurchase p, Account a) {
+        if ("cancelled".equals(p.status)) return 5;
+        if ("paid".equals(p.status)) return 6;
+        if (zpoLimit(a) <= 0) return 7;
+        if (p.amount < num(data, "zpoMinAmount")) return 3;
+        for (JsonObject plan : list("zpoPlans")) if (zpoPlan(plan, p, a, false).get("isEnabled").getAsBoolean()) return 1;
+        return 2;
+    }
+
+    /** The answer once the customer went to the bank: paid, or declined with the way to try again. */
+    JsonObject zpoResult(ZpoPurchase p) {
+        JsonObject t = zpoTexts();
+        t.addProperty("totalAmount", p.amount);
+        if ("paid".equals(p.status)) {
+            JsonObject plan = null;
+            for (JsonObject x : list("zpoPlans")) if ((long) num(x, "loanId") == p.loanId) plan = x;
+            String schedule = plan == null ? "" : str(zpoPlan(plan, p, accounts.get(p.customerId), true), "installmentInfoData");
+            return o("transactionStatus", 1, "merchantId", p.storeId, "translation", t,
+                    "transactionInfo", o("message", text("paymentDone", "Payment successful"), "installmentInfoData", schedule));
+        }
+        return o("transactionStatus", 6, "merchantId", p.storeId, "translation", t, "failTransactionInfo", o("errorMessage", text("paymentDeclined", "The bank declined the payment"),
+                "disableTryAgain", false, "hideTryagainBtn", false, "payOrderRecordDetailId", p.recordId, "purchaseAmount", p.amount, "totalAmount", p.amount));
+    }
+
+    /** The bank page's answer for a purchase's down payment: declined unless a test approved the next payment. */
+    synchronized boolean zpoPay(String id) {
+        ZpoPurchase p = zpoPurchases.get(id);
+        if (p == null || !"awaitingPayment".equals(p.status) || approvals <= 0) return false;
+        approvals--;
+        p.status = "paid";
+        return true;
+    }
+
+    private void registerZpoApis() {
+        apis.put("zoodpay.zpoffline.home", this::zpoHome);
+        apis.put("zoodpay.zpoffline.getCategories", r -> zpoCategories());
+        apis.put("zoodpay.zpoffline.getStoreLocation", r -> {
+            List<JsonObject> found = zpoStores(r);
+            List<JsonElement> stores = new ArrayList<>();
+            found.forEach(s -> stores.add(storeJson(s)));
+            List<JsonElement> offers = new ArrayList<>(zpoOffers(r));
+            return o("stores", page(stores, r, 10), "totalStoreCount", String.valueOf(found.size()), "translations", zpoTexts(), "icons", new JsonObject(),
+                    "sort", zpoSort(), "storeOfferList", o("headingText", str(zpoTexts(), "specialOffers"), "offerStore", offers));
+        });
+        apis.put("zoodpay.zpoffline.getOfflineOfferList", r -> o("storeOfferList", page(new ArrayList<>(zpoOffers(r)), r, 10), "translations", zpoTexts(),
+                "sort", zpoSort(), "icons", new JsonObject()));
+        apis.put("zoodpay.zpoffline.offlineOfferDetail", r -> {
+            JsonObject of = byId(list("offers"), r.l("offerId", r.l("id", 0)));
+            if (of == null) throw fail(text("noOffer", "This offer has ended"));
+            JsonObject s = byId(list("stores"), (long) num(of, "storeId"));
+            return o("offer", zpoOffer(of), "stores", s == null ? List.of() : List.of(storeJson(s)), "translations", zpoTexts(), "icons", new JsonObject());
+        });
+        apis.put("zoodpay.zpoffline.getTransactionDetails", r -> {
+            Account a = r.me();
+            ZpoPurchase p = zpoPurchase(r, a);
+            JsonObject store = byId(list("stores"), p.storeId);
+            JsonArray plans = new JsonArray();
+            for (JsonObject plan : list("zpoPlans")) plans.add(zpoPlan(plan, p, a, false));
+            for (JsonElement plan : plans) {
+                if (plan.getAsJsonObject().get("isEnabled").getAsBoolean()) {
+                    plan.getAsJsonObject().addProperty("isSelected", true);
+                    break;
+                }
+            }
+            JsonObject t = zpoTexts();
+            t.addProperty("totalAmount", p.amount);
+            return o("orderDetails", o("zpTransactionNumber", p.id, "merchantId", p.storeId, "merchantName", store == null ? "" : str(store, "name"), "orderAmount", p.amount,
+                            "transactionStatus", zpoStatus(p, a), "payOrderRecordDetailId", p.recordId, "zoodpayOrderDetailCancelBtnUrl", base + "zpo/cancel/" + p.id,
+                            "purchaseDate", day(p.created), "cashbackEarnedIcon", ""),
+                    "customerCardDetails", o("cardNumber", "8600 **** **** " + (a.mobile.length() >= 4 ? a.mobile.substring(a.mobile.length() - 4) : "0000"),
+                            "cardHolderName", (a.firstName + " " + a.lastName).trim().toUpperCase(Locale.ROOT), "cardExpiry", "12/29", "cardIcon", ""),
+                    "installmentsInfo", plans, "translations", t);
+        });
+        apis.put("zoodpay.zpoffline.confirmTransaction", r -> {
+            Account a = r.me();
+            ZpoPurchase p = zpoPurchase(r, a);
+            if ("paid".equals(p.status)) return zpoResult(p);
+            if ("cancelled".equals(p.status)) throw fail(text("zpoCancelled", "This purchase was cancelled"));
+            JsonObject plan = null;
+            for (JsonObject x : list("zpoPlans")) if ((long) num(x, "loanId") == r.l("loanId", 0)) plan = x;
+            if (plan == null) throw fail(text("choosePlan", "Please choose a payment plan"));
+            JsonObject terms = zpoPlan(plan, p, a, true);
+            if (!terms.get("isEnabled").getAsBoolean()) {
+                return o("transactionStatus", 5, "translation", zpoTexts(), "failTransactionInfo", o("errorMessage", str(terms, "disabledMessage"), "disableTryAgain", true));
+            }
+            p.loanId = r.l("loanId", 0);
+            if (num(terms, "downpaymentAmount") > 0) {
+                p.status = "awaitingPayment";
+                return o("payUrl", base + "pay/zpo/" + p.id, "titleText", str(zpoTexts(), "payWithZoodpayTxt"), "merchantId", p.storeId, "translation", zpoTexts());
+            }
+            p.status = "paid";
+            return zpoResult(p);
+        });
+        apis.put("zoodpay.zpoffline.checkTransactionStatus", r -> zpoResult(zpoPurchase(r, r.me())));
+        apis.put("zoodpay.zpoffline.cancelTransaction", r -> {
+            ZpoPurchase p = zpoPurchase(r, r.me());
+            if ("paid".equals(p.status)) throw fail(text("cannotCancel", "This order can no longer be cancelled"));
+            p.status = "cancelled";
+            return o("status", true, "translations", zpoTexts());
+        });
+        apis.put("zoodpay.zpoffline.getZPOfflineCardChangeURL", r -> {
+            Account a = r.me();
+            for (ZpoPurchase p : zpoPurchases.values()) {
+                if (p.recordId == r.l("transactionId", 0) && p.customerId == a.id) return o("cardChangeUrl", base + "pay/card/ZPO" + p.recordId);
+            }
+            throw fail(text("noTransaction", "This transaction does not exist"));
+        });
+    }
+
+    /** GET zpo/cancel/ID: the cancel link of a purchase's details. */
+    synchronized JsonObject zpoCancelLink(String id) {
+        ZpoPurchase p = zpoPurchases.get(id);
+        if (p == null || "paid".equals(p.status)) return o("ErrorCode", "5555", "Message", text("cannotCancel", "This order can no longer be cancelled"));
+        p.status = "cancelled";
+        return o("ErrorCode", "9999", "Message", "");
     }
 
     // endregion
