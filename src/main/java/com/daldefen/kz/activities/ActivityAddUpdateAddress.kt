@@ -387,7 +387,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
         fun viewModelAccountLambda3(activity: ActivityAddUpdateAddress): ViewModelAccount =
             ViewModelProvider(activity).get(ViewModelAccount::class.java)
 
-        /** Nothing to show: a session that ended is handled by the API layer. */
+        // Nothing shows what this lambda does (StaticSupplier, its one caller, stays out): empty.
         @JvmStatic
         fun showLoginFragmentLambda17(): Unit? = Unit
 

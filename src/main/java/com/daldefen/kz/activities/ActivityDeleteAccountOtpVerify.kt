@@ -190,6 +190,7 @@ class ActivityDeleteAccountOtpVerify : Hilt_ActivityDeleteAccountOtpVerify() {
             activity.finish()
         }
 
+        // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
         fun onCreateLambda14Lambda10Lambda8(): Unit? = Unit
 

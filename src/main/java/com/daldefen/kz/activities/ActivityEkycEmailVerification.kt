@@ -278,6 +278,7 @@ class ActivityEkycEmailVerification : Hilt_ActivityEkycEmailVerification() {
         fun createViewModelKycFlow(activity: ActivityEkycEmailVerification): ViewModelKycFlow =
             ViewModelProvider(activity).get(ViewModelKycFlow::class.java)
 
+        // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
         fun onCreateLambda7(): Unit? = Unit
 

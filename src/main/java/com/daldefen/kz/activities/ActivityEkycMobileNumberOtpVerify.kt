@@ -171,6 +171,7 @@ class ActivityEkycMobileNumberOtpVerify : Hilt_ActivityEkycMobileNumberOtpVerify
         const val ARG_KYC_FLOW = "kycFlow"
         private const val OTP_LENGTH = 4
 
+        // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
         fun onCreateLambda3(): Unit? = Unit
 

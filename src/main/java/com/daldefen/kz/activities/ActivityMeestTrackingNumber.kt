@@ -147,9 +147,11 @@ class ActivityMeestTrackingNumber : BaseActivity() {
         fun getActivitySelfLambda2Lambda0(activity: ActivityMeestTrackingNumber): ViewModelMeestOrder =
             ViewModelProvider(activity).get(ViewModelMeestOrder::class.java)
 
+        // StaticGetterDispatcher variant 1, which no caller creates: nothing shows what it does.
         @JvmStatic
         fun defaultResult(): Unit? = Unit
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreCreatedParcel(response: ApiMeestCreateParcel?): Unit? = Unit
 

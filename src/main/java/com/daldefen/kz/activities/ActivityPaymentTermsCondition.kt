@@ -209,6 +209,7 @@ class ActivityPaymentTermsCondition : Hilt_ActivityPaymentTermsCondition() {
             return Unit
         }
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreCancelPayment(response: ApiCancelPayment?): Unit? = Unit
     }

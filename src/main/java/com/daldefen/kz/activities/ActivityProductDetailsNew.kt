@@ -771,6 +771,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
             }
         }
 
+        // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
         fun onInlineBannerDismissed(): Unit? = Unit
 

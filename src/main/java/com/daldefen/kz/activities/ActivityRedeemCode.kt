@@ -113,10 +113,9 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
     }
 
     companion object {
+        // Permission error: stays empty, like the app's other Dexter error listeners ({ }).
         @JvmStatic
-        fun onDexterError(dexterError: DexterError?) {
-            CommonDataController.printLog("redeem code camera permission error: $dexterError")
-        }
+        fun onDexterError(dexterError: DexterError?) {}
 
         /**
          * A credited code opens the status screen; a refused one shows why under the code.

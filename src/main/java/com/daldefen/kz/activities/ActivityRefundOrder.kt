@@ -434,6 +434,7 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
         @JvmStatic
         fun mActivityDelegateLambda2(activity: ActivityRefundOrder): ActivityRefundOrder = activity
 
+        // Nothing shows its adapter (no list on this screen, no caller of kind 1): stays empty.
         @JvmStatic
         fun mAdapterMyOrdersDelegateLambda4(activity: ActivityRefundOrder): Unit? = Unit
 
@@ -447,10 +448,9 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
             if (refresh == true) CommonVariables.instance?.refreshActivity?.value = false
         }
 
+        // Permission error: stays empty, like the app's other Dexter error listeners ({ }).
         @JvmStatic
-        fun onPermissionError(dexterError: DexterError?) {
-            CommonDataController.printLog("refund media permission error: $dexterError")
-        }
+        fun onPermissionError(dexterError: DexterError?) {}
 
         @JvmStatic
         fun showErrorMessage(activity: ActivityRefundOrder, message: String?): Unit? {
@@ -509,6 +509,7 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
             return Unit
         }
 
+        // StaticGetterDispatcher variants 19-28, which no caller creates: no-ops by their names.
         @JvmStatic
         fun unitNoOpReadBundle(): Unit? = Unit
 

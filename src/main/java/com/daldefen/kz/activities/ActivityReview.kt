@@ -214,10 +214,9 @@ class ActivityReview : Hilt_ActivityReview(), FragmentBottomSheetMedia.MyInterfa
             if (refresh == true) CommonVariables.instance?.refreshActivity?.value = false
         }
 
+        // Permission error: stays empty, like the app's other Dexter error listeners ({ }).
         @JvmStatic
-        fun onPermissionError(dexterError: DexterError?) {
-            CommonDataController.printLog("review photo permission error: $dexterError")
-        }
+        fun onPermissionError(dexterError: DexterError?) {}
 
         @JvmStatic
         fun onRateProductClick(activity: ActivityReview, view: View?) {

@@ -400,10 +400,9 @@ class ActivitySelfPickUpSelectPickupLocationV2 : Hilt_ActivitySelfPickUpSelectPi
             activity.onBackPressed()
         }
 
+        // Permission error: stays empty, like the app's other Dexter error listeners ({ }).
         @JvmStatic
-        fun onPermissionError(dexterError: DexterError?) {
-            CommonDataController.printLog("pickup location permission error: $dexterError")
-        }
+        fun onPermissionError(dexterError: DexterError?) {}
 
         @JvmStatic
         fun `showPickupLocationSearchDialog$lambda$8`(dialogInterface: DialogInterface?) {

@@ -194,12 +194,15 @@ class ActivityVICCardActivation : Hilt_ActivityVICCardActivation() {
             return Unit
         }
 
+        // MultiScreenActionDispatcher case 3, which no caller creates: nothing shows what it does.
         @JvmStatic
         fun createLazyValue(): Unit? = Unit
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreRegisterTransaction(response: ApiVICCardRegisterTransaction?): Unit? = Unit
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreActivationInfo(response: ApiVICCardTransactionInfo?): Unit? = Unit
 

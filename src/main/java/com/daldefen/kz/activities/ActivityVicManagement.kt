@@ -574,6 +574,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
             return Unit
         }
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun onActivationInfoIgnored(model: ApiVICCardTransactionInfo?): Unit? = Unit
 

@@ -669,6 +669,7 @@ class ActivityVicOfferFilter : BaseActivity() {
             return Unit
         }
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun onFilterResponseIgnored(response: ApiVicOfferFilter?): Unit? = Unit
 

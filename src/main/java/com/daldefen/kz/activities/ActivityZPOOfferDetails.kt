@@ -91,6 +91,7 @@ class ActivityZPOOfferDetails : BaseActivity() {
             activity.onBackPressedDispatcher.onBackPressed()
         }
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreOfferDetails(response: ApiZPOOfferDetails?): Unit? = Unit
 

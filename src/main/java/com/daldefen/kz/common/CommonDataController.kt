@@ -1166,10 +1166,9 @@ object CommonDataController {
         }
     }
 
+    // Permission error: stays empty, like the app's other Dexter error listeners ({ }).
     @JvmStatic
-    fun handlePermissionError(dexterError: DexterError?) {
-        printLog("permission request error: $dexterError")
-    }
+    fun handlePermissionError(dexterError: DexterError?) {}
 
     //endregion
 

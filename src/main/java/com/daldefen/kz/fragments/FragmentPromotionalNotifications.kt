@@ -153,7 +153,7 @@ class FragmentPromotionalNotifications : Fragment() {
             return Unit
         }
 
-        /** A failed request changes nothing on screen. */
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun handlePromotionalNotification(response: ApiPromotionalNotification?): Unit? = Unit
 
