@@ -635,7 +635,9 @@ final class Shop {
             return o("customerId", String.valueOf(a.id), "isNewUser", false, "isMultipleUser", false, "mpinExists", a.mpin != null, "lastAttempt", false);
         }
         Account owner = key.contains("@") ? byEmail(key) : byMobile(key);
-        if (owner == null) return o("isNewUser", true, "isMultipleUser", false, "kycFlow", false, "mpinExists", false, "lastAttempt", false);
+        // A new number registers on the personal-details form: both names checked there, the e-mail optional.
+        if (owner == null) return o("isNewUser", true, "isMultipleUser", false, "kycFlow", false, "mpinExists", false, "lastAttempt", false,
+                "isValidateFirstName", true, "isValidateLastName", true, "isValidateEmail", false);
         return o("customerId", String.valueOf(owner.id), "requestedCustomerID", owner.id, "authToken", owner.authToken,
                 "isNewUser", false, "isMultipleUser", false, "mpinExists", owner.mpin != null, "kycFlow", false,
                 "firstName", owner.firstName, "lastName", owner.lastName, "lastAttempt", false);

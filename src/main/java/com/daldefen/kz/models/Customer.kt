@@ -156,6 +156,7 @@ class Customer : BaseObservable() {
     fun getValidFirstName(): Boolean = validFirstName
 
     fun setValidFirstName(value: Boolean) {
+        if (validFirstName == value) return
         validFirstName = value
         notifyChange()
     }
@@ -164,6 +165,7 @@ class Customer : BaseObservable() {
     fun getValidLastName(): Boolean = validLastName
 
     fun setValidLastName(value: Boolean) {
+        if (validLastName == value) return
         validLastName = value
         notifyChange()
     }
@@ -258,14 +260,14 @@ class Customer : BaseObservable() {
 
     /**
      * Evaluating this re-runs last-name validation and calls setValidLastName(), so reading it
-     * fires a change notification.
+     * fires a change notification when the result changes.
      */
     @Bindable
     fun getLastNameVisibilityFlag(): Boolean = !isInputLastNameValid() && !isFirstTimeLastName
 
     /**
      * Evaluating this re-runs first-name validation and calls setValidFirstName(), so reading it
-     * fires a change notification.
+     * fires a change notification when the result changes.
      */
     @Bindable
     fun getFirstNameVisibilityFlag(): Boolean = !isInputFirstNameValid() && !isFirstTimeFirstName
