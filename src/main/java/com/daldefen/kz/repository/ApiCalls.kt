@@ -1509,8 +1509,10 @@ class ApiCalls {
 
     fun resetAuthLogin() { mLivedataAuthLogin = null }
 
+    /** The request already made, or a new one; resetAuthMpinInfo makes the next read ask again. */
     val authMpinInfo: MutableLiveData<ApiAuthMpinInfo>
         get() {
+            mLivedataAuthMpinInfo?.let { return it }
             val json = common(HostAPIs.API_AUTH_MPIN_INFO)
             return request(::mLivedataAuthMpinInfo, HostAPIs.API_AUTH_MPIN_INFO, json, ApiAuthMpinInfo::class.java) { it.getAuthMpinInfo(json) }
         }
