@@ -22,6 +22,9 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendSetting;
 import backend.BackendStandIn;
 
+import com.daldefen.kz.activities.ActivityLogin;
+import com.daldefen.kz.activities.ActivityMain;
+import com.daldefen.kz.activities.ActivityPersonalDetails;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.common.CommonDataController;
 import com.daldefen.kz.common.PreferenceHelper;
@@ -100,6 +103,35 @@ public final class Device {
         until("the splash hands over", () -> !(top() instanceof ActivitySplash), 30);
         settle();
         return top();
+    }
+
+    /** Signs in "901234567" (a new number registers as Ali Karimov); see signIn(String, String, String). */
+    public String signIn() {
+        return signIn("901234567", "Ali", "Karimov");
+    }
+
+    /**
+     * Signs a customer in through the app's own screens, as a user does: the login screen shown
+     * (or, from ActivityMain, the account tab that opens it), the mobile number, the code that the
+     * stand-in sent (read as the SMS would bring it) and, for a number the stand-in does not know,
+     * the personal-details form. Ends on ActivityMain, signed in. Returns the mobile number.
+     */
+    public String signIn(String mobile, String firstName, String lastName) {
+        if (!(top() instanceof ActivityLogin)) tap("mUserIcon");
+        until("the login screen opens", () -> top() instanceof ActivityLogin && find("edittextMobile") != null, 10);
+        type("edittextMobile", mobile);
+        tap("btnGetOtp");
+        until("the code is sent", () -> find("edittext_otp") != null && BackendStandIn.lastOtp(mobile) != null, 10);
+        type("edittext_otp", BackendStandIn.lastOtp(mobile));
+        tapText("Confirm");
+        until("the code is accepted", () -> top() instanceof ActivityPersonalDetails || top() instanceof ActivityMain, 10);
+        if (top() instanceof ActivityPersonalDetails) {
+            type("edittextFirstname", firstName);
+            type("edittextLastname", lastName);
+            tapText("Continue");
+        }
+        until("signed in on the main screen", () -> top() instanceof ActivityMain && CommonDataController.INSTANCE.isLoggedIn(), 15);
+        return mobile;
     }
 
     /** Starts one screen directly, as a deep link or a notification would. */
