@@ -910,8 +910,11 @@ final class Shop {
         Set<Long> ids = new LinkedHashSet<>();
         for (JsonElement e : r.list("productIds")) ids.add(e.getAsLong());
         if (offer != null) for (JsonElement e : offer.getAsJsonArray("productIds")) ids.add(e.getAsLong());
-        double min = r.d("minPrice", 0);
-        double max = r.d("maxPrice", Double.MAX_VALUE);
+        // The filter screen sends the price range as bonusFrom / bonusTo, and brands as a list.
+        double min = r.d("bonusFrom", r.d("minPrice", 0));
+        double max = r.d("bonusTo", r.d("maxPrice", Double.MAX_VALUE));
+        Set<String> brands = new LinkedHashSet<>();
+        for (JsonElement e : r.list("brand")) brands.add(e.getAsString().toLowerCase(Locale.ROOT));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : list("products")) {
             String hay = (str(p, "name") + " " + str(p, "brand") + " " + str(categories().get((long) num(p, "categoryId")), "name")).toLowerCase(Locale.ROOT);
@@ -922,7 +925,7 @@ final class Shop {
             if ((r.bool("isFeaturedProduct") || "featuredproduct".equals(r.s("productSectionType"))) && !p.has("featured")) match = false;
             if ((r.bool("onSale") || r.bool("isPromotionalProduct")) && !p.has("onSale")) match = false;
             if (r.l("sellerId", 0) != 0 && r.l("sellerId", 0) != (long) num(p, "sellerId")) match = false;
-            if (r.s("brand") != null && !r.s("brand").equalsIgnoreCase(str(p, "brand"))) match = false;
+            if (!brands.isEmpty() && !brands.contains(str(p, "brand").toLowerCase(Locale.ROOT))) match = false;
             if (price(p) < min || price(p) > max) match = false;
             if (match) out.add(p);
         }
@@ -1040,9 +1043,11 @@ final class Shop {
             int i = 1;
             for (String b : brands) brandList.add(o("id", i++, "name", b, "code", b, "filterValue", b));
             return o("filterlist", List.of(
-                    o("type", "category", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
-                    o("type", "brand", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
-                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of())));
+                    // FilterNew applies "single" (one value) and "multiple" (a list) filters; the price comes back as bonusFrom / bonusTo.
+                    o("type", "single", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
+                    o("type", "multiple", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
+                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of(),
+                            "fromTxt", text("from", "From"), "uptoTxt", text("upTo", "Up to"), "viewOnFilterMainPage", true)));
         });
         apis.put("product.sortlist", r -> o("sortList", data.getAsJsonObject("mobileSettings").get("sortList").deepCopy()));
         apis.put("product.productListV2", this::productList);
