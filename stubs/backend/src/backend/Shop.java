@@ -243,6 +243,7 @@ final class Shop {
     private long nextAccountId = 100001;
     private int nextOrder = 1;
     private long nextAddressId = 501;
+    final Credit credit = new Credit(this);
 
     Shop(String dataJson, String base) {
         this.data = JsonParser.parseString(dataJson).getAsJsonObject();
@@ -253,6 +254,9 @@ final class Shop {
         registerCartApis();
         registerOrderApis();
         registerOtherApis();
+        credit.register(apis);
+        registerZpoApis();
+        seedAccounts();
     }
 
     // region helpers
@@ -468,10 +472,6 @@ final class Shop {
         apis.put("member.verifyOTP", this::verifyOtp);
         apis.put("auth.verifyOtp", this::verifyOtp);
         apis.put("marketing.verifyOTP", this::verifyOtp);
-        apis.put("vic.verifyOTP", r -> {
-            JsonObject d = verifyOtp(r);
-            return d.get("lastAttempt").getAsBoolean() ? d : o("status", true, "lastAttempt", false);
-        });
         apis.put("processDelete.verifyOtp", r -> {
             Account a = r.me();
             JsonObject d = verifyOtp(r);
@@ -609,7 +609,7 @@ final class Shop {
     }
 
     /** Checks the code; a right code logs the owner in or marks the number verified for registration. */
-    private JsonObject verifyOtp(Req r) {
+    JsonObject verifyOtp(Req r) {
         Account me = r.customer();
         String to = r.s("mobile") != null && !r.s("mobile").isBlank() ? r.s("mobile") : r.s("email");
         if ((to == null || to.isBlank()) && me != null) to = me.mobile.isEmpty() ? me.email : me.mobile;
@@ -1471,7 +1471,7 @@ final class Shop {
                 packages.add(o("key", key++, "sellerId", String.valueOf(e.getKey()), "sellername", seller.get("name"), "productArr", arr,
                         "localShippingAmount", shippingFor(subTotal(e.getValue())), "estimatedShippingDays", seller.get("shippingDays"),
                         "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"), "marketCode", str(market, "countryCode"),
-                        "defaultAddress", ad, "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 0));
+                        "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 1));
             }
             double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
             JsonObject address = ad == null ? o("isValid", false)
@@ -1549,19 +1549,30 @@ final class Shop {
         });
     }
 
+    /** Home delivery (type 2) to the customer's addresses, a page at a time, with the seller's fee; pickup (type 1) at the points. */
     private JsonObject shippingMethods(Req r) {
         Account me = r.me();
         JsonArray methods = new JsonArray();
-        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("id"), "label", str(m, "name") + " (" + str(m, "days") + " " + text("days", "days") + ")"));
-        List<JsonObject> points = objs(data.getAsJsonObject("pickup").get("points"));
+        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("type"), "label", m.get("name")));
+        List<Line> lines = new ArrayList<>();
+        for (Line l : selectedLines(r)) if (r.l("sellerId", 0) == 0 || (long) num(product(l.productId), "sellerId") == r.l("sellerId", 0)) lines.add(l);
+        JsonObject seller = seller(r.l("sellerId", 1));
+        List<JsonObject> addresses = new ArrayList<>();
+        for (JsonObject ad : me.addresses) {
+            JsonObject a = ad.deepCopy();
+            a.addProperty("localShippingFee", shippingOf(lines));
+            a.addProperty("active", true);
+            a.addProperty("estimateDeliveryDate", str(seller, "shippingDays") + " " + text("days", "days"));
+            addresses.add(a);
+        }
         JsonArray pickup = new JsonArray();
-        for (JsonObject p : points) pickup.add(pickupPoint(p));
-        return o("shippingMethods", methods, "addressList", el(me.addresses), "pickupPoints", pickup,
-                "pagination", o("page", 1, "rowsPerPage", points.size(), "totalCount", points.size(), "totalPage", 1));
+        for (JsonObject p : objs(data.getAsJsonObject("pickup").get("points"))) pickup.add(pickupPoint(p));
+        int rows = r.rows(10);
+        return o("shippingMethods", methods, "addressList", page(addresses, r, rows), "pickupPoints", pickup, "pagination", pagination(addresses.size(), r, rows));
     }
 
     JsonObject pickupPoint(JsonObject p) {
-        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
+        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupTypeText", p.get("name"), "pickupShippingDays", "2-4 " + text("days", "days"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
                 "longitude", p.get("longitude"), "pickupFee", p.get("fee"), "pickupWorkingHours", p.get("workingHours"), "cityId", p.get("cityId"),
                 "pickupImages", List.of(), "pickupType", 1, "active", true, "estimatedShippingDays", "2-4");
     }
@@ -1647,7 +1658,7 @@ final class Shop {
         double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
         return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
                 "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
-                "isSelected", false, "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
+                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
     }
@@ -1708,7 +1719,12 @@ final class Shop {
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
     }
 
-    /** Creates the order from the selected cart lines, the address and the payment record. */
+    /**
+     * Creates one order per package of the checkout (confirmOrderArray: key to its
+     * "productId_stockId_0__" counts), each delivered to the address chosen for it (addressArr) or
+     * to its pickup point (isPickUpArray 1, pickUpFeeArray "pickUpId_cityId"); without packages, one
+     * order at addressId or pickUpId. The checkout's discount is shared out by the orders' subtotals.
+     */
     private JsonObject createOrder(Req r) {
         Account me = r.me();
         Checkout co = checkout(r);
@@ -1719,12 +1735,29 @@ final class Shop {
         if (type == 0) type = r.l("type", r.l("paymentType", 0));
         JsonObject method = payMethod(type);
         if (method == null) throw new Fail("20220824", text("choosePayment", "Please choose a payment method"));
-        long addressId = r.l("addressId", co.addressId);
-        JsonObject pickup = null;
-        long pickupId = r.l("pickUpId", r.l("pickupPointId", co.pickupPointId));
-        if (pickupId != 0) pickup = byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
-        JsonObject ad = address(me, addressId);
-        if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+        Map<String, List<Line>> packages = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : r.obj("confirmOrderArray").entrySet()) {
+            if (!e.getValue().isJsonObject()) continue;
+            List<Line> mine = new ArrayList<>();
+            for (String k : e.getValue().getAsJsonObject().keySet()) {
+                for (Line l : lines) if (k.startsWith(l.productId + "_" + l.stockId + "_")) mine.add(l);
+            }
+            if (!mine.isEmpty()) packages.put(e.getKey(), mine);
+        }
+        if (packages.isEmpty()) packages.put("", lines);
+        JsonObject addressArr = r.obj("addressArr");
+        JsonObject pickUpFees = r.obj("pickUpFeeArray");
+        Map<String, JsonObject> to = new LinkedHashMap<>();
+        for (String key : packages.keySet()) {
+            long pickupId = key.isEmpty() ? r.l("pickUpId", r.l("pickupPointId", co.pickupPointId)) : 0;
+            if ("1".equals(str(r.obj("isPickUpArray"), key)) && pickUpFees.get(key) != null && pickUpFees.get(key).isJsonObject()) {
+                for (String k : pickUpFees.getAsJsonObject(key).keySet()) pickupId = Long.parseLong(k.split("_")[0]);
+            }
+            JsonObject pickup = pickupId == 0 ? null : byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
+            JsonObject ad = address(me, addressArr.has(key) ? (long) num(addressArr, key) : r.l("addressId", co.addressId));
+            if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+            to.put(key, pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy());
+        }
         for (Line l : lines) {
             JsonObject s = stock(product(l.productId), l.stockId);
             if (num(s, "qty") < l.qty) throw new Fail("20510104", str(product(l.productId), "name") + ": " + text("soldOut", "This item is sold out"));
@@ -1735,48 +1768,57 @@ final class Shop {
             couponDiscount(c, lines, me);
             co.coupon = c;
         }
-        Order o = new Order();
-        o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
-        o.customerId = me.id;
-        o.created = System.currentTimeMillis();
-        for (Line l : lines) {
-            JsonObject p = product(l.productId);
-            JsonObject s = stock(p, l.stockId);
-            s.addProperty("qty", num(s, "qty") - l.qty);
-            o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
-                    "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
-                    "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
-        }
-        o.subTotal = subTotal(lines);
-        o.shipping = pickup != null ? num(pickup, "fee") : shippingOf(lines);
-        o.discount = discount(r, lines);
-        o.codFee = method.has("fee") ? num(market, str(method, "fee")) : 0;
-        o.total = o.subTotal + o.shipping + o.codFee - o.discount;
-        o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
-        o.address = pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy();
-        if (co.coupon != null) {
-            o.couponCode = str(co.coupon, "code");
-            me.usedCoupons.add((long) num(co.coupon, "id"));
-        }
-        o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
-        if (method.has("installments")) {
-            int n = (int) num(method, "installments");
-            for (int i = 0; i < n; i++) {
-                o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
-                        "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+        double discount = discount(r, lines);
+        double all = subTotal(lines);
+        List<Order> made = new ArrayList<>();
+        JsonArray checked = new JsonArray();
+        for (Map.Entry<String, List<Line>> pkg : packages.entrySet()) {
+            Order o = new Order();
+            o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
+            o.customerId = me.id;
+            o.created = System.currentTimeMillis();
+            JsonArray itemList = new JsonArray();
+            for (Line l : pkg.getValue()) {
+                JsonObject p = product(l.productId);
+                JsonObject s = stock(p, l.stockId);
+                s.addProperty("qty", num(s, "qty") - l.qty);
+                o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
+                        "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
+                        "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
+                itemList.add(o("productId", l.productId, "localAmount", num(s, "price"), "quantity", l.qty));
             }
+            o.address = to.get(pkg.getKey());
+            o.subTotal = subTotal(pkg.getValue());
+            o.shipping = o.address.has("pickupPoint") ? num(o.address.getAsJsonObject("pickupPoint"), "pickupFee") : shippingOf(pkg.getValue());
+            o.discount = round2(discount * o.subTotal / all);
+            o.codFee = method.has("fee") && made.isEmpty() ? num(market, str(method, "fee")) : 0;
+            o.total = o.subTotal + o.shipping + o.codFee - o.discount;
+            o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
+            if (co.coupon != null) o.couponCode = str(co.coupon, "code");
+            o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
+            if (method.has("installments")) {
+                int n = (int) num(method, "installments");
+                for (int i = 0; i < n; i++) {
+                    o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
+                            "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+                }
+            }
+            orders.put(o.code, o);
+            made.add(o);
+            checked.add(o("orderCodeId", o.code, "localAmount", o.total, "itemlist", itemList));
         }
-        orders.put(o.code, o);
+        if (co.coupon != null) me.usedCoupons.add((long) num(co.coupon, "id"));
         JsonArray deleted = new JsonArray();
         for (Line l : lines) {
             cart(r).remove(l.stockId);
             deleted.add(l.productId + "_" + l.stockId);
         }
         checkouts.remove(r.cartKey());
-        String pay = base + "pay/order/" + o.code;
-        return o("orderArray", el(List.of(o.code)).toString(), "checkedOrderArray", List.of(o("orderCode", o.code, "total", o.total)),
-                "getPayUrlArr", o("payUrl", pay, "paymentInitUrl", base + "payment/init/" + o.code, "paymentAbortUrl", base + "payment/abort/" + o.code, "adminFee", 0),
-                "transactionData", o("transactionId", o.code, "storageId", o.code, "paymentProcessTimeInSec", 300, "showTermsCondition", false),
+        List<String> codes = made.stream().map(x -> x.code).collect(Collectors.toList());
+        String joined = String.join(",", codes);
+        return o("orderArray", el(codes).toString(), "checkedOrderArray", checked,
+                "getPayUrlArr", o("payUrl", base + "pay/order/" + joined, "paymentInitUrl", base + "payment/init/" + joined, "paymentAbortUrl", base + "payment/abort/" + joined, "adminFee", 0),
+                "transactionData", o("transactionId", codes.get(0), "storageId", codes.get(0), "paymentProcessTimeInSec", 300, "showTermsCondition", false),
                 "DeleteCart", deleted, "showReviewPrompt", false, "storeReviewStatus", false);
     }
 
@@ -1856,7 +1898,8 @@ final class Shop {
             double coupon = 0;
             double shipping = 0;
             for (Order o : orders.values()) {
-                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code)))) continue;
+                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code))
+                        || r.list("orderCode").contains(new JsonPrimitive(o.code)))) continue;
                 o.items.forEach(it -> items.add(orderItem(o, it)));
                 total += o.total;
                 coupon += o.discount;
@@ -2076,14 +2119,20 @@ final class Shop {
 
     /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
     boolean pay(Order o, String how) {
-        JsonArray attempts = o.payment.getAsJsonArray("attempts");
-        if (o.payment.has("paidAt")) return true;
-        if ("cancelled".equals(o.status)) return false;
-        boolean ok = !o.payment.get("web").getAsBoolean() || approvals > 0;
-        if (o.payment.get("web").getAsBoolean() && ok) approvals--;
-        attempts.add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
-        if (ok) {
-            if (o.payment.get("web").getAsBoolean()) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
+        return pay(List.of(o), how);
+    }
+
+    /** One payment for the orders of a checkout: a bank (web) payment takes one approval for all of them. */
+    boolean pay(List<Order> os, String how) {
+        if (os.stream().allMatch(o -> o.payment.has("paidAt"))) return true;
+        if (os.stream().anyMatch(o -> "cancelled".equals(o.status))) return false;
+        boolean web = os.get(0).payment.get("web").getAsBoolean();
+        boolean ok = !web || approvals > 0;
+        if (web && ok) approvals--;
+        for (Order o : os) {
+            o.payment.getAsJsonArray("attempts").add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
+            if (!ok) continue;
+            if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
             if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
             o.status("processing");
@@ -2094,22 +2143,28 @@ final class Shop {
     /**
      * The bank and card pages the WebView screens open. Each answers at once with the result in
      * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
-     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE.
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment).
      */
     synchronized String paymentPage(String path, JsonObject req) {
+        if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
-        Order o = parts.length > 1 ? orders.get(parts[1]) : null;
+        Order o = parts.length > 1 ? orders.get(parts[1].split(",")[0]) : null;
         boolean ok;
         if ("card".equals(parts[0]) && parts.length > 1) {
             ok = approvals > 0;
             if (ok) {
                 approvals--;
                 if (o != null) o.payment.addProperty("card", "5500 **** **** 0004");
+                credit.cardLinked(parts[1]);
             }
+        } else if ("zpo".equals(parts[0]) && parts.length > 1) {
+            ok = zpoPay(parts[1]);
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
-            ok = pay(o, "web");
+            List<Order> os = new ArrayList<>();
+            for (String code : parts[1].split(",")) if (orders.containsKey(code)) os.add(orders.get(code));
+            ok = pay(os, "web");
         } else if ("installment".equals(parts[0]) && parts.length > 2) {
             ok = approvals > 0;
             if (ok) {
@@ -2120,6 +2175,7 @@ final class Shop {
             ok = false;
         }
         JsonObject ret = o("extra", o("key", ok ? "success" : "failed", "message", ok ? text("paymentDone", "Payment successful") : text("paymentDeclined", "The bank declined the payment"),
+                "transactionId", "zpo".equals(parts[0]) && parts.length > 1 ? parts[1] : null,
                 "sub-message", o == null ? "" : o.code, "button-title", ok ? text("viewOrders", "View my orders") : text("tryAgain", "Try again"),
                 "btn_continue_shopping", text("continueShopping", "Continue shopping"), "btn_view_my_orders", text("viewOrders", "View my orders"), "imgUrl", ""));
         String title = ok ? "Payment approved" : "Payment declined";
@@ -2256,10 +2312,20 @@ final class Shop {
         return a.kyc.has("verified");
     }
 
+    /** A store as the ZPO screens read it (Stores with one branch in storeList), with its offer if it has one. */
     JsonObject storeJson(JsonObject s) {
+        JsonObject t = zpoTexts();
+        JsonObject of = null;
+        for (JsonObject x : list("offers")) if (num(x, "storeId") == num(s, "id")) of = x;
+        List<String> plans = new ArrayList<>();
+        for (JsonObject p : list("zpoPlans")) plans.add(str(p, "name"));
+        JsonObject branch = o("storeName", s.get("name"), "name", s.get("name"), "address", s.get("address"), "latitude", s.get("latitude"),
+                "longitude", s.get("longitude"), "workingHours", s.has("workingHours") ? s.get("workingHours") : new JsonArray(),
+                "workingHoursText", str(t, "zpWorkingHours"), "workingHoursType", 1, "images", List.of(str(s, "logo")), "installments", plans,
+                "offer", of == null ? List.of() : List.of(zpoOffer(of)));
         return o("id", s.get("id"), "name", s.get("name"), "nameEn", s.get("name"), "img", s.get("logo"), "image", s.get("logo"), "type", s.get("category"),
-                "storeCount", "1", "storeList", List.of(o("storeName", s.get("name"), "address", s.get("address"), "latitude", s.get("latitude"),
-                        "longitude", s.get("longitude"), "workingHours", List.of())));
+                "storeCount", "1", "storeList", List.of(branch), "showAllText", str(t, "zoodpayStoreViewAll"), "offer", of == null ? null : zpoOffer(of),
+                "offerName", of == null ? null : of.get("title"), "offerDuration", of == null ? null : of.get("validTo"), "offerContent", of == null ? null : of.get("description"));
     }
 
     JsonObject zpoOffer(JsonObject of) {
@@ -2280,10 +2346,25 @@ final class Shop {
         return out;
     }
 
+    /** The store filters: one category (with its sub-categories), any of the cities; the filter screens handle "single" and "multiple". */
     JsonObject storeFilters() {
         JsonArray cats = new JsonArray();
-        for (JsonObject c : list("categories")) cats.add(o("id", c.get("id"), "name", c.get("name"), "filterValue", c.get("id"), "selected", false));
-        return o("filterlist", List.of(o("name", text("category", "Category"), "type", "category", "key", "categoryId", "list", cats, "totalRecords", cats.size())));
+        for (JsonObject c : list("categories")) {
+            JsonArray subs = new JsonArray();
+            for (JsonObject sub : objs(c.get("sub"))) subs.add(o("name", sub.get("name"), "filterValue", sub.get("id"), "selected", false));
+            cats.add(o("id", c.get("id"), "name", c.get("name"), "filterValue", c.get("id"), "selected", false, "subCategories", subs));
+        }
+        JsonArray cities = new JsonArray();
+        for (JsonObject s : list("stores")) {
+            JsonPrimitive city = new JsonPrimitive(str(s, "city") == null ? "" : str(s, "city"));
+            boolean seen = false;
+            for (JsonElement e : cities) seen |= e.getAsJsonObject().get("filterValue").equals(city);
+            if (!seen && !city.getAsString().isEmpty()) cities.add(o("id", cities.size() + 1, "name", city, "filterValue", city, "selected", false));
+        }
+        return o("filterlist", List.of(o("name", text("category", "Category"), "type", "single", "key", "categoryId", "list", cats, "totalRecords", cats.size()),
+                        o("name", text("city", "City"), "type", "multiple", "key", "city", "list", cities, "totalRecords", cities.size())),
+                "translations", o("filtersText", str(zpoTexts(), "filtersText"), "clearAll", text("clearAll", "Clear all"), "apply", text("apply", "Apply"),
+                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll")));
     }
 
     void notify(Account a, String message, String deeplink) {
@@ -2358,16 +2439,6 @@ final class Shop {
             a.email = email;
             return o("isValidEmail", true, "message", "", "isCreditLimit", false, "isAddressEmpty", a.addresses.isEmpty());
         });
-        apis.put("zoodpay.ekyc.checkPassportExists", r -> {
-            Account a = r.me();
-            String passport = r.s("passportNumber", r.s("documentNumber", ""));
-            for (Account other : accounts.values()) {
-                if (other != a && passport.length() > 0 && passport.equals(str(other.kyc, "passportNumber"))) {
-                    return o("isValid", false, "message", text("passportUsed", "This document belongs to another account"));
-                }
-            }
-            return o("isValid", true, "message", "");
-        });
         apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", false, "eKycWarningMsgTimer", 0));
         apis.put("zoodpay.ekyc.identityVerification", r -> {
             Account a = r.me();
@@ -2393,7 +2464,7 @@ final class Shop {
             return o("ekycInfoRules", List.of(o("name", "nationalId", "type", "text", "required", true, "editable", !a.kyc.has("nationalId"),
                     "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
         });
-        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passportNumber")));
+        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passport")));
         apis.put("p2p.transfer", r -> {
             Account a = r.me();
             return o("deeplinkInfo", o("deeplink", kycComplete(a) ? "" : base + "link?type=ekyc", "url", ""));
@@ -2420,73 +2491,13 @@ final class Shop {
             return new JsonObject();
         });
         apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
-        apis.put("zoodpay.zpoffline.getCategories", r -> {
-            JsonArray cats = new JsonArray();
-            for (JsonObject c : list("categories")) {
-                JsonArray subs = new JsonArray();
-                for (JsonObject s : objs(c.get("sub"))) subs.add(o("image", "", "subCategoryId", s.get("id"), "subCategoryName", s.get("name")));
-                cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "categoryNameEn", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
-            }
-            return o("categories", cats);
-        });
-        apis.put("zoodpay.zpoffline.getStoreLocation", r -> {
-            List<JsonObject> found = stores(r, false);
-            JsonArray out = new JsonArray();
-            found.forEach(s -> out.add(storeJson(s)));
-            return o("stores", out, "totalStoreCount", String.valueOf(found.size()));
-        });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineOfferFilters", r -> storeFilters());
         apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
             if (s == null) throw fail(text("noStore", "This store does not exist"));
             return o("stores", List.of(storeJson(s)));
         });
-        apis.put("zoodpay.zpoffline.getOfflineOfferList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject of : list("offers")) out.add(zpoOffer(of));
-            return o("storeOfferList", out);
-        });
-        apis.put("zoodpay.zpoffline.offlineOfferDetail", r -> {
-            JsonObject of = byId(list("offers"), r.l("offerId", 0));
-            if (of == null) throw fail(text("noOffer", "This offer has ended"));
-            JsonObject s = byId(list("stores"), (long) num(of, "storeId"));
-            return o("offer", zpoOffer(of), "stores", s == null ? List.of() : List.of(storeJson(s)), "icons", new JsonObject());
-        });
-        apis.put("zoodpay.zpoffline.getTransactionDetails", r -> {
-            throw fail(text("noTransaction", "This QR code is not valid"));
-        });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
-        apis.put("vic.onlineStore", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject s : stores(r, true)) {
-                out.add(o("storeId", str(s, "id"), "storeName", s.get("name"), "storeIcon", s.get("logo"), "storeUrl", s.get("url"),
-                        "deeplink", base + "link?type=vicStore&id=" + str(s, "id"), "apiParams", o("storeId", s.get("id")).toString()));
-            }
-            return o("stores", out);
-        });
-        apis.put("vic.storeDetail", r -> {
-            JsonObject s = byId(list("stores"), r.l("storeId", 0));
-            if (s == null) throw fail(text("noStore", "This store does not exist"));
-            return o("name", s.get("name"), "icon", s.get("logo"), "affiliateLink", s.get("url"), "region", s.get("address"), "menu", List.of(),
-                    "shippingPartners", List.of(), "dropShippingEnabled", false, "vicCardStatus", r.customer() != null && r.customer().kyc.has("card") ? 1 : 0);
-        });
-        apis.put("vic.onlineOfferList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject of : list("offers")) {
-                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
-                        "link", base + "link?type=offer&id=" + str(of, "id"), "type", "offer"));
-            }
-            return o("offers", out, "aspectRatio", 0.5);
-        });
-        apis.put("vic.v2.apply", r -> {
-            Account a = r.me();
-            boolean ok = kycComplete(a);
-            return o("status", ok ? 1 : 0, "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
-                    "iseKycMarketEnable", true, "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName, "isBlackListedCustomer", false);
-        });
-        apis.put("vic.apply", apis.get("vic.v2.apply"));
         apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
@@ -2496,23 +2507,6 @@ final class Shop {
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
         });
-        apis.put("vic.generateCard", r -> card(r.me()));
-        apis.put("vic.v2.generateCard", r -> card(r.me()));
-        apis.put("vic.viewCardDetails", r -> {
-            Account a = r.me();
-            if (!a.kyc.has("card")) throw fail(text("noCard", "You have no card yet"));
-            return card(a);
-        });
-        apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", base + "pay/card/VIC" + r.me().id));
-        apis.put("vic.management", r -> {
-            Account a = r.me();
-            return o("cardIssueStatus", a.kyc.has("card") ? 1 : 0, "menu", List.of(), "instPadMenu", List.of(), "howItWorksMenu", List.of(),
-                    "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "CardContractID", a.kyc.has("card") ? str(a.kyc.getAsJsonObject("card"), "CardContractID") : "");
-        });
-        apis.put("marketing.agentWithdrawalCommission", r -> {
-            throw fail(text("noCommission", "You have no commission to withdraw"));
-        });
-        apis.put("customer.creditlimitWidget", r -> new JsonObject());
         apis.put("dropShipping.meest.convertCurrency", r -> {
             double amount = r.d("amount", r.d("price", 0));
             if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
@@ -2607,13 +2601,13 @@ final class Shop {
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
             return new JsonObject();
         });
-        apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
                 "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
             apis.put(api, r -> {
                 throw fail(text("noTransaction", "This transaction does not exist"));
             });
         }
+        apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         apis.put("a:web.ProductComment.customerCommentImgAdd", r -> {
             Order o = order(r, "orderCode");
             JsonObject rv = o.reviews.get(r.l("productId", 0));
@@ -2631,11 +2625,14 @@ final class Shop {
     synchronized JsonElement otherHost(String path, JsonObject req) {
         Account a = accounts.get((long) num(req, "customer_id") != 0 ? (long) num(req, "customer_id") : (long) num(req, "customerId"));
         if (path.contains("/payment/init/") || path.contains("/payment/abort/")) {
-            Order o = orders.get(path.substring(path.lastIndexOf('/') + 1));
-            if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
-            o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            for (String code : path.substring(path.lastIndexOf('/') + 1).split(",")) {
+                Order o = orders.get(code);
+                if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
+                o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            }
             return o("ErrorCode", "9999", "Message", "");
         }
+        if (path.contains("/zpo/cancel/")) return zpoCancelLink(path.substring(path.lastIndexOf('/') + 1));
         if (path.endsWith("/api/translate")) {
             JsonObject p = product((long) num(req, "productId"));
             if (p == null) return o("ErrorCode", "5555", "Message", text("noProduct", "This product is not available"));
@@ -2645,13 +2642,15 @@ final class Shop {
         }
         if (path.endsWith("/auth/removeKYC")) {
             if (a == null) return o("success", false, "error", o("code", "404", "payload", "unknown customer"));
-            for (String k : new String[]{"document", "selfie", "verified", "passportNumber"}) a.kyc.remove(k);
+            for (String k : new String[]{"document", "selfie", "verified", "passport"}) a.kyc.remove(k);
             return o("success", true, "customer_id", String.valueOf(a.id), "status", "reset");
         }
         if (path.endsWith("/auth/login")) {
             if (a == null) return o("success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             return o("success", true, "ErrorCode", "9999", "data", o("customerIDList", List.of(a.id), "firstName", a.firstName, "lastName", a.lastName, "match", true));
         }
+        JsonElement identity = credit.identityService(path, req, a);
+        if (identity != null) return identity;
         if (path.endsWith("/auth") || path.endsWith("/v2/auth") || path.endsWith("/registerDocuments")) {
             if (a == null) return o("Success", false, "success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             boolean hasFile = req.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && "(file)".equals(e.getValue().getAsString()));
@@ -2670,6 +2669,312 @@ final class Shop {
             return o("Success", true, "errorCode", "9999", "message", "");
         }
         return null;
+    }
+
+    // endregion
+
+    // region ZoodPay offline (ZPO): the customer's limit, stores and offers, a purchase at a store's till paid by QR
+
+    /** A purchase at a store's till, paid with the customer's ZoodPay limit on an instalment plan. */
+    static final class ZpoPurchase {
+        String id;
+        long storeId;
+        double amount;
+        long customerId;
+        long recordId;
+        long loanId;
+        /** new, awaitingPayment (the down payment is at the bank), paid, cancelled. */
+        String status = "new";
+        long created = System.currentTimeMillis();
+    }
+
+    final Map<String, ZpoPurchase> zpoPurchases = new LinkedHashMap<>();
+
+    /** Customers the shop already knows (the data file's "accounts"), e.g. one with a ZoodPay limit. */
+    private void seedAccounts() {
+        for (JsonObject seed : list("accounts")) {
+            Account a = newAccount(str(seed, "mobile"), str(seed, "email"), null);
+            a.firstName = str(seed, "firstName");
+            a.lastName = str(seed, "lastName");
+            if (seed.has("kyc")) seed.getAsJsonObject("kyc").entrySet().forEach(e -> a.kyc.add(e.getKey(), e.getValue().deepCopy()));
+            for (JsonObject ad : objs(seed.get("addresses"))) {
+                JsonObject body = ad.deepCopy();
+                body.addProperty("customerId", a.id);
+                saveAddress(new Req("customer.myaddress", body));
+            }
+        }
+        for (JsonObject t : list("zpoTransactions")) zpoPurchase(str(t, "id"), (long) num(t, "storeId"), num(t, "amount"));
+    }
+
+    ZpoPurchase zpoPurchase(String id, long storeId, double amount) {
+        ZpoPurchase p = new ZpoPurchase();
+        p.id = id;
+        p.storeId = storeId;
+        p.amount = amount;
+        p.recordId = 7000 + zpoPurchases.size() + 1;
+        zpoPurchases.put(id, p);
+        return p;
+    }
+
+    JsonObject zpoTexts() {
+        return data.getAsJsonObject("texts").getAsJsonObject("zpo").deepCopy();
+    }
+
+    double zpoLimit(Account a) {
+        return a == null || !kycComplete(a) ? 0 : num(a.kyc, "creditLimit");
+    }
+
+    /** The limit less what the customer's paid store purchases took from it. */
+    double zpoAvailable(Account a) {
+        double used = 0;
+        for (ZpoPurchase p : zpoPurchases.values()) if (a != null && p.customerId == a.id && "paid".equals(p.status)) used += p.amount;
+        return Math.max(0, zpoLimit(a) - used);
+    }
+
+    JsonObject zpoCategories() {
+        JsonArray cats = new JsonArray();
+        for (JsonObject c : list("categories")) {
+            JsonArray subs = new JsonArray();
+            for (JsonObject s : objs(c.get("sub"))) subs.add(o("image", "", "subCategoryId", s.get("id"), "subCategoryName", s.get("name")));
+            cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "categoryNameEn", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
+        }
+        return o("categories", cats, "translation", o("zpFilterAllCategoriesText", text("allCategories", "All categories"), "zpFilterApplyBtn", text("apply", "Apply")));
+    }
+
+    /** Stores by category, sub-category, city (one or several), a search text, sorted by the sort the list offers. */
+    List<JsonObject> zpoStores(Req r) {
+        long sub = r.l("subCategoryId", 0);
+        Set<String> cities = new LinkedHashSet<>();
+        r.list("city").forEach(e -> cities.add(e.getAsString()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : stores(r, false)) {
+            if (sub != 0 && sub != (long) num(s, "subCategoryId")) continue;
+            if (!cities.isEmpty() && !cities.contains(str(s, "city"))) continue;
+            out.add(s);
+        }
+        if (r.l("sortId", 0) == 2) out.sort(Comparator.comparingDouble((JsonObject s) -> -num(s, "cashback")));
+        else if (r.l("sortId", 0) == 1) out.sort(Comparator.comparing((JsonObject s) -> str(s, "name")));
+        return out;
+    }
+
+    JsonObject zpoSort() {
+        return o("key", "sortId", "name", str(zpoTexts(), "sortText"), "list", List.of(o("sortId", 1, "sortItemName", text("sortByName", "Name A-Z")),
+                o("sortId", 2, "sortItemName", text("sortByCashback", "Highest cashback"))), "translations", o("popUpTitle", str(zpoTexts(), "sortText"), "popUpBtn", text("apply", "Apply")));
+    }
+
+    /** Offers of the stores that the request's filters select, matching its search text. */
+    List<JsonObject> zpoOffers(Req r) {
+        Set<Long> storeIds = new LinkedHashSet<>();
+        zpoStores(r).forEach(s -> storeIds.add((long) num(s, "id")));
+        String q = r.s("offerSearchText", "").toLowerCase(Locale.ROOT);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject of : list("offers")) {
+            if (storeIds.contains((long) num(of, "storeId")) && str(of, "title").toLowerCase(Locale.ROOT).contains(q)) out.add(zpoOffer(of));
+        }
+        return out;
+    }
+
+    JsonObject zpoHome(Req r) {
+        Account a = r.customer();
+        JsonObject t = zpoTexts();
+        double limit = zpoLimit(a);
+        double available = zpoAvailable(a);
+        String status = limit > 0 ? "active" : "notregistered";
+        JsonArray offers = new JsonArray();
+        list("offers").forEach(of -> offers.add(zpoOffer(of)));
+        JsonObject page = o("headerData", o("zoodpayHeadertitle", text("zpoTitle", "Pay in stores in instalments"), "howItWorksTitle", str(t, "scanQrHowItWorksTitle"),
+                        "howItWorksUrl", str(t, "scanQrHowItWorksUrl")),
+                "storeOfferList", o("headingText", str(t, "specialOffers"), "offerStore", offers),
+                "footerData", o("footerLinks", List.of(o("title", str(t, "zpStoreLocation"), "link", "locations"))));
+        if ("active".equals(status)) {
+            page.add("activeData", o("spendLimit", o("title", text("zpoLimit", "Your ZoodPay limit"), "availableCreditLimit", available, "usedCreditLimit", limit - available,
+                            "availableTxt", text("available", "Available"), "usedTxt", text("used", "Used"), "progressBarPercentage", round2(100 * (limit - available) / limit)),
+                    "scanAndStore", o("title", str(t, "payWithZoodpayTxt"), "content", List.of(o("content", str(t, "scanQrTxt"), "enableBtn", true, "buttonTxt", text("scanQr", "Scan QR"))))));
+        } else {
+            page.add("notregisteredData", o("content", List.of(text("zpoHowTo", "Get a ZoodPay limit and pay in stores in instalments")), "checkLimitBtn", text("getLimit", "Get a limit")));
+        }
+        JsonArray stores = new JsonArray();
+        list("stores").forEach(s -> stores.add(storeJson(s)));
+        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", zpoCategories().get("translation"),
+                "categories", zpoCategories().get("categories"), "zpoHomeBanner", List.of(),
+                "affiliatedStores", o("count", stores.size(), "translation", t, "stores", stores, "icons", new JsonObject()),
+                "isEmailEmpty", a != null && a.email.isEmpty(), "isMobileEmpty", a != null && a.mobile.isEmpty(), "isAddressEmpty", a != null && a.addresses.isEmpty(),
+                "isEkycVerifiedCustomer", a != null && kycComplete(a), "eKYCVerifiedMarket", true, "eKycVerificationType", 1);
+    }
+
+    /** A plan for a purchase: total with interest, the down payment, the monthly amount, and whether the limit covers the rest. */
+    JsonObject zpoPlan(JsonObject plan, ZpoPurchase p, Account a, boolean selected) {
+        double total = round2(p.amount * (1 + num(plan, "interestPercent") / 100));
+        double down = round2(total * num(plan, "downPercent") / 100);
+        double months = num(plan, "months");
+        double monthly = round2((total - down) / months);
+        double available = zpoAvailable(a);
+        boolean enabled = p.amount - down <= available;
+        JsonObject store = byId(list("stores"), p.storeId);
+        StringBuilder schedule = new StringBuilder("<p>");
+        if (down > 0) schedule.append(text("today", "Today")).append(": ").append(down).append("<br>");
+        for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(monthly).append("<br>");
+        return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
+                "installmentText", (int) months + " x " + monthly, "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
+                "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
+                "installmentsTodaylabel", str(zpoTexts(), "todayText"), "installmentNoDownpaymentText", text("noDownPayment", "No down payment"),
+                "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,
+                "progressBarPercentage", zpoLimit(a) == 0 ? 0 : round2(100 * (zpoLimit(a) - available) / zpoLimit(a)),
+                "isEnabled", enabled, "disabledMessage", enabled ? "" : text("zpoOverLimit", "Your available limit does not cover this plan"),
+                "isSelected", selected, "cashbackEarned", store == null ? 0 : round2(p.amount * num(store, "cashback") / 100), "installmentInfoData", schedule + "</p>",
+                "zoodpayTermConditionURL", base + "page/zpo-terms");
+    }
+
+    /** The purchase a request names (transactionId), or one the scanned EMV payload of a store's QR creates (isCreateTransaction). */
+    ZpoPurchase zpoPurchase(Req r, Account a) {
+        String id = r.s("transactionId");
+        ZpoPurchase p = id == null ? null : zpoPurchases.get(id);
+        if (p == null && id == null && r.bool("isCreateTransaction")) p = zpoFromEmv(r.s("QRCodeInfo", ""));
+        if (p == null || (p.customerId != 0 && p.customerId != a.id)) throw new Fail("10003", text("zpoBadQr", "This QR code is not valid"));
+        p.customerId = a.id;
+        return p;
+    }
+
+    /** EMV merchant-presented QR: tag 26 (its sub-tag 01, the store id) or 59 (the store's name) names the store, 54 the amount. */
+    ZpoPurchase zpoFromEmv(String payload) {
+        Map<String, String> tags = new HashMap<>();
+        for (int i = 0; i + 4 <= payload.length(); ) {
+            int len = Integer.parseInt(payload.substring(i + 2, i + 4));
+            if (i + 4 + len > payload.length()) break;
+            tags.put(payload.substring(i, i + 2), payload.substring(i + 4, i + 4 + len));
+            i += 4 + len;
+        }
+        String account = tags.getOrDefault("26", "");
+        JsonObject store = null;
+        for (JsonObject s : list("stores")) {
+            if (account.contains("01" + String.format(Locale.ROOT, "%02d", str(s, "id").length()) + str(s, "id")) || str(s, "name").equalsIgnoreCase(tags.get("59"))) store = s;
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(tags.get("54"));
+        } catch (Exception e) {
+            amount = 0;
+        }
+        if (store == null || amount <= 0) return null;
+        return zpoPurchase(String.format(Locale.ROOT, "ZPT%d%04d", (long) num(store, "id"), zpoPurchases.size() + 1), (long) num(store, "id"), amount);
+    }
+
+    /** 1 payable, 2 over the available limit, 3 under the minimum, 5 cancelled, 6 already paid, 7 no limit. */
+    int zpoStatus(ZpoPurchase p, Account a) {
+        if ("cancelled".equals(p.status)) return 5;
+        if ("paid".equals(p.status)) return 6;
+        if (zpoLimit(a) <= 0) return 7;
+        if (p.amount < num(data, "zpoMinAmount")) return 3;
+        for (JsonObject plan : list("zpoPlans")) if (zpoPlan(plan, p, a, false).get("isEnabled").getAsBoolean()) return 1;
+        return 2;
+    }
+
+    /** The answer once the customer went to the bank: paid, or declined with the way to try again. */
+    JsonObject zpoResult(ZpoPurchase p) {
+        JsonObject t = zpoTexts();
+        t.addProperty("totalAmount", p.amount);
+        if ("paid".equals(p.status)) {
+            JsonObject plan = null;
+            for (JsonObject x : list("zpoPlans")) if ((long) num(x, "loanId") == p.loanId) plan = x;
+            String schedule = plan == null ? "" : str(zpoPlan(plan, p, accounts.get(p.customerId), true), "installmentInfoData");
+            return o("transactionStatus", 1, "merchantId", p.storeId, "translation", t,
+                    "transactionInfo", o("message", text("paymentDone", "Payment successful"), "installmentInfoData", schedule));
+        }
+        return o("transactionStatus", 6, "merchantId", p.storeId, "translation", t, "failTransactionInfo", o("errorMessage", text("paymentDeclined", "The bank declined the payment"),
+                "disableTryAgain", false, "hideTryagainBtn", false, "payOrderRecordDetailId", p.recordId, "purchaseAmount", p.amount, "totalAmount", p.amount));
+    }
+
+    /** The bank page's answer for a purchase's down payment: declined unless a test approved the next payment. */
+    synchronized boolean zpoPay(String id) {
+        ZpoPurchase p = zpoPurchases.get(id);
+        if (p == null || !"awaitingPayment".equals(p.status) || approvals <= 0) return false;
+        approvals--;
+        p.status = "paid";
+        return true;
+    }
+
+    private void registerZpoApis() {
+        apis.put("zoodpay.zpoffline.home", this::zpoHome);
+        apis.put("zoodpay.zpoffline.getCategories", r -> zpoCategories());
+        apis.put("zoodpay.zpoffline.getStoreLocation", r -> {
+            List<JsonObject> found = zpoStores(r);
+            List<JsonElement> stores = new ArrayList<>();
+            found.forEach(s -> stores.add(storeJson(s)));
+            List<JsonElement> offers = new ArrayList<>(zpoOffers(r));
+            return o("stores", page(stores, r, 10), "totalStoreCount", String.valueOf(found.size()), "translations", zpoTexts(), "icons", new JsonObject(),
+                    "sort", zpoSort(), "storeOfferList", o("headingText", str(zpoTexts(), "specialOffers"), "offerStore", offers));
+        });
+        apis.put("zoodpay.zpoffline.getOfflineOfferList", r -> o("storeOfferList", page(new ArrayList<>(zpoOffers(r)), r, 10), "translations", zpoTexts(),
+                "sort", zpoSort(), "icons", new JsonObject()));
+        apis.put("zoodpay.zpoffline.offlineOfferDetail", r -> {
+            JsonObject of = byId(list("offers"), r.l("offerId", r.l("id", 0)));
+            if (of == null) throw fail(text("noOffer", "This offer has ended"));
+            JsonObject s = byId(list("stores"), (long) num(of, "storeId"));
+            return o("offer", zpoOffer(of), "stores", s == null ? List.of() : List.of(storeJson(s)), "translations", zpoTexts(), "icons", new JsonObject());
+        });
+        apis.put("zoodpay.zpoffline.getTransactionDetails", r -> {
+            Account a = r.me();
+            ZpoPurchase p = zpoPurchase(r, a);
+            JsonObject store = byId(list("stores"), p.storeId);
+            JsonArray plans = new JsonArray();
+            for (JsonObject plan : list("zpoPlans")) plans.add(zpoPlan(plan, p, a, false));
+            for (JsonElement plan : plans) {
+                if (plan.getAsJsonObject().get("isEnabled").getAsBoolean()) {
+                    plan.getAsJsonObject().addProperty("isSelected", true);
+                    break;
+                }
+            }
+            JsonObject t = zpoTexts();
+            t.addProperty("totalAmount", p.amount);
+            return o("orderDetails", o("zpTransactionNumber", p.id, "merchantId", p.storeId, "merchantName", store == null ? "" : str(store, "name"), "orderAmount", p.amount,
+                            "transactionStatus", zpoStatus(p, a), "payOrderRecordDetailId", p.recordId, "zoodpayOrderDetailCancelBtnUrl", base + "zpo/cancel/" + p.id,
+                            "purchaseDate", day(p.created), "cashbackEarnedIcon", ""),
+                    "customerCardDetails", o("cardNumber", "8600 **** **** " + (a.mobile.length() >= 4 ? a.mobile.substring(a.mobile.length() - 4) : "0000"),
+                            "cardHolderName", (a.firstName + " " + a.lastName).trim().toUpperCase(Locale.ROOT), "cardExpiry", "12/29", "cardIcon", ""),
+                    "installmentsInfo", plans, "translations", t);
+        });
+        apis.put("zoodpay.zpoffline.confirmTransaction", r -> {
+            Account a = r.me();
+            ZpoPurchase p = zpoPurchase(r, a);
+            if ("paid".equals(p.status)) return zpoResult(p);
+            if ("cancelled".equals(p.status)) throw fail(text("zpoCancelled", "This purchase was cancelled"));
+            JsonObject plan = null;
+            for (JsonObject x : list("zpoPlans")) if ((long) num(x, "loanId") == r.l("loanId", 0)) plan = x;
+            if (plan == null) throw fail(text("choosePlan", "Please choose a payment plan"));
+            JsonObject terms = zpoPlan(plan, p, a, true);
+            if (!terms.get("isEnabled").getAsBoolean()) {
+                return o("transactionStatus", 5, "translation", zpoTexts(), "failTransactionInfo", o("errorMessage", str(terms, "disabledMessage"), "disableTryAgain", true));
+            }
+            p.loanId = r.l("loanId", 0);
+            if (num(terms, "downpaymentAmount") > 0) {
+                p.status = "awaitingPayment";
+                return o("payUrl", base + "pay/zpo/" + p.id, "titleText", str(zpoTexts(), "payWithZoodpayTxt"), "merchantId", p.storeId, "translation", zpoTexts());
+            }
+            p.status = "paid";
+            return zpoResult(p);
+        });
+        apis.put("zoodpay.zpoffline.checkTransactionStatus", r -> zpoResult(zpoPurchase(r, r.me())));
+        apis.put("zoodpay.zpoffline.cancelTransaction", r -> {
+            ZpoPurchase p = zpoPurchase(r, r.me());
+            if ("paid".equals(p.status)) throw fail(text("cannotCancel", "This order can no longer be cancelled"));
+            p.status = "cancelled";
+            return o("status", true, "translations", zpoTexts());
+        });
+        apis.put("zoodpay.zpoffline.getZPOfflineCardChangeURL", r -> {
+            Account a = r.me();
+            for (ZpoPurchase p : zpoPurchases.values()) {
+                if (p.recordId == r.l("transactionId", 0) && p.customerId == a.id) return o("cardChangeUrl", base + "pay/card/ZPO" + p.recordId);
+            }
+            throw fail(text("noTransaction", "This transaction does not exist"));
+        });
+    }
+
+    /** GET zpo/cancel/ID: the cancel link of a purchase's details. */
+    synchronized JsonObject zpoCancelLink(String id) {
+        ZpoPurchase p = zpoPurchases.get(id);
+        if (p == null || "paid".equals(p.status)) return o("ErrorCode", "5555", "Message", text("cannotCancel", "This order can no longer be cancelled"));
+        p.status = "cancelled";
+        return o("ErrorCode", "9999", "Message", "");
     }
 
     // endregion
