@@ -904,7 +904,7 @@ final class Shop {
     List<JsonObject> findProducts(Req r) {
         String name = r.s("nameLike", r.s("keyword", r.s("query_text", "")));
         String[] words = name.toLowerCase(Locale.ROOT).trim().split("\\s+");
-        long category = r.l("id", r.l("categoryId", 0));
+        long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         long offerId = r.l("offerId", 0);
         JsonObject offer = offerId == 0 ? null : byId(list("offers"), offerId);
         Set<Long> ids = new LinkedHashSet<>();
@@ -941,7 +941,7 @@ final class Shop {
         int rows = r.rows(30);
         List<JsonObject> items = new ArrayList<>();
         for (int i = 0; i < found.size(); i++) items.add(listItem(found.get(i), i + 1));
-        long category = r.l("id", r.l("categoryId", 0));
+        long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         String title = category != 0 && categories().containsKey(category) ? str(categories().get(category), "name") : r.s("nameLike", "");
         return o("marketList", page(items, r, rows), "Pagination", pagination(items.size(), r, rows), "title", title, "pageTitle", title,
                 "globalPageTitle", title, "globalSearchRequired", false, "searchHintText", str(data.getAsJsonObject("mobileSettings"), "searchHintText"),
@@ -1013,7 +1013,8 @@ final class Shop {
                 JsonArray sub = new JsonArray();
                 for (JsonObject s : objs(c.get("sub"))) {
                     JsonArray third = new JsonArray();
-                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id"))));
+                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id")),
+                            "categoryLevel", 3, "key", "id_3", "filterValue", t.get("id"), "parentId", s.get("id"), "categoryId", c.get("id")));
                     JsonObject sj = o("id", s.get("id"), "subCategoryId", s.get("id"), "name", s.get("name"), "subCategoryName", s.get("name"),
                             "categoryId", c.get("id"), "parentId", c.get("id"), "categoryName", c.get("name"), "categoryLevel", 2,
                             "count", count((long) num(s, "id")), "thirdLevelCategory", third);
