@@ -906,14 +906,17 @@ final class Shop {
     List<JsonObject> findProducts(Req r) {
         String name = r.s("nameLike", r.s("keyword", r.s("query_text", "")));
         String[] words = name.toLowerCase(Locale.ROOT).trim().split("\\s+");
-        long category = r.l("id", r.l("categoryId", 0));
+        long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         long offerId = r.l("offerId", 0);
         JsonObject offer = offerId == 0 ? null : byId(list("offers"), offerId);
         Set<Long> ids = new LinkedHashSet<>();
         for (JsonElement e : r.list("productIds")) ids.add(e.getAsLong());
         if (offer != null) for (JsonElement e : offer.getAsJsonArray("productIds")) ids.add(e.getAsLong());
-        double min = r.d("minPrice", 0);
-        double max = r.d("maxPrice", Double.MAX_VALUE);
+        // The filter screen sends the price range as bonusFrom / bonusTo, and brands as a list.
+        double min = r.d("bonusFrom", r.d("minPrice", 0));
+        double max = r.d("bonusTo", r.d("maxPrice", Double.MAX_VALUE));
+        Set<String> brands = new LinkedHashSet<>();
+        for (JsonElement e : r.list("brand")) brands.add(e.getAsString().toLowerCase(Locale.ROOT));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : list("products")) {
             String hay = (str(p, "name") + " " + str(p, "brand") + " " + str(categories().get((long) num(p, "categoryId")), "name")).toLowerCase(Locale.ROOT);
@@ -924,7 +927,7 @@ final class Shop {
             if ((r.bool("isFeaturedProduct") || "featuredproduct".equals(r.s("productSectionType"))) && !p.has("featured")) match = false;
             if ((r.bool("onSale") || r.bool("isPromotionalProduct")) && !p.has("onSale")) match = false;
             if (r.l("sellerId", 0) != 0 && r.l("sellerId", 0) != (long) num(p, "sellerId")) match = false;
-            if (r.s("brand") != null && !r.s("brand").equalsIgnoreCase(str(p, "brand"))) match = false;
+            if (!brands.isEmpty() && !brands.contains(str(p, "brand").toLowerCase(Locale.ROOT))) match = false;
             if (price(p) < min || price(p) > max) match = false;
             if (match) out.add(p);
         }
@@ -940,7 +943,7 @@ final class Shop {
         int rows = r.rows(30);
         List<JsonObject> items = new ArrayList<>();
         for (int i = 0; i < found.size(); i++) items.add(listItem(found.get(i), i + 1));
-        long category = r.l("id", r.l("categoryId", 0));
+        long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         String title = category != 0 && categories().containsKey(category) ? str(categories().get(category), "name") : r.s("nameLike", "");
         return o("marketList", page(items, r, rows), "Pagination", pagination(items.size(), r, rows), "title", title, "pageTitle", title,
                 "globalPageTitle", title, "globalSearchRequired", false, "searchHintText", str(data.getAsJsonObject("mobileSettings"), "searchHintText"),
@@ -1012,7 +1015,8 @@ final class Shop {
                 JsonArray sub = new JsonArray();
                 for (JsonObject s : objs(c.get("sub"))) {
                     JsonArray third = new JsonArray();
-                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id"))));
+                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id")),
+                            "categoryLevel", 3, "key", "id_3", "filterValue", t.get("id"), "parentId", s.get("id"), "categoryId", c.get("id")));
                     JsonObject sj = o("id", s.get("id"), "subCategoryId", s.get("id"), "name", s.get("name"), "subCategoryName", s.get("name"),
                             "categoryId", c.get("id"), "parentId", c.get("id"), "categoryName", c.get("name"), "categoryLevel", 2,
                             "count", count((long) num(s, "id")), "thirdLevelCategory", third);
@@ -1042,9 +1046,11 @@ final class Shop {
             int i = 1;
             for (String b : brands) brandList.add(o("id", i++, "name", b, "code", b, "filterValue", b));
             return o("filterlist", List.of(
-                    o("type", "category", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
-                    o("type", "brand", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
-                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of())));
+                    // FilterNew applies "single" (one value) and "multiple" (a list) filters; the price comes back as bonusFrom / bonusTo.
+                    o("type", "single", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
+                    o("type", "multiple", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
+                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of(),
+                            "fromTxt", text("from", "From"), "uptoTxt", text("upTo", "Up to"), "viewOnFilterMainPage", true)));
         });
         apis.put("product.sortlist", r -> o("sortList", data.getAsJsonObject("mobileSettings").get("sortList").deepCopy()));
         apis.put("product.productListV2", this::productList);
