@@ -1558,14 +1558,16 @@ final class Shop {
                 if (region == 0 || region == (long) num(c, "regionId")) out.add(o("id", String.valueOf((long) num(c, "id")), "cityName", c.get("name"), "isDistrict", false));
             }
         }
-        return o("pickupCities", out, "translations", o("search", text("search", "Search")));
+        return o("pickupCities", out);
     }
 
     private JsonObject pickupPoints(Req r) {
         long city = r.l("cityId", 0);
+        long region = r.l("regionId", 0);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : objs(data.getAsJsonObject("pickup").get("points"))) {
-            if (city == 0 || city == (long) num(p, "cityId")) found.add(pickupPoint(p));
+            JsonObject c = byId(objs(data.getAsJsonObject("pickup").get("cities")), (long) num(p, "cityId"));
+            if (city != 0 ? city == (long) num(p, "cityId") : region == 0 || region == (long) num(c, "regionId")) found.add(pickupPoint(p));
         }
         int rows = r.rows(30);
         return o("pickupPoints", page(found, r, rows), "pagination", pagination(found.size(), r, rows), "pickupTabs", List.of(),
@@ -1628,7 +1630,9 @@ final class Shop {
         double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
         return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
                 "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
-                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
+                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "", "showPopUp", fee > 0,
+                "popupcontent", fee > 0 ? o("bodyText", text("codFeePopup", "Cash on delivery adds a fee of") + " " + (long) fee + " " + str(market, "currencySign"),
+                        "agreeBtnText", text("agree", "Agree")) : null,
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
     }
