@@ -2268,7 +2268,7 @@ final class Shop {
             String key = "notified:" + o.code + ":" + o.status;
             if (o.customerId != a.id || a.kyc.has(key)) continue;
             a.kyc.addProperty(key, true);
-            notify(a, o.code + ": " + statusText(o), base + "link?type=order&id=" + o.code);
+            notify(a, o.code + ": " + statusText(o), str(market, "webUrl") + "link?type=order&id=" + o.code);
         }
         JsonArray list = a.kyc.has("notifications") ? a.kyc.getAsJsonArray("notifications").deepCopy() : new JsonArray();
         JsonArray newest = new JsonArray();

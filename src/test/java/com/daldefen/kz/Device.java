@@ -154,6 +154,7 @@ public final class Device {
         shadowOf(Looper.getMainLooper()).idle();
         for (Runnable r : new ArrayList<>(everyStep)) r.run();
         followTask();
+        startServices();
     }
 
     /** Creates the screens the app started and closes the ones it finished, as the system does. */
@@ -464,6 +465,36 @@ public final class Device {
             throw new AssertionError(e);
         }
         return png;
+    }
+
+    // endregion
+
+    // region services and broadcasts
+
+    /** Runs the app's services that it started, as the system does (onCreate, then onStartCommand). */
+    private void startServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (next.getComponent() == null || !next.getComponent().getClassName().startsWith("com.daldefen")) continue;
+            try {
+                Class<? extends android.app.Service> type = Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(type, next).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("the app started " + next.getComponent().getClassName() + ", which does not exist", e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** An SMS as Play services' SMS Retriever hands it to the app: its SMS_RETRIEVED broadcast. */
+    public Device sms(String text) {
+        Intent sms = new Intent(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_STATUS,
+                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.SUCCESS));
+        sms.putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_SMS_MESSAGE, text);
+        // Play services holds the permission that the app's receiver asks of its sender.
+        RuntimeEnvironment.getApplication().sendBroadcast(sms, com.google.android.gms.auth.api.phone.SmsRetriever.SEND_PERMISSION);
+        return settle(200);
     }
 
     // endregion

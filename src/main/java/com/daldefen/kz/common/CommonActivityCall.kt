@@ -323,6 +323,8 @@ object CommonActivityCall {
 
             val intent = Intent(activity, ActivityMain::class.java)
             intent.putExtra("fragmentName", fragmentNameTemp)
+            // A notification's extras (its link, its tab) reach the home screen through the splash.
+            if (activity is ActivitySplash) activity.intent.extras?.let { intent.putExtras(it) }
             // The new ActivityMain is started before finishAffinity, which finishes this activity
             // and those below it in the task that share its affinity.
             activity.startActivity(intent)
