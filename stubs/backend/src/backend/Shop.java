@@ -2389,7 +2389,15 @@ final class Shop {
             }
             return new JsonObject();
         });
-        apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
+        apis.put("customer.insiderNotification", r -> {
+            r.me();
+            JsonArray campaigns = new JsonArray();
+            for (JsonObject of : list("offers")) {
+                campaigns.add(o("campId", of.get("id"), "campType", "offer", "title", of.get("title"), "message", of.get("description"), "imageUrl", of.get("image"),
+                        "deepLinks", o("type", "offer", "id", str(of, "id"), "insDlJson", str(market, "webUrl") + "link?type=offer&id=" + str(of, "id"))));
+            }
+            return campaigns;
+        });
         apis.put("zoodpay.zpoffline.getCategories", r -> {
             JsonArray cats = new JsonArray();
             for (JsonObject c : list("categories")) {
