@@ -37,6 +37,7 @@ public final class BackendStandIn {
     private static HttpServer server;
     private static Shop shop;
     private static String baseUrl;
+    private static volatile String[] maintenance;
 
     private BackendStandIn() {
     }
@@ -62,6 +63,7 @@ public final class BackendStandIn {
         server = null;
         shop = null;
         baseUrl = null;
+        maintenance = null;
     }
 
     public static String baseUrl() {
@@ -84,6 +86,14 @@ public final class BackendStandIn {
      */
     public static String advanceOrder(String orderCode) {
         return shop == null ? null : shop.advanceOrder(orderCode);
+    }
+
+    /**
+     * The operator's step, which no app screen takes: from now on the API answers carry the
+     * maintenance notice (headers popuptype, message, endtime) that the app shows; null ends it.
+     */
+    public static void maintenance(String message, String endTime) {
+        maintenance = message == null ? null : new String[]{message, endTime};
     }
 
     /** Manual run: java backend.BackendStandIn [port]. */
@@ -120,6 +130,12 @@ public final class BackendStandIn {
             } else if (path.contains("/api/v0/")) {
                 reply(ex, 200, "application/json; charset=utf-8", s.mobileApi(path.substring(path.indexOf("/api/v0/") + 5), req).toString());
             } else if (path.endsWith("/h6.php")) {
+                String[] notice = maintenance;
+                if (notice != null) {
+                    ex.getResponseHeaders().set("popuptype", "maintenance");
+                    ex.getResponseHeaders().set("message", notice[0]);
+                    if (notice[1] != null) ex.getResponseHeaders().set("endtime", notice[1]);
+                }
                 reply(ex, 200, "application/json; charset=utf-8", s.handle(req).toString());
             } else if (path.startsWith("/img/")) {
                 reply(ex, 404, "text/plain", "no image");
