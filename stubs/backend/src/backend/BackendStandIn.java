@@ -123,6 +123,10 @@ public final class BackendStandIn {
             Shop s = shop;
             if (s == null) {
                 reply(ex, 503, "text/plain", "stopped");
+            } else if (path.contains("/page/")) {
+                String html = s.page(path);
+                if (html == null) reply(ex, 404, "text/plain", "not found");
+                else reply(ex, 200, "text/html; charset=utf-8", html);
             } else if (path.endsWith("/pay") || path.contains("/pay/")) {
                 reply(ex, 200, "text/html; charset=utf-8", s.paymentPage(path, req));
             } else if (path.endsWith(".php") && !path.endsWith("/h6.php") || path.endsWith("/health")) {

@@ -1675,7 +1675,41 @@ final class Shop {
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
                 "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
                 "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
-                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
+                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
+                "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
+                "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",
+                        "documents", List.of(o("title", text("receipt", "Receipt") + " " + o.code, "date", paidAt(o), "url", base + "page/receipt/" + o.code))) : null);
+    }
+
+    /** Paid: by card (the bank approved it) or in cash on delivery. */
+    boolean paid(Order o) {
+        return o.payment.has("paidAt") || o.history.stream().anyMatch(h -> "delivered".equals(h[0]));
+    }
+
+    String paidAt(Order o) {
+        if (o.payment.has("paidAt")) return str(o.payment, "paidAt");
+        return o.history.stream().filter(h -> "delivered".equals(h[0])).map(h -> date(Long.parseLong(h[1]))).findFirst().orElse("");
+    }
+
+    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order). */
+    synchronized String page(String path) {
+        String[] parts = path.substring(path.indexOf("/page/") + 6).split("/");
+        String title;
+        StringBuilder body = new StringBuilder();
+        if ("receipt".equals(parts[0]) && parts.length > 1 && orders.get(parts[1]) != null && paid(orders.get(parts[1]))) {
+            Order o = orders.get(parts[1]);
+            title = text("receipt", "Receipt") + " " + o.code;
+            body.append("<p>").append(paidAt(o)).append("</p><ul>");
+            for (JsonObject it : o.items) body.append("<li>").append(str(it, "name")).append(" x ").append(str(it, "quantity")).append(": ").append((long) (num(it, "localPrice") * num(it, "quantity"))).append("</li>");
+            body.append("</ul><p id=\"total\">").append((long) o.total).append(" ").append(str(market, "currencySign")).append("</p>");
+        } else if ("guarantee".equals(parts[0])) {
+            JsonObject g = data.getAsJsonObject("static").getAsJsonObject("app.zoodmallguarantee");
+            title = str(g, "title");
+            body.append("<p>").append(str(g, "content")).append("</p>");
+        } else {
+            return null;
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3 id=\"title\">" + title + "</h3>" + body + "</body></html>";
     }
 
     /** Creates the order from the selected cart lines, the address and the payment record. */

@@ -32,7 +32,7 @@ class ActivityOrderDetailsDocumentList : Hilt_ActivityOrderDetailsDocumentList()
                         binding.title = it.getString("title")
                     if (it.containsKey("ordercode"))
                         binding.ordercode = it.getString("ordercode")
-                    if (it.containsKey("documentation"))
+                    if (it.containsKey("documenttitle"))
                         binding.documenttitle = it.getString("documenttitle")
                     if (it.containsKey("documentlist")) {
                         // If parsing throws, the catch below is reached before the adapter is
