@@ -1723,7 +1723,41 @@ final class Shop {
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
                 "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
                 "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
-                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
+                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
+                "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
+                "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",
+                        "documents", List.of(o("title", text("receipt", "Receipt") + " " + o.code, "date", paidAt(o), "url", base + "page/receipt/" + o.code))) : null);
+    }
+
+    /** Paid: by card (the bank approved it) or in cash on delivery. */
+    boolean paid(Order o) {
+        return o.payment.has("paidAt") || o.history.stream().anyMatch(h -> "delivered".equals(h[0]));
+    }
+
+    String paidAt(Order o) {
+        if (o.payment.has("paidAt")) return str(o.payment, "paidAt");
+        return o.history.stream().filter(h -> "delivered".equals(h[0])).map(h -> date(Long.parseLong(h[1]))).findFirst().orElse("");
+    }
+
+    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order). */
+    synchronized String page(String path) {
+        String[] parts = path.substring(path.indexOf("/page/") + 6).split("/");
+        String title;
+        StringBuilder body = new StringBuilder();
+        if ("receipt".equals(parts[0]) && parts.length > 1 && orders.get(parts[1]) != null && paid(orders.get(parts[1]))) {
+            Order o = orders.get(parts[1]);
+            title = text("receipt", "Receipt") + " " + o.code;
+            body.append("<p>").append(paidAt(o)).append("</p><ul>");
+            for (JsonObject it : o.items) body.append("<li>").append(str(it, "name")).append(" x ").append(str(it, "quantity")).append(": ").append((long) (num(it, "localPrice") * num(it, "quantity"))).append("</li>");
+            body.append("</ul><p id=\"total\">").append((long) o.total).append(" ").append(str(market, "currencySign")).append("</p>");
+        } else if ("guarantee".equals(parts[0])) {
+            JsonObject g = data.getAsJsonObject("static").getAsJsonObject("app.zoodmallguarantee");
+            title = str(g, "title");
+            body.append("<p>").append(str(g, "content")).append("</p>");
+        } else {
+            return null;
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3 id=\"title\">" + title + "</h3>" + body + "</body></html>";
     }
 
     /**
@@ -2386,7 +2420,7 @@ final class Shop {
             String key = "notified:" + o.code + ":" + o.status;
             if (o.customerId != a.id || a.kyc.has(key)) continue;
             a.kyc.addProperty(key, true);
-            notify(a, o.code + ": " + statusText(o), base + "link?type=order&id=" + o.code);
+            notify(a, o.code + ": " + statusText(o), str(market, "webUrl") + "link?type=order&id=" + o.code);
         }
         JsonArray list = a.kyc.has("notifications") ? a.kyc.getAsJsonArray("notifications").deepCopy() : new JsonArray();
         JsonArray newest = new JsonArray();
@@ -2497,7 +2531,15 @@ final class Shop {
             }
             return new JsonObject();
         });
-        apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
+        apis.put("customer.insiderNotification", r -> {
+            r.me();
+            JsonArray campaigns = new JsonArray();
+            for (JsonObject of : list("offers")) {
+                campaigns.add(o("campId", of.get("id"), "campType", "offer", "title", of.get("title"), "message", of.get("description"), "imageUrl", of.get("image"),
+                        "deepLinks", o("type", "offer", "id", str(of, "id"), "insDlJson", str(market, "webUrl") + "link?type=offer&id=" + str(of, "id"))));
+            }
+            return campaigns;
+        });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
         apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
