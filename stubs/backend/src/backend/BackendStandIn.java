@@ -121,6 +121,8 @@ public final class BackendStandIn {
                 reply(ex, 200, "application/json; charset=utf-8", s.mobileApi(path.substring(path.indexOf("/api/v0/") + 5), req).toString());
             } else if (path.endsWith("/h6.php")) {
                 reply(ex, 200, "application/json; charset=utf-8", s.handle(req).toString());
+            } else if (path.startsWith("/store/") && s.credit.storePage(path) != null) {
+                reply(ex, 200, "text/html; charset=utf-8", s.credit.storePage(path));
             } else if (path.startsWith("/img/")) {
                 reply(ex, 404, "text/plain", "no image");
             } else {

@@ -323,6 +323,22 @@ final class Credit {
                 o("sortId", 2, "sortItemName", "Z-A", "isChecked", false)), "translations", o("popUpBtn", "OK", "popUpTitle", str(vicText("stores"), "sortText")));
     }
 
+    int storeCardStatus(Shop.Account a) {
+        int status = a == null ? 0 : cardStatus(a);
+        return status == 0 ? 1 : status == 16 ? 3 : status == 2 ? 2 : 4;
+    }
+
+    /** A partner's web shop (store/ID): its offers, each with a link to the offer. */
+    String storePage(String path) {
+        JsonObject st = shop.byId(shop.list("stores"), (long) num(o("id", path.replaceAll("\\D", "")), "id"));
+        if (st == null) return null;
+        StringBuilder body = new StringBuilder("<h3>" + str(st, "name") + "</h3><p>" + str(st, "address") + "</p><ul>");
+        for (JsonObject of : shop.list("offers")) {
+            if ((long) num(of, "storeId") == (long) num(st, "id")) body.append("<li id=\"offer").append(str(of, "id")).append("\">").append(str(of, "title")).append("</li>");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(st, "name") + "</title></head><body>" + body + "</ul></body></html>";
+    }
+
     // endregion
 
     // region refer and earn, the agent program
@@ -485,14 +501,20 @@ final class Credit {
             }
             return o("offers", pageOf(objs(out), r), "translations", vicText("offers"), "sort", sort(), "aspectRatio", 0.5, "icon", new JsonObject());
         });
+        apis.put("vic.getVICCardInfo", r -> {
+            Shop.Account a = r.customer();
+            JsonObject st = shop.byId(shop.list("stores"), r.l("storeId", r.l("vicStoreId", 0)));
+            return o("translation", vicText("cardInfo"), "icons", o("storeIcon", st == null ? "" : str(st, "logo"), "infoIcon", "", "vicCardIcon", ""),
+                    "vicDetails", o("vicCardStatus", storeCardStatus(a), "deepLink", shop.base + "link?type=vic", "cardFlipTimeout", "30",
+                            "loanData", o("installments", "3", "minTransactionAmount", "100000", "maxTransactionAmount", String.valueOf((long) (a == null ? 0 : num(a.kyc, "creditLimit"))))),
+                    "virtualAddressData", o("dropShippingEnabled", false), "shippingPartners", List.of());
+        });
         apis.put("vic.storeDetail", r -> {
             JsonObject st = shop.byId(shop.list("stores"), r.l("storeId", 0));
             if (st == null) throw fail(shop.text("noStore", "This store does not exist"));
-            Shop.Account a = r.customer();
-            int status = a == null ? 0 : cardStatus(a);
             return o("name", st.get("name"), "icon", st.get("logo"), "affiliateLink", st.get("url"), "region", st.get("address"), "menu", List.of(),
                     "shippingPartners", List.of(), "dropShippingEnabled", false, "translations", vicText("store"), "icons", new JsonObject(),
-                    "vicCardStatus", status == 0 ? 1 : status == 16 ? 3 : status == 2 ? 2 : 4, "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", List.of());
+                    "vicCardStatus", storeCardStatus(r.customer()), "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", List.of());
         });
         for (String api : new String[]{"customer.myaddress", "customer.addressValidation"}) {
             Function<Shop.Req, JsonElement> h = apis.get(api);
