@@ -141,6 +141,8 @@ public final class BackendStandIn {
                     if (notice[1] != null) ex.getResponseHeaders().set("endtime", notice[1]);
                 }
                 reply(ex, 200, "application/json; charset=utf-8", s.handle(req).toString());
+            } else if (path.startsWith("/store/") && s.credit.storePage(path) != null) {
+                reply(ex, 200, "text/html; charset=utf-8", s.credit.storePage(path));
             } else if (path.startsWith("/img/")) {
                 reply(ex, 404, "text/plain", "no image");
             } else {
