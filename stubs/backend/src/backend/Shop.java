@@ -254,6 +254,8 @@ final class Shop {
         registerOrderApis();
         registerOtherApis();
         registerZpoApis();
+        registerMicroLoanApis();
+        registerP2PApis();
         seedAccounts();
     }
 
@@ -2066,10 +2068,11 @@ final class Shop {
     /**
      * The bank and card pages the WebView screens open. Each answers at once with the result in
      * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
-     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment).
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment); pay/p2p/.. is the P2P page (p2pPage).
      */
     synchronized String paymentPage(String path, JsonObject req) {
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
+        if ("p2p".equals(parts[0])) return p2pPage(parts, req);
         Order o = parts.length > 1 ? orders.get(parts[1]) : null;
         boolean ok;
         if ("card".equals(parts[0]) && parts.length > 1) {
@@ -2394,11 +2397,6 @@ final class Shop {
                     "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
         });
         apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passportNumber")));
-        apis.put("p2p.transfer", r -> {
-            Account a = r.me();
-            return o("deeplinkInfo", o("deeplink", kycComplete(a) ? "" : base + "link?type=ekyc", "url", ""));
-        });
-        apis.put("p2p.receipt", r -> o("transactionreceipt", text("noReceipt", "No transfer with this id")));
         apis.put("home.checkEkycStatus", r -> o("showStickyBanner", r.customer() != null && !kycComplete(r.customer())));
         apis.put("customer.faq", r -> data.getAsJsonObject("static").get("customer.faq").deepCopy());
         apis.put("customer.faqreview", r -> new JsonObject());
@@ -2569,10 +2567,6 @@ final class Shop {
             r.me().kyc.remove("cardActivation");
             return o("success", true);
         });
-        apis.put("microLoans.confirmMicroLoan", r -> {
-            throw fail(text("noLoanOffer", "There is no loan offer for you"));
-        });
-        apis.put("microLoans.cancelMicroLoan", r -> o("isTransactionCancel", true));
         apis.put("shop.customerConsentForRescheduleShipping", r -> {
             Order o = order(r, "orderCode");
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
@@ -2942,6 +2936,154 @@ final class Shop {
         if (p == null || "paid".equals(p.status)) return o("ErrorCode", "5555", "Message", text("cannotCancel", "This order can no longer be cancelled"));
         p.status = "cancelled";
         return o("ErrorCode", "9999", "Message", "");
+    }
+
+    // endregion
+    // region micro loans: an offer to a signed-in customer, a request confirmed after the identity check, cancelled while it waits
+
+    JsonObject microLoanOffer() {
+        return data.getAsJsonObject("microLoanOffer");
+    }
+
+    static String money(double v) {
+        return String.format(Locale.ENGLISH, "%,.0f", v);
+    }
+
+    /** The months the offer allows for an amount: bigger amounts only over longer terms. */
+    List<Integer> microLoanTenures(double amount) {
+        JsonObject of = microLoanOffer();
+        int from = amount > num(of, "longFrom") ? (int) num(of, "longMinTenure") : (int) num(of, "minTenure");
+        List<Integer> out = new ArrayList<>();
+        for (int m = from; m <= (int) num(of, "maxTenure"); m++) out.add(m);
+        return out;
+    }
+
+    /** The terms of a loan: monthly payment at the offer's yearly interest, and the schedule. */
+    JsonObject microLoanTerms(double amount, int months) {
+        JsonObject of = microLoanOffer();
+        double monthly = round2(amount * (1 + num(of, "interestPercent") / 100 * months / 12) / months);
+        StringBuilder schedule = new StringBuilder("<p>");
+        for (int i = 1; i <= months; i++) schedule.append(day(System.currentTimeMillis() + i * 30L * 86400000L)).append(": ").append(money(monthly)).append("<br>");
+        return o("amount", amount, "duration", months + " " + text("months", "months"), "monthlyPaymentsTitle", text("monthlyPayment", "Monthly payment"),
+                "monthlyPaymentsAmount", monthly, "interestRate", money(num(of, "interestPercent")) + "%", "monthlyPaymentPopup", schedule + "</p>",
+                "termsConditionUrl", base + "page/microloan-terms", "specialTermsConditionUrl", base + "page/microloan-special-terms");
+    }
+
+    /** An amount and a number of months that the offer holds, else the request fails. */
+    void microLoanCheck(double amount, int months) {
+        JsonObject of = microLoanOffer();
+        boolean onStep = (amount - num(of, "minAmount")) % num(of, "steps") == 0;
+        if (amount < num(of, "minAmount") || amount > num(of, "maxAmount") || !onStep || !microLoanTenures(amount).contains(months)) {
+            throw fail(text("microLoanNotOffered", "This amount is not offered over this term"));
+        }
+    }
+
+    private void registerMicroLoanApis() {
+        apis.put("microLoans.availableMicroLoans", r -> {
+            Account a = r.me();
+            JsonObject of = microLoanOffer();
+            JsonObject loan = a.kyc.has("microLoan") ? a.kyc.getAsJsonObject("microLoan") : null;
+            JsonObject out = o("microLoansState", loan == null ? 1 : 2, "translations", data.getAsJsonObject("texts").get("microLoans").deepCopy(),
+                    "icons", new JsonObject(), "phoneNumber", str(of, "phoneNumber"),
+                    "cardDetails", o("cardNumber", "8600 **** **** " + (a.mobile.length() >= 4 ? a.mobile.substring(a.mobile.length() - 4) : "0000"),
+                            "cardHolderName", (a.firstName + " " + a.lastName).trim().toUpperCase(Locale.ROOT), "cardExpiry", "12/29", "isExpired", false,
+                            "cardChangeUrl", base + "pay/card/ML" + a.id));
+            if (loan == null) {
+                JsonArray plans = new JsonArray();
+                for (double amount = num(of, "minAmount"); amount <= num(of, "maxAmount"); amount += num(of, "steps")) {
+                    plans.add(o("amount", (int) amount, "tenure", microLoanTenures(amount)));
+                }
+                JsonArray details = new JsonArray();
+                for (int m = (int) num(of, "minTenure"); m <= (int) num(of, "maxTenure"); m++) {
+                    details.add(o("zpiLoanId", 100 + m, "noOfInstallments", m, "microLoanData", o("months", m).toString()));
+                }
+                out.add("initial", o("minAmount", of.get("minAmount"), "maxAmount", of.get("maxAmount"), "minTenure", of.get("minTenure"), "maxTenure", of.get("maxTenure"),
+                        "steps", of.get("steps"), "minAmountText", money(num(of, "minAmount")), "maxAmountText", money(num(of, "maxAmount")), "plan", plans, "loanDetails", details));
+            } else {
+                JsonObject terms = microLoanTerms(num(loan, "amount"), (int) num(loan, "months"));
+                terms.add("transactionId", loan.get("transactionId"));
+                terms.addProperty("cancelLoanRequest", true);
+                out.add("awaiting", terms);
+            }
+            return out;
+        });
+        apis.put("microLoans.loanSummary", r -> {
+            r.me();
+            int months = (int) r.l("tenure", 0);
+            microLoanCheck(r.d("amount", 0), months);
+            JsonObject terms = microLoanTerms(r.d("amount", 0), months);
+            return o("summaryInfo", o("paymentDate", day(System.currentTimeMillis() + 30L * 86400000L), "tenure", terms.get("duration"),
+                    "montlyPayment", money(num(terms, "monthlyPaymentsAmount")) + " " + str(market, "currencySign"), "interestRate", terms.get("interestRate"),
+                    "termsConditionUrl", terms.get("termsConditionUrl"), "specialTermsConditionUrl", terms.get("specialTermsConditionUrl")), "ekyc", false);
+        });
+        apis.put("microLoans.confirmMicroLoan", r -> {
+            Account a = r.me();
+            if (!kycComplete(a)) throw fail(text("verifyIdentity", "Please verify your identity first"));
+            if (a.kyc.has("microLoan")) throw fail(text("microLoanPending", "You already have a loan request"));
+            int months = (int) r.l("zpiLoanId", 0) - 100;
+            microLoanCheck(r.d("amount", 0), months);
+            a.kyc.add("microLoan", o("amount", r.d("amount", 0), "months", months, "transactionId", 9000 + (int) (a.id % 1000)));
+            JsonObject t = data.getAsJsonObject("texts").getAsJsonObject("microLoans");
+            return o("success", true, "manualVerification", false, "imgUrl", "", "message", text("microLoanSent", "Your loan request was sent"),
+                    "subMessage", money(r.d("amount", 0)) + " " + str(market, "currencySign") + ", " + months + " " + text("months", "months"),
+                    "continueBtnText", str(zpoTexts(), "goToHomePageText"), "cancelPageHeading", t.get("cancelPageHeading"), "cancelPageMessage", t.get("cancelPageMessage"),
+                    "cancelPageYesBtnText", t.get("cancelPageYesBtnText"), "cancelPageNoBtnText", t.get("cancelPageNoBtnText"));
+        });
+        apis.put("microLoans.cancelMicroLoan", r -> {
+            Account a = r.me();
+            JsonObject loan = a.kyc.has("microLoan") ? a.kyc.getAsJsonObject("microLoan") : null;
+            if (loan == null || r.l("transactionId", -1) != num(loan, "transactionId")) throw fail(text("noLoanRequest", "There is no such loan request"));
+            a.kyc.remove("microLoan");
+            return o("isTransactionCancel", true);
+        });
+    }
+
+    // endregion
+
+    // region P2P transfer: the transfer page for a verified customer, the transfer (a card payment) and its receipt
+
+    /** pay/p2p/CUSTOMER: the transfer form; pay/p2p/CUSTOMER/send?to=..&amount=..: the transfer, declined unless a test approved the next payment. */
+    String p2pPage(String[] parts, JsonObject req) {
+        Account a = accounts.get(parts.length > 1 ? (long) Double.parseDouble(parts[1]) : 0L);
+        if (a == null || !kycComplete(a)) return "<html><body><p>" + text("verifyIdentity", "Please verify your identity first") + "</p></body></html>";
+        if (parts.length < 3) {
+            return "<!DOCTYPE html><html><body><h3>" + str(zpoTexts(), "zoodpayp2pTitleText") + "</h3>"
+                    + "<a id=\"send\" href=\"" + base + "pay/p2p/" + a.id + "/send?to=998901234567&amount=150000\">Send 150,000 to +998 90 123 45 67</a></body></html>";
+        }
+        String to = String.valueOf(str(req, "to")).replaceAll("\\D", "");
+        double amount = num(req, "amount");
+        boolean valid = to.length() == 12 && amount > 0 && amount <= num(data, "p2pMaxAmount");
+        boolean ok = valid && approvals > 0;
+        if (ok) approvals--;
+        JsonArray list = a.kyc.has("p2p") ? a.kyc.getAsJsonArray("p2p") : new JsonArray();
+        String id = String.format(Locale.ROOT, "P2P%d%03d", a.id, list.size() + 1);
+        if (ok) {
+            list.add(o("id", id, "to", to, "amount", amount, "date", date(System.currentTimeMillis())));
+            a.kyc.add("p2p", list);
+        }
+        JsonObject ret = o("extra", o("key", ok ? "success" : "failed", "transactionId", ok ? id : "",
+                "message", ok ? text("p2pSent", "Money sent") : valid ? text("paymentDeclined", "The bank declined the payment") : text("p2pInvalid", "Check the number and the amount"),
+                "sub-message", money(amount) + " " + str(market, "currencySign") + " -> +" + to, "buttontxt", str(zpoTexts(), "goToHomePageText")));
+        return "<!DOCTYPE html><html><body><p>" + (ok ? "Transfer done" : "Transfer failed") + "</p>"
+                + "<div id=\"moneyTransfer\" style=\"display:none\">" + ret.toString().replace("<", "\\u003c") + "</div></body></html>";
+    }
+
+    private void registerP2PApis() {
+        apis.put("p2p.transfer", r -> {
+            Account a = r.me();
+            boolean verified = kycComplete(a);
+            return o("deeplinkInfo", o("deeplink", verified ? "" : base + "link?type=p2pEkyc", "url", verified ? base + "pay/p2p/" + a.id : ""), "translations", zpoTexts());
+        });
+        apis.put("p2p.receipt", r -> {
+            Account a = r.me();
+            for (JsonObject t : objs(a.kyc.get("p2p"))) {
+                if (str(t, "id").equals(r.s("transactionId"))) {
+                    return o("transactionreceipt", "<h3>" + str(zpoTexts(), "p2pReceiptText") + " " + str(t, "id") + "</h3><p>" + text("to", "To") + ": +" + str(t, "to")
+                            + "</p><p>" + text("amount", "Amount") + ": " + money(num(t, "amount")) + " " + str(market, "currencySign") + "</p><p>" + str(t, "date") + "</p>");
+                }
+            }
+            throw fail(text("noReceipt", "No transfer with this id"));
+        });
     }
 
     // endregion

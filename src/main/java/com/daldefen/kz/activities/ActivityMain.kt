@@ -1873,7 +1873,8 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 CommonDataController.printLog("ActivityMain, OnActivityResult start P2P flow here after EKYC is done")
                 val iconType = CommonVariables.getInstance()?.iconType?.value
                 if (!iconType.isNullOrEmpty()) {
-                    val ekycStatus = ApiCalls.getInstance()?.getEkycStatusForP2P(CommonVariables.getInstance()?.iconType?.value)?.value
+                    ApiCalls.getInstance()?.resetEkycStatusForP2P()
+                    ApiCalls.getInstance()?.getEkycStatusForP2P(iconType)?.let { liveData -> observeOnce(liveData) { ekycStatus ->
                     val translations = ekycStatus?.data?.translations
                     val url = ekycStatus?.data?.deeplinkInfo?.url
                     if (translations != null && url != null) {
@@ -1885,6 +1886,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                             )
                         }
                     }
+                    } }
                 }
             }
 

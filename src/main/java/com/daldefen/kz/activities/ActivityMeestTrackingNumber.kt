@@ -106,7 +106,7 @@ class ActivityMeestTrackingNumber : BaseActivity() {
             bundle.putString("icons", mApiData?.icons?.countryFlag)
             bundle.putString("arg_translations", Gson().toJson(mApiData?.translations))
             bundle.putString("arg_data", Gson().toJson(mApiData))
-            CommonActivityCall.callActivityMeestSelectAddress(this, bundle, launcher)
+            CommonActivityCall.callActivityMeestAddProduct(this, bundle, launcher)
         } catch (e: Exception) {
             logException(e)
         }

@@ -2861,7 +2861,9 @@ object CommonDataController {
                 CommonActivityCall.callActivityZPOStoreLocation(act, json.jsonText("filter"), false)
             CommonVariables.ZOODPAY_QR.lowercase(Locale.ENGLISH), CommonVariables.ZOODPAY_SCANQRUI.lowercase(Locale.ENGLISH) ->
                 CommonActivityCall.callActivityZPOQRCodeScan(act)
-            CommonVariables.ZOODPAY_P2P.lowercase(Locale.ENGLISH) -> CommonActivityCall.callActivityP2pTransfer(act, title, url)
+            // The transfer opens once the customer's eKYC allows it (BaseActivity asks the server).
+            CommonVariables.ZOODPAY_P2P.lowercase(Locale.ENGLISH) -> (act as? BaseActivity)?.apiCheckEkycStatusForP2P(linkType)
+                ?: CommonActivityCall.callActivityP2pTransfer(act, title, url)
             CommonVariables.VIC -> openVICManagement(act)
             CommonVariables.ZOOD_VIC_DYNAMIC -> CommonActivityCall.callActivityVicDynamic(act, false)
             CommonVariables.ZOOD_VIC_PARTNER -> CommonActivityCall.callActivityVicPartnersList(act)

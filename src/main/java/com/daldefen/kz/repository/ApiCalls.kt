@@ -1889,6 +1889,8 @@ class ApiCalls {
         return request(::mLivedataEkycStatusForP2P, HostAPIs.HOST_API_CHECK_EKYC_P2P, json, ApiP2PTransfer::class.java) { it.getApiEkycStatusforP2P(json) }
     }
 
+    fun resetEkycStatusForP2P() { mLivedataEkycStatusForP2P = null }
+
     fun getP2PReceipt(transactionId: String?, transactionType: String?): MutableLiveData<ApiP2PReceipt> {
         val json = commonParams?.jsonP2PReceipt(HostAPIs.HOST_API_P2P_RECEIPT, transactionId, transactionType)
         return request(::mLivedataP2PReceipt, HostAPIs.HOST_API_P2P_RECEIPT, json, ApiP2PReceipt::class.java) { it.getP2PReceipt(json) }
