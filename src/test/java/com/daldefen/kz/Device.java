@@ -132,6 +132,9 @@ public final class Device {
             tapText("Continue");
         }
         until("signed in on the main screen", () -> top() instanceof ActivityMain && CommonDataController.INSTANCE.isLoggedIn(), 15);
+        // The offer to protect the account with a PIN that follows a login: "Later".
+        settle();
+        if (topDialog() != null && findText("Set a PIN") != null) tapText("Later");
         return mobile;
     }
 
