@@ -474,7 +474,8 @@ final class Shop {
         apis.put("marketing.verifyOTP", this::verifyOtp);
         apis.put("processDelete.verifyOtp", r -> {
             Account a = r.me();
-            JsonObject d = verifyOtp(r);
+            // The code goes to the account's own mobile or e-mail; one with neither is deleted without it.
+            JsonObject d = a.mobile.isEmpty() && a.email.isEmpty() ? new JsonObject() : verifyOtp(r);
             if (d.has("lastAttempt") && d.get("lastAttempt").getAsBoolean()) return d;
             a.deleted = true;
             a.kyc.addProperty("deleteAccountReasons", r.s("deleteAccountReasons", ""));
@@ -530,10 +531,10 @@ final class Shop {
             if (a != null) a.lang = r.s("lang", a.lang);
             return new JsonObject();
         });
-        apis.put("customer.personalinfo", r -> personalInfo(r.me()));
+        apis.put("customer.personalinfo", r -> personalInfo(r.me(), false));
         apis.put("zoodpay.zpoffline.getPersonalInfo", r -> personalInfo(r.me()));
         apis.put("auth.getEkycRules", r -> personalInfo(r.customer()));
-        apis.put("customer.savepersonalinfo", this::savePersonalInfo);
+        apis.put("customer.savepersonalinfo", r -> savePersonalInfo(r, false));
         apis.put("zoodpay.zpoffline.savePersonalInfo", this::savePersonalInfo);
         apis.put("auth.mpinInfo", r -> mpinInfo(r.me(), r));
         apis.put("auth.saveMpin", r -> setMpin(r.me(), r.s("pin")));
@@ -564,7 +565,7 @@ final class Shop {
         apis.put("processDelete.account", r -> {
             Account a = r.me();
             return o("deleteAccountReasons", data.get("deleteReasons").deepCopy(), "isDeleteAccount", !hasOpenOrders(a),
-                    "isRecipientInfoExists", false, "deleteAccountWebView", "",
+                    "isRecipientInfoExists", !(a.mobile.isEmpty() && a.email.isEmpty()), "deleteAccountWebView", "",
                     "deleteAccountRejectedContent", o("title", text("openOrders", "You still have orders in progress"), "subTitle", "", "btnText", "OK"));
         });
         apis.put("b2c.account.menunumber", r -> {
@@ -735,10 +736,18 @@ final class Shop {
         return new JsonObject();
     }
 
-    /** The personal-info form (data "kycForm") filled with what the customer gave before. */
     private JsonObject personalInfo(Account a) {
+        return personalInfo(a, true);
+    }
+
+    /**
+     * The personal-info form (data "kycForm") filled with what the customer gave before; the
+     * account screen's form leaves out the ID document's fields (myIdStatus), which eKYC asks for.
+     */
+    private JsonObject personalInfo(Account a, boolean withId) {
         JsonArray rules = new JsonArray();
         for (JsonObject f : list("kycForm")) {
+            if (!withId && f.has("myIdStatus")) continue;
             JsonObject rule = f.deepCopy();
             String name = str(f, "name");
             String v = a == null ? null : a.kyc.has(name) ? str(a.kyc, name)
@@ -750,10 +759,26 @@ final class Shop {
         return o("personalInfoRules", rules, "showCreditFlow", false, "eKycWarningMsgTimer", 0);
     }
 
-    /** Saves the KYC / personal answers; required fields of the form must be present. */
     private JsonObject savePersonalInfo(Req r) {
+        return savePersonalInfo(r, true);
+    }
+
+    /**
+     * Saves the KYC / personal answers; required fields of the form must be present. On the
+     * account screen (no ID fields) an e-mail that is malformed or another account's is refused as
+     * that form expects (isValidEmail false, another try allowed) and nothing is saved.
+     */
+    private JsonObject savePersonalInfo(Req r, boolean withId) {
         Account a = r.me();
+        String email = r.s("email");
+        if (!withId && email != null && !email.isBlank()) {
+            Account owner = byEmail(email);
+            String bad = !email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$") ? text("badEmail", "Please enter a valid e-mail")
+                    : owner != null && owner != a ? text("emailTaken", "This e-mail is already registered") : null;
+            if (bad != null) return o("isValidEmail", false, "noOfAttemptAllow", true, "message", bad);
+        }
         for (JsonObject f : list("kycForm")) {
+            if (!withId && f.has("myIdStatus")) continue;
             String name = str(f, "name");
             String v = r.s(name);
             if (v == null || v.isBlank()) {
@@ -766,7 +791,7 @@ final class Shop {
             else if ("email".equals(name)) a.email = v.trim().toLowerCase(Locale.ROOT);
             else a.kyc.addProperty(name, v);
         }
-        return o("saved", true);
+        return o("saved", true, "isValidEmail", true, "successMessage", text("profileSaved", "Your details were saved"));
     }
 
     private JsonObject mpinInfo(Account a, Req r) {
