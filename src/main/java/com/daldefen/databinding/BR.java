@@ -2073,6 +2073,6 @@ public class BR {
   public static final int lastItem = 985;
   public static final int productImage = 986;
   public static final int exchangeFlag = 987;
-  public static final int radioButton = 988;
-  public static final int cancelOrder = 989;
+  public static final int radioButton = radioText;
+  public static final int cancelOrder = activityCancelOrder;
 }
