@@ -106,7 +106,7 @@ class ActivityMeestTrackingNumber : BaseActivity() {
             bundle.putString("icons", mApiData?.icons?.countryFlag)
             bundle.putString("arg_translations", Gson().toJson(mApiData?.translations))
             bundle.putString("arg_data", Gson().toJson(mApiData))
-            CommonActivityCall.callActivityMeestSelectAddress(this, bundle, launcher)
+            CommonActivityCall.callActivityMeestAddProduct(this, bundle, launcher)
         } catch (e: Exception) {
             logException(e)
         }
@@ -147,9 +147,11 @@ class ActivityMeestTrackingNumber : BaseActivity() {
         fun getActivitySelfLambda2Lambda0(activity: ActivityMeestTrackingNumber): ViewModelMeestOrder =
             ViewModelProvider(activity).get(ViewModelMeestOrder::class.java)
 
+        // StaticGetterDispatcher variant 1, which no caller creates: nothing shows what it does.
         @JvmStatic
         fun defaultResult(): Unit? = Unit
 
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreCreatedParcel(response: ApiMeestCreateParcel?): Unit? = Unit
 

@@ -812,7 +812,9 @@ class ApiCalls {
 
     fun resetCartOrder() { mLivedataCartOrder = null }
 
+    /** The request already made, read again by the payment screens; resetCartDeliveryOrder asks anew. */
     fun getCartDeliveryOrder(): MutableLiveData<ApiCartDeliveryOrder> {
+        mLivedataCartDeliveryOrder?.let { return it }
         val json = commonParams?.jsonCartOrder(HostAPIs.API_CART_ORDER_V2)
         return request(::mLivedataCartDeliveryOrder, HostAPIs.API_CART_ORDER_V2, json, ApiCartDeliveryOrder::class.java) { it.getCartDeliveryOrder(json) }
     }
@@ -1509,8 +1511,10 @@ class ApiCalls {
 
     fun resetAuthLogin() { mLivedataAuthLogin = null }
 
+    /** The request already made, or a new one; resetAuthMpinInfo makes the next read ask again. */
     val authMpinInfo: MutableLiveData<ApiAuthMpinInfo>
         get() {
+            mLivedataAuthMpinInfo?.let { return it }
             val json = common(HostAPIs.API_AUTH_MPIN_INFO)
             return request(::mLivedataAuthMpinInfo, HostAPIs.API_AUTH_MPIN_INFO, json, ApiAuthMpinInfo::class.java) { it.getAuthMpinInfo(json) }
         }
@@ -1888,6 +1892,8 @@ class ApiCalls {
         val json = commonParams?.jsonEkycStatusForP2P(HostAPIs.HOST_API_CHECK_EKYC_P2P, type)
         return request(::mLivedataEkycStatusForP2P, HostAPIs.HOST_API_CHECK_EKYC_P2P, json, ApiP2PTransfer::class.java) { it.getApiEkycStatusforP2P(json) }
     }
+
+    fun resetEkycStatusForP2P() { mLivedataEkycStatusForP2P = null }
 
     fun getP2PReceipt(transactionId: String?, transactionType: String?): MutableLiveData<ApiP2PReceipt> {
         val json = commonParams?.jsonP2PReceipt(HostAPIs.HOST_API_P2P_RECEIPT, transactionId, transactionType)
