@@ -2776,7 +2776,7 @@ final class Shop {
         if (down > 0) schedule.append(text("today", "Today")).append(": ").append(down).append("<br>");
         for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(monthly).append("<br>");
         return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
-                "installmentText", (int) months + " x " + monthly, "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
+                "installmentText", (int) months + " x " + money(monthly), "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
                 "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
                 "installmentsTodaylabel", str(zpoTexts(), "todayText"), "installmentNoDownpaymentText", text("noDownPayment", "No down payment"),
                 "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,

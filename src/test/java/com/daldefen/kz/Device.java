@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowToast;
  * from its launcher, keeps the task's screens as the system does (creates what the app starts,
  * delivers results, resumes the screen below when the top one finishes), runs the main looper while
  * the stand-in answers, and finds, taps and types into what is shown, the newest dialog first.
- * Screens of other apps (camera, browser, settings, permission requests) are only recorded.
+ * Screens of other apps (camera, browser, settings) are only recorded; the system's permission dialog
+ * gives what the test granted beforehand and refuses the rest.
  */
 public final class Device {
 
@@ -154,6 +155,26 @@ public final class Device {
         shadowOf(Looper.getMainLooper()).idle();
         for (Runnable r : new ArrayList<>(everyStep)) r.run();
         followTask();
+        answerPermissionRequest();
+    }
+
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+
+    /**
+     * The system's permission dialog, over whichever screen asked: the user allows what the test
+     * granted beforehand and refuses the rest.
+     */
+    private void answerPermissionRequest() {
+        for (Screen s : new ArrayList<>(task)) {
+            Activity a = s.controller.get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+            if (asked == null || answered.contains(asked) || a.isDestroyed()) continue;
+            answered.add(asked);
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = a.checkSelfPermission(asked.requestedPermissions[i]);
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            followTask();
+        }
     }
 
     /** Creates the screens the app started and closes the ones it finished, as the system does. */
@@ -188,7 +209,7 @@ public final class Device {
 
     private void start(Intent intent, int requestCode) {
         String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
-        if (cls == null || !cls.startsWith("com.daldefen")) {
+        if (cls == null || !cls.startsWith("com.daldefen") && !declared(intent)) {
             external.add(intent);
             return;
         }
@@ -220,6 +241,16 @@ public final class Device {
         controller.setup();
         if (below != null && !below.isFinishing() && !below.isDestroyed()) {
             for (Screen s : task) if (s.controller.get() == below) s.controller.stop();
+        }
+    }
+
+    /** An activity that the app's manifest declares, e.g. a library's screen (Dexter's permission screen). */
+    private static boolean declared(Intent intent) {
+        try {
+            ApplicationProvider.getApplicationContext().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
