@@ -243,6 +243,7 @@ final class Shop {
     private long nextAccountId = 100001;
     private int nextOrder = 1;
     private long nextAddressId = 501;
+    final Credit credit = new Credit(this);
 
     Shop(String dataJson, String base) {
         this.data = JsonParser.parseString(dataJson).getAsJsonObject();
@@ -253,6 +254,7 @@ final class Shop {
         registerCartApis();
         registerOrderApis();
         registerOtherApis();
+        credit.register(apis);
         registerZpoApis();
         registerMicroLoanApis();
         registerP2PApis();
@@ -472,10 +474,6 @@ final class Shop {
         apis.put("member.verifyOTP", this::verifyOtp);
         apis.put("auth.verifyOtp", this::verifyOtp);
         apis.put("marketing.verifyOTP", this::verifyOtp);
-        apis.put("vic.verifyOTP", r -> {
-            JsonObject d = verifyOtp(r);
-            return d.get("lastAttempt").getAsBoolean() ? d : o("status", true, "lastAttempt", false);
-        });
         apis.put("processDelete.verifyOtp", r -> {
             Account a = r.me();
             JsonObject d = verifyOtp(r);
@@ -613,7 +611,7 @@ final class Shop {
     }
 
     /** Checks the code; a right code logs the owner in or marks the number verified for registration. */
-    private JsonObject verifyOtp(Req r) {
+    JsonObject verifyOtp(Req r) {
         Account me = r.customer();
         String to = r.s("mobile") != null && !r.s("mobile").isBlank() ? r.s("mobile") : r.s("email");
         if ((to == null || to.isBlank()) && me != null) to = me.mobile.isEmpty() ? me.email : me.mobile;
@@ -639,7 +637,9 @@ final class Shop {
             return o("customerId", String.valueOf(a.id), "isNewUser", false, "isMultipleUser", false, "mpinExists", a.mpin != null, "lastAttempt", false);
         }
         Account owner = key.contains("@") ? byEmail(key) : byMobile(key);
-        if (owner == null) return o("isNewUser", true, "isMultipleUser", false, "kycFlow", false, "mpinExists", false, "lastAttempt", false);
+        // A new number registers on the personal-details form: both names checked there, the e-mail optional.
+        if (owner == null) return o("isNewUser", true, "isMultipleUser", false, "kycFlow", false, "mpinExists", false, "lastAttempt", false,
+                "isValidateFirstName", true, "isValidateLastName", true, "isValidateEmail", false);
         return o("customerId", String.valueOf(owner.id), "requestedCustomerID", owner.id, "authToken", owner.authToken,
                 "isNewUser", false, "isMultipleUser", false, "mpinExists", owner.mpin != null, "kycFlow", false,
                 "firstName", owner.firstName, "lastName", owner.lastName, "lastAttempt", false);
@@ -899,7 +899,7 @@ final class Shop {
                 "localPrice", price, "localSalePrice", price, "localDefaultPrice", price, "totalLocalPrice", price,
                 "localCrossedPrice", crossed, "savePercentage", crossed > price ? Math.round((crossed - price) * 100 / crossed) : 0,
                 "sellerId", String.valueOf(seller.get("id").getAsLong()), "sellerName", seller.get("name"), "sellerCountry", seller.get("country"),
-                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"),
+                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", cat == null ? "" : str(cat, "name"),
                 "brandNameEn", p.get("brand"), "rank", rating(id), "productPosition", position, "sponsorShopId", 0, "isCollection", 0,
                 "isOutOfStock", !inStock(p), "productTagLable", p.has("onSale") ? text("saleTag", "Sale") : "", "queryID", "", "searchedIndex", "");
     }
@@ -908,14 +908,17 @@ final class Shop {
     List<JsonObject> findProducts(Req r) {
         String name = r.s("nameLike", r.s("keyword", r.s("query_text", "")));
         String[] words = name.toLowerCase(Locale.ROOT).trim().split("\\s+");
-        long category = r.l("id", r.l("categoryId", 0));
+        long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         long offerId = r.l("offerId", 0);
         JsonObject offer = offerId == 0 ? null : byId(list("offers"), offerId);
         Set<Long> ids = new LinkedHashSet<>();
         for (JsonElement e : r.list("productIds")) ids.add(e.getAsLong());
         if (offer != null) for (JsonElement e : offer.getAsJsonArray("productIds")) ids.add(e.getAsLong());
-        double min = r.d("minPrice", 0);
-        double max = r.d("maxPrice", Double.MAX_VALUE);
+        // The filter screen sends the price range as bonusFrom / bonusTo, and brands as a list.
+        double min = r.d("bonusFrom", r.d("minPrice", 0));
+        double max = r.d("bonusTo", r.d("maxPrice", Double.MAX_VALUE));
+        Set<String> brands = new LinkedHashSet<>();
+        for (JsonElement e : r.list("brand")) brands.add(e.getAsString().toLowerCase(Locale.ROOT));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : list("products")) {
             String hay = (str(p, "name") + " " + str(p, "brand") + " " + str(categories().get((long) num(p, "categoryId")), "name")).toLowerCase(Locale.ROOT);
@@ -926,7 +929,7 @@ final class Shop {
             if ((r.bool("isFeaturedProduct") || "featuredproduct".equals(r.s("productSectionType"))) && !p.has("featured")) match = false;
             if ((r.bool("onSale") || r.bool("isPromotionalProduct")) && !p.has("onSale")) match = false;
             if (r.l("sellerId", 0) != 0 && r.l("sellerId", 0) != (long) num(p, "sellerId")) match = false;
-            if (r.s("brand") != null && !r.s("brand").equalsIgnoreCase(str(p, "brand"))) match = false;
+            if (!brands.isEmpty() && !brands.contains(str(p, "brand").toLowerCase(Locale.ROOT))) match = false;
             if (price(p) < min || price(p) > max) match = false;
             if (match) out.add(p);
         }
@@ -942,11 +945,11 @@ final class Shop {
         int rows = r.rows(30);
         List<JsonObject> items = new ArrayList<>();
         for (int i = 0; i < found.size(); i++) items.add(listItem(found.get(i), i + 1));
-        long category = r.l("id", r.l("categoryId", 0));
+        long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         String title = category != 0 && categories().containsKey(category) ? str(categories().get(category), "name") : r.s("nameLike", "");
         return o("marketList", page(items, r, rows), "Pagination", pagination(items.size(), r, rows), "title", title, "pageTitle", title,
                 "globalPageTitle", title, "globalSearchRequired", false, "searchHintText", str(data.getAsJsonObject("mobileSettings"), "searchHintText"),
-                "noLocalProductsHeading", text("noProducts", "No products found"), "noLocalProductsSubHeading", "",
+                "noLocalProductsHeading", items.isEmpty() ? text("noProducts", "No products found") : null, "noLocalProductsSubHeading", "",
                 // A home section's request carries its section; it comes back as JSON text (ProductList.returnApiParams).
                 "returnApiParams", r.obj("returnApiParams").size() == 0 ? null : r.obj("returnApiParams").toString());
     }
@@ -958,8 +961,10 @@ final class Shop {
         double price = price(p);
         JsonArray properties = new JsonArray();
         JsonArray props = p.getAsJsonArray("properties");
+        List<String> propertyNames = new ArrayList<>();
         for (int i = 0; i < props.size(); i++) {
             JsonObject prop = props.get(i).getAsJsonObject();
+            propertyNames.add(str(prop, "key"));
             JsonArray hex = new JsonArray();
             for (JsonElement v : prop.getAsJsonArray("values")) {
                 boolean available = false;
@@ -971,7 +976,9 @@ final class Shop {
             properties.add(o("key", prop.get("key"), "keyEng", prop.get("key"), "hexCode", hex, "selectedValue", "", "enable", true));
         }
         JsonArray stocks = new JsonArray();
+        String defaultStock = "";
         for (JsonObject s : objs(p.get("stocks"))) {
+            if (defaultStock.isEmpty() && num(s, "qty") > 0) defaultStock = str(s, "id");
             String v = values(s);
             stocks.add(o("productStockId", s.get("id"), "localPrice", num(s, "price"), "price", round2(num(s, "price") / rate()),
                     "propertyValue", v, "propertyValueEng", v, "propertyValueString", v, "isStockDisabled", num(s, "qty") <= 0));
@@ -986,13 +993,14 @@ final class Shop {
                 "sellerId", (long) num(p, "sellerId"), "productAddSellerId", (long) num(p, "sellerId"), "sellerName", item.get("sellerName"),
                 "localDefaultPrice", price, "defaultPrice", round2(price / rate()), "localCrossedPrice", item.get("localCrossedPrice"),
                 "crossedPrice", round2(num(item, "localCrossedPrice") / rate()), "percentage", item.get("savePercentage"),
-                "stocks", stocks, "mobilePropertyArrNative", properties, "productImages", images,
+                "stocks", stocks, "mobilePropertyArrNative", properties, "propertyName", String.join("||", propertyNames), "productStockId", defaultStock, "productImages", images,
                 "productInfo", List.of(o("name", text("description", "Description"), "description", p.get("description"), "descriptionEn", p.get("description"), "specifics", specifics)),
-                "categoryId", String.valueOf((long) num(p, "categoryId")), "categoryName", cat == null ? "" : str(cat, "name"),
+                "categoryId", String.valueOf((long) num(p, "categoryId")), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", item.get("categoryNameEn"),
                 "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
+                "leastLevelCategoryNameEn", item.get("categoryNameEn"),
                 "likeStatus", me != null && me.favourites.contains(id) ? 1 : 0, "isKnoxProduct", false, "isBundleProduct", false,
                 "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", List.of(), "reviewCard", List.of()),
-                "shareUrl", o("url", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
+                "shareUrl", o("link", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
                 "shippingInformation", o("locationTitle", text("deliverTo", "Deliver to"), "homeDeliveryShippingFee", num(market, "shippingFee"),
                         "exactShippingText", str(seller((long) num(p, "sellerId")), "shippingDays") + " " + text("days", "days")));
     }
@@ -1009,7 +1017,8 @@ final class Shop {
                 JsonArray sub = new JsonArray();
                 for (JsonObject s : objs(c.get("sub"))) {
                     JsonArray third = new JsonArray();
-                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id"))));
+                    for (JsonObject t : objs(s.get("third"))) third.add(o("id", t.get("id"), "name", t.get("name"), "count", count((long) num(t, "id")),
+                            "categoryLevel", 3, "key", "id_3", "filterValue", t.get("id"), "parentId", s.get("id"), "categoryId", c.get("id")));
                     JsonObject sj = o("id", s.get("id"), "subCategoryId", s.get("id"), "name", s.get("name"), "subCategoryName", s.get("name"),
                             "categoryId", c.get("id"), "parentId", c.get("id"), "categoryName", c.get("name"), "categoryLevel", 2,
                             "count", count((long) num(s, "id")), "thirdLevelCategory", third);
@@ -1039,9 +1048,11 @@ final class Shop {
             int i = 1;
             for (String b : brands) brandList.add(o("id", i++, "name", b, "code", b, "filterValue", b));
             return o("filterlist", List.of(
-                    o("type", "category", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
-                    o("type", "brand", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
-                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of())));
+                    // FilterNew applies "single" (one value) and "multiple" (a list) filters; the price comes back as bonusFrom / bonusTo.
+                    o("type", "single", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
+                    o("type", "multiple", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
+                    o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of(),
+                            "fromTxt", text("from", "From"), "uptoTxt", text("upTo", "Up to"), "viewOnFilterMainPage", true)));
         });
         apis.put("product.sortlist", r -> o("sortList", data.getAsJsonObject("mobileSettings").get("sortList").deepCopy()));
         apis.put("product.productListV2", this::productList);
@@ -1075,18 +1086,31 @@ final class Shop {
         apis.put("product.productproperty", r -> {
             JsonObject p = product(r.l("productId", 0));
             if (p == null) throw fail(text("noProduct", "This product is not available"));
+            // Per property, the values of the stocks in stock that match what is chosen for the other properties.
+            JsonObject chosen = r.obj("productPropertyArray");
+            JsonArray keys = p.getAsJsonArray("properties");
             JsonArray props = new JsonArray();
-            for (JsonObject sp : objs(p.get("specs"))) props.add(o("key", sp.get("name"), "value", List.of(sp.get("value"))));
+            for (int i = 0; i < keys.size(); i++) {
+                Set<String> values = new LinkedHashSet<>();
+                for (JsonObject st : objs(p.get("stocks"))) {
+                    boolean fits = num(st, "qty") > 0;
+                    for (int k = 0; k < keys.size(); k++) {
+                        String want = str(chosen, str(keys.get(k).getAsJsonObject(), "key"));
+                        if (k != i && want != null && !want.isEmpty() && !want.equals(st.getAsJsonArray("values").get(k).getAsString())) fits = false;
+                    }
+                    if (fits) values.add(st.getAsJsonArray("values").get(i).getAsString());
+                }
+                props.add(o("key", str(keys.get(i).getAsJsonObject(), "key"), "value", el(values)));
+            }
             return o("Product", o("productProperty", props));
         });
         apis.put("b2c.product.relate", r -> {
             JsonObject p = product(r.l("productId", 0));
-            JsonArray out = new JsonArray();
-            int i = 1;
+            List<JsonObject> out = new ArrayList<>();
             for (JsonObject q : list("products")) {
-                if (p != null && q != p && topCategory(q) == topCategory(p)) out.add(listItem(q, i++));
+                if (p != null && q != p && topCategory(q) == topCategory(p)) out.add(listItem(q, out.size() + 1));
             }
-            return o("Data", out);
+            return o("Data", page(out, r, r.rows(20)));
         });
         apis.put("customer.recentlyViewedV2", r -> {
             Account me = r.customer();
@@ -1108,6 +1132,8 @@ final class Shop {
             JsonObject s = seller((long) num(p, "sellerId"));
             long firstStock = 0;
             for (JsonObject st : objs(p.get("stocks"))) if (firstStock == 0 && num(st, "qty") > 0) firstStock = (long) num(st, "id");
+            // One seller sells each product: its offer on page 1, and an empty page after it.
+            if (r.page() > 1) return o("zmpSellerProducts", new JsonArray());
             return o("zmpSellerProducts", List.of(o("productId", String.valueOf((long) num(p, "id")), "productStockId", String.valueOf(firstStock),
                     "localDefaultPrice", item.get("localDefaultPrice"), "localCrossedPrice", item.get("localCrossedPrice"),
                     "savePercentage", item.get("savePercentage"), "rank", item.get("rank"), "sponsorShopId", "0",
@@ -1146,8 +1172,11 @@ final class Shop {
         });
         apis.put("product.translateComment", r -> o("comment", translate(r.s("comment", r.s("content", "")), r.s("lang", "en")), "lang", r.s("lang", "en")));
         apis.put("product.offerlist", r -> {
+            // Paged by item offset ("offset", "rowsPerPage"); past the last offer, an empty page.
             JsonArray offers = new JsonArray();
-            for (JsonObject of : list("offers")) offers.add(offerJson(of));
+            List<JsonObject> all = list("offers");
+            long from = Math.max(0, r.l("offset", 0));
+            for (long i = from; i < Math.min(all.size(), from + r.rows(10)); i++) offers.add(offerJson(all.get((int) i)));
             return o("offers", offers);
         });
         apis.put("product.offerdetail", r -> {
@@ -1256,8 +1285,8 @@ final class Shop {
                 "price", round2(price / rate()), "localTotal", price * l.qty, "quantity", l.qty, "stock", available,
                 "productMaxQty", available, "quantityMessage", available < l.qty ? text("onlyLeft", "Only") + " " + available + " " + text("left", "left") : "",
                 "stockImgUrl", image(p), "propertyList", String.join(", ", values(s).split("\\|\\|")),
-                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "brandNameEn", p.get("brand"),
-                "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
+                "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", cat == null ? "" : str(cat, "name"),
+                "brandNameEn", p.get("brand"), "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
                 "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false);
     }
 
@@ -1402,7 +1431,8 @@ final class Shop {
         JsonObject s = stock(p, l.stockId);
         return o("productId", String.valueOf(l.productId), "productStockId", String.valueOf(l.stockId), "name", p.get("name"),
                 "productNameEn", p.get("name"), "image", image(p), "localPrice", num(s, "price"), "count", l.qty,
-                "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false);
+                "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false,
+                "categoryNameEn", str(categories().get((long) num(p, "categoryId")), "name"));
     }
 
     private void registerCartApis() {
@@ -1446,7 +1476,7 @@ final class Shop {
                 packages.add(o("key", key++, "sellerId", String.valueOf(e.getKey()), "sellername", seller.get("name"), "productArr", arr,
                         "localShippingAmount", shippingFor(subTotal(e.getValue())), "estimatedShippingDays", seller.get("shippingDays"),
                         "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"), "marketCode", str(market, "countryCode"),
-                        "defaultAddress", ad, "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 0));
+                        "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 1));
             }
             double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
             JsonObject address = ad == null ? o("isValid", false)
@@ -1515,27 +1545,39 @@ final class Shop {
             String code = required(r, "referralCode", text("redeemCode", "Code"));
             JsonObject hit = null;
             for (JsonObject c : list("redeemCodes")) if (str(c, "code").equalsIgnoreCase(code.trim())) hit = c;
-            if (hit == null) throw fail(text("noRedeem", "This code is not valid"));
-            if (me.kyc.has("redeemed:" + str(hit, "code"))) throw fail(text("redeemUsed", "You already used this code"));
+            // A refused code is answered in walletInfo, which the screen shows under the code.
+            if (hit == null) return o("walletInfo", o("response", false, "message", text("noRedeem", "This code is not valid")));
+            if (me.kyc.has("redeemed:" + str(hit, "code"))) return o("walletInfo", o("response", false, "message", text("redeemUsed", "You already used this code")));
             me.kyc.addProperty("redeemed:" + str(hit, "code"), true);
             me.wallet += num(hit, "amount");
-            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", String.valueOf((long) num(hit, "amount"))));
+            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", String.valueOf((long) num(hit, "amount"))), "btnText", text("done", "Done"));
         });
     }
 
+    /** Home delivery (type 2) to the customer's addresses, a page at a time, with the seller's fee; pickup (type 1) at the points. */
     private JsonObject shippingMethods(Req r) {
         Account me = r.me();
         JsonArray methods = new JsonArray();
-        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("id"), "label", str(m, "name") + " (" + str(m, "days") + " " + text("days", "days") + ")"));
-        List<JsonObject> points = objs(data.getAsJsonObject("pickup").get("points"));
+        for (JsonObject m : list("shippingMethods")) methods.add(o("type", m.get("type"), "label", m.get("name")));
+        List<Line> lines = new ArrayList<>();
+        for (Line l : selectedLines(r)) if (r.l("sellerId", 0) == 0 || (long) num(product(l.productId), "sellerId") == r.l("sellerId", 0)) lines.add(l);
+        JsonObject seller = seller(r.l("sellerId", 1));
+        List<JsonObject> addresses = new ArrayList<>();
+        for (JsonObject ad : me.addresses) {
+            JsonObject a = ad.deepCopy();
+            a.addProperty("localShippingFee", shippingOf(lines));
+            a.addProperty("active", true);
+            a.addProperty("estimateDeliveryDate", str(seller, "shippingDays") + " " + text("days", "days"));
+            addresses.add(a);
+        }
         JsonArray pickup = new JsonArray();
-        for (JsonObject p : points) pickup.add(pickupPoint(p));
-        return o("shippingMethods", methods, "addressList", el(me.addresses), "pickupPoints", pickup,
-                "pagination", o("page", 1, "rowsPerPage", points.size(), "totalCount", points.size(), "totalPage", 1));
+        for (JsonObject p : objs(data.getAsJsonObject("pickup").get("points"))) pickup.add(pickupPoint(p));
+        int rows = r.rows(10);
+        return o("shippingMethods", methods, "addressList", page(addresses, r, rows), "pickupPoints", pickup, "pagination", pagination(addresses.size(), r, rows));
     }
 
     JsonObject pickupPoint(JsonObject p) {
-        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
+        return o("pickUpId", p.get("id"), "id", p.get("id"), "name", p.get("name"), "pickupTypeText", p.get("name"), "pickupShippingDays", "2-4 " + text("days", "days"), "pickupAddress", p.get("address"), "latitude", p.get("latitude"),
                 "longitude", p.get("longitude"), "pickupFee", p.get("fee"), "pickupWorkingHours", p.get("workingHours"), "cityId", p.get("cityId"),
                 "pickupImages", List.of(), "pickupType", 1, "active", true, "estimatedShippingDays", "2-4");
     }
@@ -1551,14 +1593,16 @@ final class Shop {
                 if (region == 0 || region == (long) num(c, "regionId")) out.add(o("id", String.valueOf((long) num(c, "id")), "cityName", c.get("name"), "isDistrict", false));
             }
         }
-        return o("pickupCities", out, "translations", o("search", text("search", "Search")));
+        return o("pickupCities", out);
     }
 
     private JsonObject pickupPoints(Req r) {
         long city = r.l("cityId", 0);
+        long region = r.l("regionId", 0);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : objs(data.getAsJsonObject("pickup").get("points"))) {
-            if (city == 0 || city == (long) num(p, "cityId")) found.add(pickupPoint(p));
+            JsonObject c = byId(objs(data.getAsJsonObject("pickup").get("cities")), (long) num(p, "cityId"));
+            if (city != 0 ? city == (long) num(p, "cityId") : region == 0 || region == (long) num(c, "regionId")) found.add(pickupPoint(p));
         }
         int rows = r.rows(30);
         return o("pickupPoints", page(found, r, rows), "pagination", pagination(found.size(), r, rows), "pickupTabs", List.of(),
@@ -1590,7 +1634,7 @@ final class Shop {
                     "useLimitAmount", (long) num(c, "minAmount"), "useLimitAmountText", text("minOrder", "Min. order") + " " + (long) num(c, "minAmount"),
                     "isActive", !used, "status", used ? 2 : 1, "source", usedTab ? 2 : 1, "couponType", c.has("percent") ? 2 : 1, "isPromo", false));
         }
-        return o("coupon", out, "Pagination", pagination(out.size(), r, 30));
+        return o("coupon", page(objs(out), r, 30), "Pagination", pagination(out.size(), r, 30));
     }
 
     // endregion
@@ -1621,7 +1665,9 @@ final class Shop {
         double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
         return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
                 "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
-                "isSelected", false, "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "",
+                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "", "showPopUp", fee > 0,
+                "popupcontent", fee > 0 ? o("bodyText", text("codFeePopup", "Cash on delivery adds a fee of") + " " + (long) fee + " " + str(market, "currencySign"),
+                        "agreeBtnText", text("agree", "Agree")) : null,
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
     }
@@ -1679,10 +1725,49 @@ final class Shop {
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
                 "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
                 "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
-                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
+                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
+                "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
+                "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",
+                        "documents", List.of(o("title", text("receipt", "Receipt") + " " + o.code, "date", paidAt(o), "url", base + "page/receipt/" + o.code))) : null);
     }
 
-    /** Creates the order from the selected cart lines, the address and the payment record. */
+    /** Paid: by card (the bank approved it) or in cash on delivery. */
+    boolean paid(Order o) {
+        return o.payment.has("paidAt") || o.history.stream().anyMatch(h -> "delivered".equals(h[0]));
+    }
+
+    String paidAt(Order o) {
+        if (o.payment.has("paidAt")) return str(o.payment, "paidAt");
+        return o.history.stream().filter(h -> "delivered".equals(h[0])).map(h -> date(Long.parseLong(h[1]))).findFirst().orElse("");
+    }
+
+    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order). */
+    synchronized String page(String path) {
+        String[] parts = path.substring(path.indexOf("/page/") + 6).split("/");
+        String title;
+        StringBuilder body = new StringBuilder();
+        if ("receipt".equals(parts[0]) && parts.length > 1 && orders.get(parts[1]) != null && paid(orders.get(parts[1]))) {
+            Order o = orders.get(parts[1]);
+            title = text("receipt", "Receipt") + " " + o.code;
+            body.append("<p>").append(paidAt(o)).append("</p><ul>");
+            for (JsonObject it : o.items) body.append("<li>").append(str(it, "name")).append(" x ").append(str(it, "quantity")).append(": ").append((long) (num(it, "localPrice") * num(it, "quantity"))).append("</li>");
+            body.append("</ul><p id=\"total\">").append((long) o.total).append(" ").append(str(market, "currencySign")).append("</p>");
+        } else if ("guarantee".equals(parts[0])) {
+            JsonObject g = data.getAsJsonObject("static").getAsJsonObject("app.zoodmallguarantee");
+            title = str(g, "title");
+            body.append("<p>").append(str(g, "content")).append("</p>");
+        } else {
+            return null;
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3 id=\"title\">" + title + "</h3>" + body + "</body></html>";
+    }
+
+    /**
+     * Creates one order per package of the checkout (confirmOrderArray: key to its
+     * "productId_stockId_0__" counts), each delivered to the address chosen for it (addressArr) or
+     * to its pickup point (isPickUpArray 1, pickUpFeeArray "pickUpId_cityId"); without packages, one
+     * order at addressId or pickUpId. The checkout's discount is shared out by the orders' subtotals.
+     */
     private JsonObject createOrder(Req r) {
         Account me = r.me();
         Checkout co = checkout(r);
@@ -1693,12 +1778,29 @@ final class Shop {
         if (type == 0) type = r.l("type", r.l("paymentType", 0));
         JsonObject method = payMethod(type);
         if (method == null) throw new Fail("20220824", text("choosePayment", "Please choose a payment method"));
-        long addressId = r.l("addressId", co.addressId);
-        JsonObject pickup = null;
-        long pickupId = r.l("pickUpId", r.l("pickupPointId", co.pickupPointId));
-        if (pickupId != 0) pickup = byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
-        JsonObject ad = address(me, addressId);
-        if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+        Map<String, List<Line>> packages = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : r.obj("confirmOrderArray").entrySet()) {
+            if (!e.getValue().isJsonObject()) continue;
+            List<Line> mine = new ArrayList<>();
+            for (String k : e.getValue().getAsJsonObject().keySet()) {
+                for (Line l : lines) if (k.startsWith(l.productId + "_" + l.stockId + "_")) mine.add(l);
+            }
+            if (!mine.isEmpty()) packages.put(e.getKey(), mine);
+        }
+        if (packages.isEmpty()) packages.put("", lines);
+        JsonObject addressArr = r.obj("addressArr");
+        JsonObject pickUpFees = r.obj("pickUpFeeArray");
+        Map<String, JsonObject> to = new LinkedHashMap<>();
+        for (String key : packages.keySet()) {
+            long pickupId = key.isEmpty() ? r.l("pickUpId", r.l("pickupPointId", co.pickupPointId)) : 0;
+            if ("1".equals(str(r.obj("isPickUpArray"), key)) && pickUpFees.get(key) != null && pickUpFees.get(key).isJsonObject()) {
+                for (String k : pickUpFees.getAsJsonObject(key).keySet()) pickupId = Long.parseLong(k.split("_")[0]);
+            }
+            JsonObject pickup = pickupId == 0 ? null : byId(objs(data.getAsJsonObject("pickup").get("points")), pickupId);
+            JsonObject ad = address(me, addressArr.has(key) ? (long) num(addressArr, key) : r.l("addressId", co.addressId));
+            if (ad == null && pickup == null) throw new Fail("20200401", text("chooseAddress", "Please add a delivery address"));
+            to.put(key, pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy());
+        }
         for (Line l : lines) {
             JsonObject s = stock(product(l.productId), l.stockId);
             if (num(s, "qty") < l.qty) throw new Fail("20510104", str(product(l.productId), "name") + ": " + text("soldOut", "This item is sold out"));
@@ -1709,48 +1811,57 @@ final class Shop {
             couponDiscount(c, lines, me);
             co.coupon = c;
         }
-        Order o = new Order();
-        o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
-        o.customerId = me.id;
-        o.created = System.currentTimeMillis();
-        for (Line l : lines) {
-            JsonObject p = product(l.productId);
-            JsonObject s = stock(p, l.stockId);
-            s.addProperty("qty", num(s, "qty") - l.qty);
-            o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
-                    "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
-                    "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
-        }
-        o.subTotal = subTotal(lines);
-        o.shipping = pickup != null ? num(pickup, "fee") : shippingOf(lines);
-        o.discount = discount(r, lines);
-        o.codFee = method.has("fee") ? num(market, str(method, "fee")) : 0;
-        o.total = o.subTotal + o.shipping + o.codFee - o.discount;
-        o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
-        o.address = pickup != null ? o("pickupPoint", pickupPoint(pickup)) : ad.deepCopy();
-        if (co.coupon != null) {
-            o.couponCode = str(co.coupon, "code");
-            me.usedCoupons.add((long) num(co.coupon, "id"));
-        }
-        o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
-        if (method.has("installments")) {
-            int n = (int) num(method, "installments");
-            for (int i = 0; i < n; i++) {
-                o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
-                        "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+        double discount = discount(r, lines);
+        double all = subTotal(lines);
+        List<Order> made = new ArrayList<>();
+        JsonArray checked = new JsonArray();
+        for (Map.Entry<String, List<Line>> pkg : packages.entrySet()) {
+            Order o = new Order();
+            o.code = String.format(Locale.ROOT, "Z%07d", nextOrder++);
+            o.customerId = me.id;
+            o.created = System.currentTimeMillis();
+            JsonArray itemList = new JsonArray();
+            for (Line l : pkg.getValue()) {
+                JsonObject p = product(l.productId);
+                JsonObject s = stock(p, l.stockId);
+                s.addProperty("qty", num(s, "qty") - l.qty);
+                o.items.add(o("productId", l.productId, "productStockId", l.stockId, "name", p.get("name"), "quantity", l.qty,
+                        "localPrice", num(s, "price"), "propertyValue", String.join(", ", values(s).split("\\|\\|")), "sponsorShopId", 0,
+                        "orderItemListId", o.items.size() + 1, "sellerId", (long) num(p, "sellerId")));
+                itemList.add(o("productId", l.productId, "localAmount", num(s, "price"), "quantity", l.qty));
             }
+            o.address = to.get(pkg.getKey());
+            o.subTotal = subTotal(pkg.getValue());
+            o.shipping = o.address.has("pickupPoint") ? num(o.address.getAsJsonObject("pickupPoint"), "pickupFee") : shippingOf(pkg.getValue());
+            o.discount = round2(discount * o.subTotal / all);
+            o.codFee = method.has("fee") && made.isEmpty() ? num(market, str(method, "fee")) : 0;
+            o.total = o.subTotal + o.shipping + o.codFee - o.discount;
+            o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
+            if (co.coupon != null) o.couponCode = str(co.coupon, "code");
+            o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
+            if (method.has("installments")) {
+                int n = (int) num(method, "installments");
+                for (int i = 0; i < n; i++) {
+                    o.installments.add(o("installmentId", nextOrder * 100 + i, "price", round2(o.total / n), "status", 0,
+                            "date", day(o.created + i * 30L * 86400000L), "showPayNowBtn", i > 0, "isLatePayment", false));
+                }
+            }
+            orders.put(o.code, o);
+            made.add(o);
+            checked.add(o("orderCodeId", o.code, "localAmount", o.total, "itemlist", itemList));
         }
-        orders.put(o.code, o);
+        if (co.coupon != null) me.usedCoupons.add((long) num(co.coupon, "id"));
         JsonArray deleted = new JsonArray();
         for (Line l : lines) {
             cart(r).remove(l.stockId);
             deleted.add(l.productId + "_" + l.stockId);
         }
         checkouts.remove(r.cartKey());
-        String pay = base + "pay/order/" + o.code;
-        return o("orderArray", el(List.of(o.code)).toString(), "checkedOrderArray", List.of(o("orderCode", o.code, "total", o.total)),
-                "getPayUrlArr", o("payUrl", pay, "paymentInitUrl", base + "payment/init/" + o.code, "paymentAbortUrl", base + "payment/abort/" + o.code, "adminFee", 0),
-                "transactionData", o("transactionId", o.code, "storageId", o.code, "paymentProcessTimeInSec", 300, "showTermsCondition", false),
+        List<String> codes = made.stream().map(x -> x.code).collect(Collectors.toList());
+        String joined = String.join(",", codes);
+        return o("orderArray", el(codes).toString(), "checkedOrderArray", checked,
+                "getPayUrlArr", o("payUrl", base + "pay/order/" + joined, "paymentInitUrl", base + "payment/init/" + joined, "paymentAbortUrl", base + "payment/abort/" + joined, "adminFee", 0),
+                "transactionData", o("transactionId", codes.get(0), "storageId", codes.get(0), "paymentProcessTimeInSec", 300, "showTermsCondition", false),
                 "DeleteCart", deleted, "showReviewPrompt", false, "storeReviewStatus", false);
     }
 
@@ -1830,7 +1941,8 @@ final class Shop {
             double coupon = 0;
             double shipping = 0;
             for (Order o : orders.values()) {
-                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code)))) continue;
+                if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code))
+                        || r.list("orderCode").contains(new JsonPrimitive(o.code)))) continue;
                 o.items.forEach(it -> items.add(orderItem(o, it)));
                 total += o.total;
                 coupon += o.discount;
@@ -2050,14 +2162,20 @@ final class Shop {
 
     /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
     boolean pay(Order o, String how) {
-        JsonArray attempts = o.payment.getAsJsonArray("attempts");
-        if (o.payment.has("paidAt")) return true;
-        if ("cancelled".equals(o.status)) return false;
-        boolean ok = !o.payment.get("web").getAsBoolean() || approvals > 0;
-        if (o.payment.get("web").getAsBoolean() && ok) approvals--;
-        attempts.add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
-        if (ok) {
-            if (o.payment.get("web").getAsBoolean()) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
+        return pay(List.of(o), how);
+    }
+
+    /** One payment for the orders of a checkout: a bank (web) payment takes one approval for all of them. */
+    boolean pay(List<Order> os, String how) {
+        if (os.stream().allMatch(o -> o.payment.has("paidAt"))) return true;
+        if (os.stream().anyMatch(o -> "cancelled".equals(o.status))) return false;
+        boolean web = os.get(0).payment.get("web").getAsBoolean();
+        boolean ok = !web || approvals > 0;
+        if (web && ok) approvals--;
+        for (Order o : os) {
+            o.payment.getAsJsonArray("attempts").add(o("how", how, "approved", ok, "time", date(System.currentTimeMillis())));
+            if (!ok) continue;
+            if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
             if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
             o.status("processing");
@@ -2071,22 +2189,26 @@ final class Shop {
      * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment); pay/p2p/.. is the P2P page (p2pPage).
      */
     synchronized String paymentPage(String path, JsonObject req) {
+        if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
         if ("p2p".equals(parts[0])) return p2pPage(parts, req);
-        Order o = parts.length > 1 ? orders.get(parts[1]) : null;
+        Order o = parts.length > 1 ? orders.get(parts[1].split(",")[0]) : null;
         boolean ok;
         if ("card".equals(parts[0]) && parts.length > 1) {
             ok = approvals > 0;
             if (ok) {
                 approvals--;
                 if (o != null) o.payment.addProperty("card", "5500 **** **** 0004");
+                credit.cardLinked(parts[1]);
             }
         } else if ("zpo".equals(parts[0]) && parts.length > 1) {
             ok = zpoPay(parts[1]);
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
-            ok = pay(o, "web");
+            List<Order> os = new ArrayList<>();
+            for (String code : parts[1].split(",")) if (orders.containsKey(code)) os.add(orders.get(code));
+            ok = pay(os, "web");
         } else if ("installment".equals(parts[0]) && parts.length > 2) {
             ok = approvals > 0;
             if (ok) {
@@ -2301,7 +2423,7 @@ final class Shop {
             String key = "notified:" + o.code + ":" + o.status;
             if (o.customerId != a.id || a.kyc.has(key)) continue;
             a.kyc.addProperty(key, true);
-            notify(a, o.code + ": " + statusText(o), base + "link?type=order&id=" + o.code);
+            notify(a, o.code + ": " + statusText(o), str(market, "webUrl") + "link?type=order&id=" + o.code);
         }
         JsonArray list = a.kyc.has("notifications") ? a.kyc.getAsJsonArray("notifications").deepCopy() : new JsonArray();
         JsonArray newest = new JsonArray();
@@ -2361,16 +2483,6 @@ final class Shop {
             a.email = email;
             return o("isValidEmail", true, "message", "", "isCreditLimit", false, "isAddressEmpty", a.addresses.isEmpty());
         });
-        apis.put("zoodpay.ekyc.checkPassportExists", r -> {
-            Account a = r.me();
-            String passport = r.s("passportNumber", r.s("documentNumber", ""));
-            for (Account other : accounts.values()) {
-                if (other != a && passport.length() > 0 && passport.equals(str(other.kyc, "passportNumber"))) {
-                    return o("isValid", false, "message", text("passportUsed", "This document belongs to another account"));
-                }
-            }
-            return o("isValid", true, "message", "");
-        });
         apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", false, "eKycWarningMsgTimer", 0));
         apis.put("zoodpay.ekyc.identityVerification", r -> {
             Account a = r.me();
@@ -2396,7 +2508,7 @@ final class Shop {
             return o("ekycInfoRules", List.of(o("name", "nationalId", "type", "text", "required", true, "editable", !a.kyc.has("nationalId"),
                     "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
         });
-        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passportNumber")));
+        apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passport")));
         apis.put("home.checkEkycStatus", r -> o("showStickyBanner", r.customer() != null && !kycComplete(r.customer())));
         apis.put("customer.faq", r -> data.getAsJsonObject("static").get("customer.faq").deepCopy());
         apis.put("customer.faqreview", r -> new JsonObject());
@@ -2417,45 +2529,22 @@ final class Shop {
             }
             return new JsonObject();
         });
-        apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
+        apis.put("customer.insiderNotification", r -> {
+            r.me();
+            JsonArray campaigns = new JsonArray();
+            for (JsonObject of : list("offers")) {
+                campaigns.add(o("campId", of.get("id"), "campType", "offer", "title", of.get("title"), "message", of.get("description"), "imageUrl", of.get("image"),
+                        "deepLinks", o("type", "offer", "id", str(of, "id"), "insDlJson", str(market, "webUrl") + "link?type=offer&id=" + str(of, "id"))));
+            }
+            return campaigns;
+        });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineStoreFilters", r -> storeFilters());
-        apis.put("vic.onlineOfferFilters", r -> storeFilters());
         apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
             if (s == null) throw fail(text("noStore", "This store does not exist"));
             return o("stores", List.of(storeJson(s)));
         });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
-        apis.put("vic.onlineStore", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject s : stores(r, true)) {
-                out.add(o("storeId", str(s, "id"), "storeName", s.get("name"), "storeIcon", s.get("logo"), "storeUrl", s.get("url"),
-                        "deeplink", base + "link?type=vicStore&id=" + str(s, "id"), "apiParams", o("storeId", s.get("id")).toString()));
-            }
-            return o("stores", out);
-        });
-        apis.put("vic.storeDetail", r -> {
-            JsonObject s = byId(list("stores"), r.l("storeId", 0));
-            if (s == null) throw fail(text("noStore", "This store does not exist"));
-            return o("name", s.get("name"), "icon", s.get("logo"), "affiliateLink", s.get("url"), "region", s.get("address"), "menu", List.of(),
-                    "shippingPartners", List.of(), "dropShippingEnabled", false, "vicCardStatus", r.customer() != null && r.customer().kyc.has("card") ? 1 : 0);
-        });
-        apis.put("vic.onlineOfferList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject of : list("offers")) {
-                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
-                        "link", base + "link?type=offer&id=" + str(of, "id"), "type", "offer"));
-            }
-            return o("offers", out, "aspectRatio", 0.5);
-        });
-        apis.put("vic.v2.apply", r -> {
-            Account a = r.me();
-            boolean ok = kycComplete(a);
-            return o("status", ok ? 1 : 0, "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
-                    "iseKycMarketEnable", true, "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName, "isBlackListedCustomer", false);
-        });
-        apis.put("vic.apply", apis.get("vic.v2.apply"));
         apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
@@ -2465,23 +2554,6 @@ final class Shop {
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
         });
-        apis.put("vic.generateCard", r -> card(r.me()));
-        apis.put("vic.v2.generateCard", r -> card(r.me()));
-        apis.put("vic.viewCardDetails", r -> {
-            Account a = r.me();
-            if (!a.kyc.has("card")) throw fail(text("noCard", "You have no card yet"));
-            return card(a);
-        });
-        apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", base + "pay/card/VIC" + r.me().id));
-        apis.put("vic.management", r -> {
-            Account a = r.me();
-            return o("cardIssueStatus", a.kyc.has("card") ? 1 : 0, "menu", List.of(), "instPadMenu", List.of(), "howItWorksMenu", List.of(),
-                    "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "CardContractID", a.kyc.has("card") ? str(a.kyc.getAsJsonObject("card"), "CardContractID") : "");
-        });
-        apis.put("marketing.agentWithdrawalCommission", r -> {
-            throw fail(text("noCommission", "You have no commission to withdraw"));
-        });
-        apis.put("customer.creditlimitWidget", r -> new JsonObject());
         apis.put("dropShipping.meest.convertCurrency", r -> {
             double amount = r.d("amount", r.d("price", 0));
             if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
@@ -2572,6 +2644,12 @@ final class Shop {
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
             return new JsonObject();
         });
+        for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
+                "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
+            apis.put(api, r -> {
+                throw fail(text("noTransaction", "This transaction does not exist"));
+            });
+        }
         apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         apis.put("a:web.ProductComment.customerCommentImgAdd", r -> {
             Order o = order(r, "orderCode");
@@ -2590,9 +2668,11 @@ final class Shop {
     synchronized JsonElement otherHost(String path, JsonObject req) {
         Account a = accounts.get((long) num(req, "customer_id") != 0 ? (long) num(req, "customer_id") : (long) num(req, "customerId"));
         if (path.contains("/payment/init/") || path.contains("/payment/abort/")) {
-            Order o = orders.get(path.substring(path.lastIndexOf('/') + 1));
-            if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
-            o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            for (String code : path.substring(path.lastIndexOf('/') + 1).split(",")) {
+                Order o = orders.get(code);
+                if (o == null) return o("ErrorCode", "5555", "Message", text("noOrder", "This order does not exist"));
+                o.payment.getAsJsonArray("attempts").add(o("how", path.contains("/init/") ? "init" : "abort", "time", date(System.currentTimeMillis())));
+            }
             return o("ErrorCode", "9999", "Message", "");
         }
         if (path.contains("/zpo/cancel/")) return zpoCancelLink(path.substring(path.lastIndexOf('/') + 1));
@@ -2605,13 +2685,15 @@ final class Shop {
         }
         if (path.endsWith("/auth/removeKYC")) {
             if (a == null) return o("success", false, "error", o("code", "404", "payload", "unknown customer"));
-            for (String k : new String[]{"document", "selfie", "verified", "passportNumber"}) a.kyc.remove(k);
+            for (String k : new String[]{"document", "selfie", "verified", "passport"}) a.kyc.remove(k);
             return o("success", true, "customer_id", String.valueOf(a.id), "status", "reset");
         }
         if (path.endsWith("/auth/login")) {
             if (a == null) return o("success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             return o("success", true, "ErrorCode", "9999", "data", o("customerIDList", List.of(a.id), "firstName", a.firstName, "lastName", a.lastName, "match", true));
         }
+        JsonElement identity = credit.identityService(path, req, a);
+        if (identity != null) return identity;
         if (path.endsWith("/auth") || path.endsWith("/v2/auth") || path.endsWith("/registerDocuments")) {
             if (a == null) return o("Success", false, "success", false, "ErrorCode", "5555", "Message", text("noAccount", "Unknown customer"));
             boolean hasFile = req.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && "(file)".equals(e.getValue().getAsString()));
@@ -2685,11 +2767,16 @@ final class Shop {
         return a == null || !kycComplete(a) ? 0 : num(a.kyc, "creditLimit");
     }
 
-    /** The limit less what the customer's paid store purchases took from it. */
+    /** The limit less what the customer's purchases took from it ("creditUsed"). */
     double zpoAvailable(Account a) {
-        double used = 0;
-        for (ZpoPurchase p : zpoPurchases.values()) if (a != null && p.customerId == a.id && "paid".equals(p.status)) used += p.amount;
-        return Math.max(0, zpoLimit(a) - used);
+        return a == null ? 0 : Math.max(0, zpoLimit(a) - num(a.kyc, "creditUsed"));
+    }
+
+    /** A paid purchase takes its amount from the customer's limit. */
+    void zpoPaid(ZpoPurchase p) {
+        Account a = accounts.get(p.customerId);
+        p.status = "paid";
+        a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") + p.amount);
     }
 
     JsonObject zpoCategories() {
@@ -2850,7 +2937,7 @@ final class Shop {
         ZpoPurchase p = zpoPurchases.get(id);
         if (p == null || !"awaitingPayment".equals(p.status) || approvals <= 0) return false;
         approvals--;
-        p.status = "paid";
+        zpoPaid(p);
         return true;
     }
 
@@ -2911,7 +2998,7 @@ final class Shop {
                 p.status = "awaitingPayment";
                 return o("payUrl", base + "pay/zpo/" + p.id, "titleText", str(zpoTexts(), "payWithZoodpayTxt"), "merchantId", p.storeId, "translation", zpoTexts());
             }
-            p.status = "paid";
+            zpoPaid(p);
             return zpoResult(p);
         });
         apis.put("zoodpay.zpoffline.checkTransactionStatus", r -> zpoResult(zpoPurchase(r, r.me())));

@@ -22,6 +22,9 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendSetting;
 import backend.BackendStandIn;
 
+import com.daldefen.kz.activities.ActivityLogin;
+import com.daldefen.kz.activities.ActivityMain;
+import com.daldefen.kz.activities.ActivityPersonalDetails;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.common.CommonDataController;
 import com.daldefen.kz.common.PreferenceHelper;
@@ -80,7 +83,9 @@ public final class Device {
     /** A fresh install talking to a fresh backend stand-in; nothing is launched yet. */
     public static Device install() throws Exception {
         BackendSetting.pointAppAt(BackendStandIn.start(0));
-        return new Device();
+        Device device = new Device();
+        HostCamera.install(device);
+        return device;
     }
 
     /** What the country screen stores for a market and language ("UZ", "en"): a returning user. */
@@ -101,6 +106,35 @@ public final class Device {
         until("the splash hands over", () -> !(top() instanceof ActivitySplash), 30);
         settle();
         return top();
+    }
+
+    /** Signs in "901234567" (a new number registers as Ali Karimov); see signIn(String, String, String). */
+    public String signIn() {
+        return signIn("901234567", "Ali", "Karimov");
+    }
+
+    /**
+     * Signs a customer in through the app's own screens, as a user does: the login screen shown
+     * (or, from ActivityMain, the account tab that opens it), the mobile number, the code that the
+     * stand-in sent (read as the SMS would bring it) and, for a number the stand-in does not know,
+     * the personal-details form. Ends on ActivityMain, signed in. Returns the mobile number.
+     */
+    public String signIn(String mobile, String firstName, String lastName) {
+        if (!(top() instanceof ActivityLogin)) tap("mUserIcon");
+        until("the login screen opens", () -> top() instanceof ActivityLogin && find("edittextMobile") != null, 10);
+        type("edittextMobile", mobile);
+        tap("btnGetOtp");
+        until("the code is sent", () -> find("edittext_otp") != null && BackendStandIn.lastOtp(mobile) != null, 10);
+        type("edittext_otp", BackendStandIn.lastOtp(mobile));
+        tapText("Confirm");
+        until("the code is accepted", () -> top() instanceof ActivityPersonalDetails || top() instanceof ActivityMain, 10);
+        if (top() instanceof ActivityPersonalDetails) {
+            type("edittextFirstname", firstName);
+            type("edittextLastname", lastName);
+            tapText("Continue");
+        }
+        until("signed in on the main screen", () -> top() instanceof ActivityMain && CommonDataController.INSTANCE.isLoggedIn(), 15);
+        return mobile;
     }
 
     /** Starts one screen directly, as a deep link or a notification would. */
@@ -155,6 +189,7 @@ public final class Device {
         shadowOf(Looper.getMainLooper()).idle();
         for (Runnable r : new ArrayList<>(everyStep)) r.run();
         followTask();
+        startServices();
         answerPermissionRequest();
     }
 
@@ -495,6 +530,36 @@ public final class Device {
             throw new AssertionError(e);
         }
         return png;
+    }
+
+    // endregion
+
+    // region services and broadcasts
+
+    /** Runs the app's services that it started, as the system does (onCreate, then onStartCommand). */
+    private void startServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (next.getComponent() == null || !next.getComponent().getClassName().startsWith("com.daldefen")) continue;
+            try {
+                Class<? extends android.app.Service> type = Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(type, next).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("the app started " + next.getComponent().getClassName() + ", which does not exist", e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** An SMS as Play services' SMS Retriever hands it to the app: its SMS_RETRIEVED broadcast. */
+    public Device sms(String text) {
+        Intent sms = new Intent(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_STATUS,
+                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.SUCCESS));
+        sms.putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_SMS_MESSAGE, text);
+        // Play services holds the permission that the app's receiver asks of its sender.
+        RuntimeEnvironment.getApplication().sendBroadcast(sms, com.google.android.gms.auth.api.phone.SmsRetriever.SEND_PERMISSION);
+        return settle(200);
     }
 
     // endregion

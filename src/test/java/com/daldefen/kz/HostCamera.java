@@ -2,12 +2,18 @@ package com.daldefen.kz;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.util.SparseArray;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.camera.view.PreviewView;
 
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
@@ -27,61 +33,105 @@ import java.util.List;
 import java.util.Set;
 
 import org.robolectric.annotation.Implementation;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * The device's back camera and Play services' barcode decoder, which Robolectric does not have.
- * A test that asks for {@link Lens} and {@link Decoder} (@Config(shadows = ...)) holds a QR code in
- * front of the camera with {@link #show}: while the app's camera previews, steps of the app's clock
- * deliver frames of it (NV21, the code drawn with ZXing) into the preview buffers the app gave the
- * camera, and the app's BarcodeDetector reads them (ZXing decodes the frame's luminance). As the
- * display does on a device, a SurfaceView that the app shows gets its surface created.
+ * The camera's part, which Robolectric does not play (it has no camera, so a preview shows
+ * nothing and PreviewView.getBitmap() gives null): the device has a back and a front camera, and
+ * the preview shows what the camera sees, a person's face by default. Tests point it elsewhere
+ * with {@link #sees}, e.g. at a QR code ({@link #qr}). Through the older camera API the back
+ * camera delivers preview frames of the same picture (NV21) into the buffers the app gave it, and
+ * Play services' barcode decoder reads them ({@link Decoder}, ZXing). As the display does on a
+ * device, a SurfaceView that the app shows gets its surface. The shadows are registered for every
+ * test and the start command in robolectric.properties; {@link Device#install()} puts the cameras in.
  */
-public final class HostCamera {
+@Implements(value = PreviewView.class, isInAndroidSdk = false)
+public class HostCamera extends ShadowViewGroup {
 
+    private static Bitmap frame = face();
     private static Camera opened;
+    private static final Set<SurfaceHolder.Callback> created = new HashSet<>();
+    private static int steps;
 
-    private final Device device;
-    private final Set<SurfaceHolder.Callback> created = new HashSet<>();
-    private String scene;
-    private int steps;
-
-    private HostCamera(Device device) {
-        this.device = device;
-    }
-
-    /** A back camera on the device, played from now on. */
-    public static HostCamera install(Device device) {
+    /** The phone's two cameras, as the system lists them: "0" at the back, "1" at the front. */
+    static void install(Device device) {
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        for (int facing : new int[]{CameraCharacteristics.LENS_FACING_BACK, CameraCharacteristics.LENS_FACING_FRONT}) {
+            CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+            ((ShadowCameraCharacteristics) org.robolectric.shadow.api.Shadow.extract(characteristics)).set(CameraCharacteristics.LENS_FACING, facing);
+            shadowOf(cameras).addCamera(String.valueOf(facing == CameraCharacteristics.LENS_FACING_BACK ? 0 : 1), characteristics);
+        }
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         back.orientation = 90;
         ShadowCamera.addCameraInfo(0, back);
-        HostCamera camera = new HostCamera(device);
-        device.everyStep.add(camera::step);
-        return camera;
+        device.everyStep.add(() -> step(device));
     }
 
-    /** Holds a QR code of this text in front of the camera; null takes it away. */
-    public HostCamera show(String text) {
-        scene = text;
-        return this;
+    /** What the camera sees from now on: a frame, or null for nothing (the lens covered). */
+    public static void sees(Bitmap seen) {
+        frame = seen;
     }
 
-    private void step() {
+    /** A person in front of the camera: a skin-coloured oval on a light wall. */
+    public static Bitmap face() {
+        int w = 480;
+        int h = 640;
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                double dx = (x - w / 2.0) / (w * 0.3);
+                double dy = (y - h * 0.45) / (h * 0.3);
+                pixels[y * w + x] = dx * dx + dy * dy <= 1 ? 0xFFC68642 : 0xFFE8ECF0;
+            }
+        }
+        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+    }
+
+    /** A plain wall, no one in front of the camera. */
+    public static Bitmap wall() {
+        int[] pixels = new int[480 * 640];
+        java.util.Arrays.fill(pixels, 0xFFE8ECF0);
+        return Bitmap.createBitmap(pixels, 480, 640, Bitmap.Config.ARGB_8888);
+    }
+
+    /** A QR code of this text, as a store shows it at the till (drawn with ZXing). */
+    public static Bitmap qr(String text) {
+        try {
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 480, 480);
+            int[] pixels = new int[480 * 480];
+            for (int y = 0; y < 480; y++) for (int x = 0; x < 480; x++) pixels[y * 480 + x] = code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            return Bitmap.createBitmap(pixels, 480, 480, Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The preview's current picture, as the capture takes it. */
+    @Implementation
+    protected Bitmap getBitmap() {
+        return frame == null ? null : frame.copy(Bitmap.Config.ARGB_8888, false);
+    }
+
+    /** Surfaces for shown SurfaceViews; while the back camera previews, a frame every few steps. */
+    private static void step(Device device) {
         for (View root : device.roots()) createSurfaces(root);
         Camera camera = opened;
-        if (camera == null || scene == null || ++steps % 4 != 0) return;
+        if (camera == null || ++steps % 4 != 0) return;
         ShadowCamera lens = shadowOf(camera);
         List<byte[]> buffers = lens.getAddedCallbackBuffers();
         if (!lens.isPreviewing() || lens.isReleased() || buffers.isEmpty()) return;
         Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] frame = buffers.get(buffers.size() - 1);
-        draw(frame, size.width, size.height, scene);
-        lens.invokePreviewCallback(frame);
+        byte[] nv21 = buffers.get(buffers.size() - 1);
+        draw(nv21, size.width, size.height);
+        lens.invokePreviewCallback(nv21);
     }
 
-    private void createSurfaces(View v) {
+    private static void createSurfaces(View v) {
         if (v instanceof SurfaceView) {
             SurfaceHolder holder = ((SurfaceView) v).getHolder();
             for (SurfaceHolder.Callback c : shadowOf((SurfaceView) v).getFakeSurfaceHolder().getCallbacks()) {
@@ -93,24 +143,32 @@ public final class HostCamera {
         }
     }
 
-    /** An NV21 frame: white, the code's modules black in the middle, no colour. */
-    private static void draw(byte[] frame, int width, int height, String text) {
-        Arrays.fill(frame, 0, width * height, (byte) 0xff);
-        Arrays.fill(frame, width * height, frame.length, (byte) 0x80);
-        try {
-            int side = Math.min(width, height) * 3 / 4;
-            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
-            int left = (width - side) / 2;
-            int top = (height - side) / 2;
-            for (int y = 0; y < side; y++) {
-                for (int x = 0; x < side; x++) if (code.get(x, y)) frame[(top + y) * width + left + x] = 0;
+    /** The picture as an NV21 frame: fitted and centred in a white field, luminance only. */
+    private static void draw(byte[] nv21, int width, int height) {
+        Arrays.fill(nv21, 0, width * height, (byte) 0xff);
+        Arrays.fill(nv21, width * height, nv21.length, (byte) 0x80);
+        Bitmap seen = frame;
+        if (seen == null) {
+            Arrays.fill(nv21, 0, width * height, (byte) 0);
+            return;
+        }
+        int sw = seen.getWidth();
+        int sh = seen.getHeight();
+        int[] pixels = new int[sw * sh];
+        seen.getPixels(pixels, 0, sw, 0, 0, sw, sh);
+        double scale = Math.min((double) width / sw, (double) height / sh);
+        int left = (int) ((width - sw * scale) / 2);
+        int top = (int) ((height - sh * scale) / 2);
+        for (int y = 0; y < (int) (sh * scale); y++) {
+            for (int x = 0; x < (int) (sw * scale); x++) {
+                int p = pixels[(int) (y / scale) * sw + (int) (x / scale)];
+                int luma = (((p >> 16) & 0xff) * 299 + ((p >> 8) & 0xff) * 587 + (p & 0xff) * 114) / 1000;
+                nv21[(top + y) * width + left + x] = (byte) luma;
             }
-        } catch (com.google.zxing.WriterException e) {
-            throw new AssertionError(e);
         }
     }
 
-    /** The camera driver: remembers the camera the app opened. */
+    /** The camera driver of the older API: remembers the camera the app opened. */
     @Implements(Camera.class)
     public static class Lens extends ShadowCamera {
         @Implementation

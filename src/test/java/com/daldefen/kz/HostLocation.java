@@ -23,7 +23,7 @@ import org.robolectric.annotation.Implements;
 /**
  * The device's position, which Robolectric does not have: Play services' fused location provider
  * and location settings, as the app gets them from LocationServices, answer with the position the
- * test set with {@link #at}. A test asks for {@link Services} (@Config(shadows = ...)).
+ * test set with {@link #at}. {@link Services} is registered in robolectric.properties.
  */
 public final class HostLocation {
 

@@ -812,7 +812,9 @@ class ApiCalls {
 
     fun resetCartOrder() { mLivedataCartOrder = null }
 
+    /** The request already made, read again by the payment screens; resetCartDeliveryOrder asks anew. */
     fun getCartDeliveryOrder(): MutableLiveData<ApiCartDeliveryOrder> {
+        mLivedataCartDeliveryOrder?.let { return it }
         val json = commonParams?.jsonCartOrder(HostAPIs.API_CART_ORDER_V2)
         return request(::mLivedataCartDeliveryOrder, HostAPIs.API_CART_ORDER_V2, json, ApiCartDeliveryOrder::class.java) { it.getCartDeliveryOrder(json) }
     }
@@ -1509,8 +1511,10 @@ class ApiCalls {
 
     fun resetAuthLogin() { mLivedataAuthLogin = null }
 
+    /** The request already made, or a new one; resetAuthMpinInfo makes the next read ask again. */
     val authMpinInfo: MutableLiveData<ApiAuthMpinInfo>
         get() {
+            mLivedataAuthMpinInfo?.let { return it }
             val json = common(HostAPIs.API_AUTH_MPIN_INFO)
             return request(::mLivedataAuthMpinInfo, HostAPIs.API_AUTH_MPIN_INFO, json, ApiAuthMpinInfo::class.java) { it.getAuthMpinInfo(json) }
         }
