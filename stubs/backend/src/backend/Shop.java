@@ -258,6 +258,7 @@ final class Shop {
         registerZpoApis();
         registerMicroLoanApis();
         registerP2PApis();
+        registerMeestApis();
         seedAccounts();
     }
 
@@ -1991,13 +1992,11 @@ final class Shop {
                             "paymentSchedule", el(o.installments), "changeCard", true, "isOffline", false, "isVIC", false));
                 }
             }
+            if (codes.isEmpty() && tab == 0) objs(me.kyc.get("vicOrders")).forEach(v -> found.add(vicOrderListItem(v)));
             int rows = r.rows(30);
             return o("OrderList", page(found, r, rows), "orderInstallments", inst, "instPadMenu", List.of(), "icons", new JsonObject());
         });
         apis.put("shop.orderdetail", r -> o("OrderDetail", orderDetail(order(r, "code"))));
-        apis.put("shop.offlineOrderDetail", r -> {
-            throw fail(text("noOrder", "This order does not exist"));
-        });
         apis.put("product.trackinfo", r -> {
             Order o = order(r, "orderCode");
             JsonArray plus = new JsonArray();
@@ -2186,7 +2185,7 @@ final class Shop {
     /**
      * The bank and card pages the WebView screens open. Each answers at once with the result in
      * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
-     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment); pay/p2p/.. is the P2P page (p2pPage).
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment), pay/meest/CUSTOMER/PARCEL (a parcel's delivery fee); pay/p2p/.. is the P2P page (p2pPage).
      */
     synchronized String paymentPage(String path, JsonObject req) {
         if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
@@ -2203,6 +2202,8 @@ final class Shop {
             }
         } else if ("zpo".equals(parts[0]) && parts.length > 1) {
             ok = zpoPay(parts[1]);
+        } else if ("meest".equals(parts[0]) && parts.length > 2) {
+            ok = meestPay(parts[1], parts[2]);
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
@@ -2554,49 +2555,6 @@ final class Shop {
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
         });
-        apis.put("dropShipping.meest.convertCurrency", r -> {
-            double amount = r.d("amount", r.d("price", 0));
-            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
-            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
-                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"));
-        });
-        apis.put("dropShipping.meest.createParcel", r -> o("merchantName", r.s("merchantName", ""), "currency", "EUR", "countryCode", str(market, "countryCode"),
-                "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$"));
-        apis.put("dropShipping.meest.itemInfo", r -> o("itemInfo", List.of(
-                o("key", "name", "name", text("itemName", "Item name"), "type", "text", "required", true, "regex", ".{2,}"),
-                o("key", "price", "name", text("itemPrice", "Price"), "type", "number", "required", true, "regex", "^[0-9]+(\\.[0-9]{1,2})?$"),
-                o("key", "quantity", "name", text("itemQuantity", "Quantity"), "type", "number", "required", true, "regex", "^[1-9][0-9]*$"))));
-        apis.put("dropShipping.meest.saveParcel", r -> {
-            Account a = r.me();
-            String tracking = required(r, "trackingNumber", text("trackingNumber", "Tracking number"));
-            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
-            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
-            long id = parcels.size() + 1;
-            parcels.add(o("id", id, "trackingNumber", tracking, "name", r.s("merchantName", r.s("name", "")), "total", r.s("total", "0"),
-                    "trackingStatus", text("parcelRegistered", "Registered"), "payNowButton", false));
-            a.kyc.add("parcels", parcels);
-            return o("success", true, "parcelItemDetailId", id, "title", text("parcelSaved", "Parcel saved"));
-        });
-        apis.put("dropShipping.meest.parcelDetails", r -> {
-            Account a = r.me();
-            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
-            for (JsonObject pa : objs(a.kyc.get("parcels"))) {
-                if ((long) num(pa, "id") == id) return o("parcel", pa.deepCopy(), "addressInfo", address(a, 0));
-            }
-            throw fail(text("noParcel", "This parcel does not exist"));
-        });
-        apis.put("dropShipping.meest.deleteParcel", r -> {
-            Account a = r.me();
-            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
-            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
-            for (int i = 0; i < parcels.size(); i++) {
-                if ((long) num(parcels.get(i).getAsJsonObject(), "id") == id) {
-                    parcels.remove(i);
-                    return o("success", true);
-                }
-            }
-            throw fail(text("noParcel", "This parcel does not exist"));
-        });
         apis.put("vic.createVirtualAddress", r -> {
             Account a = r.me();
             if (!kycComplete(a)) return o("success", false, "tryAgain", false, "isManualVerification", false);
@@ -2843,7 +2801,10 @@ final class Shop {
         }
         JsonArray stores = new JsonArray();
         list("stores").forEach(s -> stores.add(storeJson(s)));
-        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", zpoCategories().get("translation"),
+        JsonObject labels = zpoCategories().getAsJsonObject("translation");
+        labels.addProperty("zoodPayCategories", text("categories", "Categories"));
+        labels.addProperty("zoodpayViewAll", text("allCategories", "All categories"));
+        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", labels,
                 "categories", zpoCategories().get("categories"), "zpoHomeBanner", List.of(),
                 "affiliatedStores", o("count", stores.size(), "translation", t, "stores", stores, "icons", new JsonObject()),
                 "isEmailEmpty", a != null && a.email.isEmpty(), "isMobileEmpty", a != null && a.mobile.isEmpty(), "isAddressEmpty", a != null && a.addresses.isEmpty(),
@@ -3171,6 +3132,146 @@ final class Shop {
             }
             throw fail(text("noReceipt", "No transfer with this id"));
         });
+    }
+
+    // endregion
+    // region Meest: a parcel of a shop-card purchase abroad, claimed with the merchant's tracking number, shipped to an address, its delivery fee paid
+
+    JsonObject meestTexts() {
+        return data.getAsJsonObject("texts").getAsJsonObject("meest").deepCopy();
+    }
+
+    /** The customer's shop-card purchase with this code (the data file's "vicOrders" of the account). */
+    JsonObject vicOrder(Account a, String code) {
+        for (JsonObject v : objs(a.kyc.get("vicOrders"))) if (str(v, "code").equals(code)) return v;
+        throw fail(text("noOrder", "This order does not exist"));
+    }
+
+    List<JsonObject> meestParcels(Account a, String orderCode) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : objs(a.kyc.get("parcels"))) if (orderCode == null || orderCode.equals(str(p, "order"))) out.add(p);
+        return out;
+    }
+
+    JsonObject meestParcel(Account a, long id) {
+        for (JsonObject p : meestParcels(a, null)) if ((long) num(p, "id") == id) return p;
+        throw fail(text("noParcel", "This parcel does not exist"));
+    }
+
+    /** A parcel as the app reads it (Parcel): its items, the fee and the way to pay it while unpaid. */
+    JsonObject parcelJson(Account a, JsonObject p) {
+        boolean paid = p.has("paid");
+        JsonArray tracking = new JsonArray();
+        tracking.add(o("title", text("parcelRegistered", "Registered"), "date", str(p, "date"), "time", "", "processed", true, "icon", ""));
+        tracking.add(o("title", text("parcelFeePaid", "Delivery fee paid"), "date", paid ? str(p, "paid") : "", "time", "", "processed", paid, "icon", ""));
+        return o("id", p.get("id"), "name", p.get("merchant"), "trackingNumber", p.get("trackingNumber"), "merchantTrackingNumber", p.get("merchantTrackingNumber"),
+                "total", money(num(p, "localAmount")) + " " + str(market, "currencySign"), "payNowButton", !paid,
+                "url", paid ? "" : base + "pay/meest/" + a.id + "/" + str(p, "id"), "deliveryFee", money(num(p, "fee")) + " " + str(market, "currencySign"),
+                "products", p.get("items"), "tracking", tracking, "trackingStatus", paid ? text("parcelFeePaid", "Delivery fee paid") : text("parcelAwaitingFee", "Awaiting the delivery fee"));
+    }
+
+    /** The bank page's answer for a parcel's delivery fee: declined unless a test approved the next payment. */
+    synchronized boolean meestPay(String customer, String parcel) {
+        Account a = accounts.get((long) Double.parseDouble(customer));
+        JsonObject p = a == null ? null : meestParcels(a, null).stream().filter(x -> str(x, "id").equals(parcel)).findFirst().orElse(null);
+        if (p == null || p.has("paid") || approvals <= 0) return false;
+        approvals--;
+        p.addProperty("paid", day(System.currentTimeMillis()));
+        return true;
+    }
+
+    private void registerMeestApis() {
+        apis.put("dropShipping.meest.categoryList", r -> o("categories", data.get("meestCategories").deepCopy()));
+        apis.put("dropShipping.meest.itemInfo", r -> {
+            JsonArray info = new JsonArray();
+            for (JsonObject c : list("meestCategories")) {
+                if (num(c, "key") == r.l("categoryId", 0) && c.get("required").getAsBoolean()) {
+                    info.add(o("key", "imei", "name", text("imei", "IMEI"), "regex", "^[0-9]{15}$", "placeholder", text("imeiPlaceholder", "15 digits"),
+                            "subtext", text("imeiHint", "Dial *#06# to see it"), "required", true, "type", "imei", "icon", ""));
+                }
+            }
+            return o("itemInfo", info);
+        });
+        apis.put("dropShipping.meest.createParcel", r -> {
+            JsonObject v = vicOrder(r.me(), r.s("orderCode", ""));
+            return o("merchantName", v.get("merchant"), "currency", v.get("foreignCurrency"), "countryCode", v.get("country"),
+                    "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$", "icons", o("countryFlag", base + "img/flag-" + str(v, "country") + ".png"),
+                    "translations", meestTexts());
+        });
+        apis.put("dropShipping.meest.convertCurrency", r -> {
+            double amount = r.d("amount", r.d("price", 0));
+            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
+            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
+                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"), "translations", meestTexts());
+        });
+        apis.put("dropShipping.meest.saveParcel", r -> {
+            Account a = r.me();
+            JsonObject d = r.obj("parcelDetails");
+            Req parcel = new Req(r.api, d);
+            JsonObject v = vicOrder(a, parcel.s("vicTransactionId", ""));
+            String tracking = required(parcel, "merchantTrackNumber", text("trackingNumber", "Tracking number"));
+            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
+            JsonObject ad = address(a, parcel.l("addressId", 0));
+            if (ad == null || (long) num(ad, "addressId") != parcel.l("addressId", 0)) throw fail(text("chooseAddress", "Please choose an address"));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : parcel.list("items")) {
+                JsonObject it = e.getAsJsonObject();
+                JsonObject cat = byKey(list("meestCategories"), (long) num(it, "categoryId"));
+                if (cat == null || num(it, "quantity") < 1 || num(it, "price") <= 0) throw fail(text("badItem", "Please check the items"));
+                it.addProperty("categoryName", str(cat, "value"));
+                items.add(it);
+            }
+            if (items.size() == 0) throw fail(text("addItem", "Please add an item"));
+            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
+            long id = parcels.size() + 1;
+            String trackingNumber = String.format(Locale.ROOT, "MEU%d%04d", a.id, id);
+            parcels.add(o("id", id, "order", str(v, "code"), "merchant", v.get("merchant"), "merchantTrackingNumber", tracking, "trackingNumber", trackingNumber,
+                    "addressId", ad.get("addressId"), "items", items, "localAmount", parcel.d("localAmount", 0), "declared", parcel.d("amount", 0),
+                    "fee", num(data.getAsJsonObject("meestFee"), "base") + num(data.getAsJsonObject("meestFee"), "perItem") * items.size(), "date", day(System.currentTimeMillis())));
+            a.kyc.add("parcels", parcels);
+            return o("success", true, "isManualVerification", false, "parcelItemDetailId", id, "title", text("parcelSaved", "Your parcel is registered"),
+                    "subText1", text("meestTracking", "Meest tracking number") + ": " + trackingNumber, "subText2", text("payFeeLater", "Pay the delivery fee in the order's details"),
+                    "popUpButton", text("done", "Done"), "cancelButton", "");
+        });
+        apis.put("dropShipping.meest.parcelDetails", r -> {
+            Account a = r.me();
+            JsonObject p = meestParcel(a, r.l("parcelId", 0));
+            JsonObject parcel = parcelJson(a, p);
+            return o("parcel", parcel, "paymentDetails", o("amount", parcel.get("deliveryFee"), "url", parcel.get("url")), "addressInfo", address(a, (long) num(p, "addressId")),
+                    "icons", new JsonObject(), "translations", meestTexts(), "headingInfo", "", "ctaButtonType", p.has("paid") ? 0 : 1);
+        });
+        apis.put("dropShipping.meest.deleteParcel", r -> {
+            Account a = r.me();
+            JsonObject p = meestParcel(a, r.l("parcelDetailId", r.l("parcelId", 0)));
+            if (p.has("paid")) throw fail(text("parcelPaid", "A paid parcel cannot be deleted"));
+            a.kyc.getAsJsonArray("parcels").remove(p);
+            return o("success", true);
+        });
+        apis.put("shop.offlineOrderDetail", r -> {
+            Account a = r.me();
+            JsonObject v = vicOrder(a, r.s("code", r.s("orderCode", "")));
+            List<JsonObject> parcels = meestParcels(a, str(v, "code"));
+            JsonArray out = new JsonArray();
+            parcels.forEach(p -> out.add(parcelJson(a, p)));
+            return o("orderData", o("img", base + "img/merchant-" + str(v, "country") + ".png", "name", v.get("merchant"), "code", v.get("code"), "createdDate", v.get("date"),
+                            "currency", str(market, "currencySign"), "localPayTotal", v.get("amount"), "transactionAmount", v.get("amount"), "paymentTitle", text("shopCard", "Shop card"),
+                            "cardId", "5614 **** **** " + String.format(Locale.ROOT, "%04d", a.id % 10000), "isParcelClaim", parcels.isEmpty(), "dropShippingProviderName", "Meest"),
+                    "translations", meestTexts().get("orderDetails"), "parcels", out, "icons", new JsonObject());
+        });
+    }
+
+    /** A shop-card purchase in the order list; its details are the offline order details. */
+    JsonObject vicOrderListItem(JsonObject v) {
+        return o("code", v.get("code"), "orderPrefix", "", "orderInfo", str(v, "date") + " · " + money(num(v, "amount")) + " " + str(market, "currencySign"),
+                "orderPlus", List.of(o("productId", 0, "name", v.get("merchant"), "imgUrl", base + "img/merchant-" + str(v, "country") + ".png", "quantity", 1)),
+                "orderStatusTxt", text("paidWithShopCard", "Paid with the shop card"), "orderStatusTextColor", "#1565C0", "isVIC", true, "isOffline", false,
+                "trackInfoNotAvailable", true, "isFulfillment", false);
+    }
+
+    /** A category of the Meest list by its key. */
+    static JsonObject byKey(List<JsonObject> items, long key) {
+        for (JsonObject j : items) if ((long) num(j, "key") == key) return j;
+        return null;
     }
 
     // endregion
