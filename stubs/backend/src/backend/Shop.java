@@ -2409,7 +2409,7 @@ final class Shop {
         return o("filterlist", List.of(o("name", text("category", "Category"), "type", "single", "key", "categoryId", "list", cats, "totalRecords", cats.size()),
                         o("name", text("city", "City"), "type", "multiple", "key", "city", "list", cities, "totalRecords", cities.size())),
                 "translations", o("filtersText", str(zpoTexts(), "filtersText"), "clearAll", text("clearAll", "Clear all"), "apply", text("apply", "Apply"),
-                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll")));
+                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll"), "showResults", text("showResults", "Show results")));
     }
 
     void notify(Account a, String message, String deeplink) {

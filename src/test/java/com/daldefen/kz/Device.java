@@ -450,6 +450,29 @@ public final class Device {
         return settle(200);
     }
 
+    /** Swipes up over the newest window, as a finger does, until the given text shows whole (ten swipes at most). */
+    public Device scrollTo(String words) {
+        for (int i = 0; i < 10 && !wholeOnScreen(findText(words)); i++) {
+            View root = roots().get(0);
+            float x = root.getWidth() / 2f;
+            float from = root.getHeight() * 0.7f;
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * root.getHeight() * 0.04f, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, from - root.getHeight() * 0.4f, 0));
+            settle(300);
+        }
+        text(words);
+        return this;
+    }
+
+    private static boolean wholeOnScreen(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v != null && v.getGlobalVisibleRect(seen) && seen.height() >= v.getHeight();
+    }
+
     // endregion
 
     // region looking at it
