@@ -173,13 +173,31 @@ public final class Device {
 
     /** Runs the app until the condition holds, at most the given seconds of the app's clock. */
     public Device until(String what, BooleanSupplier condition, int seconds) {
+        if (!await(condition, seconds)) fail("timed out waiting until " + what + "\n" + dump());
+        return this;
+    }
+
+    /**
+     * Runs the app until the condition holds: at most the given seconds of the app's clock, then,
+     * on a busy machine, up to as many seconds of real time for the stand-in's answers to arrive
+     * (the clock stands still meanwhile).
+     */
+    private boolean await(BooleanSupplier condition, int seconds) {
         for (int t = 0; t < seconds * 20; t++) {
-            if (condition.getAsBoolean()) return this;
+            if (condition.getAsBoolean()) return true;
             step(50);
         }
-        if (condition.getAsBoolean()) return this;
-        fail("timed out waiting until " + what + "\n" + dump());
-        return this;
+        long realEnd = System.currentTimeMillis() + Math.min(seconds, 15) * 1000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > realEnd) return false;
+            step(0);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return true;
     }
 
     private void step(long millis) {
@@ -350,9 +368,8 @@ public final class Device {
 
     /** The shown view with this id name ("etMobile"), in the newest window that has one. */
     public <V extends View> V view(String idName) {
-        V v = find(idName);
-        if (v == null) fail("no shown view #" + idName + "\n" + dump());
-        return v;
+        if (!await(() -> find(idName) != null, 10)) fail("no shown view #" + idName + "\n" + dump());
+        return find(idName);
     }
 
     @SuppressWarnings("unchecked")
@@ -366,9 +383,8 @@ public final class Device {
 
     /** The shown text view whose text holds the given words. */
     public TextView text(String words) {
-        View v = findText(words);
-        if (v == null) fail("no shown text \"" + words + "\"\n" + dump());
-        return (TextView) v;
+        if (!await(() -> findText(words) != null, 10)) fail("no shown text \"" + words + "\"\n" + dump());
+        return findText(words);
     }
 
     public TextView findText(String words) {
