@@ -1327,6 +1327,18 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
+    private fun hidePriceSummary(shouldHide: Boolean) {
+        try {
+            if (shouldHide) {
+                mBinding.layoutTotalPage.visibility =  View.GONE
+            } else {
+                mBinding.layoutTotalPage.visibility =  View.VISIBLE
+            }
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
     private fun hideTopHeaderMessage() {
         try {
             mBinding.llErrorMessage.root.visibility = View.GONE
@@ -1357,6 +1369,85 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         }
     }
 
+    private val onChangePaymentMethod = ListItemCallBack<Payments?> { item: Payments ->
+        try {
+            paymentMethodSelected = item
+            if(paymentMethodSelected != null){
+                mBinding.cardviewAdvancePaymentLearnMore.visibility = View.VISIBLE
+                mBinding.cardviewAdvancePaymentLearnMore.setOnClickListener {
+                    onClickAdvancePaymentLearnMore(paymentMethodSelected?.info!!)
+                }
+                // If paymentMode or id is null, the exception is logged and the remaining UI
+                // updates are skipped, but paymentMethodSelected already holds the new item.
+                val paymentModeType:Int = paymentMethodSelected!!.paymentMode!!
+                paymentMethodSelected!!.selected = true
+                CommonVariables.getInstance()?.selectedPaymentType?.postValue(paymentModeType)
+                paymentMethodAdapter!!.setSelected(paymentMethodSelected!!.id!!)
+                val selectedPosition = paymentMethodAdapter!!.getSelectedItemPosition()
+                val binding = mBinding
+                // The check runs after the next layout pass, so the visible positions and view
+                // bounds reflect the updated list.
+                binding.rvpaymentmethod.post {
+                    try {
+                        // Scroll only when the selected item is off screen or partly cut off
+                        val layoutManager = binding.rvpaymentmethod.layoutManager as? LinearLayoutManager
+                        if (layoutManager != null) {
+                            val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+                            val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
+                            if (selectedPosition >= firstVisiblePosition && selectedPosition <= lastVisiblePosition) {
+                                val selectedView = layoutManager.findViewByPosition(selectedPosition)
+                                if (selectedView != null) {
+                                    val left = selectedView.left
+                                    val right = selectedView.right
+                                    val recyclerViewWidth = binding.rvpaymentmethod.width
+                                    if (left < 0 || right > recyclerViewWidth) {
+                                        // The offset is in pixels, so the item lands 20 px from
+                                        // the start edge instead of flush against it.
+                                        layoutManager.scrollToPositionWithOffset(selectedPosition, 20)
+                                    }
+                                }
+                            } else {
+                                layoutManager.scrollToPositionWithOffset(selectedPosition, 20)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        CommonDataController.logException(e)
+                    }
+                }
+                // The same visibility rules are set in onChangePaymentModeType; both must change
+                // together.
+                if (paymentModeType == CommonVariables.PAYMENT_ADVANCE) {
+                    mBinding.rlAdvanceAmount.visibility = View.VISIBLE
+                } else {
+                    mBinding.rlAdvanceAmount.visibility = View.GONE
+                }
+                if (paymentModeType == CommonVariables.PAYMENT_WALLET) {
+                    mBinding.llPaymentTopUp.visibility = View.VISIBLE
+                } else {
+                    mBinding.llPaymentTopUp.visibility = View.GONE
+                }
+                // A full rebind redraws the previously selected item as well as the new one.
+                paymentMethodAdapter!!.notifyDataSetChanged()
+            }
+        } catch (ex: java.lang.Exception) {
+            CommonDataController.logException(ex)
+        }
+    }
+
+    private val onClickRemoveDeliveryOption = ListItemCallBack<Payments?> { item: Payments ->
+        try {
+
+            // The check looks at the tapped item's deliveryOptionIds, but the removal happens in
+            // the selected method's list; with no method selected, the exception is logged.
+            if(item.deliveryOptionIds != null && paymentMethodSelected!!.deliveryOptionSelectedIds != null) {
+                paymentMethodSelected!!.deliveryOptionSelectedIds!!.remove(item.id)
+                paymentMethodAdapter!!.notifyDataSetChanged()
+            }
+        } catch (ex: java.lang.Exception) {
+            CommonDataController.logException(ex)
+        }
+    }
+
     private fun openDialogForCancelOrder(strMsg:String?) {
         try {
             val callback: DataCallback<Any> = OpenDialogForCancelOrderDataCallback(this)
@@ -1378,6 +1469,26 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             // taps do not stack it.
             if (!fragmentBottomSheetAdvancePayment.isAdded) {
                 fragmentBottomSheetAdvancePayment.show(supportFragmentManager, FragmentBottomSheetAdvancePayment::class.simpleName)
+            }
+        } catch (e: java.lang.Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    private fun onChangePaymentModeType(paymentModeType: Int?, position:Int?) {
+        try {
+            CommonVariables.getInstance()?.selectedPaymentType?.postValue(paymentModeType)
+            paymentMethodAdapter!!.notifyDataSetChanged()
+            if (paymentModeType == CommonVariables.PAYMENT_ADVANCE) {
+                mBinding.rlAdvanceAmount.visibility = View.VISIBLE
+
+            } else {
+                mBinding.rlAdvanceAmount.visibility = View.GONE
+            }
+            if (paymentModeType == CommonVariables.PAYMENT_WALLET) {
+                mBinding.llPaymentTopUp.visibility = View.VISIBLE
+            } else {
+                mBinding.llPaymentTopUp.visibility = View.GONE
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)

@@ -75,6 +75,14 @@ class AdapterPaymentMethodName(var activity: Activity?, var dataList: List<Payme
         }
     }
 
+    // The method with this id becomes the selected one, every other method is unselected.
+    fun setSelected(id: Int) {
+        dataList?.forEach { it.selected = it.id == id }
+    }
+
+    // Position of the selected method, -1 when none is.
+    fun getSelectedItemPosition(): Int = dataList?.indexOfFirst { it.selected == true } ?: -1
+
     inner class DataViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
         var binding: ItemPaymentMethodNameBinding? = null
         var webView: WebView? = null

@@ -116,6 +116,10 @@ class CommonVariables {
         const val ORDER_ZOODPAY_INSTALLMENTS = 100
         const val PAY_BY_PAD = 2
         const val PAY_BY_ZOODPAY_INSTALLMENTS = 4
+        // Payment modes whose rows (advance amount, wallet top-up) ActivityPaymentMethod shows;
+        // nothing in the app gives their values, so they take ones no other mode here uses.
+        const val PAYMENT_ADVANCE = 5
+        const val PAYMENT_WALLET = 6
         const val MULTI_BANNER = 6
         /**
          * Equal to PAY_BY_ZOODPAY_INSTALLMENTS (4). Banner and payment codes are separate groups

@@ -49,6 +49,9 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
   public final MaterialCardView cardBottomButton;
 
   @NonNull
+  public final CardView cardviewAdvancePaymentLearnMore;
+
+  @NonNull
   public final ConstraintLayout connectedCard;
 
   @NonNull
@@ -110,6 +113,9 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
   public final ImageView ivInfo;
 
   @NonNull
+  public final LinearLayout layoutTotalPage;
+
+  @NonNull
   public final LinearLayout llActivePaymentMethod;
 
   @NonNull
@@ -160,6 +166,9 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
   public final LinearLayout llInvalidCardMessage;
 
   @NonNull
+  public final LinearLayout llPaymentTopUp;
+
+  @NonNull
   public final ConstraintLayout llPromoSelected;
 
   @NonNull
@@ -188,6 +197,9 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout relSelectShippingMethod;
+
+  @NonNull
+  public final RelativeLayout rlAdvanceAmount;
 
   @NonNull
   public final RecyclerView rvpaymentmethod;
@@ -434,7 +446,8 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
   protected TranslationCartDelivery mTranslationCartDelivery;
 
   public ActivityPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnPay, MaterialCardView cardBottomButton, ConstraintLayout connectedCard,
+      AppCompatButton btnPay, MaterialCardView cardBottomButton,
+      CardView cardviewAdvancePaymentLearnMore, ConstraintLayout connectedCard,
       FrameLayout flCodCharges, FrameLayout flSectionPlan, AppCompatImageView img,
       ImageView imgCashback, ImageView imgDiscount, AppCompatImageView imgExpandPayNow,
       AppCompatImageView imgInfoPayment, AppCompatImageView imgInstallmentCalender,
@@ -443,16 +456,19 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
       ItemPaymentMethodNameBinding includeDoublePaymentMethodFirst,
       ItemPaymentMethodNameBinding includeDoublePaymentMethodSecond,
       ItemPaymentMethodNameBinding includeSinglePaymentMethod, ImageView ivInfo,
+      LinearLayout layoutTotalPage,
       LinearLayout llActivePaymentMethod, LinearLayout llAdditionalinfoConfirmation,
       LinearLayout llAdvanceDownpayment, LinearLayout llAdvancePayment, View llBonusSeperator,
       LinearLayout llBottomButton, LinearLayout llCashback, ConstraintLayout llCashbackSelected,
       LinearLayout llDiscount, LinearLayout llDiscountBonusSelected,
       LinearLayout llDoublePaymentMethod, LayoutInlineBannerBinding llErrorMessage,
       LinearLayout llInactivePaymentMethod, LinearLayout llInvalidCardMessage,
+      LinearLayout llPaymentTopUp,
       ConstraintLayout llPromoSelected, FrameLayout llPromocode, LinearLayout llShowBackButton,
       LinearLayout llSinglePaymentMethod, FrameLayout llTodayPayment, LinearLayout llUzTaxation,
       CardView lnCbTopMessage, ProgressBar progressBar, RelativeLayout relCard,
-      ConstraintLayout relSelectShippingMethod, RecyclerView rvpaymentmethod, ScrollView scrollview,
+      ConstraintLayout relSelectShippingMethod, RelativeLayout rlAdvanceAmount,
+      RecyclerView rvpaymentmethod, ScrollView scrollview,
       TextView textviewAdvanceDownpayment, TextView textviewAdvanceDownpaymentValue,
       TextView textviewBackToCart, TextView textviewCashbackDiscount, TextView textviewDownpayment,
       TextView textviewDownpaymentValue, AppCompatTextView textviewErrorMessageDisabledPayment,
@@ -482,6 +498,7 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
     // construction.
     this.btnPay = btnPay;
     this.cardBottomButton = cardBottomButton;
+    this.cardviewAdvancePaymentLearnMore = cardviewAdvancePaymentLearnMore;
     this.connectedCard = connectedCard;
     this.flCodCharges = flCodCharges;
     this.flSectionPlan = flSectionPlan;
@@ -501,6 +518,7 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
     this.includeDoublePaymentMethodSecond = includeDoublePaymentMethodSecond;
     this.includeSinglePaymentMethod = includeSinglePaymentMethod;
     this.ivInfo = ivInfo;
+    this.layoutTotalPage = layoutTotalPage;
     this.llActivePaymentMethod = llActivePaymentMethod;
     this.llAdditionalinfoConfirmation = llAdditionalinfoConfirmation;
     this.llAdvanceDownpayment = llAdvanceDownpayment;
@@ -515,6 +533,7 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
     this.llErrorMessage = llErrorMessage;
     this.llInactivePaymentMethod = llInactivePaymentMethod;
     this.llInvalidCardMessage = llInvalidCardMessage;
+    this.llPaymentTopUp = llPaymentTopUp;
     this.llPromoSelected = llPromoSelected;
     this.llPromocode = llPromocode;
     this.llShowBackButton = llShowBackButton;
@@ -525,6 +544,7 @@ public abstract class ActivityPaymentMethodBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.relCard = relCard;
     this.relSelectShippingMethod = relSelectShippingMethod;
+    this.rlAdvanceAmount = rlAdvanceAmount;
     this.rvpaymentmethod = rvpaymentmethod;
     this.scrollview = scrollview;
     this.textviewAdvanceDownpayment = textviewAdvanceDownpayment;

@@ -12,9 +12,9 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Sized for all 121 slots. Each setIncludes call gives the parent slot, the included
+        // Sized for all 125 slots. Each setIncludes call gives the parent slot, the included
         // layout name, the slot its binding takes and its layout resource.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(121);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(125);
         sIncludes.setIncludes(1, 
             new String[] {"layout_inline_banner"},
             new int[] {86},
@@ -33,7 +33,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             new String[] {"item_payment_method_name", "item_payment_method_name"},
             new int[] {88, 89},
             new int[] {2131558906, 2131558906});
-        // Views with an id but no bound expression, mapped to slots 90 to 120. They are reachable
+        // Views with an id but no bound expression, mapped to slots 90 to 124. They are reachable
         // through the superclass fields, but nothing binds to them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362984, 90);
@@ -67,6 +67,10 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         sViewsWithIds.put(2131362925, 118);
         sViewsWithIds.put(2131362949, 119);
         sViewsWithIds.put(2131363631, 120);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.cardviewAdvancePaymentLearnMore, 121);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.layoutTotalPage, 122);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.llPaymentTopUp, 123);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.rlAdvanceAmount, 124);
     }
     // views
     @NonNull
@@ -142,11 +146,11 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
     private final android.view.View.OnClickListener backButtonClickListener;
 
     /**
-     * mapBindings fills 121 slots, 0 to 120, from the view tree, using the include and id tables
+     * mapBindings fills 125 slots, 0 to 124, from the view tree, using the include and id tables
      * above.
      */
     public ActivityPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 121, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 125, sIncludes, sViewsWithIds));
     }
     private ActivityPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots used by updateRegistration and onFieldChange. The
@@ -155,6 +159,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         super(bindingComponent, root, 7
             , (androidx.appcompat.widget.AppCompatButton) bindings[84]
             , (com.google.android.material.card.MaterialCardView) bindings[116]
+            , (androidx.cardview.widget.CardView) bindings[121]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[109]
             , (android.widget.FrameLayout) bindings[113]
             , (android.widget.FrameLayout) bindings[99]
@@ -174,6 +179,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             , (com.daldefen.kz.databinding.ItemPaymentMethodNameBinding) bindings[89]
             , (com.daldefen.kz.databinding.ItemPaymentMethodNameBinding) bindings[87]
             , (android.widget.ImageView) bindings[91]
+            , (android.widget.LinearLayout) bindings[122]
             , (android.widget.LinearLayout) bindings[105]
             , (android.widget.LinearLayout) bindings[115]
             , (android.widget.LinearLayout) bindings[107]
@@ -188,6 +194,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             , (com.daldefen.kz.databinding.LayoutInlineBannerBinding) bindings[86]
             , (android.widget.LinearLayout) bindings[103]
             , (android.widget.LinearLayout) bindings[118]
+            , (android.widget.LinearLayout) bindings[123]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[95]
             , (android.widget.FrameLayout) bindings[111]
             , (android.widget.LinearLayout) bindings[26]
@@ -198,6 +205,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             , (android.widget.ProgressBar) bindings[106]
             , (android.widget.RelativeLayout) bindings[48]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[124]
             , (androidx.recyclerview.widget.RecyclerView) bindings[101]
             , (android.widget.ScrollView) bindings[92]
             , (android.widget.TextView) bindings[36]
