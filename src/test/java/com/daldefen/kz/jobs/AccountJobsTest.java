@@ -4,25 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityAccountSecurity;
+import com.daldefen.kz.activities.ActivityAccountSettings;
+import com.daldefen.kz.activities.ActivityBioMetric;
+import com.daldefen.kz.activities.ActivityDeleteAccount;
+import com.daldefen.kz.activities.ActivityDeleteAccountOtpVerify;
+import com.daldefen.kz.activities.ActivityDeleteAccountStatus;
 import com.daldefen.kz.activities.ActivityLogin;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityPersonalDetails;
+import com.daldefen.kz.common.CommonDataController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 /**
  * Issue 15: the account jobs (JOBS.md 1-4, 32-35) run from the app's start through its own
  * screens and the backend stand-in, plus the harmless mistakes that those screens check.
  */
 @RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AccountJobsTest {
 
     /** A customer the stand-in knows (shop-data.json "accounts"). */
@@ -42,6 +56,38 @@ public class AccountJobsTest {
         device.until("the code screen", () -> device.top() instanceof ActivityLoginOtpVerify && device.find("edittext_otp") != null, 10);
     }
 
+    /** The shown text view whose whole text is the given one (a digit, a label), swiping a list down to it. */
+    private static TextView exact(Device device, String text) {
+        for (int swipe = 0; swipe < 10; swipe++) {
+            TextView v = (TextView) device.first(x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
+            if (v != null) return v;
+            View list = device.first(x -> x instanceof RecyclerView && x.canScrollVertically(1));
+            if (list == null) break;
+            list.scrollBy(0, list.getHeight() / 2);
+            device.settle(200);
+        }
+        throw new AssertionError("no shown \"" + text + "\"\n" + device.dump());
+    }
+
+    /** Scrolls the text into sight, as a finger does, and taps it. */
+    private static void tapExact(Device device, String text) {
+        TextView v = exact(device, text);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        device.settle(200);
+        device.tap(v);
+    }
+
+    private static void typePin(Device device, String pin) {
+        for (char digit : pin.toCharArray()) device.tap(exact(device, String.valueOf(digit)));
+        device.settle();
+    }
+
+    /** The account tab's header opens the account settings. */
+    private static void openSettings(Device device, String name) {
+        device.tapText(name);
+        device.until("the account settings", () -> device.top() instanceof ActivityAccountSettings && device.shows("Save changes"), 10);
+    }
+
     // Job 2
     @Test
     public void logInWithMobileAndCode() throws Exception {
@@ -58,6 +104,68 @@ public class AccountJobsTest {
         device.signIn("901234567", "Ali", "Karimov");
         device.top(ActivityMain.class);
         assertTrue(device.dump(), device.shows("Ali Karimov"));
+    }
+
+    // Job 4
+    @Test
+    public void pinIsSetThenAskedOnTheNextStart() throws Exception {
+        Device device = started();
+        device.signIn();
+        tapExact(device, "PIN and security");
+        tapExact(device, "Add PIN");
+        device.top(ActivityBioMetric.class);
+        typePin(device, "1234");
+        typePin(device, "1234");
+        device.until("the PIN is saved", () -> device.top() instanceof ActivityAccountSecurity && device.shows("Change PIN"), 10);
+
+        device.launch();
+        device.until("the PIN is asked", () -> device.top() instanceof ActivityBioMetric, 10);
+        typePin(device, "1111");
+        assertTrue(device.dump(), device.shows("Wrong PIN"));
+        device.top(ActivityBioMetric.class);
+        typePin(device, "1234");
+        device.until("unlocked", () -> device.top() instanceof ActivityMain, 10);
+    }
+
+    // Job 32
+    @Test
+    public void changeTheNameThenLogOut() throws Exception {
+        Device device = started();
+        device.signIn();
+        openSettings(device, "Ali Karimov");
+        EditText firstName = (EditText) device.first(v -> v instanceof EditText && "Ali".equals(((EditText) v).getText().toString()));
+        firstName.requestFocus();
+        firstName.setText("Aziz");
+        device.tapText("Save changes");
+        assertTrue(device.dump(), device.shows("Your details were saved"));
+        device.back();
+        device.until("the account tab shows the new name", () -> device.top() instanceof ActivityMain && device.shows("Aziz Karimov"), 10);
+
+        openSettings(device, "Aziz Karimov");
+        tapExact(device, "Log out");
+        device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
+    }
+
+    // Job 33
+    @Test
+    public void deleteTheAccountWithItsCode() throws Exception {
+        Device device = started();
+        String mobile = device.signIn();
+        openSettings(device, "Ali Karimov");
+        tapExact(device, "Account termination");
+        // The row under that header (the row above it is headed "Delete account" too).
+        device.tap(device.first(x -> x instanceof TextView && "Delete account".equals(((TextView) x).getText().toString())
+                && ((View) x.getParent()).hasOnClickListeners()));
+        device.until("the deletion terms", () -> device.top() instanceof ActivityDeleteAccount, 10);
+        tapExact(device, "Delete");
+        tapExact(device, "Privacy concerns");
+        tapExact(device, "Continue");
+        device.until("the code is sent", () -> device.top() instanceof ActivityDeleteAccountOtpVerify && BackendStandIn.lastOtp(mobile) != null, 10);
+        device.type("edittext_otp", BackendStandIn.lastOtp(mobile));
+        tapExact(device, "Delete my account");
+        device.until("deleted", () -> device.top() instanceof ActivityDeleteAccountStatus && device.shows("Your account was deleted"), 10);
+        tapExact(device, "OK");
+        device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
     }
 
     /** Empty and short numbers get no code; a wrong code is refused with the stand-in's message. */
