@@ -256,6 +256,9 @@ final class Shop {
         registerOtherApis();
         credit.register(apis);
         registerZpoApis();
+        registerMicroLoanApis();
+        registerP2PApis();
+        registerMeestApis();
         seedAccounts();
     }
 
@@ -1748,7 +1751,41 @@ final class Shop {
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
                 "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
                 "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
-                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0);
+                "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
+                "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
+                "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",
+                        "documents", List.of(o("title", text("receipt", "Receipt") + " " + o.code, "date", paidAt(o), "url", base + "page/receipt/" + o.code))) : null);
+    }
+
+    /** Paid: by card (the bank approved it) or in cash on delivery. */
+    boolean paid(Order o) {
+        return o.payment.has("paidAt") || o.history.stream().anyMatch(h -> "delivered".equals(h[0]));
+    }
+
+    String paidAt(Order o) {
+        if (o.payment.has("paidAt")) return str(o.payment, "paidAt");
+        return o.history.stream().filter(h -> "delivered".equals(h[0])).map(h -> date(Long.parseLong(h[1]))).findFirst().orElse("");
+    }
+
+    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order). */
+    synchronized String page(String path) {
+        String[] parts = path.substring(path.indexOf("/page/") + 6).split("/");
+        String title;
+        StringBuilder body = new StringBuilder();
+        if ("receipt".equals(parts[0]) && parts.length > 1 && orders.get(parts[1]) != null && paid(orders.get(parts[1]))) {
+            Order o = orders.get(parts[1]);
+            title = text("receipt", "Receipt") + " " + o.code;
+            body.append("<p>").append(paidAt(o)).append("</p><ul>");
+            for (JsonObject it : o.items) body.append("<li>").append(str(it, "name")).append(" x ").append(str(it, "quantity")).append(": ").append((long) (num(it, "localPrice") * num(it, "quantity"))).append("</li>");
+            body.append("</ul><p id=\"total\">").append((long) o.total).append(" ").append(str(market, "currencySign")).append("</p>");
+        } else if ("guarantee".equals(parts[0])) {
+            JsonObject g = data.getAsJsonObject("static").getAsJsonObject("app.zoodmallguarantee");
+            title = str(g, "title");
+            body.append("<p>").append(str(g, "content")).append("</p>");
+        } else {
+            return null;
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3 id=\"title\">" + title + "</h3>" + body + "</body></html>";
     }
 
     /**
@@ -1980,13 +2017,11 @@ final class Shop {
                             "paymentSchedule", el(o.installments), "changeCard", true, "isOffline", false, "isVIC", false));
                 }
             }
+            if (codes.isEmpty() && tab == 0) objs(me.kyc.get("vicOrders")).forEach(v -> found.add(vicOrderListItem(v)));
             int rows = r.rows(30);
             return o("OrderList", page(found, r, rows), "orderInstallments", inst, "instPadMenu", List.of(), "icons", new JsonObject());
         });
         apis.put("shop.orderdetail", r -> o("OrderDetail", orderDetail(order(r, "code"))));
-        apis.put("shop.offlineOrderDetail", r -> {
-            throw fail(text("noOrder", "This order does not exist"));
-        });
         apis.put("product.trackinfo", r -> {
             Order o = order(r, "orderCode");
             JsonArray plus = new JsonArray();
@@ -2175,11 +2210,12 @@ final class Shop {
     /**
      * The bank and card pages the WebView screens open. Each answers at once with the result in
      * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
-     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment).
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment), pay/meest/CUSTOMER/PARCEL (a parcel's delivery fee); pay/p2p/.. is the P2P page (p2pPage).
      */
     synchronized String paymentPage(String path, JsonObject req) {
         if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
+        if ("p2p".equals(parts[0])) return p2pPage(parts, req);
         Order o = parts.length > 1 ? orders.get(parts[1].split(",")[0]) : null;
         boolean ok;
         if ("card".equals(parts[0]) && parts.length > 1) {
@@ -2191,6 +2227,8 @@ final class Shop {
             }
         } else if ("zpo".equals(parts[0]) && parts.length > 1) {
             ok = zpoPay(parts[1]);
+        } else if ("meest".equals(parts[0]) && parts.length > 2) {
+            ok = meestPay(parts[1], parts[2]);
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
@@ -2396,7 +2434,7 @@ final class Shop {
         return o("filterlist", List.of(o("name", text("category", "Category"), "type", "single", "key", "categoryId", "list", cats, "totalRecords", cats.size()),
                         o("name", text("city", "City"), "type", "multiple", "key", "city", "list", cities, "totalRecords", cities.size())),
                 "translations", o("filtersText", str(zpoTexts(), "filtersText"), "clearAll", text("clearAll", "Clear all"), "apply", text("apply", "Apply"),
-                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll")));
+                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll"), "showResults", text("showResults", "Show results")));
     }
 
     void notify(Account a, String message, String deeplink) {
@@ -2411,7 +2449,7 @@ final class Shop {
             String key = "notified:" + o.code + ":" + o.status;
             if (o.customerId != a.id || a.kyc.has(key)) continue;
             a.kyc.addProperty(key, true);
-            notify(a, o.code + ": " + statusText(o), base + "link?type=order&id=" + o.code);
+            notify(a, o.code + ": " + statusText(o), str(market, "webUrl") + "link?type=order&id=" + o.code);
         }
         JsonArray list = a.kyc.has("notifications") ? a.kyc.getAsJsonArray("notifications").deepCopy() : new JsonArray();
         JsonArray newest = new JsonArray();
@@ -2497,11 +2535,6 @@ final class Shop {
                     "value", str(a.kyc, "nationalId"), "regex", "^[0-9]{14}$", "errortxt", text("badNationalId", "The national ID must have 14 digits"))));
         });
         apis.put("customer.actionTracker", r -> o("status", r.me().kyc.has("passport")));
-        apis.put("p2p.transfer", r -> {
-            Account a = r.me();
-            return o("deeplinkInfo", o("deeplink", kycComplete(a) ? "" : base + "link?type=ekyc", "url", ""));
-        });
-        apis.put("p2p.receipt", r -> o("transactionreceipt", text("noReceipt", "No transfer with this id")));
         apis.put("home.checkEkycStatus", r -> o("showStickyBanner", r.customer() != null && !kycComplete(r.customer())));
         apis.put("customer.faq", r -> data.getAsJsonObject("static").get("customer.faq").deepCopy());
         apis.put("customer.faqreview", r -> new JsonObject());
@@ -2522,7 +2555,15 @@ final class Shop {
             }
             return new JsonObject();
         });
-        apis.put("customer.insiderNotification", r -> o("notifications", notifications(r.me())));
+        apis.put("customer.insiderNotification", r -> {
+            r.me();
+            JsonArray campaigns = new JsonArray();
+            for (JsonObject of : list("offers")) {
+                campaigns.add(o("campId", of.get("id"), "campType", "offer", "title", of.get("title"), "message", of.get("description"), "imageUrl", of.get("image"),
+                        "deepLinks", o("type", "offer", "id", str(of, "id"), "insDlJson", str(market, "webUrl") + "link?type=offer&id=" + str(of, "id"))));
+            }
+            return campaigns;
+        });
         apis.put("zoodpay.zpoffline.zpOfflineStoreFilters", r -> storeFilters());
         apis.put("zoodpay.zpoffline.getBrandsInfo", r -> {
             JsonObject s = byId(list("stores"), r.l("brandId", 0));
@@ -2538,49 +2579,6 @@ final class Shop {
             JsonArray cities = new JsonArray();
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
-        });
-        apis.put("dropShipping.meest.convertCurrency", r -> {
-            double amount = r.d("amount", r.d("price", 0));
-            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
-            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
-                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"));
-        });
-        apis.put("dropShipping.meest.createParcel", r -> o("merchantName", r.s("merchantName", ""), "currency", "EUR", "countryCode", str(market, "countryCode"),
-                "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$"));
-        apis.put("dropShipping.meest.itemInfo", r -> o("itemInfo", List.of(
-                o("key", "name", "name", text("itemName", "Item name"), "type", "text", "required", true, "regex", ".{2,}"),
-                o("key", "price", "name", text("itemPrice", "Price"), "type", "number", "required", true, "regex", "^[0-9]+(\\.[0-9]{1,2})?$"),
-                o("key", "quantity", "name", text("itemQuantity", "Quantity"), "type", "number", "required", true, "regex", "^[1-9][0-9]*$"))));
-        apis.put("dropShipping.meest.saveParcel", r -> {
-            Account a = r.me();
-            String tracking = required(r, "trackingNumber", text("trackingNumber", "Tracking number"));
-            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
-            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
-            long id = parcels.size() + 1;
-            parcels.add(o("id", id, "trackingNumber", tracking, "name", r.s("merchantName", r.s("name", "")), "total", r.s("total", "0"),
-                    "trackingStatus", text("parcelRegistered", "Registered"), "payNowButton", false));
-            a.kyc.add("parcels", parcels);
-            return o("success", true, "parcelItemDetailId", id, "title", text("parcelSaved", "Parcel saved"));
-        });
-        apis.put("dropShipping.meest.parcelDetails", r -> {
-            Account a = r.me();
-            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
-            for (JsonObject pa : objs(a.kyc.get("parcels"))) {
-                if ((long) num(pa, "id") == id) return o("parcel", pa.deepCopy(), "addressInfo", address(a, 0));
-            }
-            throw fail(text("noParcel", "This parcel does not exist"));
-        });
-        apis.put("dropShipping.meest.deleteParcel", r -> {
-            Account a = r.me();
-            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
-            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
-            for (int i = 0; i < parcels.size(); i++) {
-                if ((long) num(parcels.get(i).getAsJsonObject(), "id") == id) {
-                    parcels.remove(i);
-                    return o("success", true);
-                }
-            }
-            throw fail(text("noParcel", "This parcel does not exist"));
         });
         apis.put("vic.createVirtualAddress", r -> {
             Account a = r.me();
@@ -2624,10 +2622,6 @@ final class Shop {
             r.me().kyc.remove("cardActivation");
             return o("success", true);
         });
-        apis.put("microLoans.confirmMicroLoan", r -> {
-            throw fail(text("noLoanOffer", "There is no loan offer for you"));
-        });
-        apis.put("microLoans.cancelMicroLoan", r -> o("isTransactionCancel", true));
         apis.put("shop.customerConsentForRescheduleShipping", r -> {
             Order o = order(r, "orderCode");
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
@@ -2756,11 +2750,16 @@ final class Shop {
         return a == null || !kycComplete(a) ? 0 : num(a.kyc, "creditLimit");
     }
 
-    /** The limit less what the customer's paid store purchases took from it. */
+    /** The limit less what the customer's purchases took from it ("creditUsed"). */
     double zpoAvailable(Account a) {
-        double used = 0;
-        for (ZpoPurchase p : zpoPurchases.values()) if (a != null && p.customerId == a.id && "paid".equals(p.status)) used += p.amount;
-        return Math.max(0, zpoLimit(a) - used);
+        return a == null ? 0 : Math.max(0, zpoLimit(a) - num(a.kyc, "creditUsed"));
+    }
+
+    /** A paid purchase takes its amount from the customer's limit. */
+    void zpoPaid(ZpoPurchase p) {
+        Account a = accounts.get(p.customerId);
+        p.status = "paid";
+        a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") + p.amount);
     }
 
     JsonObject zpoCategories() {
@@ -2827,7 +2826,10 @@ final class Shop {
         }
         JsonArray stores = new JsonArray();
         list("stores").forEach(s -> stores.add(storeJson(s)));
-        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", zpoCategories().get("translation"),
+        JsonObject labels = zpoCategories().getAsJsonObject("translation");
+        labels.addProperty("zoodPayCategories", text("categories", "Categories"));
+        labels.addProperty("zoodpayViewAll", text("allCategories", "All categories"));
+        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", labels,
                 "categories", zpoCategories().get("categories"), "zpoHomeBanner", List.of(),
                 "affiliatedStores", o("count", stores.size(), "translation", t, "stores", stores, "icons", new JsonObject()),
                 "isEmailEmpty", a != null && a.email.isEmpty(), "isMobileEmpty", a != null && a.mobile.isEmpty(), "isAddressEmpty", a != null && a.addresses.isEmpty(),
@@ -2847,7 +2849,7 @@ final class Shop {
         if (down > 0) schedule.append(text("today", "Today")).append(": ").append(down).append("<br>");
         for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(monthly).append("<br>");
         return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
-                "installmentText", (int) months + " x " + monthly, "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
+                "installmentText", (int) months + " x " + money(monthly), "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
                 "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
                 "installmentsTodaylabel", str(zpoTexts(), "todayText"), "installmentNoDownpaymentText", text("noDownPayment", "No down payment"),
                 "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,
@@ -2921,7 +2923,7 @@ final class Shop {
         ZpoPurchase p = zpoPurchases.get(id);
         if (p == null || !"awaitingPayment".equals(p.status) || approvals <= 0) return false;
         approvals--;
-        p.status = "paid";
+        zpoPaid(p);
         return true;
     }
 
@@ -2982,7 +2984,7 @@ final class Shop {
                 p.status = "awaitingPayment";
                 return o("payUrl", base + "pay/zpo/" + p.id, "titleText", str(zpoTexts(), "payWithZoodpayTxt"), "merchantId", p.storeId, "translation", zpoTexts());
             }
-            p.status = "paid";
+            zpoPaid(p);
             return zpoResult(p);
         });
         apis.put("zoodpay.zpoffline.checkTransactionStatus", r -> zpoResult(zpoPurchase(r, r.me())));
@@ -3007,6 +3009,294 @@ final class Shop {
         if (p == null || "paid".equals(p.status)) return o("ErrorCode", "5555", "Message", text("cannotCancel", "This order can no longer be cancelled"));
         p.status = "cancelled";
         return o("ErrorCode", "9999", "Message", "");
+    }
+
+    // endregion
+    // region micro loans: an offer to a signed-in customer, a request confirmed after the identity check, cancelled while it waits
+
+    JsonObject microLoanOffer() {
+        return data.getAsJsonObject("microLoanOffer");
+    }
+
+    static String money(double v) {
+        return String.format(Locale.ENGLISH, "%,.0f", v);
+    }
+
+    /** The months the offer allows for an amount: bigger amounts only over longer terms. */
+    List<Integer> microLoanTenures(double amount) {
+        JsonObject of = microLoanOffer();
+        int from = amount > num(of, "longFrom") ? (int) num(of, "longMinTenure") : (int) num(of, "minTenure");
+        List<Integer> out = new ArrayList<>();
+        for (int m = from; m <= (int) num(of, "maxTenure"); m++) out.add(m);
+        return out;
+    }
+
+    /** The terms of a loan: monthly payment at the offer's yearly interest, and the schedule. */
+    JsonObject microLoanTerms(double amount, int months) {
+        JsonObject of = microLoanOffer();
+        double monthly = round2(amount * (1 + num(of, "interestPercent") / 100 * months / 12) / months);
+        StringBuilder schedule = new StringBuilder("<p>");
+        for (int i = 1; i <= months; i++) schedule.append(day(System.currentTimeMillis() + i * 30L * 86400000L)).append(": ").append(money(monthly)).append("<br>");
+        return o("amount", amount, "duration", months + " " + text("months", "months"), "monthlyPaymentsTitle", text("monthlyPayment", "Monthly payment"),
+                "monthlyPaymentsAmount", monthly, "interestRate", money(num(of, "interestPercent")) + "%", "monthlyPaymentPopup", schedule + "</p>",
+                "termsConditionUrl", base + "page/microloan-terms", "specialTermsConditionUrl", base + "page/microloan-special-terms");
+    }
+
+    /** An amount and a number of months that the offer holds, else the request fails. */
+    void microLoanCheck(double amount, int months) {
+        JsonObject of = microLoanOffer();
+        boolean onStep = (amount - num(of, "minAmount")) % num(of, "steps") == 0;
+        if (amount < num(of, "minAmount") || amount > num(of, "maxAmount") || !onStep || !microLoanTenures(amount).contains(months)) {
+            throw fail(text("microLoanNotOffered", "This amount is not offered over this term"));
+        }
+    }
+
+    private void registerMicroLoanApis() {
+        apis.put("microLoans.availableMicroLoans", r -> {
+            Account a = r.me();
+            JsonObject of = microLoanOffer();
+            JsonObject loan = a.kyc.has("microLoan") ? a.kyc.getAsJsonObject("microLoan") : null;
+            JsonObject out = o("microLoansState", loan == null ? 1 : 2, "translations", data.getAsJsonObject("texts").get("microLoans").deepCopy(),
+                    "icons", new JsonObject(), "phoneNumber", str(of, "phoneNumber"),
+                    "cardDetails", o("cardNumber", "8600 **** **** " + (a.mobile.length() >= 4 ? a.mobile.substring(a.mobile.length() - 4) : "0000"),
+                            "cardHolderName", (a.firstName + " " + a.lastName).trim().toUpperCase(Locale.ROOT), "cardExpiry", "12/29", "isExpired", false,
+                            "cardChangeUrl", base + "pay/card/ML" + a.id));
+            if (loan == null) {
+                JsonArray plans = new JsonArray();
+                for (double amount = num(of, "minAmount"); amount <= num(of, "maxAmount"); amount += num(of, "steps")) {
+                    plans.add(o("amount", (int) amount, "tenure", microLoanTenures(amount)));
+                }
+                JsonArray details = new JsonArray();
+                for (int m = (int) num(of, "minTenure"); m <= (int) num(of, "maxTenure"); m++) {
+                    details.add(o("zpiLoanId", 100 + m, "noOfInstallments", m, "microLoanData", o("months", m).toString()));
+                }
+                out.add("initial", o("minAmount", of.get("minAmount"), "maxAmount", of.get("maxAmount"), "minTenure", of.get("minTenure"), "maxTenure", of.get("maxTenure"),
+                        "steps", of.get("steps"), "minAmountText", money(num(of, "minAmount")), "maxAmountText", money(num(of, "maxAmount")), "plan", plans, "loanDetails", details));
+            } else {
+                JsonObject terms = microLoanTerms(num(loan, "amount"), (int) num(loan, "months"));
+                terms.add("transactionId", loan.get("transactionId"));
+                terms.addProperty("cancelLoanRequest", true);
+                out.add("awaiting", terms);
+            }
+            return out;
+        });
+        apis.put("microLoans.loanSummary", r -> {
+            r.me();
+            int months = (int) r.l("tenure", 0);
+            microLoanCheck(r.d("amount", 0), months);
+            JsonObject terms = microLoanTerms(r.d("amount", 0), months);
+            return o("summaryInfo", o("paymentDate", day(System.currentTimeMillis() + 30L * 86400000L), "tenure", terms.get("duration"),
+                    "montlyPayment", money(num(terms, "monthlyPaymentsAmount")) + " " + str(market, "currencySign"), "interestRate", terms.get("interestRate"),
+                    "termsConditionUrl", terms.get("termsConditionUrl"), "specialTermsConditionUrl", terms.get("specialTermsConditionUrl")), "ekyc", false);
+        });
+        apis.put("microLoans.confirmMicroLoan", r -> {
+            Account a = r.me();
+            if (!kycComplete(a)) throw fail(text("verifyIdentity", "Please verify your identity first"));
+            if (a.kyc.has("microLoan")) throw fail(text("microLoanPending", "You already have a loan request"));
+            int months = (int) r.l("zpiLoanId", 0) - 100;
+            microLoanCheck(r.d("amount", 0), months);
+            a.kyc.add("microLoan", o("amount", r.d("amount", 0), "months", months, "transactionId", 9000 + (int) (a.id % 1000)));
+            JsonObject t = data.getAsJsonObject("texts").getAsJsonObject("microLoans");
+            return o("success", true, "manualVerification", false, "imgUrl", "", "message", text("microLoanSent", "Your loan request was sent"),
+                    "subMessage", money(r.d("amount", 0)) + " " + str(market, "currencySign") + ", " + months + " " + text("months", "months"),
+                    "continueBtnText", str(zpoTexts(), "goToHomePageText"), "cancelPageHeading", t.get("cancelPageHeading"), "cancelPageMessage", t.get("cancelPageMessage"),
+                    "cancelPageYesBtnText", t.get("cancelPageYesBtnText"), "cancelPageNoBtnText", t.get("cancelPageNoBtnText"));
+        });
+        apis.put("microLoans.cancelMicroLoan", r -> {
+            Account a = r.me();
+            JsonObject loan = a.kyc.has("microLoan") ? a.kyc.getAsJsonObject("microLoan") : null;
+            if (loan == null || r.l("transactionId", -1) != num(loan, "transactionId")) throw fail(text("noLoanRequest", "There is no such loan request"));
+            a.kyc.remove("microLoan");
+            return o("isTransactionCancel", true);
+        });
+    }
+
+    // endregion
+
+    // region P2P transfer: the transfer page for a verified customer, the transfer (a card payment) and its receipt
+
+    /** pay/p2p/CUSTOMER: the transfer form; pay/p2p/CUSTOMER/send?to=..&amount=..: the transfer, declined unless a test approved the next payment. */
+    String p2pPage(String[] parts, JsonObject req) {
+        Account a = accounts.get(parts.length > 1 ? (long) Double.parseDouble(parts[1]) : 0L);
+        if (a == null || !kycComplete(a)) return "<html><body><p>" + text("verifyIdentity", "Please verify your identity first") + "</p></body></html>";
+        if (parts.length < 3) {
+            return "<!DOCTYPE html><html><body><h3>" + str(zpoTexts(), "zoodpayp2pTitleText") + "</h3>"
+                    + "<a id=\"send\" href=\"" + base + "pay/p2p/" + a.id + "/send?to=998901234567&amount=150000\">Send 150,000 to +998 90 123 45 67</a></body></html>";
+        }
+        String to = String.valueOf(str(req, "to")).replaceAll("\\D", "");
+        double amount = num(req, "amount");
+        boolean valid = to.length() == 12 && amount > 0 && amount <= num(data, "p2pMaxAmount");
+        boolean ok = valid && approvals > 0;
+        if (ok) approvals--;
+        JsonArray list = a.kyc.has("p2p") ? a.kyc.getAsJsonArray("p2p") : new JsonArray();
+        String id = String.format(Locale.ROOT, "P2P%d%03d", a.id, list.size() + 1);
+        if (ok) {
+            list.add(o("id", id, "to", to, "amount", amount, "date", date(System.currentTimeMillis())));
+            a.kyc.add("p2p", list);
+        }
+        JsonObject ret = o("extra", o("key", ok ? "success" : "failed", "transactionId", ok ? id : "",
+                "message", ok ? text("p2pSent", "Money sent") : valid ? text("paymentDeclined", "The bank declined the payment") : text("p2pInvalid", "Check the number and the amount"),
+                "sub-message", money(amount) + " " + str(market, "currencySign") + " -> +" + to, "buttontxt", str(zpoTexts(), "goToHomePageText")));
+        return "<!DOCTYPE html><html><body><p>" + (ok ? "Transfer done" : "Transfer failed") + "</p>"
+                + "<div id=\"moneyTransfer\" style=\"display:none\">" + ret.toString().replace("<", "\\u003c") + "</div></body></html>";
+    }
+
+    private void registerP2PApis() {
+        apis.put("p2p.transfer", r -> {
+            Account a = r.me();
+            boolean verified = kycComplete(a);
+            return o("deeplinkInfo", o("deeplink", verified ? "" : base + "link?type=p2pEkyc", "url", verified ? base + "pay/p2p/" + a.id : ""), "translations", zpoTexts());
+        });
+        apis.put("p2p.receipt", r -> {
+            Account a = r.me();
+            for (JsonObject t : objs(a.kyc.get("p2p"))) {
+                if (str(t, "id").equals(r.s("transactionId"))) {
+                    return o("transactionreceipt", "<h3>" + str(zpoTexts(), "p2pReceiptText") + " " + str(t, "id") + "</h3><p>" + text("to", "To") + ": +" + str(t, "to")
+                            + "</p><p>" + text("amount", "Amount") + ": " + money(num(t, "amount")) + " " + str(market, "currencySign") + "</p><p>" + str(t, "date") + "</p>");
+                }
+            }
+            throw fail(text("noReceipt", "No transfer with this id"));
+        });
+    }
+
+    // endregion
+    // region Meest: a parcel of a shop-card purchase abroad, claimed with the merchant's tracking number, shipped to an address, its delivery fee paid
+
+    JsonObject meestTexts() {
+        return data.getAsJsonObject("texts").getAsJsonObject("meest").deepCopy();
+    }
+
+    /** The customer's shop-card purchase with this code (the data file's "vicOrders" of the account). */
+    JsonObject vicOrder(Account a, String code) {
+        for (JsonObject v : objs(a.kyc.get("vicOrders"))) if (str(v, "code").equals(code)) return v;
+        throw fail(text("noOrder", "This order does not exist"));
+    }
+
+    List<JsonObject> meestParcels(Account a, String orderCode) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : objs(a.kyc.get("parcels"))) if (orderCode == null || orderCode.equals(str(p, "order"))) out.add(p);
+        return out;
+    }
+
+    JsonObject meestParcel(Account a, long id) {
+        for (JsonObject p : meestParcels(a, null)) if ((long) num(p, "id") == id) return p;
+        throw fail(text("noParcel", "This parcel does not exist"));
+    }
+
+    /** A parcel as the app reads it (Parcel): its items, the fee and the way to pay it while unpaid. */
+    JsonObject parcelJson(Account a, JsonObject p) {
+        boolean paid = p.has("paid");
+        JsonArray tracking = new JsonArray();
+        tracking.add(o("title", text("parcelRegistered", "Registered"), "date", str(p, "date"), "time", "", "processed", true, "icon", ""));
+        tracking.add(o("title", text("parcelFeePaid", "Delivery fee paid"), "date", paid ? str(p, "paid") : "", "time", "", "processed", paid, "icon", ""));
+        return o("id", p.get("id"), "name", p.get("merchant"), "trackingNumber", p.get("trackingNumber"), "merchantTrackingNumber", p.get("merchantTrackingNumber"),
+                "total", money(num(p, "localAmount")) + " " + str(market, "currencySign"), "payNowButton", !paid,
+                "url", paid ? "" : base + "pay/meest/" + a.id + "/" + str(p, "id"), "deliveryFee", money(num(p, "fee")) + " " + str(market, "currencySign"),
+                "products", p.get("items"), "tracking", tracking, "trackingStatus", paid ? text("parcelFeePaid", "Delivery fee paid") : text("parcelAwaitingFee", "Awaiting the delivery fee"));
+    }
+
+    /** The bank page's answer for a parcel's delivery fee: declined unless a test approved the next payment. */
+    synchronized boolean meestPay(String customer, String parcel) {
+        Account a = accounts.get((long) Double.parseDouble(customer));
+        JsonObject p = a == null ? null : meestParcels(a, null).stream().filter(x -> str(x, "id").equals(parcel)).findFirst().orElse(null);
+        if (p == null || p.has("paid") || approvals <= 0) return false;
+        approvals--;
+        p.addProperty("paid", day(System.currentTimeMillis()));
+        return true;
+    }
+
+    private void registerMeestApis() {
+        apis.put("dropShipping.meest.categoryList", r -> o("categories", data.get("meestCategories").deepCopy()));
+        apis.put("dropShipping.meest.itemInfo", r -> {
+            JsonArray info = new JsonArray();
+            for (JsonObject c : list("meestCategories")) {
+                if (num(c, "key") == r.l("categoryId", 0) && c.get("required").getAsBoolean()) {
+                    info.add(o("key", "imei", "name", text("imei", "IMEI"), "regex", "^[0-9]{15}$", "placeholder", text("imeiPlaceholder", "15 digits"),
+                            "subtext", text("imeiHint", "Dial *#06# to see it"), "required", true, "type", "imei", "icon", ""));
+                }
+            }
+            return o("itemInfo", info);
+        });
+        apis.put("dropShipping.meest.createParcel", r -> {
+            JsonObject v = vicOrder(r.me(), r.s("orderCode", ""));
+            return o("merchantName", v.get("merchant"), "currency", v.get("foreignCurrency"), "countryCode", v.get("country"),
+                    "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$", "icons", o("countryFlag", base + "img/flag-" + str(v, "country") + ".png"),
+                    "translations", meestTexts());
+        });
+        apis.put("dropShipping.meest.convertCurrency", r -> {
+            double amount = r.d("amount", r.d("price", 0));
+            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
+            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
+                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"), "translations", meestTexts());
+        });
+        apis.put("dropShipping.meest.saveParcel", r -> {
+            Account a = r.me();
+            JsonObject d = r.obj("parcelDetails");
+            Req parcel = new Req(r.api, d);
+            JsonObject v = vicOrder(a, parcel.s("vicTransactionId", ""));
+            String tracking = required(parcel, "merchantTrackNumber", text("trackingNumber", "Tracking number"));
+            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
+            JsonObject ad = address(a, parcel.l("addressId", 0));
+            if (ad == null || (long) num(ad, "addressId") != parcel.l("addressId", 0)) throw fail(text("chooseAddress", "Please choose an address"));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : parcel.list("items")) {
+                JsonObject it = e.getAsJsonObject();
+                JsonObject cat = byKey(list("meestCategories"), (long) num(it, "categoryId"));
+                if (cat == null || num(it, "quantity") < 1 || num(it, "price") <= 0) throw fail(text("badItem", "Please check the items"));
+                it.addProperty("categoryName", str(cat, "value"));
+                items.add(it);
+            }
+            if (items.size() == 0) throw fail(text("addItem", "Please add an item"));
+            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
+            long id = parcels.size() + 1;
+            String trackingNumber = String.format(Locale.ROOT, "MEU%d%04d", a.id, id);
+            parcels.add(o("id", id, "order", str(v, "code"), "merchant", v.get("merchant"), "merchantTrackingNumber", tracking, "trackingNumber", trackingNumber,
+                    "addressId", ad.get("addressId"), "items", items, "localAmount", parcel.d("localAmount", 0), "declared", parcel.d("amount", 0),
+                    "fee", num(data.getAsJsonObject("meestFee"), "base") + num(data.getAsJsonObject("meestFee"), "perItem") * items.size(), "date", day(System.currentTimeMillis())));
+            a.kyc.add("parcels", parcels);
+            return o("success", true, "isManualVerification", false, "parcelItemDetailId", id, "title", text("parcelSaved", "Your parcel is registered"),
+                    "subText1", text("meestTracking", "Meest tracking number") + ": " + trackingNumber, "subText2", text("payFeeLater", "Pay the delivery fee in the order's details"),
+                    "popUpButton", text("done", "Done"), "cancelButton", "");
+        });
+        apis.put("dropShipping.meest.parcelDetails", r -> {
+            Account a = r.me();
+            JsonObject p = meestParcel(a, r.l("parcelId", 0));
+            JsonObject parcel = parcelJson(a, p);
+            return o("parcel", parcel, "paymentDetails", o("amount", parcel.get("deliveryFee"), "url", parcel.get("url")), "addressInfo", address(a, (long) num(p, "addressId")),
+                    "icons", new JsonObject(), "translations", meestTexts(), "headingInfo", "", "ctaButtonType", p.has("paid") ? 0 : 1);
+        });
+        apis.put("dropShipping.meest.deleteParcel", r -> {
+            Account a = r.me();
+            JsonObject p = meestParcel(a, r.l("parcelDetailId", r.l("parcelId", 0)));
+            if (p.has("paid")) throw fail(text("parcelPaid", "A paid parcel cannot be deleted"));
+            a.kyc.getAsJsonArray("parcels").remove(p);
+            return o("success", true);
+        });
+        apis.put("shop.offlineOrderDetail", r -> {
+            Account a = r.me();
+            JsonObject v = vicOrder(a, r.s("code", r.s("orderCode", "")));
+            List<JsonObject> parcels = meestParcels(a, str(v, "code"));
+            JsonArray out = new JsonArray();
+            parcels.forEach(p -> out.add(parcelJson(a, p)));
+            return o("orderData", o("img", base + "img/merchant-" + str(v, "country") + ".png", "name", v.get("merchant"), "code", v.get("code"), "createdDate", v.get("date"),
+                            "currency", str(market, "currencySign"), "localPayTotal", v.get("amount"), "transactionAmount", v.get("amount"), "paymentTitle", text("shopCard", "Shop card"),
+                            "cardId", "5614 **** **** " + String.format(Locale.ROOT, "%04d", a.id % 10000), "isParcelClaim", parcels.isEmpty(), "dropShippingProviderName", "Meest"),
+                    "translations", meestTexts().get("orderDetails"), "parcels", out, "icons", new JsonObject());
+        });
+    }
+
+    /** A shop-card purchase in the order list; its details are the offline order details. */
+    JsonObject vicOrderListItem(JsonObject v) {
+        return o("code", v.get("code"), "orderPrefix", "", "orderInfo", str(v, "date") + " · " + money(num(v, "amount")) + " " + str(market, "currencySign"),
+                "orderPlus", List.of(o("productId", 0, "name", v.get("merchant"), "imgUrl", base + "img/merchant-" + str(v, "country") + ".png", "quantity", 1)),
+                "orderStatusTxt", text("paidWithShopCard", "Paid with the shop card"), "orderStatusTextColor", "#1565C0", "isVIC", true, "isOffline", false,
+                "trackInfoNotAvailable", true, "isFulfillment", false);
+    }
+
+    /** A category of the Meest list by its key. */
+    static JsonObject byKey(List<JsonObject> items, long key) {
+        for (JsonObject j : items) if ((long) num(j, "key") == key) return j;
+        return null;
     }
 
     // endregion

@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
  * from its launcher, keeps the task's screens as the system does (creates what the app starts,
  * delivers results, resumes the screen below when the top one finishes), runs the main looper while
  * the stand-in answers, and finds, taps and types into what is shown, the newest dialog first.
- * Screens of other apps (camera, browser, settings, permission requests) are only recorded.
+ * Screens of other apps (camera, browser, settings) are only recorded; the system's permission dialog
+ * gives what the test granted beforehand and refuses the rest.
  */
 public final class Device {
 
@@ -82,8 +83,9 @@ public final class Device {
     /** A fresh install talking to a fresh backend stand-in; nothing is launched yet. */
     public static Device install() throws Exception {
         BackendSetting.pointAppAt(BackendStandIn.start(0));
-        HostCamera.install();
-        return new Device();
+        Device device = new Device();
+        HostCamera.install(device);
+        return device;
     }
 
     /** What the country screen stores for a market and language ("UZ", "en"): a returning user. */
@@ -190,6 +192,27 @@ public final class Device {
         shadowOf(Looper.getMainLooper()).idle();
         for (Runnable r : new ArrayList<>(everyStep)) r.run();
         followTask();
+        startServices();
+        answerPermissionRequest();
+    }
+
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+
+    /**
+     * The system's permission dialog, over whichever screen asked: the user allows what the test
+     * granted beforehand and refuses the rest.
+     */
+    private void answerPermissionRequest() {
+        for (Screen s : new ArrayList<>(task)) {
+            Activity a = s.controller.get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+            if (asked == null || answered.contains(asked) || a.isDestroyed()) continue;
+            answered.add(asked);
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = a.checkSelfPermission(asked.requestedPermissions[i]);
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            followTask();
+        }
     }
 
     /** Creates the screens the app started and closes the ones it finished, as the system does. */
@@ -224,7 +247,7 @@ public final class Device {
 
     private void start(Intent intent, int requestCode) {
         String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
-        if (cls == null || !cls.startsWith("com.daldefen")) {
+        if (cls == null || !cls.startsWith("com.daldefen") && !declared(intent)) {
             external.add(intent);
             return;
         }
@@ -256,6 +279,16 @@ public final class Device {
         controller.setup();
         if (below != null && !below.isFinishing() && !below.isDestroyed()) {
             for (Screen s : task) if (s.controller.get() == below) s.controller.stop();
+        }
+    }
+
+    /** An activity that the app's manifest declares, e.g. a library's screen (Dexter's permission screen). */
+    private static boolean declared(Intent intent) {
+        try {
+            ApplicationProvider.getApplicationContext().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
@@ -420,6 +453,29 @@ public final class Device {
         return settle(200);
     }
 
+    /** Swipes up over the newest window, as a finger does, until the given text shows whole (ten swipes at most). */
+    public Device scrollTo(String words) {
+        for (int i = 0; i < 10 && !wholeOnScreen(findText(words)); i++) {
+            View root = roots().get(0);
+            float x = root.getWidth() / 2f;
+            float from = root.getHeight() * 0.7f;
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * root.getHeight() * 0.04f, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, from - root.getHeight() * 0.4f, 0));
+            settle(300);
+        }
+        text(words);
+        return this;
+    }
+
+    private static boolean wholeOnScreen(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v != null && v.getGlobalVisibleRect(seen) && seen.height() >= v.getHeight();
+    }
+
     // endregion
 
     // region looking at it
@@ -500,6 +556,36 @@ public final class Device {
             throw new AssertionError(e);
         }
         return png;
+    }
+
+    // endregion
+
+    // region services and broadcasts
+
+    /** Runs the app's services that it started, as the system does (onCreate, then onStartCommand). */
+    private void startServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (next.getComponent() == null || !next.getComponent().getClassName().startsWith("com.daldefen")) continue;
+            try {
+                Class<? extends android.app.Service> type = Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(type, next).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("the app started " + next.getComponent().getClassName() + ", which does not exist", e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** An SMS as Play services' SMS Retriever hands it to the app: its SMS_RETRIEVED broadcast. */
+    public Device sms(String text) {
+        Intent sms = new Intent(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_STATUS,
+                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.SUCCESS));
+        sms.putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_SMS_MESSAGE, text);
+        // Play services holds the permission that the app's receiver asks of its sender.
+        RuntimeEnvironment.getApplication().sendBroadcast(sms, com.google.android.gms.auth.api.phone.SmsRetriever.SEND_PERMISSION);
+        return settle(200);
     }
 
     // endregion
