@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
@@ -56,25 +53,17 @@ public class AccountJobsTest {
         device.until("the code screen", () -> device.top() instanceof ActivityLoginOtpVerify && device.find("edittext_otp") != null, 10);
     }
 
-    /** The shown text view whose whole text is the given one (a digit, a label), swiping a list down to it. */
+    /** The shown text view whose whole text is the given one (a digit, a button's label). */
     private static TextView exact(Device device, String text) {
-        for (int swipe = 0; swipe < 10; swipe++) {
-            TextView v = (TextView) device.first(x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
-            if (v != null) return v;
-            View list = device.first(x -> x instanceof RecyclerView && x.canScrollVertically(1));
-            if (list == null) break;
-            list.scrollBy(0, list.getHeight() / 2);
-            device.settle(200);
-        }
-        throw new AssertionError("no shown \"" + text + "\"\n" + device.dump());
+        TextView v = (TextView) device.first(x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
+        assertTrue("no shown \"" + text + "\"\n" + device.dump(), v != null);
+        return v;
     }
 
-    /** Scrolls the text into sight, as a finger does, and taps it. */
+    /** Swipes to the text, as a finger does, and taps it. */
     private static void tapExact(Device device, String text) {
-        TextView v = exact(device, text);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        device.settle(200);
-        device.tap(v);
+        device.scrollTo(text);
+        device.tap(exact(device, text));
     }
 
     private static void typePin(Device device, String pin) {
