@@ -156,6 +156,121 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         const val ARG_FRAGMENT_ZPO_HOME = "FragmentZPOHome"
         const val ARG_FRAGMENT_CART = "FragmentCart"
         const val ARG_FRAGMENT_CATALOGUE = "FragmentCatalogue"
+
+        @JvmStatic
+        fun onAccountMenuNumber(ApiAccountMenuNumber: ApiAccountMenuNumber?): Unit? {
+            try {
+                // Only code "9999" publishes data here. "1111" starts the connection observer, and any
+                // other code is ignored.
+                if (ApiAccountMenuNumber?.errorCode == "9999") {
+                    val data = ApiAccountMenuNumber.data
+                    if (data?.order != null) {
+                        CommonVariables.getInstance()?.accountMenuNumber?.postValue(ApiAccountMenuNumber)
+                    }
+                    if (ApiAccountMenuNumber.data != null) {
+                        ApiAccountMenuNumber.data?.wallet?.let {
+                            CommonVariables.getInstance()?.accountWallet?.postValue(it)
+                        }
+                    }
+                } else if (ApiAccountMenuNumber?.errorCode == "1111") {
+                    CommonDataController.observerInternetConnection()
+                }
+            } catch (ex: Exception) {
+                CommonDataController.logException(ex)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onAddressRulesResult(ApiAddressRules: ApiAddressRules?): Unit? {
+            try {
+                if (ApiAddressRules?.errorCode == "9999") {
+                    CommonVariables.getInstance()?.addressRules?.postValue(ApiAddressRules)
+                } else if (ApiAddressRules?.errorCode == "1111") {
+                    CommonDataController.observerInternetConnection()
+                }
+            } catch (ex: Exception) {
+                CommonDataController.logException(ex)
+            }
+            return Unit
+        }
+
+        /**
+         * isCartCount is cleared first, even on failure, so onResume does not fetch the cart again
+         * until something sets it. A non-empty ourmall list publishes data.count and an empty one
+         * publishes 0. A null data or ourmall leaves the count unchanged.
+         */
+        @JvmStatic
+        fun onCartGetResult(ApiCartGet: ApiCartGet?): Unit? {
+            CommonVariables.getInstance()?.getIsCartCount()?.let {
+                it.value = false
+            }
+            try {
+                if (ApiCartGet?.errorCode == "9999") {
+
+                    if (ApiCartGet.data != null &&
+                        ApiCartGet.data!!.ourmall != null
+                    ) {
+                        if (ApiCartGet.data!!.ourmall!!.size > 0 &&
+                            ApiCartGet.data != null &&
+                            ApiCartGet.data!!.ourmall != null
+                        ) {
+                            CommonVariables.getInstance()?.cartCount?.let {
+                                it.value = ApiCartGet.data!!.count
+                            }
+                        } else {
+                            CommonVariables.getInstance()?.cartCount?.let {
+                                it.value = 0
+                            }
+                        }
+                    }
+                } else if (ApiCartGet?.errorCode == "1111") {
+                    CommonDataController.observerInternetConnection()
+                }
+            } catch (ex: Exception) {
+                CommonDataController.logException(ex)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onAdvertisingIdInfo(adInfo: Any?): Unit? {
+            if (adInfo is AdvertisingIdClient.Info) {
+                val id: String? = adInfo.id
+                val advertisingId = id.toString()
+                CommonDataController.printLog("DEVICE_ID $advertisingId")
+                Timber.i("DEVICE_ID Access token retrieved:$advertisingId")
+                // This trim removes spaces and control characters, so a whitespace-only id
+                // is not saved.
+                if (advertisingId.trim { it <= ' ' }.isNotEmpty()) {
+                    PreferenceHelper.savePreferences("advertisingId", advertisingId)
+                }
+            }
+            return Unit
+        }
+
+        // The advertising id task's progress callback: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreAdvertisingIdProgress(progress: Int?): Unit? = Unit
+
+        @JvmStatic
+        fun onCustomerAbTestResponse(response: ApiCommonResponse?): Unit? {
+            if (response != null) {
+                // A successful response clears isRegisterDeviceCall, so later
+                // token callbacks do not register the device again.
+                CommonVariables.getInstance()?.isRegisterDeviceCall?.postValue(false)
+                response.data?.get("customerAbTest")?.let {
+                    // The A/B group from customerAbTest is stored as the text of
+                    // an integer.
+                    PreferenceHelper.savePreferences("userAbgroup", it.asInt.toString())
+                }
+            }
+            return Unit
+        }
+
+        // The device registration's failure callback: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreRegisterResponse(response: ApiCommonResponse?): Unit? = Unit
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -904,20 +1019,8 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                         Unit
                     }
                 },
-                { adInfo: Any ->
-                    if (adInfo is AdvertisingIdClient.Info) {
-                        val id: String? = adInfo.id
-                        val advertisingId = id.toString()
-                        CommonDataController.printLog("DEVICE_ID $advertisingId")
-                        Timber.i("DEVICE_ID Access token retrieved:$advertisingId")
-                        // This trim removes spaces and control characters, so a whitespace-only id
-                        // is not saved.
-                        if (advertisingId.trim { it <= ' ' }.isNotEmpty()) {
-                            PreferenceHelper.savePreferences("advertisingId", advertisingId)
-                        }
-                    }
-                },
-                { _: Int -> }
+                { adInfo: Any -> onAdvertisingIdInfo(adInfo) },
+                { progress: Int -> ignoreAdvertisingIdProgress(progress) }
             )
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1406,82 +1509,12 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         }
     }
 
-    private fun onAccountMenuNumber(ApiAccountMenuNumber: ApiAccountMenuNumber?) {
-        try {
-            // Only code "9999" publishes data here. "1111" starts the connection observer, and any
-            // other code is ignored.
-            if (ApiAccountMenuNumber?.errorCode == "9999") {
-                val data = ApiAccountMenuNumber.data
-                if (data?.order != null) {
-                    CommonVariables.getInstance()?.accountMenuNumber?.postValue(ApiAccountMenuNumber)
-                }
-                if (ApiAccountMenuNumber.data != null) {
-                    ApiAccountMenuNumber.data?.wallet?.let {
-                        CommonVariables.getInstance()?.accountWallet?.postValue(it)
-                    }
-                }
-            } else if (ApiAccountMenuNumber?.errorCode == "1111") {
-                CommonDataController.observerInternetConnection()
-            }
-        } catch (ex: Exception) {
-            CommonDataController.logException(ex)
-        }
-    }
-
     private fun callAddressRulesApi() {
         try {
             // Until the new rules arrive, readers of addressRules see null.
             CommonVariables.getInstance()?.addressRules?.postValue(null)
             ApiCalls.getInstance()?.resetAddressRulesV2()
             mViewModelMain?.addressRulesV2?.observe(this) { r: ApiAddressRules? -> onAddressRulesResult(r) }
-        } catch (ex: Exception) {
-            CommonDataController.logException(ex)
-        }
-    }
-
-    private fun onAddressRulesResult(ApiAddressRules: ApiAddressRules?) {
-        try {
-            if (ApiAddressRules?.errorCode == "9999") {
-                CommonVariables.getInstance()?.addressRules?.postValue(ApiAddressRules)
-            } else if (ApiAddressRules?.errorCode == "1111") {
-                CommonDataController.observerInternetConnection()
-            }
-        } catch (ex: Exception) {
-            CommonDataController.logException(ex)
-        }
-    }
-
-    /**
-     * isCartCount is cleared first, even on failure, so onResume does not fetch the cart again
-     * until something sets it. A non-empty ourmall list publishes data.count and an empty one
-     * publishes 0. A null data or ourmall leaves the count unchanged.
-     */
-    private fun onCartGetResult(ApiCartGet: ApiCartGet?) {
-        CommonVariables.getInstance()?.getIsCartCount()?.let {
-            it.value = false
-        }
-        try {
-            if (ApiCartGet?.errorCode == "9999") {
-
-                if (ApiCartGet.data != null &&
-                    ApiCartGet.data!!.ourmall != null
-                ) {
-                    if (ApiCartGet.data!!.ourmall!!.size > 0 &&
-                        ApiCartGet.data != null &&
-                        ApiCartGet.data!!.ourmall != null
-                    ) {
-                        CommonVariables.getInstance()?.cartCount?.let {
-                            it.value = ApiCartGet.data!!.count
-                        }
-                    } else {
-                        CommonVariables.getInstance()?.cartCount?.let {
-                            it.value = 0
-                        }
-                    }
-                }
-            } else if (ApiCartGet?.errorCode == "1111") {
-                CommonDataController.observerInternetConnection()
-            }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1632,19 +1665,8 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 try {
                     val handlerApiResult = HandlerApiResult<ApiCommonResponse>(
                         mActivity,
-                        { response ->
-                            if (response != null) {
-                                // A successful response clears isRegisterDeviceCall, so later
-                                // token callbacks do not register the device again.
-                                CommonVariables.getInstance()?.isRegisterDeviceCall?.postValue(false)
-                                response.data?.get("customerAbTest")?.let {
-                                    // The A/B group from customerAbTest is stored as the text of
-                                    // an integer.
-                                    PreferenceHelper.savePreferences("userAbgroup", it.asInt.toString())
-                                }
-                            }
-                        },
-                        { }
+                        { response -> onCustomerAbTestResponse(response) },
+                        { response -> ignoreRegisterResponse(response) }
                     )
                     if (result != null) {
                         handlerApiResult.handleApiResult(result, false)

@@ -771,4 +771,18 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
     }
 
     // endregion
+
+    companion object {
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreCategoryListResult(response: ApiMeestCategoryList?): Unit? = Unit
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreItemInfoResult(response: ApiMeestItemInfo?): Unit? = Unit
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreConvertCurrencyResult(response: ApiMeestConvertCurrency?): Unit? = Unit
+    }
 }

@@ -672,5 +672,9 @@ class ActivityMeestCreateShipment : Hilt_ActivityMeestCreateShipment() {
         }
     }
 
-
+    companion object {
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun noopConvertCurrency(response: ApiMeestConvertCurrency?): Unit? = Unit
+    }
 }

@@ -365,4 +365,14 @@ class ActivityMeestParcelDetails : BaseActivity() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreParcelDetailsResponse(response: ApiMeestParcelDetails?): Unit? = Unit
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreDeleteParcelResponse(response: ApiMeestDeleteParcel?): Unit? = Unit
+    }
 }

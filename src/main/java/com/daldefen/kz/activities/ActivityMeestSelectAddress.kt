@@ -410,4 +410,15 @@ class ActivityMeestSelectAddress : BaseActivity() {
             logException(e)
         }
     }
+
+    companion object {
+        // StaticGetterDispatcher variant 0; nothing shows what it does, so it stays empty.
+        @JvmStatic
+        fun defaultResult(): Unit? = Unit
+
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreAddressList(response: ApiMyAddressList?): Unit? = Unit
+    }
 }

@@ -887,4 +887,24 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
         if (isCancelRequest) init()
     }
 
+    companion object {
+        @JvmStatic
+        fun createInstallmentCalendarSheet(): FragmentBottomSheetZPOOrderInstallmentCalendar = FragmentBottomSheetZPOOrderInstallmentCalendar()
+
+        @JvmStatic
+        fun createCloseBottomSheet(): FragmentBottomSheetClose = FragmentBottomSheetClose()
+
+        // Ignores the continue-scroll callback: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreContinueScroll(): Unit? = Unit
+
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreAvailableMicroLoans(response: ApiAvailableMicroLoans?): Unit? = Unit
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreCancelLoanResult(response: ApiCancelMicroLoan?): Unit? = Unit
+    }
 }

@@ -209,4 +209,10 @@ class ActivityMicroLoanResult : Hilt_ActivityMicroLoanResult() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // StaticGetterDispatcher variant 5; nothing shows what it does, so it stays empty.
+        @JvmStatic
+        fun defaultResult(): Unit? = Unit
+    }
 }

@@ -832,4 +832,17 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun createUpdateDefaultAddressSheet(): BottomSheetUpdateDefaultAddress = BottomSheetUpdateDefaultAddress()
+
+        @JvmStatic
+        fun createHowItWorksSheet(): BottomSheetVirtualAddressHowItWorks = BottomSheetVirtualAddressHowItWorks()
+
+
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun onAddressListIgnored(response: ApiMyAddressList?): Unit? = Unit
+    }
 }

@@ -640,4 +640,9 @@ class ActivityNotifications : Hilt_ActivityNotifications() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun createBottomSheet(): BottomSheetTurnOnNotification = BottomSheetTurnOnNotification()
+    }
 }

@@ -360,4 +360,9 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
 			CommonDataController.logException(e)
 		}
 	}
+
+    companion object {
+        @JvmStatic
+        fun createBottomSheetSelection(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+    }
 }

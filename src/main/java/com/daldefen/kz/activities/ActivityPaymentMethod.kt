@@ -85,6 +85,17 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
          * These fields are shared by every instance of this activity for the life of the process.
          */
         var arrayListOrders: ArrayList<ApiCartDeliveryOrder.Packages> = ArrayList()
+
+        @JvmStatic
+        fun getFragmentBottomSheetAdvancePayment2(): FragmentBottomSheetAdvancePayment = FragmentBottomSheetAdvancePayment()
+
+        // The top header banner's close callback, which showTopHeaderMessage passes as an empty lambda.
+        @JvmStatic
+        fun showTopHeaderMessage2(): Unit? = Unit
+
+        // StaticGetterDispatcher variant 15; nothing shows what it does, so it stays empty.
+        @JvmStatic
+        fun onStartCompleted(): Unit? = Unit
     }
 
     private val fragmentBottomSheetAdvancePayment: FragmentBottomSheetAdvancePayment by lazy {

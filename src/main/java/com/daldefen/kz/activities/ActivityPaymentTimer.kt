@@ -305,4 +305,9 @@ class ActivityPaymentTimer : BaseActivity() {
         }
     }
 
+    companion object {
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreConfirmPaymentResponse(response: ApiConfirmPayment?): Unit? = Unit
+    }
 }

@@ -40,6 +40,7 @@ import com.daldefen.kz.databinding.LayoutStatusBinding
 import com.daldefen.kz.di.component.DataBindingEntryPointsAccess
 import com.daldefen.kz.models.ApiViewConfirmationOrder
 import com.daldefen.kz.models.CommonParams
+import com.daldefen.kz.models.OrderProduct
 import com.daldefen.kz.models.PaymentReturn
 import com.daldefen.kz.models.ShopProduct
 import com.daldefen.kz.newrelic.InsiderHelper
@@ -93,6 +94,14 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         const val ARG_ADMIN_FEE = "adminFee"
         const val ARG_PRODUCT_TOTAL = "productTotal"
         const val ARG_PAYMENT_MODE = "PaymentMode"
+
+        // The SMS retriever task's success listener, which is empty.
+        @JvmStatic
+        fun onSmsListenerStarted(result: Void?): Unit? = Unit
+
+        // One order's id for the joined order id text ("" when it has none).
+        @JvmStatic
+        fun toOrderIdText(order: OrderProduct): String = order.orderId ?: ""
     }
 
     private var isPaymentInitCalled = false

@@ -397,6 +397,10 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
     companion object {
         const val REQUEST_CHECK_SETTINGS_GPS = 100
         const val REQUEST_CODE_YANDEX = 500
+
+        // The location settings check's success listener, which is empty.
+        @JvmStatic
+        fun onLocationSettingsResponse(response: LocationSettingsResponse?): Unit? = Unit
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

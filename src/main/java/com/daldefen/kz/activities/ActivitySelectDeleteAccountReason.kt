@@ -323,4 +323,10 @@ class ActivitySelectDeleteAccountReason : Hilt_ActivitySelectDeleteAccountReason
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // StaticGetterDispatcher's fallback for other variants: returns Unit and does nothing.
+        @JvmStatic
+        fun returnUnit(): Unit? = Unit
+    }
 }

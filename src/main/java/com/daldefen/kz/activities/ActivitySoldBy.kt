@@ -574,5 +574,8 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
         const val ARG_QUERY_ID = "queryID"
         const val ARG_SEARCHED_INDEX = "searchedIndex"
         const val ARG_PRODUCT_POSITION = "productPosition"
+
+        @JvmStatic
+        fun createBottomSheetCustomerSupportSelection(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
     }
 }

@@ -453,5 +453,8 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                 CommonDataController.logException(e)
             }
         }
+
+        @JvmStatic
+        fun createCustomerSupportSheet(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
     }
 }

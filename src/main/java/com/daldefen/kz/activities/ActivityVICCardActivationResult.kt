@@ -301,8 +301,9 @@ class ActivityVICCardActivationResult : Hilt_ActivityVICCardActivationResult() {
             val data = Gson().toJson(dataModel?.data)
             CommonActivityCall.callActivityCardActivationPaymentList(activity.mActivity, data, true)
         }
-        private fun ignoreTransactionInfo(dataModel: ApiVICCardTransactionInfo?) {
-
+        @JvmStatic
+        fun ignoreTransactionInfo(dataModel: ApiVICCardTransactionInfo?): Unit? {
+            return Unit
         }
     }
 }

@@ -307,4 +307,10 @@ class ActivityVICCardActivationTerms : Hilt_ActivityVICCardActivationTerms() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
+        @JvmStatic
+        fun ignoreConfirmTransaction(response: ApiVICCardConfirmTransaction?): Unit? = Unit
+    }
 }

@@ -122,6 +122,10 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
         private val BLUR_THRESHOLD = CommonDataController.imageBlurnessVICBankDocumentsThresold.second ?: 0
         private val minBrightnessValue = CommonDataController.imageBrightnessVICBankDocumentsThresold.second ?: 0
         private val maxBrightnessValue = CommonDataController.imageBrightnessVICBankDocumentsThresold.third ?: 0
+
+        // MethodRefRouter 0: ignores the bank document answer, like the screen's own ignoreBankDocVerification.
+        @JvmStatic
+        fun ignoreBankDocVerification(response: ApiBankDocVerification?): Unit? = Unit
     }
 
     fun onClickContinue() {

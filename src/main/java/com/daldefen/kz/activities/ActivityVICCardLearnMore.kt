@@ -200,4 +200,9 @@ class ActivityVICCardLearnMore : Hilt_ActivityVICCardLearnMore() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun newBottomSheetCustomerSupport(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+    }
 }

@@ -200,6 +200,29 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
          * row.
          */
         private const val SPAN_COUNT: Int = 2
+
+        // MultiScreenActionDispatcher case 8, which no caller creates: nothing shows what it does.
+        @JvmStatic
+        fun createLazyValue(): Unit? = Unit
+
+        @JvmStatic
+        fun createCustomerSupportSheet(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+        @JvmStatic
+        fun createAccountInstallmentInfoSheet(): FragmentBottomSheetAccountInstallmentInfo = FragmentBottomSheetAccountInstallmentInfo()
+
+
+        // Ignores the purchase notification answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignorePurchaseNotification(response: ApiPurchaseNotification?): Unit? = Unit
+
+        // Ignores the card transaction answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreCardTransactionInfo(response: ApiVICCardTransactionInfo?): Unit? = Unit
+
+        // Ignores the loyalty widget answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreLoyaltyWidget(response: ApiLoyaltyCreditLimitWidget?): Unit? = Unit
     }
 
     /**

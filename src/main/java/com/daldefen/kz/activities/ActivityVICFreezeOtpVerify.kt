@@ -390,6 +390,10 @@ class ActivityVICFreezeOtpVerify : Hilt_ActivityVICFreezeOtpVerify() {
 
     companion object {
         const val OTP_VERIFY = 2
+
+        // MultiScreenActionDispatcher case 11, which no caller creates: nothing shows what it does.
+        @JvmStatic
+        fun createLazyValue(): Unit? = Unit
     }
 
 }

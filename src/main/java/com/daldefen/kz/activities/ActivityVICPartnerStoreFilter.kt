@@ -705,5 +705,9 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
         const val ARG_FILTER_ZPO_STORE_MODEL = "FilterZPOStoreModel"
         const val ARG_APPLY = "apply"
         const val ARG_CLEAR = "clear"
+
+        // The store filter's failure answer; the screen's own onStoreFilterDone is empty too.
+        @JvmStatic
+        fun onStoreFilterDone(response: ApiZPOStoreFilter?): Unit? = Unit
     }
 }

@@ -1560,4 +1560,34 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun provideRefundInfoSheet(): FragmentBottomSheetInfo = FragmentBottomSheetInfo()
+
+        @JvmStatic
+        fun provideShippingPartnerSheet(): BottomSheetSellerPartners = BottomSheetSellerPartners()
+
+        @JvmStatic
+        fun provideCustomerSupportSheet(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+        @JvmStatic
+        fun provideHowToBuySheet(): BottomSheetHowToBuyWithZoodCard = BottomSheetHowToBuyWithZoodCard()
+
+        @JvmStatic
+        fun provideGetZoodCardSheet(): FragmentBottomGetZoodCard = FragmentBottomGetZoodCard()
+
+        // MultiScreenActionDispatcher case 18, which no caller creates: nothing shows what it does.
+        @JvmStatic
+        fun createLazyValue(): Unit? = Unit
+
+
+        // Ignores the card transaction answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreTransactionInfo(response: ApiVICCardTransactionInfo?): Unit? = Unit
+
+        // Ignores the store details answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreInitData(response: ApiVicStoreDetails?): Unit? = Unit
+    }
 }

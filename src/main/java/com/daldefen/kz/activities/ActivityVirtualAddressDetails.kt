@@ -273,4 +273,17 @@ class ActivityVirtualAddressDetails: Hilt_ActivityVirtualAddressDetails() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun createViewModel(): ViewModelDropShipping = ViewModelDropShipping()
+
+        // MultiScreenActionDispatcher case 20, which no caller creates: nothing shows what it does.
+        @JvmStatic
+        fun createLazyValue(): Unit? = Unit
+
+
+        // Ignores the virtual address answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreVirtualAddressDetails(response: ApiVirtualAddressDetails?): Unit? = Unit
+    }
 }

@@ -674,4 +674,25 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun createCardInfoSheet(): FragmentBottomWebVicCardInfo = FragmentBottomWebVicCardInfo()
+
+        @JvmStatic
+        fun createDropShippingSheet(): FragmentBottomSheetWebDropShipping = FragmentBottomSheetWebDropShipping()
+
+        // MultiScreenActionDispatcher case 23, which no caller creates: nothing shows what it does.
+        @JvmStatic
+        fun createLazyValue(): Unit? = Unit
+
+
+        // Ignores the card info answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreVicCardInfoData(response: ApiVicCardInfo?): Unit? = Unit
+
+        // Ignores the activation transaction answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreActivationTransaction(response: ApiVICCardTransactionInfo?): Unit? = Unit
+    }
 }

@@ -114,6 +114,10 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
          * Milliseconds (4 s) before confirm taps are accepted again after a confirm response.
          */
         private const val DELAY_TIME: Long = 4000
+
+        // Named for doing nothing: returns Unit.
+        @JvmStatic
+        fun doNothing(): Unit? = Unit
     }
 
     // region ++++++ Setup view +++++++++

@@ -785,4 +785,9 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun createBottomSheet(): BottomSheetZpoStoreSort = BottomSheetZpoStoreSort()
+    }
 }

@@ -44,10 +44,55 @@ public final class ApiResponseRouter implements Function1 {
         // responses of that type. A mismatch throws ClassCastException here, while null passes
         // through every cast unchanged.
         switch (this.kind) {
+            case 0:
+                return ActivityMain.onAddressRulesResult((ApiAddressRules) obj);
+            case 1:
+                return ActivityMain.onAdvertisingIdInfo(obj);
+            case 2:
+                // The Integer stays boxed, so a null progress value reaches the handler as null
+                // and is not unboxed here.
+                return ActivityMain.ignoreAdvertisingIdProgress((Integer) obj);
+            case 3:
+                return ActivityMain.onCustomerAbTestResponse((ApiCommonResponse) obj);
+            case 4:
+                return ActivityMain.ignoreRegisterResponse((ApiCommonResponse) obj);
+            case 5:
+                return ActivityMain.onCartGetResult((ApiCartGet) obj);
+            case 6:
+                return ActivityMain.onAccountMenuNumber((ApiAccountMenuNumber) obj);
+            case 7:
+                return ActivityMeestAddProduct.ignoreCategoryListResult((ApiMeestCategoryList) obj);
+            case 8:
+                return ActivityMeestAddProduct.ignoreItemInfoResult((ApiMeestItemInfo) obj);
+            case 9:
+                return ActivityMeestAddProduct.ignoreConvertCurrencyResult((ApiMeestConvertCurrency) obj);
+            case 10:
+                return ActivityMeestCreateShipment.noopConvertCurrency((ApiMeestConvertCurrency) obj);
+            case 11:
+                return ActivityMeestParcelDetails.ignoreParcelDetailsResponse((ApiMeestParcelDetails) obj);
+            case 12:
+                return ActivityMeestParcelDetails.ignoreDeleteParcelResponse((ApiMeestDeleteParcel) obj);
+            case 13:
+                return ActivityMeestSelectAddress.ignoreAddressList((ApiMyAddressList) obj);
             case 14:
                 return ActivityMeestTrackingNumber.ignoreCreatedParcel((ApiMeestCreateParcel) obj);
+            case 15:
+                return ActivityMicroLoanDashboard.ignoreAvailableMicroLoans((ApiAvailableMicroLoans) obj);
+            case 16:
+                return ActivityMicroLoanDashboard.ignoreCancelLoanResult((ApiCancelMicroLoan) obj);
+            case 17:
+                return ActivityMyAddress.onAddressListIgnored((ApiMyAddressList) obj);
             case 18:
                 return ActivityPaymentTermsCondition.ignoreCancelPayment((ApiCancelPayment) obj);
+            case 19:
+                return ActivityPaymentTimer.ignoreConfirmPaymentResponse((ApiConfirmPayment) obj);
+            case 20:
+                // A Void argument can only be null, so this handler always receives null.
+                return ActivityPaymentWeb.onSmsListenerStarted((Void) obj);
+            case 21:
+                return ActivityPaymentWeb.toOrderIdText((OrderProduct) obj);
+            case 22:
+                return ActivityPickupGpsLocation.onLocationSettingsResponse((LocationSettingsResponse) obj);
             case 23:
                 return ActivityProductDetailsNew.onCartGetResult((ApiCartGet) obj);
             case 24:
@@ -58,9 +103,12 @@ public final class ApiResponseRouter implements Function1 {
                 return ActivityVICCardActivationPaymentList.onRegisterTransactionNoOpWithArg((ApiVICCardRegisterTransaction) obj);
             case 27:
                 return ActivityVICCardActivationPaymentList.onActivationInfoIgnored((ApiVICCardTransactionInfo) obj);
+            case 28:
+                return ActivityVICCardActivationResult.ignoreTransactionInfo((ApiVICCardTransactionInfo) obj);
+            // Catches kind 29 and every out-of-range value. A wrong kind therefore ends in
+            // ClassCastException unless obj is an ApiVICCardConfirmTransaction or null.
             default:
-                // No caller uses another value; the handlers named for them do not exist.
-                return null;
+                return ActivityVICCardActivationTerms.ignoreConfirmTransaction((ApiVICCardConfirmTransaction) obj);
         }
     }
 }

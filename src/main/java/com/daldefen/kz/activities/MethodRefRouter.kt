@@ -42,16 +42,35 @@ class MethodRefRouter(val selector: Int) : (Any?) -> Any? {
      * result.
      */
     override fun invoke(value: Any?) = when (selector) {
+        0 -> ActivityVICCardDocumentUZ.ignoreBankDocVerification(value as ApiBankDocVerification)
+        1 -> ActivityVICDynamic.ignorePurchaseNotification(value as ApiPurchaseNotification)
+        2 -> ActivityVICDynamic.ignoreCardTransactionInfo(value as ApiVICCardTransactionInfo)
+        3 -> ActivityVICDynamic.ignoreLoyaltyWidget(value as ApiLoyaltyCreditLimitWidget)
+        4 -> ActivityVICPartnerStoreFilter.onStoreFilterDone(value as ApiZPOStoreFilter)
         5 -> ActivityVicManagement.onActivationInfoIgnored(value as ApiVICCardTransactionInfo)
         6 -> ActivityVicOfferFilter.onFilterResponseIgnored(value as ApiVicOfferFilter)
+        7 -> ActivityVicStoreDetails.ignoreTransactionInfo(value as ApiVICCardTransactionInfo)
+        8 -> ActivityVicStoreDetails.ignoreInitData(value as ApiVicStoreDetails)
+        9 -> ActivityVirtualAddressDetails.ignoreVirtualAddressDetails(value as ApiVirtualAddressDetails)
+        10 -> ActivityWebViewCanGoBack.ignoreVicCardInfoData(value as ApiVicCardInfo)
+        11 -> ActivityWebViewCanGoBack.ignoreActivationTransaction(value as ApiVICCardTransactionInfo)
         12 -> ActivityZPOOfferDetails.ignoreOfferDetails(value as ApiZPOOfferDetails)
+        // This is the only branch that passes the value through without a cast.
+        13 -> AdapterMeestAddProduct.isItemInfo(value)
         14 -> CommonDataController.configureAuthTokenClaims(value as JWT.Companion.JWTClaimSetBuilder)
         15 -> CommonDataController.handleInternetCheckResult(value as Boolean)
+        16 -> DropShippingFlow.ignoreVirtualAddressOnBoarding(value as ApiOnBoardingVirtualAddress)
+        17 -> FusedLocationProvider.onSettingsSuccess(value as LocationSettingsResponse)
         18 -> SecurityUtil.maskChunk(value as String)
         19 -> VideoPlayerManager.configurePlayer(value as ExoPlayer)
         20 -> MyFirebaseMessagingService.ignoreIntResult(value as Int)
+        21 -> FragmentAccount.handleChangeLanguageResult(value as ApiResponseNoData)
+        22 -> FragmentAccountSettings.ignoreResponse(value as ApiCommonResponse)
+        23 -> FragmentBottomSheetGoogleZPOStoreLocation.onLocationSettingsResponse(value as LocationSettingsResponse)
         24 -> FragmentBottomSheetKYCPassport.hideProgressBarOnResponse(value as ApiResponseNoData)
         25 -> FragmentBottomSheetYandexZPOStoreLocation.onLocationSettingsSuccess(value as LocationSettingsResponse)
+        26 -> FragmentHomeDynamic.ignoreLoyaltyWidget(value as ApiLoyaltyCreditLimitWidget)
+        27 -> FragmentLoginOtp.ignoreCommonResponse(value as ApiCommonResponse)
         28 -> FragmentPromotionalNotifications.handlePromotionalNotification(value as ApiPromotionalNotification)
         else -> {
             value as Resources

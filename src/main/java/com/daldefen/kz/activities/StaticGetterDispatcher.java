@@ -11,8 +11,8 @@ public final class StaticGetterDispatcher implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The nested tests map each variant from 0 to 28 to exactly one target. Callers use 8, 10,
-        // 11, 16, 17 and 18; variants whose handler exists in no class return Unit.
+        // The nested tests map each variant from 0 to 28 to exactly one target. For example, 9
+        // passes the first nine tests and returns the notifications sheet.
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
@@ -44,7 +44,7 @@ public final class StaticGetterDispatcher implements Function0 {
                                                                                                                     if (i != 27) {
                                                                                                                         // 28 is the last matched value. Anything above 28 or
                                                                                                                         // below 0 returns the delete-account reason result.
-                                                                                                                        return i != 28 ? kotlin.Unit.INSTANCE : ActivityRefundOrder.unitNoOpCallback();
+                                                                                                                        return i != 28 ? ActivitySelectDeleteAccountReason.returnUnit() : ActivityRefundOrder.unitNoOpCallback();
                                                                                                                     }
                                                                                                                     return ActivityRefundOrder.unitNoOpActivityResultMedia();
                                                                                                                 }
@@ -74,14 +74,14 @@ public final class StaticGetterDispatcher implements Function0 {
                                                                         }
                                                                         return ActivityPaymentTermsCondition.createCloseBottomSheet();
                                                                     }
-                                                                    return kotlin.Unit.INSTANCE;
+                                                                    return ActivityPaymentMethod.onStartCompleted();
                                                                 }
                                                                 // Variants 13 to 15 all call ActivityPaymentMethod.
-                                                                return kotlin.Unit.INSTANCE;
+                                                                return ActivityPaymentMethod.showTopHeaderMessage2();
                                                             }
-                                                            return kotlin.Unit.INSTANCE;
+                                                            return ActivityPaymentMethod.getFragmentBottomSheetAdvancePayment2();
                                                         }
-                                                        return kotlin.Unit.INSTANCE;
+                                                        return ActivityOrderDetailsVIC.createBottomSheetSelection();
                                                     }
                                                     return ActivityOrderDetails.createAutoCancellationSheet();
                                                 }
@@ -89,28 +89,28 @@ public final class StaticGetterDispatcher implements Function0 {
                                             }
                                             // 10 and 11 reach ActivityOrderDetails, while 12
                                             // reaches ActivityOrderDetailsVIC.
-                                            return kotlin.Unit.INSTANCE;
+                                            return ActivityNotifications.createBottomSheet();
                                         }
                                         return ActivityMyOrdersNew.createBottomSheetCustomerSupportSelection();
                                     }
-                                    return kotlin.Unit.INSTANCE;
+                                    return ActivityMyAddress.createHowItWorksSheet();
                                 }
                                 // 6 and 7 reach ActivityMyAddress.
-                                return kotlin.Unit.INSTANCE;
+                                return ActivityMyAddress.createUpdateDefaultAddressSheet();
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return ActivityMicroLoanResult.defaultResult();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return ActivityMicroLoanDashboard.ignoreContinueScroll();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return ActivityMicroLoanDashboard.createCloseBottomSheet();
                 }
                 // Variants 2 to 4 call ActivityMicroLoanDashboard.
-                return kotlin.Unit.INSTANCE;
+                return ActivityMicroLoanDashboard.createInstallmentCalendarSheet();
             }
             return ActivityMeestTrackingNumber.defaultResult();
         }
         // Reached only when the variant is exactly 0.
-        return kotlin.Unit.INSTANCE;
+        return ActivityMeestSelectAddress.defaultResult();
     }
 
     /**

@@ -764,4 +764,10 @@ class AdapterMeestAddProduct(val activity: ActivityMeestAddProduct) :
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // True for an IMEI row, the type getItemViewType tells by `is ItemInfo`.
+        @JvmStatic
+        fun isItemInfo(value: Any?): Boolean = value is ItemInfo
+    }
 }

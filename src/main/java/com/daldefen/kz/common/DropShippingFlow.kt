@@ -308,4 +308,10 @@ class DropShippingFlow(
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // Ignores the virtual address onboarding answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreVirtualAddressOnBoarding(response: ApiOnBoardingVirtualAddress?): Unit? = Unit
+    }
 }

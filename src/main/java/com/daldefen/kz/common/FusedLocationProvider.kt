@@ -12,6 +12,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.Task
 import com.daldefen.kz.common.CommonDataController.logException
@@ -155,7 +156,9 @@ class FusedLocationProvider(private val mActivity: Activity) {
         }
     }
 
-
-
-
+    companion object {
+        // The location settings check's success listener, which is empty in the provider.
+        @JvmStatic
+        fun onSettingsSuccess(response: LocationSettingsResponse?): Unit? = Unit
+    }
 }

@@ -1562,4 +1562,10 @@ class FragmentAccount : Hilt_FragmentAccount() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // The language update's answer, which changeApiLanguage does not use.
+        @JvmStatic
+        fun handleChangeLanguageResult(response: ApiResponseNoData?): Unit? = Unit
+    }
 }

@@ -84,6 +84,11 @@ class FragmentAccountSettings : Hilt_FragmentAccountSettings() {
      */
     companion object {
         var position = 0
+
+
+        // Ignores the answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreResponse(response: ApiCommonResponse?): Unit? = Unit
     }
 
     fun init() {

@@ -21,6 +21,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -78,7 +79,12 @@ class FragmentBottomSheetGoogleZPOStoreLocation : BottomSheetDialogFragment(), O
       mFragmentBottomSheetGoogleZPOLocationUpdate.arguments = args
       return mFragmentBottomSheetGoogleZPOLocationUpdate
     }
-  }
+
+
+        // The location settings check's success listener: all settings are satisfied, nothing to do.
+        @JvmStatic
+        fun onLocationSettingsResponse(response: LocationSettingsResponse?): Unit? = Unit
+    }
 
   private var mBinding: BottomsheetGoogleZpostoreLocationBinding? = null
   private var mTranslationsZPO: TranslationsZPO? = null

@@ -1083,4 +1083,10 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // Ignores the loyalty widget answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreLoyaltyWidget(response: ApiLoyaltyCreditLimitWidget?): Unit? = Unit
+    }
 }

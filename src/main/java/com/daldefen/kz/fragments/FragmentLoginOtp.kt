@@ -828,4 +828,10 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
+
+    companion object {
+        // Ignores the answer: returns Unit and does nothing.
+        @JvmStatic
+        fun ignoreCommonResponse(response: ApiCommonResponse?): Unit? = Unit
+    }
 }
