@@ -28,6 +28,13 @@ class ActivityDeleteAccount: Hilt_ActivityDeleteAccount() {
 
     companion object {
         const val ARG_DATA = "arg_rejecton_data"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityDeleteAccount, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,6 +18,7 @@ import com.daldefen.kz.viewmodels.ViewModelAccount
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
+import android.view.View
 
 /**
  * Activity for displaying the result of an account deletion request.
@@ -38,6 +39,13 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
     companion object {
         const val ARG_REJECTION_DATA = "arg_rejection_data"
         const val ARG_FROM_DELETE_FLOW = "arg_from_delete_flow"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onContinueClicked(activity: ActivityDeleteAccountStatus, view: View?) {
+            activity.onClickContinue()
+        }
     }
 
     /**

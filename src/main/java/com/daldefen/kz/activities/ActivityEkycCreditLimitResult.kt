@@ -353,5 +353,12 @@ class ActivityEkycCreditLimitResult : Hilt_ActivityEkycCreditLimitResult() {
                 CommonDataController.logException(ex)
             }
         }
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onApprovedContinueClick(activity: ActivityEkycCreditLimitResult, view: View?) {
+            approvedContinueClick(activity, view)
+        }
     }
 }

@@ -368,6 +368,13 @@ class ActivityEkycCreditLimitWeb : Hilt_ActivityEkycCreditLimitWeb(), GoogleApiC
          * This is the intent extra key for the URL that init() hands to the observer.
          */
         const val ARG_CREDIT_LIMIT_URL = "creditLimitUrl"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCancelClicked(activity: ActivityEkycCreditLimitWeb, view: View?) {
+            activity.closeEkycFlow()
+        }
     }
 
     override fun onDestroy() {

@@ -177,6 +177,21 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
         private val BLUR_THRESHOLD = (CommonDataController.getImageBlurnessThresold().second as Number).toInt()
         private val minBrightnessValue = (CommonDataController.getImageBrightnessThresold().second as Number).toInt()
         private val maxBrightnessValue =  (CommonDataController.getImageBrightnessThresold().third as Number).toInt()
+
+
+        // ActivityClickListener's handler: the capture button's own listener, step by step.
+        @JvmStatic
+        fun onCaptureClick(activity: ActivityEkycSelfiePage, view: View?) {
+            try {
+                if (activity.isGPServiceDisabled) {
+                    activity.mBitmap = activity.mBinding.cameraPreview.bitmap
+                }
+                activity.cameraManager?.stopCamera()
+                activity.changeUIAfterCapture()
+            } catch (ex: java.lang.Exception) {
+                CommonDataController.logException(ex)
+            }
+        }
     }
 
 

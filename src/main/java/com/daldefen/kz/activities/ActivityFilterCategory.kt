@@ -873,5 +873,12 @@ class ActivityFilterCategory : Hilt_ActivityFilterCategory() {
          */
         const val ARG_FILTER = "filter"
         const val ARG_FILTER_LIST = "filterList"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun invokeNavigationClick(activity: ActivityFilterCategory, view: View?) {
+            activity.finish()
+        }
     }
 }

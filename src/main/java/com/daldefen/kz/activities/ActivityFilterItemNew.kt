@@ -498,5 +498,12 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
                 ) else JsonPrimitive(src)
             }
         }
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarBackClick(activity: ActivityFilterItemNew, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import timber.log.Timber
+import android.view.View
 
 @AndroidEntryPoint
 class ActivityForgotPasswordResult : Hilt_ActivityForgotPasswordResult() {
@@ -104,5 +105,12 @@ class ActivityForgotPasswordResult : Hilt_ActivityForgotPasswordResult() {
     companion object {
         const val ARG_DATA = "data"
         const val ARG_DATA_IMAGES = "images"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onContinueClick(activity: ActivityForgotPasswordResult, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

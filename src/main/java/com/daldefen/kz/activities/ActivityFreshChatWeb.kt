@@ -522,8 +522,8 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
             activity.finish()
         }
 
-        @Suppress("unused")
-        private fun onToolbarCloseClick(activity: ActivityFreshChatWeb, view: View) {
+        @JvmStatic
+        fun onToolbarCloseClick(activity: ActivityFreshChatWeb, view: View) {
             // The close button marks a back action and then finishes directly, without going
             // through onBackPressed().
             activity.onBackClick()

@@ -302,4 +302,24 @@ class ActivityFullScreenVideoPlayer : BaseActivity() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // ActivityClickListener's handler: the player controls' own listener, dispatched by view id.
+        @JvmStatic
+        fun handleControllerClick(activity: ActivityFullScreenVideoPlayer, view: View?) {
+            when (view?.id) {
+                R.id.btnPlayPause,
+                R.id.llPlayPause,
+                -> activity.managePlayPauseClick(activity.mBinding.playerController.btnPlayPause)
+
+                R.id.btnSound,
+                R.id.llSound,
+                -> activity.manageSoundControl(activity.mBinding.playerController.btnSound)
+
+                R.id.btnZoom,
+                R.id.llZoom,
+                -> activity.manageZoomClick(activity.mBinding.playerController.btnZoom, activity.mBinding.videoView)
+            }
+        }
+    }
 }

@@ -328,5 +328,12 @@ class ActivityGiveFeedback : Hilt_ActivityGiveFeedback() {
         const val ARG_FEEDBACK_URL = "feedBackUrl"
         const val ARG_FEEDBACK = "feedBack"
         const val ARG_DEEPLINK_TYPE = "deepLinkType"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityGiveFeedback, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

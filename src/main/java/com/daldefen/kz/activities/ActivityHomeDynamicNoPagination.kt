@@ -84,6 +84,13 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
 
         @SuppressLint("StaticFieldLeak")
         private var observerEmptyData: Observer<Boolean>? = null
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun handleBackClick(activity: ActivityHomeDynamicNoPagination, view: View?) {
+            activity.onBackPressed()
+        }
     }
     var mObserver: Observer<Boolean>? = null
     private var mObserverSwipe: Observer<Boolean>? = null

@@ -813,5 +813,12 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
          */
         const val REQUEST_REFRESH = 1
         const val REQUEST_REFRESH_CARD_CHANGE = 3
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityInstallmentOrders, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

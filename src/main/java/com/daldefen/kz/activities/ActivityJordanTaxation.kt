@@ -148,5 +148,12 @@ class ActivityJordanTaxation : Hilt_ActivityJordanTaxation() {
 
     companion object {
         const val ARG_PARCEL_TAX = "parcel_tax"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityJordanTaxation, view: View?) {
+            activity.finish()
+        }
     }
 }

@@ -307,5 +307,12 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
                 CommonDataController.logException(e)
             }
         }
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityKnoxTermsConditions, view: View?) {
+            onToolbarNavigationClick(activity)
+        }
     }
 }

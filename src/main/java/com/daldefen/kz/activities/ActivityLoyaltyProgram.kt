@@ -632,4 +632,13 @@ class ActivityLoyaltyProgram : Hilt_ActivityLoyaltyProgram() {
             logException(e)
         }
     }
+
+    companion object {
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarBackClick(activity: ActivityLoyaltyProgram, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+    }
 }

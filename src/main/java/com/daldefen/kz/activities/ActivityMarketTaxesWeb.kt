@@ -242,5 +242,12 @@ class ActivityMarketTaxesWeb : Hilt_ActivityMarketTaxesWeb() {
         const val ARG_PAGE_TITLE = "pageTitle"
 
         const val ARG_WEB_URL = "webUrl"
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityMarketTaxesWeb, view: View?) {
+            activity.finish()
+        }
     }
 }

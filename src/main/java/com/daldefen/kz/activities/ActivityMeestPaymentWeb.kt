@@ -290,7 +290,7 @@ class ActivityMeestPaymentWeb : Hilt_ActivityMeestPaymentWeb() {
         }
 
         @JvmStatic
-        private fun onCloseClicked(web: ActivityMeestPaymentWeb, @Suppress("UNUSED_PARAMETER") view: View) {
+        fun onCloseClicked(web: ActivityMeestPaymentWeb, @Suppress("UNUSED_PARAMETER") view: View) {
             web.onBackPressed()
         }
     }

@@ -214,5 +214,12 @@ class ActivityMicroLoanResult : Hilt_ActivityMicroLoanResult() {
         // StaticGetterDispatcher variant 5; nothing shows what it does, so it stays empty.
         @JvmStatic
         fun defaultResult(): Unit? = Unit
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onContinueClicked(activity: ActivityMicroLoanResult, view: View?) {
+            activity.onClickContinue()
+        }
     }
 }

@@ -844,5 +844,12 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
         // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun onAddressListIgnored(response: ApiMyAddressList?): Unit? = Unit
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onBackNavigationClick(activity: ActivityMyAddress, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 }

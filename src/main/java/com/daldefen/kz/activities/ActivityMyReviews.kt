@@ -26,6 +26,13 @@ class ActivityMyReviews : Hilt_ActivityMyReviews() {
 
     companion object {
         const val REQUEST_REFRESH = 1001
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun navigateBack(activity: ActivityMyReviews, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

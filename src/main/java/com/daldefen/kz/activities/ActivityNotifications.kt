@@ -644,5 +644,12 @@ class ActivityNotifications : Hilt_ActivityNotifications() {
     companion object {
         @JvmStatic
         fun createBottomSheet(): BottomSheetTurnOnNotification = BottomSheetTurnOnNotification()
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityNotifications, view: View?) {
+            if (view != null) activity.onNavigationClick(view)
+        }
     }
 }

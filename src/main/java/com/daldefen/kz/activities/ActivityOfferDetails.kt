@@ -53,6 +53,13 @@ class ActivityOfferDetails : Hilt_ActivityOfferDetails() {
          * used.
          */
         var offerId: Int = 0
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onBackPressedClicked(activity: ActivityOfferDetails, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     /** Init method */

@@ -300,4 +300,13 @@ class ActivityOffers : Hilt_ActivityOffers() {
             offers.adapterOfferList.submitData(offers.lifecycle, value)
         }
     }
+
+    companion object {
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityOffers, view: View?) {
+            activity.finish()
+        }
+    }
 }

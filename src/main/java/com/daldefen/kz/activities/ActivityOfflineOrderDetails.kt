@@ -288,4 +288,13 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityOfflineOrderDetails, view: View?) {
+            activity.finishActivity()
+        }
+    }
 }

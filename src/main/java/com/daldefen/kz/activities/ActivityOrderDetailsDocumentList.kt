@@ -126,5 +126,12 @@ class ActivityOrderDetailsDocumentList : Hilt_ActivityOrderDetailsDocumentList()
          * Extra key for the Bundle holding "title", "ordercode" and "documentlist".
          */
         const val ARG_DATA: String = "documentsdata"
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarBackClicked(activity: ActivityOrderDetailsDocumentList, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

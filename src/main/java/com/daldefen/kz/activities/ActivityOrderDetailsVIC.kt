@@ -364,5 +364,12 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
     companion object {
         @JvmStatic
         fun createBottomSheetSelection(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarBackClicked(activity: ActivityOrderDetailsVIC, view: View?) {
+            activity.finishActivity()
+        }
     }
 }

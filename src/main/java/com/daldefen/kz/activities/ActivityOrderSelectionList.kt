@@ -252,5 +252,12 @@ class ActivityOrderSelectionList : Hilt_ActivityOrderSelectionList() {
         const val ARG_ORDER_ID = "orderId"
 
         const val ARG_TYPE = "page_type"
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityOrderSelectionList, view: View?) {
+            activity.finish()
+        }
     }
 }

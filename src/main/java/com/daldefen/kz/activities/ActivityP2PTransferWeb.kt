@@ -395,5 +395,12 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
 
         const val ARG_TITLE: String = "p2ptitle"
 
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarCancelClick(activity: ActivityP2PTransferWeb, view: View?) {
+            activity.openHomePage()
+        }
     }
 }

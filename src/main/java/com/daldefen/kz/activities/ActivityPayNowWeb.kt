@@ -309,5 +309,12 @@ class ActivityPayNowWeb : Hilt_ActivityPayNowWeb() {
         const val ARG_PAY_NOW_URL: String = "payNowUrl"
         const val ARG_SUCCESS_BTN_TEXT: String = "successBtnText"
         const val ARG_FAILED_BTN_TEXT: String = "failedBtnText"
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun handleToolbarNavigation(activity: ActivityPayNowWeb, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

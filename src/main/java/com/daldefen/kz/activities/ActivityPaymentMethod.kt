@@ -96,6 +96,12 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         // StaticGetterDispatcher variant 15; nothing shows what it does, so it stays empty.
         @JvmStatic
         fun onStartCompleted(): Unit? = Unit
+
+
+        // ActivityClickRouter case 5; nothing in the screen shows what this click does, so it stays empty.
+        @JvmStatic
+        fun onPaymentMethodClick(activity: ActivityPaymentMethod, view: View?) {
+        }
     }
 
     private val fragmentBottomSheetAdvancePayment: FragmentBottomSheetAdvancePayment by lazy {

@@ -212,4 +212,13 @@ class ActivityPrivacyPolicyDynamic : Hilt_ActivityPrivacyPolicyDynamic(){
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+
+        // ActivityClickRouter's handler: the screen's own toolbar navigation handler.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityPrivacyPolicyDynamic, view: View) {
+            activity.onNavigationClick(view)
+        }
+    }
 }

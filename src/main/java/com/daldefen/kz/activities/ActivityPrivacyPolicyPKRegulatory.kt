@@ -25,6 +25,7 @@ import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelAccount
 import dagger.hilt.android.AndroidEntryPoint
+import android.view.View
 
 /**
  * Shows the agreement text, turns the accept button on once the user scrolls it, and sends them on
@@ -297,5 +298,14 @@ class ActivityPrivacyPolicyPKRegulatory : Hilt_ActivityPrivacyPolicyPKRegulatory
 
     private fun applySwipeRefreshing(isStartAnim: Boolean) {
         mBinding.swipeRefreshLayout.isRefreshing = isStartAnim
+    }
+
+    companion object {
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityPrivacyPolicyPKRegulatory, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

@@ -45,6 +45,13 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
         const val ARG_SEARCHED_INDEX = "searchedIndex"
         const val ARG_QUERY_ID = "queryID"
         const val ARG_PRODUCT_POSITION = "productPosition"
+
+
+        // ActivityClickRouter's handler: the screen's own toolbar navigation handler.
+        @JvmStatic
+        fun handleNavigationClick(activity: ActivityRatingsReview, view: View) {
+            activity.handleNavigationClick(view)
+        }
     }
 
     /**

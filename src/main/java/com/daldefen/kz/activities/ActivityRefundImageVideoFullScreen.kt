@@ -101,5 +101,17 @@ class ActivityRefundImageVideoFullScreen : Hilt_ActivityRefundImageVideoFullScre
          * Intent extra key, read with getBoolean in init().
          */
         const val ARG_IS_IMAGE = "isImage"
+
+
+        // ActivityClickRouter's handler: the play overlay's own listener.
+        @JvmStatic
+        fun invokeStartVideoClick(activity: ActivityRefundImageVideoFullScreen, view: View?) {
+            try {
+                activity.mBinding.imgvideoplay.visibility = View.GONE
+                activity.mBinding.videoView.start()
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+        }
     }
 }

@@ -37,6 +37,13 @@ class ActivityRefundWeb : Hilt_ActivityRefundWeb() {
         const val ARG_REFUND_URL = "refundUrl"
         const val ARG_ORDER_NUMBER = "orderNumber"
 
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun handleCancelClick(activity: ActivityRefundWeb, view: View?) {
+            activity.onBackClick()
+        }
     }
 
     private var isBackClicked : Boolean = false

@@ -19,6 +19,7 @@ import com.daldefen.kz.newrelic.NewRelicHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
+import android.view.View
 
 /**
  * Result screen for one repayment attempt. The outcome comes from the "b" bundle extra, and
@@ -159,6 +160,15 @@ class ActivityRepaymentInstallMentResponse : Hilt_ActivityRepaymentInstallMentRe
             instance?.isOpenRepaymentResponse?.value = false
         } catch (e: Exception) {
             CommonDataController.logException(e)
+        }
+    }
+
+    companion object {
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onViewClicked(activity: ActivityRepaymentInstallMentResponse, view: View?) {
+            activity.goBack(activity.isSuccess == true)
         }
     }
 }

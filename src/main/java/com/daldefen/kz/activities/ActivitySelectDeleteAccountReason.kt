@@ -328,5 +328,12 @@ class ActivitySelectDeleteAccountReason : Hilt_ActivitySelectDeleteAccountReason
         // StaticGetterDispatcher's fallback for other variants: returns Unit and does nothing.
         @JvmStatic
         fun returnUnit(): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivitySelectDeleteAccountReason, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

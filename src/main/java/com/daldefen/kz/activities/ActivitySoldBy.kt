@@ -577,5 +577,12 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
 
         @JvmStatic
         fun createBottomSheetCustomerSupportSelection(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivitySoldBy, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

@@ -248,5 +248,12 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
     companion object {
         const val ARG_ORDER_DETAIL = "order_detail"
         var mOrderId: String? = null
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityTrackingInfoNew, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

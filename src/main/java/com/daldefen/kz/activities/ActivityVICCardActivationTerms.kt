@@ -312,5 +312,12 @@ class ActivityVICCardActivationTerms : Hilt_ActivityVICCardActivationTerms() {
         // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreConfirmTransaction(response: ApiVICCardConfirmTransaction?): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onBackClicked(activity: ActivityVICCardActivationTerms, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 }

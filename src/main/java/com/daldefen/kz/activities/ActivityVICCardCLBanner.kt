@@ -562,5 +562,12 @@ class ActivityVICCardCLBanner : Hilt_ActivityVICCardCLBanner() {
     companion object {
         private const val STATIC_USER_AGENT =
             "Mozilla/5.0 (Linux; Android 5.1.1; Nexus 5 Build/LMY48B; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/43.0.2357.65 Mobile Safari/537.36"
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCloseClick(activity: ActivityVICCardCLBanner, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 }

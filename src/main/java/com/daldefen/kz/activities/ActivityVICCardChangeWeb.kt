@@ -47,6 +47,13 @@ class ActivityVICCardChangeWeb : Hilt_ActivityVICCardChangeWeb() {
         const val ARG_PAGE_TITLE: String = "pageTitle"
         const val ARG_PAGE_HEADER: String = "menuTitleBackArrow"
         const val ARG_CARD_CHANGE_URL: String = "cardChangeUrl"
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun finishOnCancel(activity: ActivityVICCardChangeWeb, view: View?) {
+            activity.finish()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

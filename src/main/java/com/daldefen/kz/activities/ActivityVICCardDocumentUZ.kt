@@ -126,6 +126,13 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
         // MethodRefRouter 0: ignores the bank document answer, like the screen's own ignoreBankDocVerification.
         @JvmStatic
         fun ignoreBankDocVerification(response: ApiBankDocVerification?): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCloseIconClicked(activity: ActivityVICCardDocumentUZ, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     fun onClickContinue() {

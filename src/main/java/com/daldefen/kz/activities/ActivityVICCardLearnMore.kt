@@ -204,5 +204,12 @@ class ActivityVICCardLearnMore : Hilt_ActivityVICCardLearnMore() {
     companion object {
         @JvmStatic
         fun newBottomSheetCustomerSupport(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCloseClick(activity: ActivityVICCardLearnMore, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 }

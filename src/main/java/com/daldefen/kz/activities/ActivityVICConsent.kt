@@ -338,4 +338,12 @@ class ActivityVICConsent : Hilt_ActivityVICConsent() {
         }
     }
 
+    companion object {
+
+        // ActivityClickRouter's handler: the screen's own toolbar navigation handler.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityVICConsent, view: View) {
+            activity.onNavigationClick(view)
+        }
+    }
 }

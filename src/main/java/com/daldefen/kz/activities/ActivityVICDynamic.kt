@@ -223,6 +223,13 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
         // Ignores the loyalty widget answer: returns Unit and does nothing.
         @JvmStatic
         fun ignoreLoyaltyWidget(response: ApiLoyaltyCreditLimitWidget?): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onRetryRefreshClick(activity: ActivityVICDynamic, view: View?) {
+            activity.refreshDataAgain()
+        }
     }
 
     /**

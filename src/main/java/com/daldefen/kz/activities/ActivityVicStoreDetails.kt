@@ -1589,5 +1589,18 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
         // Ignores the store details answer: returns Unit and does nothing.
         @JvmStatic
         fun ignoreInitData(response: ApiVicStoreDetails?): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: the region line's own expand/collapse toggle.
+        @JvmStatic
+        fun toggleVirtualAddressExpanded(binding: ActivityVicStoreDetailsBinding, view: View?) {
+            binding.expandedVirtualAddress = binding.expandedVirtualAddress == false
+            binding.tvStoreRegionValue.text = if (binding.expandedVirtualAddress == true) {
+                binding.translations?.seeLessText
+            } else {
+                binding.translations?.btnVirtualAddressText
+            }
+            binding.executePendingBindings()
+        }
     }
 }

@@ -122,4 +122,13 @@ class ActivityVicTermsWebView : Hilt_ActivityVicTermsWebView() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onBackClick(activity: ActivityVicTermsWebView, view: View?) {
+            activity.finish()
+        }
+    }
 }

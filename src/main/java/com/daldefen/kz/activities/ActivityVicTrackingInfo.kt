@@ -9,6 +9,7 @@ import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.databinding.ActivityVicTrackingInfoBinding
 import com.daldefen.kz.models.ApiOfflineOrderDetails
+import android.view.View
 
 /**
  * Explains how a drop-shipped parcel is tracked (the order's tracking-info pop-up texts, passed as
@@ -43,5 +44,14 @@ class ActivityVicTrackingInfo : BaseActivity() {
 
     fun clickGoToMeast() {
         CommonActivityCall.callActivityMeestTrackingNumber(this, intent.extras, meestLauncher)
+    }
+
+    companion object {
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onViewClicked(activity: ActivityVicTrackingInfo, view: View?) {
+            activity.clickGoToMeast()
+        }
     }
 }

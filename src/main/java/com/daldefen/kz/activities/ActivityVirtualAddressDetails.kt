@@ -285,5 +285,12 @@ class ActivityVirtualAddressDetails: Hilt_ActivityVirtualAddressDetails() {
         // Ignores the virtual address answer: returns Unit and does nothing.
         @JvmStatic
         fun ignoreVirtualAddressDetails(response: ApiVirtualAddressDetails?): Unit? = Unit
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onBackClick(activity: ActivityVirtualAddressDetails, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 }

@@ -29,6 +29,13 @@ class ActivityWebFastDelivery : Hilt_ActivityWebFastDelivery() {
          * to load.
          */
         const val ARG_DATA: String = "data"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityWebFastDelivery, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

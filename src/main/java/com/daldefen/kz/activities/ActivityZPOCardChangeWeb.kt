@@ -318,6 +318,13 @@ class ActivityZPOCardChangeWeb : Hilt_ActivityZPOCardChangeWeb() {
          */
         const val ARG_CARD_CHANGE_URL = "cardChangeUrl"
         const val ARG_CHANGE_CARD = "changeCard"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCancelClicked(activity: ActivityZPOCardChangeWeb, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
 

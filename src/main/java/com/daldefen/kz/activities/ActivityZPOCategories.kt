@@ -24,6 +24,7 @@ import com.daldefen.kz.models.ZPOCategories
 import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelMain
 import dagger.hilt.android.AndroidEntryPoint
+import android.view.View
 
 @Instrumented
 @AndroidEntryPoint
@@ -346,6 +347,15 @@ class ActivityZPOCategories : Hilt_ActivityZPOCategories() {
             CommonVariables.getInstance()?.isZPOCategoriesOpen?.value = false
         } catch (e: Exception) {
             CommonDataController.logException(e)
+        }
+    }
+
+    companion object {
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarBackClicked(activity: ActivityZPOCategories, view: View?) {
+            activity.onBackPressed()
         }
     }
 }

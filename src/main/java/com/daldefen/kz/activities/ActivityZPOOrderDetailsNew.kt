@@ -118,6 +118,13 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
         // Named for doing nothing: returns Unit.
         @JvmStatic
         fun doNothing(): Unit? = Unit
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarLaterClick(activity: ActivityZPOOrderDetailsNew, view: View?) {
+            activity.closeOrderDialog()
+        }
     }
 
     // region ++++++ Setup view +++++++++

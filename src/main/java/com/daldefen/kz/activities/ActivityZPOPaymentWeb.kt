@@ -44,6 +44,13 @@ class ActivityZPOPaymentWeb : Hilt_ActivityZPOPaymentWeb()
         const val ARG_TRANSACTION_ID = "transaction_id"
         const val ARG_LOAN_ID = "loanId"
         const val ARG_INSTALLMENT_LABEL = "installmentLabel"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCancelClicked(activity: ActivityZPOPaymentWeb, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     private lateinit var mBaseObseverZpoPaymentWeb:BaseObserverZPOPaymentWeb

@@ -232,7 +232,12 @@ class ActivityZPOStoreDetails: Hilt_ActivityZPOStoreDetails() {
         }
     }
 
+    companion object {
 
-
-
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun handleBackClick(activity: ActivityZPOStoreDetails, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+    }
 }

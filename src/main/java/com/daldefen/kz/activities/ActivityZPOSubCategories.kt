@@ -16,6 +16,7 @@ import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.ZPOCategories
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
+import android.view.View
 
 /**
  * Lets the user pick a subcategory of the category passed in ARG_CATEGORY. Apply then opens the
@@ -122,5 +123,12 @@ class ActivityZPOSubCategories : Hilt_ActivityZPOSubCategories() {
     companion object{
         const val ARG_APPLY_BTN = "zpFilterApplyBtn"
         const val ARG_CATEGORY = "zpCategory"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun handleBackClick(activity: ActivityZPOSubCategories, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

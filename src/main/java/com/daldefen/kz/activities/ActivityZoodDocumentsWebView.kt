@@ -256,5 +256,12 @@ class ActivityZoodDocumentsWebView : Hilt_ActivityZoodDocumentsWebView() {
             context.finish()
         }
         // endregion
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityZoodDocumentsWebView, view: View?) {
+            if (view != null) setToolBarNavigationClick(activity, view)
+        }
     }
 }

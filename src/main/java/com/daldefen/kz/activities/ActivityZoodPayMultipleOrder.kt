@@ -236,6 +236,13 @@ class ActivityZoodPayMultipleOrder : Hilt_ActivityZoodPayMultipleOrder() {
     companion object {
         // Intent extra holding the order ids
         const val ARG_ORDER_IDS = "orderIds"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityZoodPayMultipleOrder, view: View?) {
+            activity.finish()
+        }
     }
     //endregion Override Method
 }

@@ -45,14 +45,44 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // Each case returns right after its call, so no click falls through into the next handler.
         // Indices are positional, and every unlisted value goes to the default.
         switch (this.caseIndex) {
+            case 0:
+                ActivityVirtualAddressDetails.onBackClick((ActivityVirtualAddressDetails)this.target,view);
+                return;
+            case 1:
+                ActivityWebFastDelivery.onToolbarNavigationClick((ActivityWebFastDelivery)this.target, view);
+                return;
+            case 2:
+                ActivityZPOCardChangeWeb.onCancelClicked((ActivityZPOCardChangeWeb) this.target, view);
+                return;
+            case 3:
+                ActivityZPOCategories.onToolbarBackClicked((ActivityZPOCategories) this.target, view);
+                return;
             case 4:
                 ActivityZPOHowItWorks.onToolbarNavigationClick((ActivityZPOHowItWorks) this.target, view);
                 return;
             case 5:
                 ActivityZPOOfferDetails.onToolbarNavigationClick((ActivityZPOOfferDetails) this.target, view);
                 return;
+            case 6:
+                ActivityZPOOrderDetailsNew.onToolbarLaterClick((ActivityZPOOrderDetailsNew) this.target, view);
+                return;
+            case 7:
+                ActivityZPOPaymentWeb.onCancelClicked((ActivityZPOPaymentWeb) this.target, view);
+                return;
+            case 8:
+                ActivityZPOStoreDetails.handleBackClick((ActivityZPOStoreDetails) this.target, view);
+                return;
+            case 9:
+                ActivityZPOSubCategories.handleBackClick((ActivityZPOSubCategories) this.target, view);
+                return;
+            case 10:
+                ActivityZoodDocumentsWebView.onNavigationClick((ActivityZoodDocumentsWebView) this.target, view);
+                return;
             case 11:
                 ActivityZoodMallGuaranteeWeb.onNavigationClick((ActivityZoodMallGuaranteeWeb) this.target, view);
+                return;
+            case 12:
+                ActivityZoodPayMultipleOrder.onToolbarNavigationClick((ActivityZoodPayMultipleOrder) this.target, view);
                 return;
             case 13:
                 // The target here is the layout binding, not the activity.
@@ -60,6 +90,20 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 14:
                 AdapterAccountSelection.onRadioClick((AdapterAccountSelection.DataViewHolder) this.target, view);
+                return;
+            case 15:
+                // Unlike case 14, the target is the adapter itself rather than a view holder, and
+                // cases 16 to 18 work the same way.
+                // AdapterBrandZoneBannerDetails.DataViewHolderToolbar.handleNavigationClick: an inner class holds no static member, so nothing is called.
+                return;
+            case 16:
+                // AdapterKnoxServices.DataViewHolder.onHeaderClick: an inner class holds no static member, so nothing is called.
+                return;
+            case 17:
+                // AdapterMeestSelectAddress.AddAddressHolder.handleAddAddressClick: an inner class holds no static member, so nothing is called.
+                return;
+            case 18:
+                // AdapterZPOHome.DataViewHolder.onInstallmentWidgetClick: an inner class holds no static member, so nothing is called.
                 return;
             case 19:
                 // The target is a separate listener, which the handler receives together with the
@@ -76,6 +120,24 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The target is an OrderPlu model, so the listener carries the order line bound to
                 // that row.
                 DataBindingLayout.onRefundLayoutClick((OrderPlu) this.target, view);
+                return;
+            case 23:
+                FragmentAccountSettings.onNavigationClick((FragmentAccountSettings) this.target, view);
+                return;
+            case 24:
+                FragmentBSARPWithdraw.onContinueClick((FragmentBSARPWithdraw) this.target, view);
+                return;
+            case 25:
+                FragmentBottomSheetDiscountBonus.onApplyButtonClick((FragmentBottomSheetDiscountBonus) this.target, view);
+                return;
+            case 26:
+                FragmentBottomSheetInfo.onCloseClick((FragmentBottomSheetInfo) this.target, view);
+                return;
+            case 27:
+                FragmentBottomSheetOTPMaximumLimit.onContinueClick((FragmentBottomSheetOTPMaximumLimit) this.target, view);
+                return;
+            case 28:
+                FragmentBottomSheetPaymentResponse.closeOnClick((FragmentBottomSheetPaymentResponse) this.target, view);
                 return;
             default:
                 FragmentChangePassword.onNavigationClick((FragmentChangePassword)this.target,view);

@@ -89,6 +89,13 @@ class FragmentAccountSettings : Hilt_FragmentAccountSettings() {
         // Ignores the answer: returns Unit and does nothing.
         @JvmStatic
         fun ignoreResponse(response: ApiCommonResponse?): Unit? = Unit
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(fragment: FragmentAccountSettings, view: View?) {
+            fragment.requireActivity().onBackPressed()
+        }
     }
 
     fun init() {

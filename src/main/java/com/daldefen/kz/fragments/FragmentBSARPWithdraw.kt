@@ -129,5 +129,12 @@ class FragmentBSARPWithdraw : Hilt_FragmentBSARPWithdraw() {
          * Argument key for the Message JSON.
          */
         const val DATA = "data"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onContinueClick(fragment: FragmentBSARPWithdraw, view: View?) {
+            fragment.onClickContinue()
+        }
     }
 }

@@ -578,7 +578,8 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
 
     companion object {
 
-        private fun onApplyButtonClick(objThis: FragmentBottomSheetDiscountBonus, view: View?) {
+        @JvmStatic
+        fun onApplyButtonClick(objThis: FragmentBottomSheetDiscountBonus, view: View?) {
             try {
                 if (objThis.strPromoCode != null && objThis.strPromoCode!!.isNotEmpty()) {
                     //close keypad

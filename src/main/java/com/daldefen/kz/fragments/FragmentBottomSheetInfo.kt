@@ -82,5 +82,12 @@ class FragmentBottomSheetInfo : BottomSheetDialogFragment() {
     }
   }
 
+    companion object {
 
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCloseClick(fragment: FragmentBottomSheetInfo, view: View?) {
+            fragment.dismissDialog()
+        }
+    }
 }

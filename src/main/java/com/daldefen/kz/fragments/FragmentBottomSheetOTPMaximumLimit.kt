@@ -127,7 +127,8 @@ class FragmentBottomSheetOTPMaximumLimit : BottomSheetDialogFragment() {
             }
         }
 
-        private fun onContinueClick(
+        @JvmStatic
+        fun onContinueClick(
             limit: FragmentBottomSheetOTPMaximumLimit,
             view: View
         ) {

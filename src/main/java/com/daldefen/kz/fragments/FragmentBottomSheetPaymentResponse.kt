@@ -19,6 +19,13 @@ class FragmentBottomSheetPaymentResponse : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "FragmentBottomSheetPaymentResponse"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun closeOnClick(fragment: FragmentBottomSheetPaymentResponse, view: View?) {
+            fragment.closeDialog()
+        }
     }
 
     fun closeDialog() {
