@@ -33,6 +33,13 @@ class ActivityMyReviews : Hilt_ActivityMyReviews() {
         fun navigateBack(activity: ActivityMyReviews, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityMyReviews, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -60,6 +60,13 @@ class ActivityOfferDetails : Hilt_ActivityOfferDetails() {
         fun onBackPressedClicked(activity: ActivityOfferDetails, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshPageChanged(activity: ActivityOfferDetails, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     /** Init method */

@@ -308,5 +308,12 @@ class ActivityOffers : Hilt_ActivityOffers() {
         fun onNavigationClick(activity: ActivityOffers, view: View?) {
             activity.finish()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityOffers, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

@@ -259,5 +259,12 @@ class ActivityOrderSelectionList : Hilt_ActivityOrderSelectionList() {
         fun onNavigationClick(activity: ActivityOrderSelectionList, view: View?) {
             activity.finish()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityOrderSelectionList, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

@@ -102,6 +102,13 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         @JvmStatic
         fun onPaymentMethodClick(activity: ActivityPaymentMethod, view: View?) {
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshPageChanged(activity: ActivityPaymentMethod, value: Boolean?) {
+            if (value != null) activity.observerRefreshActivity?.onChanged(value)
+        }
     }
 
     private val fragmentBottomSheetAdvancePayment: FragmentBottomSheetAdvancePayment by lazy {

@@ -52,6 +52,13 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
         fun handleNavigationClick(activity: ActivityRatingsReview, view: View) {
             activity.handleNavigationClick(view)
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun handleRefreshSignal(activity: ActivityRatingsReview, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     /**

@@ -294,4 +294,12 @@ class ActivitySearch : Hilt_ActivitySearch(), FragmentBottomSheetProductSort.MyI
         }
     }
 
+    companion object {
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivitySearch, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
+    }
 }

@@ -584,5 +584,12 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
         fun onToolbarNavigationClick(activity: ActivitySoldBy, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshPageChanged(activity: ActivitySoldBy, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

@@ -423,5 +423,12 @@ class ActivitySplash () : Hilt_ActivitySplash() {
 
     companion object {
         var isCallOnce: Boolean = false
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onInternetAvailableChanged(activity: ActivitySplash, value: Boolean?) {
+            if (value != null) activity.booleanObserver?.onChanged(value)
+        }
     }
 }

@@ -533,4 +533,13 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
             CommonDataController.logException(ex)
         }
     }
+
+    companion object {
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivitySubCategory, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
+    }
 }

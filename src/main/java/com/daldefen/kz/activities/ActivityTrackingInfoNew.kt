@@ -255,5 +255,12 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
         fun onToolbarNavigationClick(activity: ActivityTrackingInfoNew, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityTrackingInfoNew, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

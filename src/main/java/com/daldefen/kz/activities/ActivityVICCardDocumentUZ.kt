@@ -133,6 +133,13 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
         fun onCloseIconClicked(activity: ActivityVICCardDocumentUZ, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshRequested(activity: ActivityVICCardDocumentUZ, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     fun onClickContinue() {

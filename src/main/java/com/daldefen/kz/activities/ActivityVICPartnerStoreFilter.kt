@@ -709,5 +709,13 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
         // The store filter's failure answer; the screen's own onStoreFilterDone is empty too.
         @JvmStatic
         fun onStoreFilterDone(response: ApiZPOStoreFilter?): Unit? = Unit
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshRequested(activity: ActivityVICPartnerStoreFilter, value: Boolean?): Unit? {
+            if (value != null) activity.mObserver?.onChanged(value)
+            return Unit
+        }
     }
 }

@@ -357,5 +357,13 @@ class ActivityZPOCategories : Hilt_ActivityZPOCategories() {
         fun onToolbarBackClicked(activity: ActivityZPOCategories, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshRequested(activity: ActivityZPOCategories, value: Boolean?): Unit? {
+            if (value != null) activity.mObserver?.onChanged(value)
+            return Unit
+        }
     }
 }

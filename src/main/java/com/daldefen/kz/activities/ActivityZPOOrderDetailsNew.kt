@@ -125,6 +125,13 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
         fun onToolbarLaterClick(activity: ActivityZPOOrderDetailsNew, view: View?) {
             activity.closeOrderDialog()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshFlagChanged(activity: ActivityZPOOrderDetailsNew, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     // region ++++++ Setup view +++++++++

@@ -401,7 +401,8 @@ class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
          * second reload. Only the confirm path uses isAPICall; the cancelled and fromPayment paths
          * ignore it.
          */
-        private fun onRefreshChanged(activity: ActivityZPOPaymentSuccess, isRefresh: Boolean?) {
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityZPOPaymentSuccess, isRefresh: Boolean?) {
             try {
                 if (isRefresh == true) {
                     CommonVariables.instance?.refreshActivity?.value = false

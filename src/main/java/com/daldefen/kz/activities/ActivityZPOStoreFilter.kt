@@ -53,6 +53,13 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
         const val ARG_APPLY = "apply"
         const val ARG_CLEAR = "clear"
         const val ARG_FILTER = "filter"
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityZPOStoreFilter, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     private var mBinding: ActivityFilterBinding? = null

@@ -789,5 +789,12 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
     companion object {
         @JvmStatic
         fun createBottomSheet(): BottomSheetZpoStoreSort = BottomSheetZpoStoreSort()
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityZPOStoreLocation, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

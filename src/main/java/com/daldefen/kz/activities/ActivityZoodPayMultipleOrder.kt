@@ -243,6 +243,13 @@ class ActivityZoodPayMultipleOrder : Hilt_ActivityZoodPayMultipleOrder() {
         fun onToolbarNavigationClick(activity: ActivityZoodPayMultipleOrder, view: View?) {
             activity.finish()
         }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshSignal(activity: ActivityZoodPayMultipleOrder, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
     //endregion Override Method
 }

@@ -526,4 +526,11 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
         }
     }
 
+    companion object {
+        // BooleanStateObserver case 28: runs the adapter's own timer observer.
+        @JvmStatic
+        fun onTimerTick(adapter: AdapterHomeFlashDealsDynamic, value: Long?) {
+            adapter.sObserverTimer?.onChanged(value)
+        }
+    }
 }

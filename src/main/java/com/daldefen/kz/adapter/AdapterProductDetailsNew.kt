@@ -67,6 +67,13 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         const val ITEM_RATING_REVIEW = 7
         const val ITEM_SIMILAR_LIST = 8
         const val ITEM_RECENTLY_VIEWED = 9
+
+
+        // BooleanStateObserver's default: runs the shared timer observer.
+        @JvmStatic
+        fun onTimerUpdate(adapter: AdapterProductDetailsNew, value: Long?) {
+            if (value != null) sObserverTimer?.onChanged(value)
+        }
     }
 
     private var mActivity: AppCompatActivity? = null
