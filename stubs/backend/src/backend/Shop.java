@@ -1767,7 +1767,7 @@ final class Shop {
         return o.history.stream().filter(h -> "delivered".equals(h[0])).map(h -> date(Long.parseLong(h[1]))).findFirst().orElse("");
     }
 
-    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order). */
+    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order), page/support (the support chat). */
     synchronized String page(String path) {
         String[] parts = path.substring(path.indexOf("/page/") + 6).split("/");
         String title;
@@ -1782,6 +1782,16 @@ final class Shop {
             JsonObject g = data.getAsJsonObject("static").getAsJsonObject("app.zoodmallguarantee");
             title = str(g, "title");
             body.append("<p>").append(str(g, "content")).append("</p>");
+        } else if ("support".equals(parts[0])) {
+            // The support chat's stand-in: the help topics of the FAQ, the contact to write to.
+            JsonObject faq = data.getAsJsonObject("static").getAsJsonObject("customer.faq");
+            title = text("support", "Help and support");
+            for (JsonElement section : faq.getAsJsonArray("Lists")) {
+                body.append("<h4>").append(str(section.getAsJsonObject(), "name")).append("</h4><ul>");
+                for (JsonElement q : section.getAsJsonObject().getAsJsonArray("title")) body.append("<li>").append(str(q.getAsJsonObject(), "title")).append("</li>");
+                body.append("</ul>");
+            }
+            body.append("<p id=\"contact\">").append(str(faq.getAsJsonObject("ContactInfo"), "content")).append("</p>");
         } else {
             return null;
         }
@@ -2816,7 +2826,8 @@ final class Shop {
         JsonObject page = o("headerData", o("zoodpayHeadertitle", text("zpoTitle", "Pay in stores in instalments"), "howItWorksTitle", str(t, "scanQrHowItWorksTitle"),
                         "howItWorksUrl", str(t, "scanQrHowItWorksUrl")),
                 "storeOfferList", o("headingText", str(t, "specialOffers"), "offerStore", offers),
-                "footerData", o("footerLinks", List.of(o("title", str(t, "zpStoreLocation"), "link", "locations"))));
+                "footerData", o("footerLinks", List.of(o("title", str(t, "zpStoreLocation"), "link", "locations"),
+                        o("title", text("zpoFaq", "Questions and answers"), "link", "faq", "faqId", 1))));
         if ("active".equals(status)) {
             page.add("activeData", o("spendLimit", o("title", text("zpoLimit", "Your ZoodPay limit"), "availableCreditLimit", available, "usedCreditLimit", limit - available,
                             "availableTxt", text("available", "Available"), "usedTxt", text("used", "Used"), "progressBarPercentage", round2(100 * (limit - available) / limit)),

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,17 +16,24 @@ import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.WebPages;
+import com.daldefen.kz.activities.ActivityAccountPrivacyPolicy;
+import com.daldefen.kz.activities.ActivityAccountPrivacyPolicyDetails;
 import com.daldefen.kz.activities.ActivityAccountSecurity;
 import com.daldefen.kz.activities.ActivityAccountSettings;
 import com.daldefen.kz.activities.ActivityBioMetric;
 import com.daldefen.kz.activities.ActivityDeleteAccount;
 import com.daldefen.kz.activities.ActivityDeleteAccountOtpVerify;
 import com.daldefen.kz.activities.ActivityDeleteAccountStatus;
+import com.daldefen.kz.activities.ActivityFreshChatWeb;
+import com.daldefen.kz.activities.ActivityKnoxServices;
 import com.daldefen.kz.activities.ActivityLogin;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityPersonalDetails;
+import com.daldefen.kz.activities.ActivitySelectCountry;
 import com.daldefen.kz.common.CommonDataController;
+import com.daldefen.kz.models.CommonParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,10 +71,13 @@ public class AccountJobsTest {
         return v;
     }
 
-    /** Swipes to the text, as a finger does, and taps it. */
+    /** Swipes to the text, as a finger does, scrolls it into the list's sight, and taps it. */
     private static void tapExact(Device device, String text) {
         device.scrollTo(text);
-        device.tap(exact(device, text));
+        TextView v = exact(device, text);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        device.settle(200);
+        device.tap(v);
     }
 
     private static void typePin(Device device, String pin) {
@@ -75,6 +89,27 @@ public class AccountJobsTest {
     private static void openSettings(Device device, String name) {
         device.tapText(name);
         device.until("the account settings", () -> device.top() instanceof ActivityAccountSettings && device.shows("Save changes"), 10);
+    }
+
+    // Job 1
+    @Test
+    public void chooseCountryAndLanguageThenChangeTheLanguage() throws Exception {
+        Device device = Device.install();
+        device.launch();
+        device.top(ActivitySelectCountry.class);
+        device.tapText("Continue");
+        device.tapText("English");
+        device.until("the home screen", () -> device.top() instanceof ActivityMain, 15);
+        assertEquals("UZ", CommonDataController.INSTANCE.getMarketCode());
+        assertEquals("en", CommonParams.Companion.getInstance().getLanguageKey());
+
+        device.signIn();
+        tapExact(device, "Language");
+        tapExact(device, "Русский");
+        device.tapText("OK");
+        device.until("the app in Russian", () -> device.top() instanceof ActivityMain
+                && device.top().getResources().getConfiguration().getLocales().get(0).getLanguage().equals("ru"), 15);
+        assertEquals("ru", CommonParams.Companion.getInstance().getLanguageKey());
     }
 
     // Job 2
@@ -155,6 +190,35 @@ public class AccountJobsTest {
         device.until("deleted", () -> device.top() instanceof ActivityDeleteAccountStatus && device.shows("Your account was deleted"), 10);
         tapExact(device, "OK");
         device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
+    }
+
+    // Job 34
+    @Test
+    public void helpShowsTheSupportPageAndTheQuestions() throws Exception {
+        Device device = started();
+        device.signIn();
+        tapExact(device, "Help and support");
+        device.top(ActivityFreshChatWeb.class);
+        WebPages page = WebPages.serve(device, device.view("webview"));
+        device.until("the support page", () -> page.html().contains("How can I return an item?"), 10);
+        device.back();
+        device.until("the tabs", () -> device.top() instanceof ActivityMain, 10);
+        device.tap("navigation_zoodpay");
+        tapExact(device, "Questions and answers");
+        device.until("the questions", () -> device.top() instanceof ActivityKnoxServices && device.shows("How can I return an item?"), 10);
+    }
+
+    // Job 35
+    @Test
+    public void termsListOpensADocument() throws Exception {
+        Device device = started();
+        device.signIn();
+        tapExact(device, "Terms and conditions");
+        device.until("the documents", () -> device.top() instanceof ActivityAccountPrivacyPolicy && device.shows("Terms of use"), 10);
+        device.tapText("Terms of use");
+        device.top(ActivityAccountPrivacyPolicyDetails.class);
+        WebView text = device.view("webview");
+        assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Returns are accepted within 14 days"));
     }
 
     /** Empty and short numbers get no code; a wrong code is refused with the stand-in's message. */
