@@ -906,7 +906,8 @@ final class Shop {
 
     /** Products that match the filters a list request can carry. */
     List<JsonObject> findProducts(Req r) {
-        String name = r.s("nameLike", r.s("keyword", r.s("query_text", "")));
+        // The filter screen sends the searched words as keepsearchtext (its requests drop nameLike).
+        String name = r.s("nameLike", r.s("keepsearchtext", r.s("keyword", r.s("query_text", ""))));
         String[] words = name.toLowerCase(Locale.ROOT).trim().split("\\s+");
         long category = r.l("id_3", r.l("id", r.l("categoryId", 0)));
         long offerId = r.l("offerId", 0);

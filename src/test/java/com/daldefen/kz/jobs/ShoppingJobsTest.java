@@ -1,0 +1,362 @@
+package com.daldefen.kz.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.daldefen.kz.Device;
+import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityCategory;
+import com.daldefen.kz.activities.ActivityFilterNew;
+import com.daldefen.kz.activities.ActivityGlobalSearch;
+import com.daldefen.kz.activities.ActivityProductDetailsNew;
+import com.daldefen.kz.activities.ActivitySearch;
+import com.daldefen.kz.activities.ActivitySubCategory;
+import com.daldefen.kz.databinding.ActivityFilterNewBinding;
+import com.daldefen.kz.databinding.BottomSheetProductBinding;
+import com.daldefen.kz.databinding.FragmentBottomSheetMpinBinding;
+import com.daldefen.kz.databinding.ActivityRedeemCodeBinding;
+import com.daldefen.kz.databinding.FragmentSearchBinding;
+import com.daldefen.kz.databinding.ItemCartBinding;
+import com.daldefen.kz.databinding.ItemFavoriteProductBinding;
+import com.daldefen.kz.databinding.ItemHeaderCartCheckallBinding;
+import com.daldefen.kz.databinding.ItemFilterNewBinding;
+
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 16: the shopping jobs (JOBS.md 5-9, 17, 21) from the app's start, driven like a user:
+ * home feed, categories, search and filter, product page, cart, favourites, coupons and offers.
+ */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ShoppingJobsTest {
+
+    /** Scrolls the view into sight, as a user's swipe would, then taps it. */
+    private static void tap(Device device, View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        device.settle(300);
+        device.tap(v);
+    }
+
+    /** The texts of a list's rows, read while scrolling it from its first row to its last, as a user would. */
+    private static String listed(Device device, RecyclerView list) {
+        StringBuilder texts = new StringBuilder();
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            device.settle(100);
+            collect(list, texts);
+        }
+        list.scrollToPosition(0);
+        device.settle(100);
+        return texts.toString();
+    }
+
+    /** Scrolls the list, as a user's swipe would, until the text shows. */
+    private static void reveal(Device device, RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && !device.shows(text); i++) {
+            list.scrollToPosition(i);
+            device.settle(100);
+        }
+        assertTrue("no \"" + text + "\" in the list\n" + device.dump(), device.shows(text));
+    }
+
+    private static void collect(View v, StringBuilder texts) {
+        if (v instanceof TextView) texts.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
+    }
+
+    /** The product card (home sections, lists) whose texts include the product's name. */
+    private static View card(Device device, String name) {
+        int id = device.top().getResources().getIdentifier("cardview_product", "id", device.top().getPackageName());
+        View card = device.first(v -> v.getId() == id && holds(v, name));
+        assertTrue("no product card \"" + name + "\"\n" + device.dump(), card != null);
+        return card;
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (holds(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The nearest view around the text that takes a tap (a row whose listener sits on its frame). */
+    private static View tappable(Device device, String text) {
+        View v = device.text(text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        assertTrue("nothing around \"" + text + "\" takes a tap\n" + device.dump(), v != null);
+        return v;
+    }
+
+    /** The binding of the given type that is shown first (for views that have neither id nor text). */
+    private static <B extends ViewDataBinding> B bound(Device device, Class<B> type) {
+        return bound(device, type, b -> true);
+    }
+
+    private static <B extends ViewDataBinding> B bound(Device device, Class<B> type, Predicate<B> which) {
+        View root = device.first(v -> type.isInstance(DataBindingUtil.getBinding(v)) && which.test(type.cast(DataBindingUtil.getBinding(v))));
+        assertTrue("no " + type.getSimpleName() + " shown\n" + device.dump(), root != null);
+        return type.cast(DataBindingUtil.getBinding(root));
+    }
+
+    /** Signs in through the app's screens and answers the PIN offer that follows with "later". */
+    private static void signedIn(Device device) {
+        device.signIn();
+        while (device.find("btnMayBeLater") != null || device.first(v -> DataBindingUtil.getBinding(v) instanceof FragmentBottomSheetMpinBinding) != null) {
+            tap(device, bound(device, FragmentBottomSheetMpinBinding.class).btnMayBeLater);
+        }
+    }
+
+    /** From the home tab: a product's page, "Add to cart", the variant (if it has a sheet), confirmed. */
+    private static void addToCart(Device device, String product, String variant) {
+        device.tap("mHomeIcon");
+        device.until("the home products show", () -> device.shows(product), 10);
+        tap(device, card(device, product));
+        device.until("the product page shows its button", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
+        device.tapText("Add to cart");
+        if (variant != null) {
+            device.until("the variant sheet opens", () -> device.shows(variant), 10);
+            device.tapText(variant);
+            tap(device, bound(device, BottomSheetProductBinding.class).llAddtocart);
+        }
+        device.until("the product is added", () -> device.shows("Added to your cart"), 10);
+        device.back();
+    }
+
+    /** Types into a field that has no id, as Device.type does: focus, then the text replacing what was there. */
+    private static void type(Device device, EditText field, String text) {
+        field.requestFocus();
+        field.setText("");
+        field.append(text);
+        device.settle(200);
+    }
+
+    /** The cart row of the product. */
+    private static ItemCartBinding row(Device device, String product) {
+        return bound(device, ItemCartBinding.class, b -> b.textviewProductName.getText().toString().contains(product));
+    }
+
+    private static void search(Device device, String words) {
+        tap(device, tappable(device, "Search products"));
+        device.top(ActivityGlobalSearch.class);
+        EditText box = (EditText) device.first(v -> v instanceof EditText);
+        type(device, box, words);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.until("the results show", () -> device.top() instanceof ActivitySearch, 10);
+        device.settle(1500);
+    }
+
+    /** Job 5: home, a section's product card, the product page with the price the stand-in computed. */
+    @Test
+    public void homeSectionOpensItsProduct() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.until("the featured section shows its products", () -> device.shows("Featured products") && device.shows("Nova 8 smartphone"), 10);
+        tap(device, card(device, "Wireless headphones"));
+        device.top(ActivityProductDetailsNew.class);
+        device.until("the product page shows the product", () -> device.shows("Wireless headphones") && device.shows("590,000"), 10);
+    }
+
+    /**
+     * Job 6: the categories (from the search screen's "All categories": with the store and
+     * ZoodPay tabs on, the tab bar has no room for a categories tab), a category, a sub-category
+     * and its third level, then its products.
+     */
+    @Test
+    public void categoryToSubCategoryListsItsProducts() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        tap(device, tappable(device, "Search products"));
+        tap(device, tappable(device, "All categories"));
+        device.until("the categories show", () -> device.top() instanceof ActivityCategory && device.shows("Fashion"), 10);
+        tap(device, tappable(device, "Fashion"));
+        device.until("its sub-categories show", () -> device.top() instanceof ActivitySubCategory && device.shows("Women"), 10);
+        tap(device, tappable(device, "Women"));
+        device.until("the third level opens", () -> device.shows("Dresses"), 10);
+        tap(device, tappable(device, "Dresses"));
+        device.until("the dresses show", () -> device.top() instanceof ActivitySearch && device.shows("Summer dress"), 10);
+        assertFalse("a product of another category", device.shows("Cotton t-shirt"));
+    }
+
+    /** Job 7: search bar, suggestions, results; filtered by price, sorted by price, filtered by category. */
+    @Test
+    public void searchSuggestsFiltersAndSorts() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        tap(device, tappable(device, "Search products"));
+        EditText box = (EditText) device.first(v -> v instanceof EditText);
+        type(device, box, "phon");
+        device.until("the categories that match are suggested", () -> device.shows("Smartphones"), 10);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.until("the results show", () -> device.top() instanceof ActivitySearch && device.shows("Nova 8 smartphone"), 10);
+        String results = listed(device, bound(device, FragmentSearchBinding.class).recyclerviewSearchProduct);
+        assertTrue(results, results.contains("Wireless headphones") && results.contains("Silicone phone case"));
+
+        tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
+        device.top(ActivityFilterNew.class);
+        device.until("the filters show", () -> device.shows("Category"), 10);
+        reveal(device, device.view("recyclerview_filter"), "Price");
+        type(device, bound(device, ItemFilterNewBinding.class, b -> "Price".contentEquals(b.textviewFilterName.getText())).etto, "1000000");
+        tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
+        device.until("the phone over the price is gone", () -> device.top() instanceof ActivitySearch && !device.shows("Nova 8 smartphone"), 10);
+        results = listed(device, bound(device, FragmentSearchBinding.class).recyclerviewSearchProduct);
+        assertTrue(results, results.contains("Wireless headphones") && results.contains("Silicone phone case") && !results.contains("Nova 8"));
+
+        tap(device, bound(device, FragmentSearchBinding.class).relativelayoutSort);
+        tap(device, tappable(device, "Price: high to low"));
+        device.settle(1500);
+        results = listed(device, bound(device, FragmentSearchBinding.class).recyclerviewSearchProduct);
+        assertTrue("dearer first\n" + results, results.indexOf("Wireless headphones") < results.indexOf("Silicone phone case"));
+
+        tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
+        device.until("the categories of the results show", () -> device.shows("Phone cases"), 10);
+        tap(device, tappable(device, "Phone cases"));
+        tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
+        device.until("only the phone case is left", () -> device.top() instanceof ActivitySearch && !device.shows("Wireless headphones"), 10);
+        assertTrue(device.shows("Silicone phone case"));
+    }
+
+    /** Mistakes the search checks: nothing found shows the no-result view. */
+    @Test
+    public void searchThatFindsNothingSaysSo() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        search(device, "zzzz");
+        device.until("the no-result view shows", () -> device.shows("No items found"), 10);
+        assertEquals(null, device.findText("UZS"));
+    }
+
+    /** Job 8: the product page, the variant chosen in its sheet with its own price, two products added. */
+    @Test
+    public void productPageAddsTheChosenVariant() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        signedIn(device);
+        device.tap("mHomeIcon");
+        device.until("the home products show", () -> device.shows("Nova 8 smartphone"), 10);
+        tap(device, card(device, "Nova 8 smartphone"));
+        device.until("the product page shows", () -> device.shows("Add to cart") && device.shows("2,900,000"), 10);
+        device.tapText("Add to cart");
+        device.until("the variant sheet opens", () -> device.shows("Blue"), 10);
+        device.tapText("Blue");
+        device.until("the blue phone's price", () -> device.shows("2,950,000"), 5);
+        tap(device, bound(device, BottomSheetProductBinding.class).llAddtocart);
+        device.until("the phone is added", () -> device.shows("Added to your cart"), 10);
+        device.back();
+        addToCart(device, "Wireless headphones", null);
+        device.tap("mCartIcon");
+        device.until("the cart lists both", () -> device.shows("Nova 8 smartphone") && device.shows("Wireless headphones"), 10);
+        assertTrue("the variant chosen", device.shows("Blue"));
+    }
+
+    /** Job 9: the cart tab: a quantity raised with its line total, one line deleted, then all. */
+    @Test
+    public void cartChangesQuantityAndDeletesLines() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        signedIn(device);
+        addToCart(device, "Wireless headphones", null);
+        addToCart(device, "Nova 8 smartphone", "Black");
+        addToCart(device, "Electric kettle 1.7 l", "Silver");
+        device.tap("mCartIcon");
+        device.until("the cart lists the three", () -> device.shows("Wireless headphones") && device.shows("Nova 8 smartphone") && device.shows("Electric kettle 1.7 l"), 10);
+
+        tap(device, row(device, "Wireless headphones").imageviewQuantityPlus);
+        device.until("two headphones at their price", () -> "2".contentEquals(row(device, "Wireless headphones").textviewQuanity.getText())
+                && row(device, "Wireless headphones").textviewProductTotal.getText().toString().contains("1,180,000"), 10);
+
+        tap(device, row(device, "Nova 8 smartphone").togglebuttonCartItem);
+        device.tap("imageview_remove_cart");
+        device.until("the phone's line is gone", () -> !device.shows("Nova 8 smartphone"), 10);
+        assertTrue(device.shows("Wireless headphones") && device.shows("Electric kettle 1.7 l"));
+
+        tap(device, bound(device, ItemHeaderCartCheckallBinding.class).togglebuttonSelectAll);
+        device.tap("imageview_remove_cart");
+        device.tapText("OK");
+        device.until("the cart is empty", () -> !device.shows("Wireless headphones") && !device.shows("Electric kettle 1.7 l"), 10);
+    }
+
+    /** Job 17: a product made favourite on its page, listed in the account's favourites, then removed. */
+    @Test
+    public void favouriteIsListedThenRemoved() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        signedIn(device);
+        device.tap("mHomeIcon");
+        device.until("the home products show", () -> device.shows("Summer dress"), 10);
+        tap(device, card(device, "Summer dress"));
+        device.until("the product page shows", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
+        ToggleButton heart = (ToggleButton) device.first(v -> v instanceof ToggleButton);
+        tap(device, heart);
+        assertTrue("the heart is on", heart.isChecked());
+        device.back();
+        device.tap("mUserIcon");
+        tap(device, tappable(device, "Favourites"));
+        device.until("the favourite is listed", () -> device.shows("Summer dress"), 10);
+        tap(device, bound(device, ItemFavoriteProductBinding.class).togglebuttonFavorite);
+        device.until("the list is empty", () -> !device.shows("Summer dress"), 10);
+    }
+
+    /** Job 21: the account's coupons, an offer's details from its home banner, a redeem code credited. */
+    @Test
+    public void couponsOfferAndRedeemCode() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        signedIn(device);
+        tap(device, tappable(device, "Coupons"));
+        device.until("the coupons show", () -> device.shows("WELCOME10") && device.shows("KITCHEN50"), 10);
+        assertTrue(device.shows("Min. order 300000"));
+        device.back();
+
+        tap(device, tappable(device, "Redeem"));
+        device.until("the redeem screen shows", () -> device.shows("Redeem a code"), 10);
+        type(device, bound(device, ActivityRedeemCodeBinding.class).etRedeemCode, "GIFT2024");
+        tap(device, bound(device, ActivityRedeemCodeBinding.class).buttonSubmit);
+        device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("50000"), 10);
+        device.back();
+
+        device.tap("mHomeIcon");
+        device.until("the offer banner shows", () -> device.find("view_pager") != null, 10);
+        ViewGroup banners = device.view("view_pager");
+        tap(device, banners.getChildAt(banners.getChildCount() - 1));
+        device.until("the offer shows its products", () -> device.shows("Home week: up to 20% off") && device.shows("Non-stick frying pan"), 10);
+        assertFalse("a product outside the offer", device.shows("Summer dress"));
+    }
+
+    /** Mistakes the redeem screen checks: an empty code sends nothing, a wrong one is refused under it. */
+    @Test
+    public void redeemCodeEmptyOrWrong() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        signedIn(device);
+        tap(device, tappable(device, "Redeem"));
+        device.until("the redeem screen shows", () -> device.shows("Redeem a code"), 10);
+        ActivityRedeemCodeBinding screen = bound(device, ActivityRedeemCodeBinding.class);
+        tap(device, screen.buttonSubmit);
+        assertFalse("no answer for an empty code", screen.tvRedeemError.isShown());
+        type(device, screen.etRedeemCode, "NOPE42");
+        tap(device, screen.buttonSubmit);
+        device.until("the refusal shows", () -> device.shows("This code is not valid"), 10);
+        assertTrue("still on the redeem screen", device.shows("Redeem a code"));
+    }
+}
