@@ -258,6 +258,7 @@ final class Shop {
         registerZpoApis();
         registerMicroLoanApis();
         registerP2PApis();
+        registerMeestApis();
         seedAccounts();
     }
 
@@ -476,7 +477,8 @@ final class Shop {
         apis.put("marketing.verifyOTP", this::verifyOtp);
         apis.put("processDelete.verifyOtp", r -> {
             Account a = r.me();
-            JsonObject d = verifyOtp(r);
+            // The code goes to the account's own mobile or e-mail; one with neither is deleted without it.
+            JsonObject d = a.mobile.isEmpty() && a.email.isEmpty() ? new JsonObject() : verifyOtp(r);
             if (d.has("lastAttempt") && d.get("lastAttempt").getAsBoolean()) return d;
             a.deleted = true;
             a.kyc.addProperty("deleteAccountReasons", r.s("deleteAccountReasons", ""));
@@ -532,10 +534,10 @@ final class Shop {
             if (a != null) a.lang = r.s("lang", a.lang);
             return new JsonObject();
         });
-        apis.put("customer.personalinfo", r -> personalInfo(r.me()));
+        apis.put("customer.personalinfo", r -> personalInfo(r.me(), false));
         apis.put("zoodpay.zpoffline.getPersonalInfo", r -> personalInfo(r.me()));
         apis.put("auth.getEkycRules", r -> personalInfo(r.customer()));
-        apis.put("customer.savepersonalinfo", this::savePersonalInfo);
+        apis.put("customer.savepersonalinfo", r -> savePersonalInfo(r, false));
         apis.put("zoodpay.zpoffline.savePersonalInfo", this::savePersonalInfo);
         apis.put("auth.mpinInfo", r -> mpinInfo(r.me(), r));
         apis.put("auth.saveMpin", r -> setMpin(r.me(), r.s("pin")));
@@ -566,7 +568,7 @@ final class Shop {
         apis.put("processDelete.account", r -> {
             Account a = r.me();
             return o("deleteAccountReasons", data.get("deleteReasons").deepCopy(), "isDeleteAccount", !hasOpenOrders(a),
-                    "isRecipientInfoExists", false, "deleteAccountWebView", "",
+                    "isRecipientInfoExists", !(a.mobile.isEmpty() && a.email.isEmpty()), "deleteAccountWebView", "",
                     "deleteAccountRejectedContent", o("title", text("openOrders", "You still have orders in progress"), "subTitle", "", "btnText", "OK"));
         });
         apis.put("b2c.account.menunumber", r -> {
@@ -737,10 +739,18 @@ final class Shop {
         return new JsonObject();
     }
 
-    /** The personal-info form (data "kycForm") filled with what the customer gave before. */
     private JsonObject personalInfo(Account a) {
+        return personalInfo(a, true);
+    }
+
+    /**
+     * The personal-info form (data "kycForm") filled with what the customer gave before; the
+     * account screen's form leaves out the ID document's fields (myIdStatus), which eKYC asks for.
+     */
+    private JsonObject personalInfo(Account a, boolean withId) {
         JsonArray rules = new JsonArray();
         for (JsonObject f : list("kycForm")) {
+            if (!withId && f.has("myIdStatus")) continue;
             JsonObject rule = f.deepCopy();
             String name = str(f, "name");
             String v = a == null ? null : a.kyc.has(name) ? str(a.kyc, name)
@@ -752,10 +762,26 @@ final class Shop {
         return o("personalInfoRules", rules, "showCreditFlow", false, "eKycWarningMsgTimer", 0);
     }
 
-    /** Saves the KYC / personal answers; required fields of the form must be present. */
     private JsonObject savePersonalInfo(Req r) {
+        return savePersonalInfo(r, true);
+    }
+
+    /**
+     * Saves the KYC / personal answers; required fields of the form must be present. On the
+     * account screen (no ID fields) an e-mail that is malformed or another account's is refused as
+     * that form expects (isValidEmail false, another try allowed) and nothing is saved.
+     */
+    private JsonObject savePersonalInfo(Req r, boolean withId) {
         Account a = r.me();
+        String email = r.s("email");
+        if (!withId && email != null && !email.isBlank()) {
+            Account owner = byEmail(email);
+            String bad = !email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$") ? text("badEmail", "Please enter a valid e-mail")
+                    : owner != null && owner != a ? text("emailTaken", "This e-mail is already registered") : null;
+            if (bad != null) return o("isValidEmail", false, "noOfAttemptAllow", true, "message", bad);
+        }
         for (JsonObject f : list("kycForm")) {
+            if (!withId && f.has("myIdStatus")) continue;
             String name = str(f, "name");
             String v = r.s(name);
             if (v == null || v.isBlank()) {
@@ -768,7 +794,7 @@ final class Shop {
             else if ("email".equals(name)) a.email = v.trim().toLowerCase(Locale.ROOT);
             else a.kyc.addProperty(name, v);
         }
-        return o("saved", true);
+        return o("saved", true, "isValidEmail", true, "successMessage", text("profileSaved", "Your details were saved"));
     }
 
     private JsonObject mpinInfo(Account a, Req r) {
@@ -1992,13 +2018,11 @@ final class Shop {
                             "paymentSchedule", el(o.installments), "changeCard", true, "isOffline", false, "isVIC", false));
                 }
             }
+            if (codes.isEmpty() && tab == 0) objs(me.kyc.get("vicOrders")).forEach(v -> found.add(vicOrderListItem(v)));
             int rows = r.rows(30);
             return o("OrderList", page(found, r, rows), "orderInstallments", inst, "instPadMenu", List.of(), "icons", new JsonObject());
         });
         apis.put("shop.orderdetail", r -> o("OrderDetail", orderDetail(order(r, "code"))));
-        apis.put("shop.offlineOrderDetail", r -> {
-            throw fail(text("noOrder", "This order does not exist"));
-        });
         apis.put("product.trackinfo", r -> {
             Order o = order(r, "orderCode");
             JsonArray plus = new JsonArray();
@@ -2187,7 +2211,7 @@ final class Shop {
     /**
      * The bank and card pages the WebView screens open. Each answers at once with the result in
      * the element the screens poll ("cardPayReturn"): declined unless approveNextPayment() was
-     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment); pay/p2p/.. is the P2P page (p2pPage).
+     * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment), pay/meest/CUSTOMER/PARCEL (a parcel's delivery fee); pay/p2p/.. is the P2P page (p2pPage).
      */
     synchronized String paymentPage(String path, JsonObject req) {
         if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
@@ -2204,6 +2228,8 @@ final class Shop {
             }
         } else if ("zpo".equals(parts[0]) && parts.length > 1) {
             ok = zpoPay(parts[1]);
+        } else if ("meest".equals(parts[0]) && parts.length > 2) {
+            ok = meestPay(parts[1], parts[2]);
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {
@@ -2409,7 +2435,7 @@ final class Shop {
         return o("filterlist", List.of(o("name", text("category", "Category"), "type", "single", "key", "categoryId", "list", cats, "totalRecords", cats.size()),
                         o("name", text("city", "City"), "type", "multiple", "key", "city", "list", cities, "totalRecords", cities.size())),
                 "translations", o("filtersText", str(zpoTexts(), "filtersText"), "clearAll", text("clearAll", "Clear all"), "apply", text("apply", "Apply"),
-                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll")));
+                        "clear", text("clear", "Clear"), "showAll", str(zpoTexts(), "zoodpayStoreViewAll"), "showResults", text("showResults", "Show results")));
     }
 
     void notify(Account a, String message, String deeplink) {
@@ -2554,49 +2580,6 @@ final class Shop {
             JsonArray cities = new JsonArray();
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
             return o("storeLocationFilter", o("cities", cities, "categories", cats));
-        });
-        apis.put("dropShipping.meest.convertCurrency", r -> {
-            double amount = r.d("amount", r.d("price", 0));
-            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
-            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
-                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"));
-        });
-        apis.put("dropShipping.meest.createParcel", r -> o("merchantName", r.s("merchantName", ""), "currency", "EUR", "countryCode", str(market, "countryCode"),
-                "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$"));
-        apis.put("dropShipping.meest.itemInfo", r -> o("itemInfo", List.of(
-                o("key", "name", "name", text("itemName", "Item name"), "type", "text", "required", true, "regex", ".{2,}"),
-                o("key", "price", "name", text("itemPrice", "Price"), "type", "number", "required", true, "regex", "^[0-9]+(\\.[0-9]{1,2})?$"),
-                o("key", "quantity", "name", text("itemQuantity", "Quantity"), "type", "number", "required", true, "regex", "^[1-9][0-9]*$"))));
-        apis.put("dropShipping.meest.saveParcel", r -> {
-            Account a = r.me();
-            String tracking = required(r, "trackingNumber", text("trackingNumber", "Tracking number"));
-            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
-            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
-            long id = parcels.size() + 1;
-            parcels.add(o("id", id, "trackingNumber", tracking, "name", r.s("merchantName", r.s("name", "")), "total", r.s("total", "0"),
-                    "trackingStatus", text("parcelRegistered", "Registered"), "payNowButton", false));
-            a.kyc.add("parcels", parcels);
-            return o("success", true, "parcelItemDetailId", id, "title", text("parcelSaved", "Parcel saved"));
-        });
-        apis.put("dropShipping.meest.parcelDetails", r -> {
-            Account a = r.me();
-            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
-            for (JsonObject pa : objs(a.kyc.get("parcels"))) {
-                if ((long) num(pa, "id") == id) return o("parcel", pa.deepCopy(), "addressInfo", address(a, 0));
-            }
-            throw fail(text("noParcel", "This parcel does not exist"));
-        });
-        apis.put("dropShipping.meest.deleteParcel", r -> {
-            Account a = r.me();
-            long id = r.l("parcelId", r.l("parcelItemDetailId", r.l("id", 0)));
-            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
-            for (int i = 0; i < parcels.size(); i++) {
-                if ((long) num(parcels.get(i).getAsJsonObject(), "id") == id) {
-                    parcels.remove(i);
-                    return o("success", true);
-                }
-            }
-            throw fail(text("noParcel", "This parcel does not exist"));
         });
         apis.put("vic.createVirtualAddress", r -> {
             Account a = r.me();
@@ -2768,11 +2751,16 @@ final class Shop {
         return a == null || !kycComplete(a) ? 0 : num(a.kyc, "creditLimit");
     }
 
-    /** The limit less what the customer's paid store purchases took from it. */
+    /** The limit less what the customer's purchases took from it ("creditUsed"). */
     double zpoAvailable(Account a) {
-        double used = 0;
-        for (ZpoPurchase p : zpoPurchases.values()) if (a != null && p.customerId == a.id && "paid".equals(p.status)) used += p.amount;
-        return Math.max(0, zpoLimit(a) - used);
+        return a == null ? 0 : Math.max(0, zpoLimit(a) - num(a.kyc, "creditUsed"));
+    }
+
+    /** A paid purchase takes its amount from the customer's limit. */
+    void zpoPaid(ZpoPurchase p) {
+        Account a = accounts.get(p.customerId);
+        p.status = "paid";
+        a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") + p.amount);
     }
 
     JsonObject zpoCategories() {
@@ -2839,7 +2827,10 @@ final class Shop {
         }
         JsonArray stores = new JsonArray();
         list("stores").forEach(s -> stores.add(storeJson(s)));
-        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", zpoCategories().get("translation"),
+        JsonObject labels = zpoCategories().getAsJsonObject("translation");
+        labels.addProperty("zoodPayCategories", text("categories", "Categories"));
+        labels.addProperty("zoodpayViewAll", text("allCategories", "All categories"));
+        return o("zpStatus", status, "pageContent", page, "scanQrTranslations", t, "translations", labels,
                 "categories", zpoCategories().get("categories"), "zpoHomeBanner", List.of(),
                 "affiliatedStores", o("count", stores.size(), "translation", t, "stores", stores, "icons", new JsonObject()),
                 "isEmailEmpty", a != null && a.email.isEmpty(), "isMobileEmpty", a != null && a.mobile.isEmpty(), "isAddressEmpty", a != null && a.addresses.isEmpty(),
@@ -2859,7 +2850,7 @@ final class Shop {
         if (down > 0) schedule.append(text("today", "Today")).append(": ").append(down).append("<br>");
         for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(monthly).append("<br>");
         return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
-                "installmentText", (int) months + " x " + monthly, "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
+                "installmentText", (int) months + " x " + money(monthly), "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
                 "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
                 "installmentsTodaylabel", str(zpoTexts(), "todayText"), "installmentNoDownpaymentText", text("noDownPayment", "No down payment"),
                 "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,
@@ -2933,7 +2924,7 @@ final class Shop {
         ZpoPurchase p = zpoPurchases.get(id);
         if (p == null || !"awaitingPayment".equals(p.status) || approvals <= 0) return false;
         approvals--;
-        p.status = "paid";
+        zpoPaid(p);
         return true;
     }
 
@@ -2994,7 +2985,7 @@ final class Shop {
                 p.status = "awaitingPayment";
                 return o("payUrl", base + "pay/zpo/" + p.id, "titleText", str(zpoTexts(), "payWithZoodpayTxt"), "merchantId", p.storeId, "translation", zpoTexts());
             }
-            p.status = "paid";
+            zpoPaid(p);
             return zpoResult(p);
         });
         apis.put("zoodpay.zpoffline.checkTransactionStatus", r -> zpoResult(zpoPurchase(r, r.me())));
@@ -3167,6 +3158,146 @@ final class Shop {
             }
             throw fail(text("noReceipt", "No transfer with this id"));
         });
+    }
+
+    // endregion
+    // region Meest: a parcel of a shop-card purchase abroad, claimed with the merchant's tracking number, shipped to an address, its delivery fee paid
+
+    JsonObject meestTexts() {
+        return data.getAsJsonObject("texts").getAsJsonObject("meest").deepCopy();
+    }
+
+    /** The customer's shop-card purchase with this code (the data file's "vicOrders" of the account). */
+    JsonObject vicOrder(Account a, String code) {
+        for (JsonObject v : objs(a.kyc.get("vicOrders"))) if (str(v, "code").equals(code)) return v;
+        throw fail(text("noOrder", "This order does not exist"));
+    }
+
+    List<JsonObject> meestParcels(Account a, String orderCode) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : objs(a.kyc.get("parcels"))) if (orderCode == null || orderCode.equals(str(p, "order"))) out.add(p);
+        return out;
+    }
+
+    JsonObject meestParcel(Account a, long id) {
+        for (JsonObject p : meestParcels(a, null)) if ((long) num(p, "id") == id) return p;
+        throw fail(text("noParcel", "This parcel does not exist"));
+    }
+
+    /** A parcel as the app reads it (Parcel): its items, the fee and the way to pay it while unpaid. */
+    JsonObject parcelJson(Account a, JsonObject p) {
+        boolean paid = p.has("paid");
+        JsonArray tracking = new JsonArray();
+        tracking.add(o("title", text("parcelRegistered", "Registered"), "date", str(p, "date"), "time", "", "processed", true, "icon", ""));
+        tracking.add(o("title", text("parcelFeePaid", "Delivery fee paid"), "date", paid ? str(p, "paid") : "", "time", "", "processed", paid, "icon", ""));
+        return o("id", p.get("id"), "name", p.get("merchant"), "trackingNumber", p.get("trackingNumber"), "merchantTrackingNumber", p.get("merchantTrackingNumber"),
+                "total", money(num(p, "localAmount")) + " " + str(market, "currencySign"), "payNowButton", !paid,
+                "url", paid ? "" : base + "pay/meest/" + a.id + "/" + str(p, "id"), "deliveryFee", money(num(p, "fee")) + " " + str(market, "currencySign"),
+                "products", p.get("items"), "tracking", tracking, "trackingStatus", paid ? text("parcelFeePaid", "Delivery fee paid") : text("parcelAwaitingFee", "Awaiting the delivery fee"));
+    }
+
+    /** The bank page's answer for a parcel's delivery fee: declined unless a test approved the next payment. */
+    synchronized boolean meestPay(String customer, String parcel) {
+        Account a = accounts.get((long) Double.parseDouble(customer));
+        JsonObject p = a == null ? null : meestParcels(a, null).stream().filter(x -> str(x, "id").equals(parcel)).findFirst().orElse(null);
+        if (p == null || p.has("paid") || approvals <= 0) return false;
+        approvals--;
+        p.addProperty("paid", day(System.currentTimeMillis()));
+        return true;
+    }
+
+    private void registerMeestApis() {
+        apis.put("dropShipping.meest.categoryList", r -> o("categories", data.get("meestCategories").deepCopy()));
+        apis.put("dropShipping.meest.itemInfo", r -> {
+            JsonArray info = new JsonArray();
+            for (JsonObject c : list("meestCategories")) {
+                if (num(c, "key") == r.l("categoryId", 0) && c.get("required").getAsBoolean()) {
+                    info.add(o("key", "imei", "name", text("imei", "IMEI"), "regex", "^[0-9]{15}$", "placeholder", text("imeiPlaceholder", "15 digits"),
+                            "subtext", text("imeiHint", "Dial *#06# to see it"), "required", true, "type", "imei", "icon", ""));
+                }
+            }
+            return o("itemInfo", info);
+        });
+        apis.put("dropShipping.meest.createParcel", r -> {
+            JsonObject v = vicOrder(r.me(), r.s("orderCode", ""));
+            return o("merchantName", v.get("merchant"), "currency", v.get("foreignCurrency"), "countryCode", v.get("country"),
+                    "trackingRegex", "^[A-Za-z0-9]{8,30}$", "itemPriceRegex", "^[0-9]+(\\.[0-9]{1,2})?$", "icons", o("countryFlag", base + "img/flag-" + str(v, "country") + ".png"),
+                    "translations", meestTexts());
+        });
+        apis.put("dropShipping.meest.convertCurrency", r -> {
+            double amount = r.d("amount", r.d("price", 0));
+            if (amount <= 0) throw fail(text("badAmount", "Please enter an amount"));
+            return o("conversationAmount", round2(amount * rate()), "currencyCode", str(market, "currency"), "currencySign", str(market, "currencySign"),
+                    "additionalCustomsPayment", amount * rate() > num(market, "freeShippingFrom"), "translations", meestTexts());
+        });
+        apis.put("dropShipping.meest.saveParcel", r -> {
+            Account a = r.me();
+            JsonObject d = r.obj("parcelDetails");
+            Req parcel = new Req(r.api, d);
+            JsonObject v = vicOrder(a, parcel.s("vicTransactionId", ""));
+            String tracking = required(parcel, "merchantTrackNumber", text("trackingNumber", "Tracking number"));
+            if (!tracking.matches("^[A-Za-z0-9]{8,30}$")) throw fail(text("badTracking", "Please enter a valid tracking number"));
+            JsonObject ad = address(a, parcel.l("addressId", 0));
+            if (ad == null || (long) num(ad, "addressId") != parcel.l("addressId", 0)) throw fail(text("chooseAddress", "Please choose an address"));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : parcel.list("items")) {
+                JsonObject it = e.getAsJsonObject();
+                JsonObject cat = byKey(list("meestCategories"), (long) num(it, "categoryId"));
+                if (cat == null || num(it, "quantity") < 1 || num(it, "price") <= 0) throw fail(text("badItem", "Please check the items"));
+                it.addProperty("categoryName", str(cat, "value"));
+                items.add(it);
+            }
+            if (items.size() == 0) throw fail(text("addItem", "Please add an item"));
+            JsonArray parcels = a.kyc.has("parcels") ? a.kyc.getAsJsonArray("parcels") : new JsonArray();
+            long id = parcels.size() + 1;
+            String trackingNumber = String.format(Locale.ROOT, "MEU%d%04d", a.id, id);
+            parcels.add(o("id", id, "order", str(v, "code"), "merchant", v.get("merchant"), "merchantTrackingNumber", tracking, "trackingNumber", trackingNumber,
+                    "addressId", ad.get("addressId"), "items", items, "localAmount", parcel.d("localAmount", 0), "declared", parcel.d("amount", 0),
+                    "fee", num(data.getAsJsonObject("meestFee"), "base") + num(data.getAsJsonObject("meestFee"), "perItem") * items.size(), "date", day(System.currentTimeMillis())));
+            a.kyc.add("parcels", parcels);
+            return o("success", true, "isManualVerification", false, "parcelItemDetailId", id, "title", text("parcelSaved", "Your parcel is registered"),
+                    "subText1", text("meestTracking", "Meest tracking number") + ": " + trackingNumber, "subText2", text("payFeeLater", "Pay the delivery fee in the order's details"),
+                    "popUpButton", text("done", "Done"), "cancelButton", "");
+        });
+        apis.put("dropShipping.meest.parcelDetails", r -> {
+            Account a = r.me();
+            JsonObject p = meestParcel(a, r.l("parcelId", 0));
+            JsonObject parcel = parcelJson(a, p);
+            return o("parcel", parcel, "paymentDetails", o("amount", parcel.get("deliveryFee"), "url", parcel.get("url")), "addressInfo", address(a, (long) num(p, "addressId")),
+                    "icons", new JsonObject(), "translations", meestTexts(), "headingInfo", "", "ctaButtonType", p.has("paid") ? 0 : 1);
+        });
+        apis.put("dropShipping.meest.deleteParcel", r -> {
+            Account a = r.me();
+            JsonObject p = meestParcel(a, r.l("parcelDetailId", r.l("parcelId", 0)));
+            if (p.has("paid")) throw fail(text("parcelPaid", "A paid parcel cannot be deleted"));
+            a.kyc.getAsJsonArray("parcels").remove(p);
+            return o("success", true);
+        });
+        apis.put("shop.offlineOrderDetail", r -> {
+            Account a = r.me();
+            JsonObject v = vicOrder(a, r.s("code", r.s("orderCode", "")));
+            List<JsonObject> parcels = meestParcels(a, str(v, "code"));
+            JsonArray out = new JsonArray();
+            parcels.forEach(p -> out.add(parcelJson(a, p)));
+            return o("orderData", o("img", base + "img/merchant-" + str(v, "country") + ".png", "name", v.get("merchant"), "code", v.get("code"), "createdDate", v.get("date"),
+                            "currency", str(market, "currencySign"), "localPayTotal", v.get("amount"), "transactionAmount", v.get("amount"), "paymentTitle", text("shopCard", "Shop card"),
+                            "cardId", "5614 **** **** " + String.format(Locale.ROOT, "%04d", a.id % 10000), "isParcelClaim", parcels.isEmpty(), "dropShippingProviderName", "Meest"),
+                    "translations", meestTexts().get("orderDetails"), "parcels", out, "icons", new JsonObject());
+        });
+    }
+
+    /** A shop-card purchase in the order list; its details are the offline order details. */
+    JsonObject vicOrderListItem(JsonObject v) {
+        return o("code", v.get("code"), "orderPrefix", "", "orderInfo", str(v, "date") + " · " + money(num(v, "amount")) + " " + str(market, "currencySign"),
+                "orderPlus", List.of(o("productId", 0, "name", v.get("merchant"), "imgUrl", base + "img/merchant-" + str(v, "country") + ".png", "quantity", 1)),
+                "orderStatusTxt", text("paidWithShopCard", "Paid with the shop card"), "orderStatusTextColor", "#1565C0", "isVIC", true, "isOffline", false,
+                "trackInfoNotAvailable", true, "isFulfillment", false);
+    }
+
+    /** A category of the Meest list by its key. */
+    static JsonObject byKey(List<JsonObject> items, long key) {
+        for (JsonObject j : items) if ((long) num(j, "key") == key) return j;
+        return null;
     }
 
     // endregion

@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
  * from its launcher, keeps the task's screens as the system does (creates what the app starts,
  * delivers results, resumes the screen below when the top one finishes), runs the main looper while
  * the stand-in answers, and finds, taps and types into what is shown, the newest dialog first.
- * Screens of other apps (camera, browser, settings, permission requests) are only recorded.
+ * Screens of other apps (camera, browser, settings) are only recorded; the system's permission dialog
+ * gives what the test granted beforehand and refuses the rest.
  */
 public final class Device {
 
@@ -82,8 +83,9 @@ public final class Device {
     /** A fresh install talking to a fresh backend stand-in; nothing is launched yet. */
     public static Device install() throws Exception {
         BackendSetting.pointAppAt(BackendStandIn.start(0));
-        HostCamera.install();
-        return new Device();
+        Device device = new Device();
+        HostCamera.install(device);
+        return device;
     }
 
     /** What the country screen stores for a market and language ("UZ", "en"): a returning user. */
@@ -132,6 +134,9 @@ public final class Device {
             tapText("Continue");
         }
         until("signed in on the main screen", () -> top() instanceof ActivityMain && CommonDataController.INSTANCE.isLoggedIn(), 15);
+        // The offer to protect the account with a PIN that follows a login: "Later".
+        settle();
+        if (topDialog() != null && findText("Set a PIN") != null) tapText("Later");
         return mobile;
     }
 
@@ -168,13 +173,31 @@ public final class Device {
 
     /** Runs the app until the condition holds, at most the given seconds of the app's clock. */
     public Device until(String what, BooleanSupplier condition, int seconds) {
+        if (!await(condition, seconds)) fail("timed out waiting until " + what + "\n" + dump());
+        return this;
+    }
+
+    /**
+     * Runs the app until the condition holds: at most the given seconds of the app's clock, then,
+     * on a busy machine, up to as many seconds of real time for the stand-in's answers to arrive
+     * (the clock stands still meanwhile).
+     */
+    private boolean await(BooleanSupplier condition, int seconds) {
         for (int t = 0; t < seconds * 20; t++) {
-            if (condition.getAsBoolean()) return this;
+            if (condition.getAsBoolean()) return true;
             step(50);
         }
-        if (condition.getAsBoolean()) return this;
-        fail("timed out waiting until " + what + "\n" + dump());
-        return this;
+        long realEnd = System.currentTimeMillis() + Math.min(seconds, 15) * 1000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > realEnd) return false;
+            step(0);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return true;
     }
 
     private void step(long millis) {
@@ -188,6 +211,26 @@ public final class Device {
         for (Runnable r : new ArrayList<>(everyStep)) r.run();
         followTask();
         startServices();
+        answerPermissionRequest();
+    }
+
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+
+    /**
+     * The system's permission dialog, over whichever screen asked: the user allows what the test
+     * granted beforehand and refuses the rest.
+     */
+    private void answerPermissionRequest() {
+        for (Screen s : new ArrayList<>(task)) {
+            Activity a = s.controller.get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+            if (asked == null || answered.contains(asked) || a.isDestroyed()) continue;
+            answered.add(asked);
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = a.checkSelfPermission(asked.requestedPermissions[i]);
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            followTask();
+        }
     }
 
     /** Creates the screens the app started and closes the ones it finished, as the system does. */
@@ -222,7 +265,7 @@ public final class Device {
 
     private void start(Intent intent, int requestCode) {
         String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
-        if (cls == null || !cls.startsWith("com.daldefen")) {
+        if (cls == null || !cls.startsWith("com.daldefen") && !declared(intent)) {
             external.add(intent);
             return;
         }
@@ -254,6 +297,16 @@ public final class Device {
         controller.setup();
         if (below != null && !below.isFinishing() && !below.isDestroyed()) {
             for (Screen s : task) if (s.controller.get() == below) s.controller.stop();
+        }
+    }
+
+    /** An activity that the app's manifest declares, e.g. a library's screen (Dexter's permission screen). */
+    private static boolean declared(Intent intent) {
+        try {
+            ApplicationProvider.getApplicationContext().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
@@ -315,9 +368,8 @@ public final class Device {
 
     /** The shown view with this id name ("etMobile"), in the newest window that has one. */
     public <V extends View> V view(String idName) {
-        V v = find(idName);
-        if (v == null) fail("no shown view #" + idName + "\n" + dump());
-        return v;
+        if (!await(() -> find(idName) != null, 10)) fail("no shown view #" + idName + "\n" + dump());
+        return find(idName);
     }
 
     @SuppressWarnings("unchecked")
@@ -331,9 +383,8 @@ public final class Device {
 
     /** The shown text view whose text holds the given words. */
     public TextView text(String words) {
-        View v = findText(words);
-        if (v == null) fail("no shown text \"" + words + "\"\n" + dump());
-        return (TextView) v;
+        if (!await(() -> findText(words) != null, 10)) fail("no shown text \"" + words + "\"\n" + dump());
+        return findText(words);
     }
 
     public TextView findText(String words) {
@@ -416,6 +467,29 @@ public final class Device {
         field.setText("");
         field.append(text);
         return settle(200);
+    }
+
+    /** Swipes up over the newest window, as a finger does, until the given text shows whole (ten swipes at most). */
+    public Device scrollTo(String words) {
+        for (int i = 0; i < 10 && !wholeOnScreen(findText(words)); i++) {
+            View root = roots().get(0);
+            float x = root.getWidth() / 2f;
+            float from = root.getHeight() * 0.7f;
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * root.getHeight() * 0.04f, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, from - root.getHeight() * 0.4f, 0));
+            settle(300);
+        }
+        text(words);
+        return this;
+    }
+
+    private static boolean wholeOnScreen(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v != null && v.getGlobalVisibleRect(seen) && seen.height() >= v.getHeight();
     }
 
     // endregion

@@ -1,0 +1,202 @@
+package com.daldefen.kz.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendStandIn;
+
+import com.daldefen.kz.Device;
+import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityAccountSecurity;
+import com.daldefen.kz.activities.ActivityAccountSettings;
+import com.daldefen.kz.activities.ActivityBioMetric;
+import com.daldefen.kz.activities.ActivityDeleteAccount;
+import com.daldefen.kz.activities.ActivityDeleteAccountOtpVerify;
+import com.daldefen.kz.activities.ActivityDeleteAccountStatus;
+import com.daldefen.kz.activities.ActivityLogin;
+import com.daldefen.kz.activities.ActivityLoginOtpVerify;
+import com.daldefen.kz.activities.ActivityMain;
+import com.daldefen.kz.activities.ActivityPersonalDetails;
+import com.daldefen.kz.common.CommonDataController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 15: the account jobs (JOBS.md 1-4, 32-35) run from the app's start through its own
+ * screens and the backend stand-in, plus the harmless mistakes that those screens check.
+ */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AccountJobsTest {
+
+    /** A customer the stand-in knows (shop-data.json "accounts"). */
+    private static final String KNOWN = "901110022";
+
+    private static Device started() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        return device;
+    }
+
+    /** The login screen from the account tab, the number typed and the code asked for. */
+    private static void askCode(Device device, String mobile) {
+        if (!(device.top() instanceof ActivityLogin)) device.tap("mUserIcon");
+        device.type("edittextMobile", mobile);
+        device.tap("btnGetOtp");
+        device.until("the code screen", () -> device.top() instanceof ActivityLoginOtpVerify && device.find("edittext_otp") != null, 10);
+    }
+
+    /** The shown text view whose whole text is the given one (a digit, a button's label). */
+    private static TextView exact(Device device, String text) {
+        TextView v = (TextView) device.first(x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
+        assertTrue("no shown \"" + text + "\"\n" + device.dump(), v != null);
+        return v;
+    }
+
+    /** Swipes to the text, as a finger does, and taps it. */
+    private static void tapExact(Device device, String text) {
+        device.scrollTo(text);
+        device.tap(exact(device, text));
+    }
+
+    private static void typePin(Device device, String pin) {
+        for (char digit : pin.toCharArray()) device.tap(exact(device, String.valueOf(digit)));
+        device.settle();
+    }
+
+    /** The account tab's header opens the account settings. */
+    private static void openSettings(Device device, String name) {
+        device.tapText(name);
+        device.until("the account settings", () -> device.top() instanceof ActivityAccountSettings && device.shows("Save changes"), 10);
+    }
+
+    // Job 2
+    @Test
+    public void logInWithMobileAndCode() throws Exception {
+        Device device = started();
+        device.signIn(KNOWN, "-", "-");
+        device.top(ActivityMain.class);
+        assertTrue(device.dump(), device.shows("Dilnoza Karimova"));
+    }
+
+    // Job 3
+    @Test
+    public void registerANewNumber() throws Exception {
+        Device device = started();
+        device.signIn("901234567", "Ali", "Karimov");
+        device.top(ActivityMain.class);
+        assertTrue(device.dump(), device.shows("Ali Karimov"));
+    }
+
+    // Job 4
+    @Test
+    public void pinIsSetThenAskedOnTheNextStart() throws Exception {
+        Device device = started();
+        device.signIn();
+        tapExact(device, "PIN and security");
+        tapExact(device, "Add PIN");
+        device.top(ActivityBioMetric.class);
+        typePin(device, "1234");
+        typePin(device, "1234");
+        device.until("the PIN is saved", () -> device.top() instanceof ActivityAccountSecurity && device.shows("Change PIN"), 10);
+
+        device.launch();
+        device.until("the PIN is asked", () -> device.top() instanceof ActivityBioMetric, 10);
+        typePin(device, "1111");
+        assertTrue(device.dump(), device.shows("Wrong PIN"));
+        device.top(ActivityBioMetric.class);
+        typePin(device, "1234");
+        device.until("unlocked", () -> device.top() instanceof ActivityMain, 10);
+    }
+
+    // Job 32
+    @Test
+    public void changeTheNameThenLogOut() throws Exception {
+        Device device = started();
+        device.signIn();
+        openSettings(device, "Ali Karimov");
+        EditText firstName = (EditText) device.first(v -> v instanceof EditText && "Ali".equals(((EditText) v).getText().toString()));
+        firstName.requestFocus();
+        firstName.setText("Aziz");
+        device.tapText("Save changes");
+        assertTrue(device.dump(), device.shows("Your details were saved"));
+        device.back();
+        device.until("the account tab shows the new name", () -> device.top() instanceof ActivityMain && device.shows("Aziz Karimov"), 10);
+
+        openSettings(device, "Aziz Karimov");
+        tapExact(device, "Log out");
+        device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
+    }
+
+    // Job 33
+    @Test
+    public void deleteTheAccountWithItsCode() throws Exception {
+        Device device = started();
+        String mobile = device.signIn();
+        openSettings(device, "Ali Karimov");
+        tapExact(device, "Account termination");
+        // The row under that header (the row above it is headed "Delete account" too).
+        device.tap(device.first(x -> x instanceof TextView && "Delete account".equals(((TextView) x).getText().toString())
+                && ((View) x.getParent()).hasOnClickListeners()));
+        device.until("the deletion terms", () -> device.top() instanceof ActivityDeleteAccount, 10);
+        tapExact(device, "Delete");
+        tapExact(device, "Privacy concerns");
+        tapExact(device, "Continue");
+        device.until("the code is sent", () -> device.top() instanceof ActivityDeleteAccountOtpVerify && BackendStandIn.lastOtp(mobile) != null, 10);
+        device.type("edittext_otp", BackendStandIn.lastOtp(mobile));
+        tapExact(device, "Delete my account");
+        device.until("deleted", () -> device.top() instanceof ActivityDeleteAccountStatus && device.shows("Your account was deleted"), 10);
+        tapExact(device, "OK");
+        device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
+    }
+
+    /** Empty and short numbers get no code; a wrong code is refused with the stand-in's message. */
+    @Test
+    public void loginRefusesShortNumbersAndWrongCodes() throws Exception {
+        Device device = started();
+        device.tap("mUserIcon");
+        View getCode = device.view("btnGetOtp");
+        assertFalse(getCode.isEnabled());
+        device.type("edittextMobile", "90123");
+        assertFalse(getCode.isEnabled());
+        device.tap(getCode);
+        assertEquals(null, BackendStandIn.lastOtp("90123"));
+
+        askCode(device, KNOWN);
+        String code = BackendStandIn.lastOtp(KNOWN);
+        device.type("edittext_otp", code.equals("1111") ? "2222" : "1111");
+        device.tapText("Confirm");
+        assertTrue(device.dump(), device.shows("The code is wrong"));
+        device.top(ActivityLoginOtpVerify.class);
+        device.type("edittext_otp", code);
+        device.tapText("Confirm");
+        device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 10);
+    }
+
+    /** A new number's form needs both names, and an e-mail, when one is given, must be valid. */
+    @Test
+    public void registerNeedsBothNamesAndAValidEmail() throws Exception {
+        Device device = started();
+        askCode(device, "901234567");
+        device.type("edittext_otp", BackendStandIn.lastOtp("901234567"));
+        device.tapText("Confirm");
+        device.until("the personal details form", () -> device.top() instanceof ActivityPersonalDetails, 10);
+        View register = device.text("Continue");
+        device.type("edittextFirstname", "Ali");
+        assertFalse(register.isEnabled());
+        device.type("edittextLastname", "Karimov");
+        device.type("edittextEmail", "ali@");
+        assertFalse(register.isEnabled());
+        device.type("edittextEmail", "ali@example.com");
+        assertTrue(register.isEnabled());
+        device.tap(register);
+        device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Ali Karimov"), 10);
+    }
+}
