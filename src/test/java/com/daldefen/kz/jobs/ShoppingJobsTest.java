@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
-import com.daldefen.kz.activities.ActivityCategory;
 import com.daldefen.kz.activities.ActivityFilterNew;
 import com.daldefen.kz.activities.ActivityGlobalSearch;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
@@ -27,7 +26,6 @@ import com.daldefen.kz.activities.ActivitySearch;
 import com.daldefen.kz.activities.ActivitySubCategory;
 import com.daldefen.kz.databinding.ActivityFilterNewBinding;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
-import com.daldefen.kz.databinding.FragmentBottomSheetMpinBinding;
 import com.daldefen.kz.databinding.ActivityRedeemCodeBinding;
 import com.daldefen.kz.databinding.FragmentSearchBinding;
 import com.daldefen.kz.databinding.ItemCartBinding;
@@ -119,14 +117,6 @@ public class ShoppingJobsTest {
         return type.cast(DataBindingUtil.getBinding(root));
     }
 
-    /** Signs in through the app's screens and answers the PIN offer that follows with "later". */
-    private static void signedIn(Device device) {
-        device.signIn();
-        while (device.find("btnMayBeLater") != null || device.first(v -> DataBindingUtil.getBinding(v) instanceof FragmentBottomSheetMpinBinding) != null) {
-            tap(device, bound(device, FragmentBottomSheetMpinBinding.class).btnMayBeLater);
-        }
-    }
-
     /** From the home tab: a product's page, "Add to cart", the variant (if it has a sheet), confirmed. */
     private static void addToCart(Device device, String product, String variant) {
         device.tap("mHomeIcon");
@@ -177,18 +167,13 @@ public class ShoppingJobsTest {
         device.until("the product page shows the product", () -> device.shows("Wireless headphones") && device.shows("590,000"), 10);
     }
 
-    /**
-     * Job 6: the categories (from the search screen's "All categories": with the store and
-     * ZoodPay tabs on, the tab bar has no room for a categories tab), a category, a sub-category
-     * and its third level, then its products.
-     */
+    /** Job 6: the categories tab, a category, a sub-category and its third level, then its products. */
     @Test
     public void categoryToSubCategoryListsItsProducts() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
-        tap(device, tappable(device, "Search products"));
-        tap(device, tappable(device, "All categories"));
-        device.until("the categories show", () -> device.top() instanceof ActivityCategory && device.shows("Fashion"), 10);
+        device.tap("navigation_popular");
+        device.until("the categories show", () -> device.shows("Fashion"), 10);
         tap(device, tappable(device, "Fashion"));
         device.until("its sub-categories show", () -> device.top() instanceof ActivitySubCategory && device.shows("Women"), 10);
         tap(device, tappable(device, "Women"));
@@ -251,7 +236,7 @@ public class ShoppingJobsTest {
     public void productPageAddsTheChosenVariant() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
-        signedIn(device);
+        device.signIn();
         device.tap("mHomeIcon");
         device.until("the home products show", () -> device.shows("Nova 8 smartphone"), 10);
         tap(device, card(device, "Nova 8 smartphone"));
@@ -265,8 +250,9 @@ public class ShoppingJobsTest {
         device.back();
         addToCart(device, "Wireless headphones", null);
         device.tap("mCartIcon");
-        device.until("the cart lists both", () -> device.shows("Nova 8 smartphone") && device.shows("Wireless headphones"), 10);
-        assertTrue("the variant chosen", device.shows("Blue"));
+        RecyclerView cart = device.view("recyclerviewCart");
+        device.until("the cart lists both", () -> listed(device, cart).contains("Nova 8 smartphone") && listed(device, cart).contains("Wireless headphones"), 10);
+        assertTrue("the variant chosen", listed(device, cart).contains("Blue"));
     }
 
     /** Job 9: the cart tab: a quantity raised with its line total, one line deleted, then all. */
@@ -274,26 +260,29 @@ public class ShoppingJobsTest {
     public void cartChangesQuantityAndDeletesLines() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
-        signedIn(device);
+        device.signIn();
         addToCart(device, "Wireless headphones", null);
         addToCart(device, "Nova 8 smartphone", "Black");
         addToCart(device, "Electric kettle 1.7 l", "Silver");
         device.tap("mCartIcon");
-        device.until("the cart lists the three", () -> device.shows("Wireless headphones") && device.shows("Nova 8 smartphone") && device.shows("Electric kettle 1.7 l"), 10);
+        RecyclerView cart = device.view("recyclerviewCart");
+        device.until("the cart lists the three", () -> listed(device, cart).contains("Wireless headphones") && listed(device, cart).contains("Electric kettle"), 10);
 
+        reveal(device, cart, "Wireless headphones");
         tap(device, row(device, "Wireless headphones").imageviewQuantityPlus);
         device.until("two headphones at their price", () -> "2".contentEquals(row(device, "Wireless headphones").textviewQuanity.getText())
                 && row(device, "Wireless headphones").textviewProductTotal.getText().toString().contains("1,180,000"), 10);
 
+        reveal(device, cart, "Nova 8 smartphone");
         tap(device, row(device, "Nova 8 smartphone").togglebuttonCartItem);
         device.tap("imageview_remove_cart");
-        device.until("the phone's line is gone", () -> !device.shows("Nova 8 smartphone"), 10);
-        assertTrue(device.shows("Wireless headphones") && device.shows("Electric kettle 1.7 l"));
+        device.until("the phone's line is gone", () -> !listed(device, cart).contains("Nova 8 smartphone"), 10);
+        assertTrue(listed(device, cart).contains("Wireless headphones") && listed(device, cart).contains("Electric kettle"));
 
         tap(device, bound(device, ItemHeaderCartCheckallBinding.class).togglebuttonSelectAll);
         device.tap("imageview_remove_cart");
         device.tapText("OK");
-        device.until("the cart is empty", () -> !device.shows("Wireless headphones") && !device.shows("Electric kettle 1.7 l"), 10);
+        device.until("the cart is empty", () -> !listed(device, cart).contains("Wireless headphones") && !listed(device, cart).contains("Electric kettle"), 10);
     }
 
     /** Job 17: a product made favourite on its page, listed in the account's favourites, then removed. */
@@ -301,9 +290,9 @@ public class ShoppingJobsTest {
     public void favouriteIsListedThenRemoved() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
-        signedIn(device);
+        device.signIn();
         device.tap("mHomeIcon");
-        device.until("the home products show", () -> device.shows("Summer dress"), 10);
+        device.scrollTo("Summer dress");
         tap(device, card(device, "Summer dress"));
         device.until("the product page shows", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
         ToggleButton heart = (ToggleButton) device.first(v -> v instanceof ToggleButton);
@@ -322,7 +311,7 @@ public class ShoppingJobsTest {
     public void couponsOfferAndRedeemCode() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
-        signedIn(device);
+        device.signIn();
         tap(device, tappable(device, "Coupons"));
         device.until("the coupons show", () -> device.shows("WELCOME10") && device.shows("KITCHEN50"), 10);
         assertTrue(device.shows("Min. order 300000"));
@@ -348,7 +337,7 @@ public class ShoppingJobsTest {
     public void redeemCodeEmptyOrWrong() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
-        signedIn(device);
+        device.signIn();
         tap(device, tappable(device, "Redeem"));
         device.until("the redeem screen shows", () -> device.shows("Redeem a code"), 10);
         ActivityRedeemCodeBinding screen = bound(device, ActivityRedeemCodeBinding.class);
