@@ -2273,6 +2273,7 @@ final class Shop {
             }
             out.add(group, fields);
         }
+        out.add("translations", data.getAsJsonObject("addressForm").get("translations").deepCopy());
         out.addProperty("addressId", ad == null ? 0 : (long) num(ad, "addressId"));
         out.addProperty("isDefaultStatus", ad != null && num(ad, "isDefault") == 1);
         JsonObject byMarket = o(marketCode, out);
