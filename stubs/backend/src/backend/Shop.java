@@ -2005,12 +2005,14 @@ final class Shop {
             List<JsonObject> found = new ArrayList<>();
             List<Order> mine = orders.values().stream().filter(x -> x.customerId == me.id).collect(Collectors.toList());
             java.util.Collections.reverse(mine);
-            JsonArray inst = new JsonArray();
+            List<JsonObject> inst = new ArrayList<>();
+            // The installment screen's tabs (instPadMenu): 11 orders with installments to pay, 12 paid off.
+            boolean instTab = tab == 11 || tab == 12;
             for (Order o : mine) {
                 if (!codes.isEmpty() && !codes.contains(o.code)) continue;
-                if (tab != 0 && codes.isEmpty() && TABS.get(o.status) != tab) continue;
+                if (tab != 0 && codes.isEmpty() && !instTab && TABS.get(o.status) != tab) continue;
                 found.add(orderListItem(o));
-                if (!o.installments.isEmpty()) {
+                if (!o.installments.isEmpty() && (!instTab || (tab == 12) == o.installments.stream().allMatch(i -> num(i, "status") == 1))) {
                     inst.add(o("purchaseNumber", o.code, "orderCodes", List.of(o.code), "totalPrice", o.total, "currency", str(market, "currencySign"),
                             "orderDate", day(o.created), "startPaymentDate", str(o.installments.get(0), "date"),
                             "endPaymentDate", str(o.installments.get(o.installments.size() - 1), "date"), "status", "cancelled".equals(o.status) ? 2 : 1,
@@ -2019,7 +2021,9 @@ final class Shop {
             }
             if (codes.isEmpty() && tab == 0) objs(me.kyc.get("vicOrders")).forEach(v -> found.add(vicOrderListItem(v)));
             int rows = r.rows(30);
-            return o("OrderList", page(found, r, rows), "orderInstallments", inst, "instPadMenu", List.of(), "icons", new JsonObject());
+            boolean hasInst = mine.stream().anyMatch(x -> !x.installments.isEmpty());
+            return o("OrderList", instTab ? new JsonArray() : page(found, r, rows), "orderInstallments", page(inst, r, rows), "instPadMenu", !hasInst ? List.of()
+                    : List.of(o("name", text("installmentsToPay", "To pay"), "status", 11), o("name", text("installmentsPaid", "Paid off"), "status", 12)), "icons", new JsonObject());
         });
         apis.put("shop.orderdetail", r -> o("OrderDetail", orderDetail(order(r, "code"))));
         apis.put("product.trackinfo", r -> {
@@ -2045,7 +2049,8 @@ final class Shop {
             Order o = order(r, "code");
             if (!"awaitingPayment".equals(o.status)) throw fail(text("cannotCancel", "This order can no longer be cancelled"));
             cancel(o, "unpaid");
-            return new JsonObject();
+            return o("messageTitle", text("orderCancelled", "Your order was cancelled"), "messageText", o.code + ": " + text("unpaidCancelled", "the unpaid order was cancelled"),
+                    "buttonText", text("orderDetails", "Order details"));
         });
         apis.put("a:web.OrderRefund.customerApplyRefund", r -> {
             Order o = order(r, "orderCode");
@@ -2478,7 +2483,8 @@ final class Shop {
             Account a = r.me();
             return o("addressList", o("list", el(a.addresses), "defaultAddress", address(a, 0)));
         });
-        apis.put("customer.addresslistV2", r -> o("localAddress", el(r.me().addresses), "internationalAddress", List.of()));
+        apis.put("customer.addresslistV2", r -> o("localAddress", el(r.me().addresses), "internationalAddress",
+                r.me().kyc.has("virtualAddress") ? List.of(o("country", "Turkey", "countryCode", "TR", "flag", base + "img/flag-tr.png", "isNew", true)) : List.of()));
         apis.put("customer.addressValidation", r -> {
             Account a = r.me();
             return o("isAddressEmpty", a.addresses.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isEmailEmpty", a.email.isEmpty(), "isCreditLimit", false);
@@ -2589,8 +2595,15 @@ final class Shop {
         apis.put("vic.virtualAddressDetail", r -> {
             Account a = r.me();
             if (!a.kyc.has("virtualAddress")) throw fail(text("noVirtualAddress", "You have no foreign address yet"));
-            return o("userAddress", List.of(o("title", str(a.kyc, "virtualAddress"))), "shippingFees", List.of(),
-                    "localCurrency", str(market, "currency"), "translation", new JsonObject());
+            return o("userAddress", List.of(o("title", text("fullName", "Full name"), "value", (a.firstName + " " + a.lastName).trim()),
+                    o("title", text("addressLine", "Address"), "value", str(a.kyc, "virtualAddress") + ", Atatürk Cd. 12, Istanbul"), o("title", text("countryText", "Country"), "value", "Turkey")),
+                    "shippingFees", List.of(), "addressCountry", "TR", "localCurrency", str(market, "currency"), "translation", o("header", text("virtualAddress", "Your address in Turkey")));
+        });
+        apis.put("vic.onboardingVirtualAddress", r -> {
+            r.me();
+            return o("getMyVirtualText", text("getMyVirtual", "Get my address"), "termsConditionsText", text("terms", "Terms and conditions"),
+                    "continuingTermsConditionsText", text("continuingTerms", "By continuing you accept the"), "pleaseWaitText", text("pleaseWait", "Please wait"),
+                    "setupvirtualAddressText", text("settingUpAddress", "Setting up your address"), "termsContentUrl", base + "page/terms");
         });
         apis.put("vic.verifyBankAccountDocuments", r -> {
             r.me();
@@ -2728,8 +2741,20 @@ final class Shop {
                 body.addProperty("customerId", a.id);
                 saveAddress(new Req("customer.myaddress", body));
             }
+            for (JsonObject past : objs(seed.get("orders"))) seedOrder(a, past);
         }
         for (JsonObject t : list("zpoTransactions")) zpoPurchase(str(t, "id"), (long) num(t, "storeId"), num(t, "amount"));
+    }
+
+    /** A seeded customer's past order: placed to the first address as the checkout does, paid, then moved on to its status. */
+    private void seedOrder(Account a, JsonObject past) {
+        Req r = new Req("shop.createorder", o("customerId", a.id, "addressId", a.addresses.get(0).get("addressId"), "type", past.get("type")));
+        cart(r).put((long) num(past, "stockId"), new Line((long) num(past, "productId"), (long) num(past, "stockId"), 1));
+        String code = JsonParser.parseString(str(createOrder(r), "orderArray")).getAsJsonArray().get(0).getAsString();
+        if ("awaitingPayment".equals(str(past, "status"))) return;
+        approvals++;
+        pay(orders.get(code), "seed");
+        while (!str(past, "status").equals(orders.get(code).status)) advanceOrder(code);
     }
 
     ZpoPurchase zpoPurchase(String id, long storeId, double amount) {
