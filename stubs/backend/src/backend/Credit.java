@@ -526,6 +526,21 @@ final class Credit {
             d.add("addAddressTranslations", kycTexts());
             return d;
         });
+        Function<Shop.Req, JsonElement> home = apis.get("home.banner");
+        apis.put("home.banner", r -> {
+            // A signed-in customer's home shows the credit limit widget as its second section.
+            JsonObject d = home.apply(r).getAsJsonObject();
+            JsonArray sections = d.getAsJsonArray("homePageData");
+            if (r.customer() == null || sections.size() < 2) return d;
+            JsonArray out = new JsonArray();
+            for (JsonElement e : sections) {
+                if (out.size() == 1) out.add(o("viewType", 1, "sectionType", "loyalty", "title", "", "sectionEn", "loyalty"));
+                out.add(e);
+            }
+            for (int i = 0; i < out.size(); i++) out.get(i).getAsJsonObject().addProperty("index", i);
+            d.add("homePageData", out);
+            return d;
+        });
         apis.put("marketing.loyalty", r -> loyaltyPage(r.me()));
         apis.put("customer.creditlimitWidget", r -> creditWidget(r.me()));
         Function<Shop.Req, JsonElement> form = apis.get("zoodpay.zpoffline.getPersonalInfo");
