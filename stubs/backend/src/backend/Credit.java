@@ -203,9 +203,9 @@ final class Credit {
         return vic().getAsJsonObject(group).deepCopy();
     }
 
-    /** The card's state as the card screens count it from 1: 2 active, 3 frozen, 16 turned on for a purchase; 0 no card. */
+    /** The card's state as the card screens count it from 1: 1 pending (none yet), 2 active, 3 frozen, 16 turned on for a purchase. */
     int cardStatus(Shop.Account a) {
-        if (!a.kyc.has("card")) return 0;
+        if (!a.kyc.has("card")) return 1;
         if (a.kyc.getAsJsonObject("card").get("IsFrozen").getAsBoolean()) return 3;
         return "done".equals(str(a.kyc, "cardActivation")) ? 16 : 2;
     }
@@ -228,7 +228,7 @@ final class Credit {
     JsonObject cardWidget(Shop.Account a) {
         double limit = num(a.kyc, "creditLimit");
         return o("cardStatus", cardStatus(a), "availableCreditLimit", money(limit - num(a.kyc, "creditUsed")), "fromCreditLimit", money(limit),
-                "isFrozen", cardStatus(a) == 3, "isBlock", false, "hideActivateNow", false, "cardStatusEvent", cardStatus(a) == 0 ? "no_card" : "card");
+                "isFrozen", cardStatus(a) == 3, "isBlock", false, "hideActivateNow", false, "cardStatusEvent", cardStatus(a) == 1 ? "no_card" : "card");
     }
 
     JsonObject management(Shop.Account a) {
@@ -324,8 +324,8 @@ final class Credit {
     }
 
     int storeCardStatus(Shop.Account a) {
-        int status = a == null ? 0 : cardStatus(a);
-        return status == 0 ? 1 : status == 16 ? 3 : status == 2 ? 2 : 4;
+        int status = a == null ? 1 : cardStatus(a);
+        return status == 1 ? 1 : status == 16 ? 3 : status == 2 ? 2 : 4;
     }
 
     /** A partner's web shop (store/ID): its offers, each with a link to the offer. */
