@@ -820,5 +820,12 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
         fun onToolbarNavigationClick(activity: ActivityInstallmentOrders, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun handleSwipeRefresh(activity: ActivityInstallmentOrders) {
+            activity.init()
+        }
     }
 }

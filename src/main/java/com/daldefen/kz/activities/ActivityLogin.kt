@@ -1015,6 +1015,14 @@ class ActivityLogin : Hilt_ActivityLogin() {
         var sTag: String? = null
         var sProductId: String? = ""
         // </editor-fold>
+
+
+        // ListenerDispatcher's sign-out completion: what signOut's own completion listener does.
+        @JvmStatic
+        fun onSignOutComplete(activity: ActivityLogin, task: Task<*>?) {
+            activity.updateUI(null)
+            Timber.d("signOut: ")
+        }
     }
 
     private fun setMemberLoginData(apiFacebookMemberInfo: ApiFacebookMemberInfo?) {

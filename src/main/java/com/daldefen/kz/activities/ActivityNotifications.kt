@@ -651,5 +651,12 @@ class ActivityNotifications : Hilt_ActivityNotifications() {
         fun onNavigationClick(activity: ActivityNotifications, view: View?) {
             if (view != null) activity.onNavigationClick(view)
         }
+
+
+        // ListenerDispatcher's tab strategy: the screen's own setTabText.
+        @JvmStatic
+        fun setTabText(activity: ActivityNotifications, tab: TabLayout.Tab, position: Int) {
+            activity.setTabText(tab, position)
+        }
     }
 }

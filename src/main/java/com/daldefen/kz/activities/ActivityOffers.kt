@@ -315,5 +315,12 @@ class ActivityOffers : Hilt_ActivityOffers() {
         fun onRefreshChanged(activity: ActivityOffers, value: Boolean?) {
             if (value != null) activity.mObserver?.onChanged(value)
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun onRefreshRequested(activity: ActivityOffers) {
+            activity.init()
+        }
     }
 }

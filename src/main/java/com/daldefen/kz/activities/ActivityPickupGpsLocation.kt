@@ -401,6 +401,19 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
         // The location settings check's success listener, which is empty.
         @JvmStatic
         fun onLocationSettingsResponse(response: LocationSettingsResponse?): Unit? = Unit
+
+
+        // ListenerDispatcher's settings failure: what the screen's own failure listener does.
+        @JvmStatic
+        fun onLocationSettingsFailure(activity: ActivityPickupGpsLocation, e: java.lang.Exception) {
+            try {
+                if (e is ResolvableApiException) {
+                    e.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS_GPS)
+                }
+            } catch (ex: java.lang.Exception) {
+                CommonDataController.logException(ex)
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -220,5 +220,12 @@ class ActivityPrivacyPolicyDynamic : Hilt_ActivityPrivacyPolicyDynamic(){
         fun onNavigationClick(activity: ActivityPrivacyPolicyDynamic, view: View) {
             activity.onNavigationClick(view)
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun reloadCustomerFaq(activity: ActivityPrivacyPolicyDynamic) {
+            activity.reloadCustomerFaq()
+        }
     }
 }

@@ -307,5 +307,12 @@ class ActivityPrivacyPolicyPKRegulatory : Hilt_ActivityPrivacyPolicyPKRegulatory
         fun onToolbarNavigationClick(activity: ActivityPrivacyPolicyPKRegulatory, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun refreshCustomerFaqAfterReset(activity: ActivityPrivacyPolicyPKRegulatory) {
+            activity.refreshCustomerFaqAfterReset()
+        }
     }
 }

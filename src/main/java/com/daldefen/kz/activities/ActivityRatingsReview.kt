@@ -59,6 +59,13 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
         fun handleRefreshSignal(activity: ActivityRatingsReview, value: Boolean?) {
             if (value != null) activity.mObserver?.onChanged(value)
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun handleSwipeRefresh(activity: ActivityRatingsReview) {
+            activity.refreshApiFetchData(activity.mRankFilter, true)
+        }
     }
 
     /**

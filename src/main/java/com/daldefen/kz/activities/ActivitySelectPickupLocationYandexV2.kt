@@ -1334,5 +1334,12 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
         const val ARG_PACKAGES = "packages"
         const val REQUEST_CHECK_SETTINGS_GPS = 100
         const val REQUEST_PICKUP_SELECTION = 1003
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun onSwipeRefresh(activity: ActivitySelectPickupLocationYandexV2) {
+            activity.apiGetLocations(activity.binding.showMap ?: false, false)
+        }
     }
 }

@@ -140,6 +140,13 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
         fun onRefreshRequested(activity: ActivityVICCardDocumentUZ, value: Boolean?) {
             if (value != null) activity.mObserver?.onChanged(value)
         }
+
+
+        // ListenerDispatcher's permission error: the toast the screen's own error listener makes.
+        @JvmStatic
+        fun onLocationPermissionError(activity: ActivityVICCardDocumentUZ, error: DexterError?) {
+            Toast.makeText(activity, "Don't allow clicked!!", Toast.LENGTH_LONG).show()
+        }
     }
 
     fun onClickContinue() {

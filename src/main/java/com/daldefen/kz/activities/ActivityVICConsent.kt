@@ -345,5 +345,12 @@ class ActivityVICConsent : Hilt_ActivityVICConsent() {
         fun onNavigationClick(activity: ActivityVICConsent, view: View) {
             activity.onNavigationClick(view)
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun handleSwipeRefresh(activity: ActivityVICConsent) {
+            activity.handleSwipeRefresh()
+        }
     }
 }

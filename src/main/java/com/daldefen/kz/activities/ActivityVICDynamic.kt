@@ -230,6 +230,13 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
         fun onRetryRefreshClick(activity: ActivityVICDynamic, view: View?) {
             activity.refreshDataAgain()
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun onSwipeRefreshRequested(activity: ActivityVICDynamic) {
+            activity.onSwipeRefreshRequested()
+        }
     }
 
     /**

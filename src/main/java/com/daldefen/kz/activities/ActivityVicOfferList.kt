@@ -710,4 +710,13 @@ class ActivityVicOfferList : BaseActivity() {
             }
         }
     }
+
+    companion object {
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun onSwipeRefresh(activity: ActivityVicOfferList) {
+            activity.init()
+        }
+    }
 }

@@ -721,5 +721,12 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             }
         }
 
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun runInitFromSwipe(activity: ActivityVicPartnersList) {
+            activity.init()
+        }
     }
 }

@@ -793,4 +793,13 @@ class ActivityZPOOfferList : BaseActivity() {
             logException(exception)
         }
     }
+
+    companion object {
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun onSwipeRefresh(activity: ActivityZPOOfferList) {
+            activity.init()
+        }
+    }
 }

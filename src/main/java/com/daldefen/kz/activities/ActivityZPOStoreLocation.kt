@@ -796,5 +796,12 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
         fun onRefreshChanged(activity: ActivityZPOStoreLocation, value: Boolean?) {
             if (value != null) activity.mObserver?.onChanged(value)
         }
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun onSwipeRefresh(activity: ActivityZPOStoreLocation) {
+            activity.refreshData()
+        }
     }
 }

@@ -16,10 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.karumi.dexter.listener.DexterError;
 import com.karumi.dexter.listener.PermissionRequestErrorListener;
+import com.daldefen.kz.common.ExtentionFunctionsKt;
+import com.daldefen.kz.common.FusedLocationProvider;
+import com.daldefen.kz.fragments.FragmentBottomSheetGoogleZPOStoreLocation;
 
 /**
- * One class implements eight listener interfaces. Callers use it only as a refresh listener
- * (kind selects the screen) and as ActivityProductDetailsNew's scroll listener.
+ * One class implements eight listener interfaces. Only onError, onFailure, onRefresh and onSuccess
+ * switch on kind. The other four ignore kind and always cast target to a single class, so target
+ * must fit whichever interface the instance is registered under.
  */
 public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener, OnSuccessListener, TabLayoutMediator.TabConfigurationStrategy, OnFailureListener, NestedScrollView.OnScrollChangeListener, PermissionRequestErrorListener, OnApplyWindowInsetsListener {
     public final int kind;
@@ -38,28 +42,50 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
-        // No caller registers this class as a completion listener.
+        // target must be an ActivityLogin whatever kind holds.
+        ActivityLogin.onSignOutComplete((ActivityLogin) this.target, task);
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        // No caller registers this class as a tab strategy.
+        ActivityNotifications.setTabText((ActivityNotifications) this.target, tab, i);
     }
 
     @Override // com.karumi.dexter.listener.PermissionRequestErrorListener
     public final void onError(DexterError dexterError) {
-        // No caller registers this class as a permission error listener.
+        // Only kind 18 has its own handler. Every other kind assumes target is an Activity.
+        switch (this.kind) {
+            case 18:
+                ActivityVICCardDocumentUZ.onLocationPermissionError((ActivityVICCardDocumentUZ) this.target, dexterError);
+                return;
+            default:
+                ExtentionFunctionsKt.showLocationError((Activity) this.target, dexterError);
+                return;
+        }
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
-        // No caller registers this class as a failure listener.
+        // Kind 10 goes to the pickup GPS handler. Any other kind requires target to be a
+        // FusedLocationProvider.
+        switch (this.kind) {
+            case 10:
+                ActivityPickupGpsLocation.onLocationSettingsFailure((ActivityPickupGpsLocation) this.target, exc);
+                return;
+            default:
+                FusedLocationProvider.resolveSettingsFailure((FusedLocationProvider) this.target, exc);
+                return;
+        }
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        // Callers register kinds 1, 4, 5, 16 and 17; any other kind does nothing.
+        // Kinds 2, 3, 6, 8, 9, 10, 13 and 18 have no case here. Like any kind above 23, they reach
+        // the default, which casts target to ActivityZPOStoreLocation.
         switch (this.kind) {
+            case 0:
+                ActivityInstallmentOrders.handleSwipeRefresh((ActivityInstallmentOrders) this.target);
+                return;
             case 1:
                 ActivityKnoxServices.onSwipeRefresh((ActivityKnoxServices) this.target);
                 return;
@@ -69,13 +95,44 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
             case 5:
                 ActivityMyOrdersNew.onSwipeRefresh((ActivityMyOrdersNew) this.target);
                 return;
+            case 7:
+                ActivityOffers.onRefreshRequested((ActivityOffers) this.target);
+                return;
+            case 11:
+                ActivityPrivacyPolicyDynamic.reloadCustomerFaq((ActivityPrivacyPolicyDynamic) this.target);
+                return;
+            case 12:
+                ActivityPrivacyPolicyPKRegulatory.refreshCustomerFaqAfterReset((ActivityPrivacyPolicyPKRegulatory) this.target);
+                return;
+            case 14:
+                ActivityRatingsReview.handleSwipeRefresh((ActivityRatingsReview) this.target);
+                return;
+            case 15:
+                ActivitySelectPickupLocationYandexV2.onSwipeRefresh((ActivitySelectPickupLocationYandexV2) this.target);
+                return;
             case 16:
                 ActivitySelfPickUpSelectPickupLocationV2.handleSwipeRefresh((ActivitySelfPickUpSelectPickupLocationV2) this.target);
                 return;
             case 17:
                 ActivitySimilarItems.refreshItems((ActivitySimilarItems) this.target);
                 return;
+            case 19:
+                ActivityVICConsent.handleSwipeRefresh((ActivityVICConsent) this.target);
+                return;
+            case 20:
+                ActivityVICDynamic.onSwipeRefreshRequested((ActivityVICDynamic) this.target);
+                return;
+            case 21:
+                ActivityVicOfferList.onSwipeRefresh((ActivityVicOfferList) this.target);
+                return;
+            case 22:
+                ActivityVicPartnersList.runInitFromSwipe((ActivityVicPartnersList) this.target);
+                return;
+            case 23:
+                ActivityZPOOfferList.onSwipeRefresh((ActivityZPOOfferList) this.target);
+                return;
             default:
+                ActivityZPOStoreLocation.onSwipeRefresh((ActivityZPOStoreLocation) this.target);
                 return;
         }
     }
@@ -87,6 +144,8 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
-        // No caller registers this class as a success listener.
+        // Its first-commit cases called success handlers on ApiErrorHandler / ApiErrorAction
+        // holders, classes that exist nowhere and that nothing creates; no caller registers this
+        // class as a success listener.
     }
 }

@@ -62,6 +62,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.karumi.dexter.listener.DexterError
 
 fun TextView.animateNumberChange(
     startingNumber: Double,
@@ -997,3 +998,8 @@ fun checkPermissions(activity: Activity, permission: Array<String>, onPermission
 @JvmName("checkPermissionsVararg")
 fun Activity.checkPermissions(vararg permissions: String, onGranted: () -> Unit, onDenied: () -> Unit) =
     checkPermissions(arrayOf(*permissions), onGranted, onDenied)
+
+// ListenerDispatcher's permission error: the toast the location permission's own error listener shows.
+fun showLocationError(activity: Activity, error: DexterError?) {
+    Toast.makeText(activity, "Error!!!", Toast.LENGTH_LONG).show()
+}

@@ -160,5 +160,13 @@ class FusedLocationProvider(private val mActivity: Activity) {
         // The location settings check's success listener, which is empty in the provider.
         @JvmStatic
         fun onSettingsSuccess(response: LocationSettingsResponse?): Unit? = Unit
+
+
+        // ListenerDispatcher's settings failure: the provider's own resolveSettingsFailure.
+        @JvmStatic
+        fun resolveSettingsFailure(provider: FusedLocationProvider, e: Exception): Unit? {
+            provider.resolveSettingsFailure(provider, e)
+            return Unit
+        }
     }
 }
