@@ -336,6 +336,14 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
 
         fun onPermissionError(dexterError: DexterError?) {
         }
+
+
+        // ApiResponseHandler case 0: the member info answer goes to onMemberInfoResponse, as in callMemberInfoApi.
+        @JvmStatic
+        fun onMemberInfoResponseLambda42Lambda41(isProfileImageChange: Boolean, activity: ActivityAccountSettings, apiMemberInfo: ApiMemberInfo?): Unit? {
+            onMemberInfoResponse(isProfileImageChange, activity, apiMemberInfo)
+            return Unit
+        }
     }
 
     override fun onTrigger(index: Int) {

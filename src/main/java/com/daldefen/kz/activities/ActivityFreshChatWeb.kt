@@ -574,5 +574,12 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
                 CommonDataController.logException(ex)
             }
         }
+
+
+        // DialogClickListener case 0: the success dialog's own continue handler.
+        @JvmStatic
+        fun onMessagingEndDialogClick(dialog: Dialog, activity: ActivityFreshChatWeb, isSuccess: Boolean, view: View) {
+            onSuccessDialogContinueClick(dialog, activity, isSuccess, view)
+        }
     }
 }

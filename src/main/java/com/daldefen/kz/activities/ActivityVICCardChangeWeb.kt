@@ -54,6 +54,20 @@ class ActivityVICCardChangeWeb : Hilt_ActivityVICCardChangeWeb() {
         fun finishOnCancel(activity: ActivityVICCardChangeWeb, view: View?) {
             activity.finish()
         }
+
+
+        // DialogClickListener case 1: what the status dialog's own continue listener does.
+        @JvmStatic
+        fun onAgreementDialogClick(activity: ActivityVICCardChangeWeb, dialog: Dialog, isSuccess: Boolean, view: View?) {
+            try {
+                if (dialog.isShowing && !activity.isFinishing) {
+                    dialog.dismiss()
+                }
+                activity.onFinishCardChangeProcess(isSuccess)
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,8 +27,8 @@ public final class ApiResponseHandler implements Function1 {
     }
 
     /**
-     * Kind 1 needs an ActivityOrderDetails and 2 a BaseActivity; any other value does nothing.
-     * owner is cast only when invoked.
+     * Kind 1 needs an ActivityOrderDetails, 2 a BaseActivity, and any other value a
+     * FragmentBottomSheetDiscountBonus. owner is cast only when invoked.
      */
     public ApiResponseHandler(int i, boolean flag, Object obj) {
         this.kind = i;
@@ -39,13 +39,15 @@ public final class ApiResponseHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 0:
+                // For this kind flag is passed first; the other kinds pass it second.
+                return ActivityAccountSettings.onMemberInfoResponseLambda42Lambda41(this.flag, (ActivityAccountSettings) this.owner, (ApiMemberInfo) obj);
             case 1:
                 return ActivityOrderDetails.onAutoCancelResponseLambda21Lambda19((ActivityOrderDetails) this.owner, this.flag, (ApiAutoCancelOrder) obj);
             case 2:
                 return BaseActivity.onPromoCodeClickHandlerLambda2Lambda1((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
             default:
-                // Callers build only kinds 1 and 2.
-                return kotlin.Unit.INSTANCE;
+                return FragmentBottomSheetDiscountBonus.promoCodeListenerLambda3Lambda1((FragmentBottomSheetDiscountBonus) this.owner, this.flag, (ApiPromocodeRemove) obj);
         }
     }
 }

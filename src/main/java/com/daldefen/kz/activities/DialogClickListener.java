@@ -45,6 +45,13 @@ public final class DialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.type) {
+            case 0:
+                ActivityFreshChatWeb.onMessagingEndDialogClick((Dialog) this.source, (ActivityFreshChatWeb) this.target, this.flag, view);
+                return;
+            case 1:
+                // This handler takes the activity before the dialog, the reverse of case 0.
+                ActivityVICCardChangeWeb.onAgreementDialogClick((ActivityVICCardChangeWeb) this.target, (Dialog) this.source, this.flag, view);
+                return;
             default:
                 DialogActions.onInputDialogClick((Activity) this.source, this.flag, (FragmentBottomSheetDiscountBonus) this.target, view);
                 return;

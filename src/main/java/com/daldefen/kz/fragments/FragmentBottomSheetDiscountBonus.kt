@@ -876,5 +876,13 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
                 CommonDataController.logException(e)
             }
         }
+
+
+        // ApiResponseHandler's default: the promo code removal answer goes to onPromoCodeRemoveResult.
+        @JvmStatic
+        fun promoCodeListenerLambda3Lambda1(fragment: FragmentBottomSheetDiscountBonus, isResetUI: Boolean, objRemovePromoCode: ApiPromocodeRemove?): Unit? {
+            onPromoCodeRemoveResult(fragment, isResetUI, objRemovePromoCode)
+            return Unit
+        }
     }
 }
