@@ -31,8 +31,13 @@ public final class ClickListenerRouter implements android.view.View.OnClickListe
                 // ClassCastException on click, not at construction.
                 DataBindingLayout.onCheckoutDeliveryProductClick((ActivityDeliveryPayment) this.firstArg, (ApiCartDeliveryOrder.Packages) this.secondArg, view);
                 return;
-            // Callers build only kind 0.
+            case 1:
+                FragmentAccount.onNotificationCloseClick((NotificationToastMessageCommonBinding) this.firstArg, (FragmentAccount) this.secondArg, view);
+                return;
+            // Every kind other than 0 or 1 lands here. The args must be FragmentLoginOtp and
+            // FragmentMobileLoginBinding.
             default:
+                FragmentLoginOtp.onBindingClickHideKeyboard((FragmentLoginOtp) this.firstArg, (FragmentMobileLoginBinding) this.secondArg, view);
                 return;
         }
     }

@@ -1567,5 +1567,13 @@ class FragmentAccount : Hilt_FragmentAccount() {
         // The language update's answer, which changeApiLanguage does not use.
         @JvmStatic
         fun handleChangeLanguageResult(response: ApiResponseNoData?): Unit? = Unit
+
+
+        // ClickListenerRouter case 1: what the notification card's own close listener does.
+        @JvmStatic
+        fun onNotificationCloseClick(toastNotification: NotificationToastMessageCommonBinding, fragment: FragmentAccount, view: View?) {
+            toastNotification.cardviewNotification.visibility = 8
+            fragment.onClickCloseNotification()
+        }
     }
 }

@@ -833,5 +833,14 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
         // Ignores the answer: returns Unit and does nothing.
         @JvmStatic
         fun ignoreCommonResponse(response: ApiCommonResponse?): Unit? = Unit
+
+
+        // ClickListenerRouter's default: what the login scroll area's own listener does.
+        @JvmStatic
+        fun onBindingClickHideKeyboard(fragment: FragmentLoginOtp, binding: FragmentMobileLoginBinding, view: View?) {
+            CommonDataController.hideKeyboard(fragment.requireActivity())
+            binding.lnEmailLogin.edittextEmailLogin.isCursorVisible = false
+            binding.lnEmailLogin.edittextPasswordLogin.isCursorVisible = false
+        }
     }
 }
