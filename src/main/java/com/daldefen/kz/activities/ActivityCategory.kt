@@ -29,6 +29,7 @@ import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelGlobalSearch
 import com.daldefen.kz.viewmodels.ViewModelMain
 import dagger.hilt.android.AndroidEntryPoint
+import android.view.KeyEvent
 
 @AndroidEntryPoint
 class ActivityCategory : Hilt_ActivityCategory() {
@@ -489,5 +490,22 @@ class ActivityCategory : Hilt_ActivityCategory() {
             CommonDataController.logException(e)
         }
 
+    }
+
+    companion object {
+
+        // EditorActionDispatcher case 0: what the search field's own editor action listener does.
+        @JvmStatic
+        fun handleSearchEditorAction(activity: ActivityCategory, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                val searchtext = view.text.toString().trim { it <= ' ' }
+                if (searchtext.isNotEmpty()) {
+                    FirebaseAnalyticsTracker.getInstance()!!.setSearchTerm(searchtext)
+                    activity.performSearch(searchtext)
+                }
+                return true
+            }
+            return false
+        }
     }
 }

@@ -34,6 +34,8 @@ import com.daldefen.kz.repository.HandlerApiResult
 import com.daldefen.kz.viewmodels.ViewModelGlobalSearch
 
 import dagger.hilt.android.AndroidEntryPoint
+import android.widget.TextView
+import android.view.KeyEvent
 
 @AndroidEntryPoint
 class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
@@ -604,5 +606,25 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
          * This is the event name passed to InsiderHelper when a search is submitted.
          */
         const val SEARCHED = "searched"
+
+
+        // EditorActionDispatcher case 1: what the search field's own editor action listener does.
+        @JvmStatic
+        fun onSearchEditorAction(activity: ActivityGlobalSearch, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            return when (actionId) {
+                EditorInfo.IME_ACTION_SEARCH,
+                EditorInfo.IME_ACTION_UNSPECIFIED -> {
+                    val searchText = view.text.toString().trim { it <= ' ' }
+                    if (searchText.isNotEmpty()) {
+                        FirebaseAnalyticsTracker.getInstance()?.setSearchTerm(searchText)
+                        NewRelicHelper.setHomeCommonEvent("SearchBoxSearch", searchText, "", "", "", "")
+                        InsiderHelper.setSearched(SEARCHED, searchText)
+                        activity.performSearch(searchText)
+                    }
+                    true
+                }
+                else -> false
+            }
+        }
     }
 }

@@ -541,5 +541,11 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
         fun onRefreshChanged(activity: ActivitySubCategory, value: Boolean?) {
             if (value != null) activity.mObserver?.onChanged(value)
         }
+
+
+        // EditorActionDispatcher case 3: the search field's own editor action handler.
+        @JvmStatic
+        fun onSearchEditorAction(activity: ActivitySubCategory, view: TextView, actionId: Int, event: KeyEvent?): Boolean =
+            activity.onSearchEditorAction(view, actionId, event)
     }
 }

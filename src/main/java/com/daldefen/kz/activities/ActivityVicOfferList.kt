@@ -718,5 +718,23 @@ class ActivityVicOfferList : BaseActivity() {
         fun onSwipeRefresh(activity: ActivityVicOfferList) {
             activity.init()
         }
+
+
+        // EditorActionDispatcher case 4: what the search field's own editor action listener does.
+        @JvmStatic
+        fun onSearchEditorAction(activity: ActivityVicOfferList, textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
+                try {
+                    if (textView.text.toString().isNotBlank()) {
+                        activity.changeSearchInFilter(textView.text.toString())
+                        activity.reloadData()
+                    }
+                } catch (e: Exception) {
+                    CommonDataController.logException(e)
+                }
+                return true
+            }
+            return false
+        }
     }
 }

@@ -668,6 +668,7 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             InsiderHelper.setEventWithoutParameter("vic_page_partnerlist_exposure")
         }
 
+        @JvmStatic
         fun onEditorAction(mActivity: ActivityVicPartnersList, v: TextView, actionId: Int, event: KeyEvent?): Boolean {
             return when (actionId) {
                 // UNSPECIFIED also catches the hardware Enter key and keyboards without a search

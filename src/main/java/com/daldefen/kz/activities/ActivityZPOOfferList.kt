@@ -43,6 +43,8 @@ import com.daldefen.kz.models.ZPOOffer
 import com.daldefen.kz.newrelic.InsiderHelper
 import com.daldefen.kz.viewmodels.ViewModelZPOStoreLocation
 import kotlinx.coroutines.launch
+import android.widget.TextView
+import android.view.KeyEvent
 
 @Instrumented
 class ActivityZPOOfferList : BaseActivity() {
@@ -800,6 +802,28 @@ class ActivityZPOOfferList : BaseActivity() {
         @JvmStatic
         fun onSwipeRefresh(activity: ActivityZPOOfferList) {
             activity.init()
+        }
+
+
+        // EditorActionDispatcher case 6: what the search field's own editor action listener does.
+        @JvmStatic
+        fun onSearchEditorAction(activity: ActivityZPOOfferList, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            try {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    val strSearch = view.text.toString().trim { it <= ' ' }
+                    if (strSearch.isNotEmpty()) {
+                        activity.changeSearchInFilter(strSearch)
+                        activity.viewModelZPOStoreLocation.updateSearchQuery(strSearch)
+                        InsiderHelper.setEventZpoStoreSearched("zpo_stores_searched", strSearch)
+                    }
+                } else {
+                    return false
+                }
+                return true
+            } catch (exception: Exception) {
+                logException(exception)
+            }
+            return true
         }
     }
 }

@@ -39,6 +39,8 @@ import com.daldefen.kz.viewmodels.ViewModelZPOStoreLocation
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import java.util.concurrent.CancellationException
+import android.widget.TextView
+import android.view.KeyEvent
 
 /**
  * Store list screen: paged stores filtered by a JsonObject held in the view model, with search, a
@@ -802,6 +804,29 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
         @JvmStatic
         fun onSwipeRefresh(activity: ActivityZPOStoreLocation) {
             activity.refreshData()
+        }
+
+
+        // EditorActionDispatcher's default: what the search field's own editor action listener does.
+        @JvmStatic
+        fun onSearchEditorAction(activity: ActivityZPOStoreLocation, v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            when (actionId) {
+                EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED -> {
+                    try {
+                        val searchText = v.text.toString().trim { it <= ' ' }
+                        if (searchText.isNotEmpty()) {
+                            activity.changeSearchInFilter(searchText)
+                            activity.reloadData()
+                            InsiderHelper.setEventZpoStoreSearched("zpo_stores_searched", searchText)
+                        }
+                        return true
+                    } catch (e: Exception) {
+                        CommonDataController.logException(e)
+                    }
+                }
+                else -> return false
+            }
+            return true
         }
     }
 }

@@ -24,8 +24,22 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
         // The handler's boolean is returned unchanged. True tells the TextView the action was
         // consumed, so the default IME handling is skipped.
         switch (this.branch) {
+            case 0:
+                return ActivityCategory.handleSearchEditorAction((ActivityCategory) this.target, textView, i, keyEvent);
+            case 1:
+                return ActivityGlobalSearch.onSearchEditorAction((ActivityGlobalSearch) this.target, textView, i, keyEvent);
             case 2:
                 return ActivitySellerDetails.onSearchEditorAction((ActivitySellerDetails) this.target, textView, i, keyEvent);
+            case 3:
+                return ActivitySubCategory.onSearchEditorAction((ActivitySubCategory) this.target, textView, i, keyEvent);
+            case 4:
+                return ActivityVicOfferList.onSearchEditorAction((ActivityVicOfferList) this.target, textView, i, keyEvent);
+            case 5:
+                return ActivityVicPartnersList.onEditorAction((ActivityVicPartnersList) this.target, textView, i, keyEvent);
+            case 6:
+                return ActivityZPOOfferList.onSearchEditorAction((ActivityZPOOfferList) this.target, textView, i, keyEvent);
+            case 7:
+                return ActivityZPOStoreLocation.onSearchEditorAction((ActivityZPOStoreLocation) this.target, textView, i, keyEvent);
             default:
                 return FragmentSearch.onSearchEditorAction((FragmentSearch) this.target, textView, i, keyEvent);
         }
