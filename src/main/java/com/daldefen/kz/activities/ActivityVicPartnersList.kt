@@ -668,6 +668,7 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             InsiderHelper.setEventWithoutParameter("vic_page_partnerlist_exposure")
         }
 
+        @JvmStatic
         fun onEditorAction(mActivity: ActivityVicPartnersList, v: TextView, actionId: Int, event: KeyEvent?): Boolean {
             return when (actionId) {
                 // UNSPECIFIED also catches the hardware Enter key and keyboards without a search
@@ -721,5 +722,12 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             }
         }
 
+
+
+        // ListenerDispatcher's swipe-refresh handler: does what the screen's own refresh listener does.
+        @JvmStatic
+        fun runInitFromSwipe(activity: ActivityVicPartnersList) {
+            activity.init()
+        }
     }
 }
