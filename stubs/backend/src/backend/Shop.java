@@ -2723,6 +2723,7 @@ final class Shop {
             a.firstName = str(seed, "firstName");
             a.lastName = str(seed, "lastName");
             if (seed.has("kyc")) seed.getAsJsonObject("kyc").entrySet().forEach(e -> a.kyc.add(e.getKey(), e.getValue().deepCopy()));
+            if (seed.has("vicOrders")) a.kyc.add("vicOrders", seed.get("vicOrders").deepCopy());
             for (JsonObject ad : objs(seed.get("addresses"))) {
                 JsonObject body = ad.deepCopy();
                 body.addProperty("customerId", a.id);
@@ -3290,7 +3291,7 @@ final class Shop {
         return o("code", v.get("code"), "orderPrefix", "", "orderInfo", str(v, "date") + " · " + money(num(v, "amount")) + " " + str(market, "currencySign"),
                 "orderPlus", List.of(o("productId", 0, "name", v.get("merchant"), "imgUrl", base + "img/merchant-" + str(v, "country") + ".png", "quantity", 1)),
                 "orderStatusTxt", text("paidWithShopCard", "Paid with the shop card"), "orderStatusTextColor", "#1565C0", "isVIC", true, "isOffline", false,
-                "trackInfoNotAvailable", true, "isFulfillment", false);
+                "trackInfoNotAvailable", true, "isFulfillment", false, "viewDetailsText", text("viewDetails", "View details"));
     }
 
     /** A category of the Meest list by its key. */

@@ -1,0 +1,201 @@
+package com.daldefen.kz.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendStandIn;
+
+import com.daldefen.kz.Device;
+import com.daldefen.kz.HostCamera;
+import com.daldefen.kz.HostLocation;
+import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.WebPages;
+import com.daldefen.kz.activities.ActivityMeestOrderResult;
+import com.daldefen.kz.activities.ActivityMeestSelectAddress;
+import com.daldefen.kz.activities.ActivityMeestTrackingNumber;
+import com.daldefen.kz.activities.ActivityMicroLoanDashboard;
+import com.daldefen.kz.activities.ActivityP2PPaymentReceipt;
+import com.daldefen.kz.activities.ActivityP2PTransferWeb;
+import com.daldefen.kz.activities.ActivityZPOOfferDetails;
+import com.daldefen.kz.activities.ActivityZPOOrderDetailsNew;
+import com.daldefen.kz.activities.ActivityZPOPaymentSuccess;
+import com.daldefen.kz.activities.ActivityZPOStoreDetails;
+import com.daldefen.kz.activities.ActivityZPOStoreLocation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 20: ZPO stores and offers, paying in a store by QR, micro loans, Meest shipping and P2P
+ * transfers (JOBS.md 27-31) run from the app's start through its own screens and the backend
+ * stand-in, plus the harmless mistakes that those screens check.
+ */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class StoreJobsTest {
+
+    private static Device signedIn() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.signIn("901110022", "-", "-");
+        return device;
+    }
+
+    private static void tapScrolled(Device device, String words) {
+        device.scrollTo(words);
+        device.tapText(words);
+    }
+
+    /** The ZPO tab, its home drawn. */
+    private static void zpoHome(Device device, String shows) {
+        device.tap("navigation_zoodpay");
+        device.until("the ZPO home", () -> device.shows(shows), 10);
+    }
+
+    // Job 27
+    @Test
+    public void findStoresAndOffers() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        zpoHome(device, "Special offers");
+        tapScrolled(device, "All categories");
+        device.until("the categories", () -> device.shows("Electronics"), 10);
+        device.tapText("Electronics");
+        device.until("the sub-categories", () -> device.shows("Audio"), 10);
+        device.tapText("Audio");
+        device.tapText("Apply");
+        device.until("the stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Sound Lab"), 10);
+        device.tapText("Sort");
+        device.until("the sort sheet", () -> device.shows("Highest cashback"), 10);
+        device.tap(((android.view.ViewGroup) device.text("Highest cashback").getParent()).getChildAt(0));
+        device.tapText("Apply");
+        device.tapText("Sound Lab");
+        device.until("the store's details", () -> device.top() instanceof ActivityZPOStoreDetails && device.shows("View on map"), 10);
+        device.tapText("View on map");
+        device.back().back().back();
+        device.until("the ZPO home", () -> device.shows("View all"), 10);
+        device.tapText("View all");
+        device.until("the offers", () -> ((android.view.ViewGroup) device.view("rvOffersList")).getChildCount() > 1, 10);
+        device.tap(((android.view.ViewGroup) device.view("rvOffersList")).getChildAt(1));
+        device.until("the offer's details", () -> device.top() instanceof ActivityZPOOfferDetails, 10);
+    }
+
+    // Job 28
+    @Test
+    public void payInAStoreByQr() throws Exception {
+        Device device = signedIn();
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HostLocation.at(41.3112, 69.2797);
+        zpoHome(device, "Scan QR");
+        device.tapText("Scan QR");
+        HostCamera.sees(HostCamera.qr(BackendStandIn.baseUrl() + "zpo/qr?transactionId=ZPT5010001"));
+        device.until("the purchase", () -> device.top() instanceof ActivityZPOOrderDetailsNew && device.shows("Continue"), 10);
+        BackendStandIn.approveNextPayment();
+        device.tapText("Continue");
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Close"), 10);
+    }
+
+    // Job 29
+    @Test
+    public void microLoanOffered() throws Exception {
+        Device device = signedIn();
+        device.tap("mHomeIcon");
+        device.until("the home", () -> device.shows("Micro loan"), 10);
+        device.tapText("Micro loan");
+        device.until("the offer", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Monthly payment"), 10);
+        assertTrue(device.dump(), device.shows("560,000 so'm") && device.shows("24%"));
+        device.tapText("Continue");
+        device.until("the identity check", () -> device.shows("Dilnoza"), 10);
+    }
+
+    // Job 30
+    @Test
+    public void shipAParcelWithMeest() throws Exception {
+        Device device = claimParcel();
+        ((EditText) device.first(v -> v instanceof EditText)).setText("TR123456789");
+        device.tapText("Continue");
+        device.until("the items", () -> device.shows("Add an item"), 10);
+        device.tapText("Add an item");
+        addItem(device, "Clo", "45");
+        device.tapText("Add an item");
+        addItem(device, "Sho", "66");
+        device.tap((View) device.view("imgdelete"));
+        device.tapText("Yes");
+        device.until("one item left", () -> !device.shows("Clothes") && device.shows("Shoes"), 10);
+        device.tapText("Continue");
+        device.until("the addresses", () -> device.top() instanceof ActivityMeestSelectAddress && device.shows("Amir Temur 15, Tashkent, Tashkent"), 10);
+        device.tapText("Amir Temur 15, Tashkent, Tashkent");
+        device.tapText("Continue");
+        device.until("the shipment", () -> device.shows("I accept Meest's terms"), 10);
+        device.tapText("Continue");
+        device.until("the result", () -> device.top() instanceof ActivityMeestOrderResult && device.shows("Your parcel is registered"), 10);
+        assertTrue(device.dump(), device.shows("Meest tracking number: MEU1000010001"));
+    }
+
+    // Job 31
+    @Test
+    public void sendMoneyToAnotherPerson() throws Exception {
+        Device device = signedIn();
+        device.tap("mHomeIcon");
+        device.until("the home", () -> device.shows("Send money"), 10);
+        device.tapText("Send money");
+        device.until("the transfer page", () -> device.top() instanceof ActivityP2PTransferWeb, 10);
+        BackendStandIn.approveNextPayment();
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).choose("send");
+        device.until("the receipt", () -> device.top() instanceof ActivityP2PPaymentReceipt, 10);
+    }
+
+    /** A tracking number that breaks the parcel's rule is refused on the screen. */
+    @Test
+    public void badTrackingNumberIsRefused() throws Exception {
+        Device device = claimParcel();
+        ((EditText) device.first(v -> v instanceof EditText)).setText("x");
+        assertTrue(device.dump(), !device.shows("Please enter a valid tracking number"));
+        device.tapText("Continue");
+        device.settle();
+        assertTrue(device.top() instanceof ActivityMeestTrackingNumber);
+        assertTrue(device.dump(), device.shows("Please enter a valid tracking number"));
+    }
+
+    /** The account tab's order list, the shop-card purchase, its parcel claim. */
+    private static Device claimParcel() throws Exception {
+        Device device = signedIn();
+        device.tap("mUserIcon");
+        tapScrolled(device, "My orders");
+        tapScrolled(device, "View details");
+        tapScrolled(device, "Claim parcel");
+        device.until("the tracking number", () -> device.top() instanceof ActivityMeestTrackingNumber && device.shows("Trendyol"), 10);
+        return device;
+    }
+
+    /** Types the start of a category, picks its suggestion as a finger does, types the price. */
+    private static void addItem(Device device, String category, String price) throws Exception {
+        AutoCompleteTextView field = (AutoCompleteTextView) device.first(v -> v instanceof AutoCompleteTextView);
+        field.requestFocus();
+        field.setText(category);
+        device.settle();
+        field.showDropDown();
+        device.settle();
+        java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        ListView list = ((ListPopupWindow) popup.get(field)).getListView();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ((EditText) device.first(v -> v instanceof EditText && !(v instanceof AutoCompleteTextView))).setText(price);
+        device.tapText("Continue");
+        device.until("the item", () -> device.shows(price + ".00"), 10);
+    }
+}
