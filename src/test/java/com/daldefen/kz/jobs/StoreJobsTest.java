@@ -21,6 +21,8 @@ import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostLocation;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.WebPages;
+import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
+import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMeestOrderResult;
 import com.daldefen.kz.activities.ActivityMeestSelectAddress;
 import com.daldefen.kz.activities.ActivityMeestTrackingNumber;
@@ -70,6 +72,12 @@ public class StoreJobsTest {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         zpoHome(device, "Special offers");
+        device.tapText("View all");
+        device.until("the offers", () -> ((android.view.ViewGroup) device.view("rvOffersList")).getChildCount() > 1, 10);
+        device.tap(((android.view.ViewGroup) device.view("rvOffersList")).getChildAt(1));
+        device.until("the offer's details", () -> device.top() instanceof ActivityZPOOfferDetails, 10);
+        device.back().back();
+        device.until("the ZPO home", () -> device.top() instanceof ActivityMain, 10);
         tapScrolled(device, "All categories");
         device.until("the categories", () -> device.shows("Electronics"), 10);
         device.tapText("Electronics");
@@ -77,6 +85,12 @@ public class StoreJobsTest {
         device.tapText("Audio");
         device.tapText("Apply");
         device.until("the stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Sound Lab"), 10);
+        device.tapText("Filters");
+        device.until("the filters", () -> device.shows("Tashkent"), 10);
+        device.tapText("Electronics");
+        device.tapText("Tashkent");
+        device.tapText("Show results");
+        device.until("the filtered stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Sound Lab"), 10);
         device.tapText("Sort");
         device.until("the sort sheet", () -> device.shows("Highest cashback"), 10);
         device.tap(((android.view.ViewGroup) device.text("Highest cashback").getParent()).getChildAt(0));
@@ -84,12 +98,7 @@ public class StoreJobsTest {
         device.tapText("Sound Lab");
         device.until("the store's details", () -> device.top() instanceof ActivityZPOStoreDetails && device.shows("View on map"), 10);
         device.tapText("View on map");
-        device.back().back().back();
-        device.until("the ZPO home", () -> device.shows("View all"), 10);
-        device.tapText("View all");
-        device.until("the offers", () -> ((android.view.ViewGroup) device.view("rvOffersList")).getChildCount() > 1, 10);
-        device.tap(((android.view.ViewGroup) device.view("rvOffersList")).getChildAt(1));
-        device.until("the offer's details", () -> device.top() instanceof ActivityZPOOfferDetails, 10);
+        device.until("the map sheet", () -> device.topDialog() != null, 10);
     }
 
     // Job 28
@@ -119,7 +128,7 @@ public class StoreJobsTest {
         device.until("the offer", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Monthly payment"), 10);
         assertTrue(device.dump(), device.shows("560,000 so'm") && device.shows("24%"));
         device.tapText("Continue");
-        device.until("the identity check", () -> device.shows("Dilnoza"), 10);
+        device.until("the identity check", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("First name"), 10);
     }
 
     // Job 30
