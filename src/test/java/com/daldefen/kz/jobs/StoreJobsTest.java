@@ -153,6 +153,11 @@ public class StoreJobsTest {
         device.tapText("Continue");
         device.until("the result", () -> device.top() instanceof ActivityMeestOrderResult && device.shows("Your parcel is registered"), 10);
         assertTrue(device.dump(), device.shows("Meest tracking number: MEU1000010001"));
+        device.tapText("Done");
+        tapScrolled(device, "Pay delivery fee");
+        BackendStandIn.approveNextPayment();
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("the fee paid", () -> device.shows("Payment successful"), 10);
     }
 
     // Job 31
