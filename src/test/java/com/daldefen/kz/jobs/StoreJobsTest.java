@@ -173,6 +173,22 @@ public class StoreJobsTest {
         device.until("the receipt", () -> device.top() instanceof ActivityP2PPaymentReceipt, 10);
     }
 
+    /** A code that is no store's QR shows why, and the scanner reads the next one. */
+    @Test
+    public void unreadableQrIsExplained() throws Exception {
+        Device device = signedIn();
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HostLocation.at(41.3112, 69.2797);
+        zpoHome(device, "Scan QR");
+        device.tapText("Scan QR");
+        HostCamera.sees(HostCamera.qr("hello"));
+        device.until("the explanation", () -> device.shows("This is not a ZoodPay QR code. Please scan the code the store shows you."), 10);
+        HostCamera.sees(HostCamera.qr(BackendStandIn.baseUrl() + "zpo/qr?transactionId=ZPT5010001"));
+        device.tapText("Scan again");
+        device.until("the purchase", () -> device.top() instanceof ActivityZPOOrderDetailsNew, 10);
+    }
+
     /** A tracking number that breaks the parcel's rule is refused on the screen. */
     @Test
     public void badTrackingNumberIsRefused() throws Exception {
