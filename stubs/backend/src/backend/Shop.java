@@ -700,7 +700,9 @@ final class Shop {
         if (a == null || a.password == null || !a.password.equals(r.s("password"))) {
             throw fail(text("wrongPassword", "Wrong e-mail or password"));
         }
-        return loginData(a);
+        JsonObject d = loginData(a);
+        d.addProperty("source", 0);
+        return d;
     }
 
     private JsonObject loginData(Account a) {
@@ -2729,7 +2731,7 @@ final class Shop {
     /** Customers the shop already knows (the data file's "accounts"), e.g. one with a ZoodPay limit. */
     private void seedAccounts() {
         for (JsonObject seed : list("accounts")) {
-            Account a = newAccount(str(seed, "mobile"), str(seed, "email"), null);
+            Account a = newAccount(str(seed, "mobile"), str(seed, "email"), str(seed, "password"));
             a.firstName = str(seed, "firstName");
             a.lastName = str(seed, "lastName");
             if (seed.has("kyc")) seed.getAsJsonObject("kyc").entrySet().forEach(e -> a.kyc.add(e.getKey(), e.getValue().deepCopy()));

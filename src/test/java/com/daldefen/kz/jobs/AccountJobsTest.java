@@ -121,6 +121,24 @@ public class AccountJobsTest {
         assertTrue(device.dump(), device.shows("Dilnoza Karimova"));
     }
 
+    // Job 2, the e-mail way
+    @Test
+    public void logInWithEmailAndPassword() throws Exception {
+        Device device = started();
+        device.tap("mUserIcon");
+        device.until("the login screen", () -> device.top() instanceof ActivityLogin && device.find("edittextMobile") != null, 10);
+        device.tapText("Log in with email");
+        device.until("the e-mail form", () -> device.shows("Forgot password?"), 5);
+        EditText email = (EditText) device.first(v -> v instanceof EditText && v.getId() == View.NO_ID);
+        EditText password = (EditText) device.first(v -> v instanceof EditText && v.getId() == View.NO_ID && v != email);
+        email.requestFocus();
+        email.setText("dilnoza@example.com");
+        password.requestFocus();
+        password.setText("tulip2024");
+        tapExact(device, "Log in");
+        device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 15);
+    }
+
     // Job 3
     @Test
     public void registerANewNumber() throws Exception {
