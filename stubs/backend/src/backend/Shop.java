@@ -516,7 +516,10 @@ final class Shop {
             Account a = byEmail(required(r, "email", "E-mail"));
             if (a == null) throw fail(text("noAccount", "There is no account with this e-mail"));
             a.kyc.addProperty("passwordResetRequested", date(System.currentTimeMillis()));
-            return o("email", a.email, "message", text("resetSent", "We sent a link to reset your password"), "isValidEmail", true);
+            return o("email", a.email, "message", text("resetSent", "We sent a link to reset your password"), "isValidEmail", true,
+                    "translation", o("forgotpwdSendEmailText", text("resetSent", "We sent a link to reset your password"), "forgotpwdSendEmailMsgText1",
+                            text("resetSentTo", "Open the link we sent to"), "forgotpwdSendEmailMsgText2", a.email, "signInBtnText", text("signIn", "Log in")),
+                    "images", o("successIcon", base + "img/success.png"));
         });
         apis.put("member.validateEmail", r -> {
             String email = required(r, "email", "E-mail");

@@ -129,6 +129,15 @@ public class AccountJobsTest {
         device.until("the login screen", () -> device.top() instanceof ActivityLogin && device.find("edittextMobile") != null, 10);
         device.tapText("Log in with email");
         device.until("the e-mail form", () -> device.shows("Forgot password?"), 5);
+        // A forgotten password: the link is sent to the account's e-mail, then back to log in.
+        device.tapText("Forgot password?");
+        EditText address = (EditText) device.first(v -> v instanceof EditText);
+        address.requestFocus();
+        address.setText("dilnoza@example.com");
+        device.tapText("Send link");
+        device.until("the link is sent", () -> device.shows("Open the link we sent to"), 10);
+        while (!(device.top() instanceof ActivityLogin)) device.back();
+        device.until("the e-mail form", () -> device.top() instanceof ActivityLogin && device.shows("Forgot password?"), 10);
         EditText email = (EditText) device.first(v -> v instanceof EditText && v.getId() == View.NO_ID);
         EditText password = (EditText) device.first(v -> v instanceof EditText && v.getId() == View.NO_ID && v != email);
         email.requestFocus();
