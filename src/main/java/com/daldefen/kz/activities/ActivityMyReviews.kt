@@ -26,6 +26,20 @@ class ActivityMyReviews : Hilt_ActivityMyReviews() {
 
     companion object {
         const val REQUEST_REFRESH = 1001
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun navigateBack(activity: ActivityMyReviews, view: View?) {
+            activity.onBackPressed()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityMyReviews, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -53,6 +53,20 @@ class ActivityOfferDetails : Hilt_ActivityOfferDetails() {
          * used.
          */
         var offerId: Int = 0
+
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onBackPressedClicked(activity: ActivityOfferDetails, view: View?) {
+            activity.onBackPressed()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshPageChanged(activity: ActivityOfferDetails, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     /** Init method */

@@ -300,4 +300,20 @@ class ActivityOffers : Hilt_ActivityOffers() {
             offers.adapterOfferList.submitData(offers.lifecycle, value)
         }
     }
+
+    companion object {
+
+        // ActivityClickListener's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivityOffers, view: View?) {
+            activity.finish()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityOffers, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
+    }
 }

@@ -360,4 +360,16 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
 			CommonDataController.logException(e)
 		}
 	}
+
+    companion object {
+        @JvmStatic
+        fun createBottomSheetSelection(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarBackClicked(activity: ActivityOrderDetailsVIC, view: View?) {
+            activity.finishActivity()
+        }
+    }
 }

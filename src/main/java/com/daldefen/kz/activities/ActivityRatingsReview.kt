@@ -45,6 +45,20 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
         const val ARG_SEARCHED_INDEX = "searchedIndex"
         const val ARG_QUERY_ID = "queryID"
         const val ARG_PRODUCT_POSITION = "productPosition"
+
+
+        // ActivityClickRouter's handler: the screen's own toolbar navigation handler.
+        @JvmStatic
+        fun handleNavigationClick(activity: ActivityRatingsReview, view: View) {
+            activity.handleNavigationClick(view)
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun handleRefreshSignal(activity: ActivityRatingsReview, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     /**

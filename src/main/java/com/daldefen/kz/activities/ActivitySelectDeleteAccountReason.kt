@@ -323,4 +323,17 @@ class ActivitySelectDeleteAccountReason : Hilt_ActivitySelectDeleteAccountReason
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        // StaticGetterDispatcher's fallback for other variants: returns Unit and does nothing.
+        @JvmStatic
+        fun returnUnit(): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onNavigationClick(activity: ActivitySelectDeleteAccountReason, view: View?) {
+            activity.onBackPressed()
+        }
+    }
 }

@@ -574,5 +574,22 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
         const val ARG_QUERY_ID = "queryID"
         const val ARG_SEARCHED_INDEX = "searchedIndex"
         const val ARG_PRODUCT_POSITION = "productPosition"
+
+        @JvmStatic
+        fun createBottomSheetCustomerSupportSelection(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivitySoldBy, view: View?) {
+            activity.onBackPressed()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshPageChanged(activity: ActivitySoldBy, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

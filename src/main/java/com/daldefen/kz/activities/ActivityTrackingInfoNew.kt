@@ -248,5 +248,19 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
     companion object {
         const val ARG_ORDER_DETAIL = "order_detail"
         var mOrderId: String? = null
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityTrackingInfoNew, view: View?) {
+            activity.onBackPressed()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityTrackingInfoNew, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 }

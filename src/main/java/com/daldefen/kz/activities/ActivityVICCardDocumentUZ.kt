@@ -122,6 +122,24 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
         private val BLUR_THRESHOLD = CommonDataController.imageBlurnessVICBankDocumentsThresold.second ?: 0
         private val minBrightnessValue = CommonDataController.imageBrightnessVICBankDocumentsThresold.second ?: 0
         private val maxBrightnessValue = CommonDataController.imageBrightnessVICBankDocumentsThresold.third ?: 0
+
+        // MethodRefRouter 0: ignores the bank document answer, like the screen's own ignoreBankDocVerification.
+        @JvmStatic
+        fun ignoreBankDocVerification(response: ApiBankDocVerification?): Unit? = Unit
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCloseIconClicked(activity: ActivityVICCardDocumentUZ, view: View?) {
+            activity.onBackPressed()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshRequested(activity: ActivityVICCardDocumentUZ, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     fun onClickContinue() {

@@ -200,4 +200,16 @@ class ActivityVICCardLearnMore : Hilt_ActivityVICCardLearnMore() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun newBottomSheetCustomerSupport(): BottomSheetCustomerSupportSelection = BottomSheetCustomerSupportSelection()
+
+
+        // ActivityClickRouter's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onCloseClick(activity: ActivityVICCardLearnMore, view: View?) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+    }
 }

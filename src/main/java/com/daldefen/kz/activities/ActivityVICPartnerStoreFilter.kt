@@ -705,5 +705,17 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
         const val ARG_FILTER_ZPO_STORE_MODEL = "FilterZPOStoreModel"
         const val ARG_APPLY = "apply"
         const val ARG_CLEAR = "clear"
+
+        // The store filter's failure answer; the screen's own onStoreFilterDone is empty too.
+        @JvmStatic
+        fun onStoreFilterDone(response: ApiZPOStoreFilter?): Unit? = Unit
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshRequested(activity: ActivityVICPartnerStoreFilter, value: Boolean?): Unit? {
+            if (value != null) activity.mObserver?.onChanged(value)
+            return Unit
+        }
     }
 }

@@ -114,6 +114,24 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
          * Milliseconds (4 s) before confirm taps are accepted again after a confirm response.
          */
         private const val DELAY_TIME: Long = 4000
+
+        // Named for doing nothing: returns Unit.
+        @JvmStatic
+        fun doNothing(): Unit? = Unit
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarLaterClick(activity: ActivityZPOOrderDetailsNew, view: View?) {
+            activity.closeOrderDialog()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshFlagChanged(activity: ActivityZPOOrderDetailsNew, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
 
     // region ++++++ Setup view +++++++++

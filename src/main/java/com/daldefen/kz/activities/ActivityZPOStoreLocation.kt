@@ -785,4 +785,16 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
             CommonDataController.logException(e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun createBottomSheet(): BottomSheetZpoStoreSort = BottomSheetZpoStoreSort()
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshChanged(activity: ActivityZPOStoreLocation, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
+    }
 }

@@ -236,6 +236,20 @@ class ActivityZoodPayMultipleOrder : Hilt_ActivityZoodPayMultipleOrder() {
     companion object {
         // Intent extra holding the order ids
         const val ARG_ORDER_IDS = "orderIds"
+
+
+        // ViewClickDispatcher's handler: does what the screen's own listener does.
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ActivityZoodPayMultipleOrder, view: View?) {
+            activity.finish()
+        }
+
+
+        // BooleanStateObserver's handler: runs the screen's own observer for this flag.
+        @JvmStatic
+        fun onRefreshSignal(activity: ActivityZoodPayMultipleOrder, value: Boolean?) {
+            if (value != null) activity.mObserver?.onChanged(value)
+        }
     }
     //endregion Override Method
 }
