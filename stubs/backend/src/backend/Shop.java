@@ -516,7 +516,10 @@ final class Shop {
             Account a = byEmail(required(r, "email", "E-mail"));
             if (a == null) throw fail(text("noAccount", "There is no account with this e-mail"));
             a.kyc.addProperty("passwordResetRequested", date(System.currentTimeMillis()));
-            return o("email", a.email, "message", text("resetSent", "We sent a link to reset your password"), "isValidEmail", true);
+            return o("email", a.email, "message", text("resetSent", "We sent a link to reset your password"), "isValidEmail", true,
+                    "translation", o("forgotpwdSendEmailText", text("resetSent", "We sent a link to reset your password"), "forgotpwdSendEmailMsgText1",
+                            text("resetSentTo", "Open the link we sent to"), "forgotpwdSendEmailMsgText2", a.email, "signInBtnText", text("signIn", "Log in")),
+                    "images", o("successIcon", base + "img/success.png"));
         });
         apis.put("member.validateEmail", r -> {
             String email = required(r, "email", "E-mail");
@@ -700,7 +703,9 @@ final class Shop {
         if (a == null || a.password == null || !a.password.equals(r.s("password"))) {
             throw fail(text("wrongPassword", "Wrong e-mail or password"));
         }
-        return loginData(a);
+        JsonObject d = loginData(a);
+        d.addProperty("source", 0);
+        return d;
     }
 
     private JsonObject loginData(Account a) {
@@ -2744,7 +2749,7 @@ final class Shop {
     /** Customers the shop already knows (the data file's "accounts"), e.g. one with a ZoodPay limit. */
     private void seedAccounts() {
         for (JsonObject seed : list("accounts")) {
-            Account a = newAccount(str(seed, "mobile"), str(seed, "email"), null);
+            Account a = newAccount(str(seed, "mobile"), str(seed, "email"), str(seed, "password"));
             a.firstName = str(seed, "firstName");
             a.lastName = str(seed, "lastName");
             if (seed.has("kyc")) seed.getAsJsonObject("kyc").entrySet().forEach(e -> a.kyc.add(e.getKey(), e.getValue().deepCopy()));
