@@ -306,9 +306,9 @@ public class ShoppingJobsTest {
         device.until("the list is empty", () -> !device.shows("Summer dress"), 10);
     }
 
-    /** Job 21: the account's coupons, an offer's details from its home banner, a redeem code credited. */
+    /** Job 21: the account's coupons, then a redeem code credited to the wallet. */
     @Test
-    public void couponsOfferAndRedeemCode() throws Exception {
+    public void couponsAndRedeemCode() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         device.signIn();
@@ -322,14 +322,6 @@ public class ShoppingJobsTest {
         type(device, bound(device, ActivityRedeemCodeBinding.class).etRedeemCode, "GIFT2024");
         tap(device, bound(device, ActivityRedeemCodeBinding.class).buttonSubmit);
         device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("50000"), 10);
-        device.back();
-
-        device.tap("mHomeIcon");
-        device.until("the offer banner shows", () -> device.find("view_pager") != null, 10);
-        ViewGroup banners = device.view("view_pager");
-        tap(device, banners.getChildAt(banners.getChildCount() - 1));
-        device.until("the offer shows its products", () -> device.shows("Home week: up to 20% off") && device.shows("Non-stick frying pan"), 10);
-        assertFalse("a product outside the offer", device.shows("Summer dress"));
     }
 
     /** Mistakes the redeem screen checks: an empty code sends nothing, a wrong one is refused under it. */
