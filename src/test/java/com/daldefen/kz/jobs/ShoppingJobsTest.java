@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -306,9 +307,9 @@ public class ShoppingJobsTest {
         device.until("the list is empty", () -> !device.shows("Summer dress"), 10);
     }
 
-    /** Job 21: the account's coupons, then a redeem code credited to the wallet. */
+    /** Job 21: the account's coupons, a redeem code credited to the wallet, an offer's details from its home banner. */
     @Test
-    public void couponsAndRedeemCode() throws Exception {
+    public void couponsRedeemCodeAndOffer() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         device.signIn();
@@ -322,6 +323,22 @@ public class ShoppingJobsTest {
         type(device, bound(device, ActivityRedeemCodeBinding.class).etRedeemCode, "GIFT2024");
         tap(device, bound(device, ActivityRedeemCodeBinding.class).buttonSubmit);
         device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("50000"), 10);
+        device.back();
+
+        // Back on the main screen, the PIN offer comes up again (once per return): "Later".
+        while (device.findText("Set a PIN") != null) device.tapText("Later");
+        device.tap("mHomeIcon");
+        device.until("the banners show", () -> device.find("view_pager") != null, 10);
+        ViewPager banners = device.view("view_pager");
+        banners.setCurrentItem(banners.getCurrentItem() + 1, false); // a swipe from the phones banner on to the offer's
+        device.settle(300);
+        View shown = null;
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            if (banners.getChildAt(i).getLeft() == banners.getScrollX()) shown = banners.getChildAt(i);
+        }
+        device.tap(shown);
+        device.until("the offer shows its products", () -> device.shows("Home week: up to 20% off") && device.shows("Non-stick frying pan"), 10);
+        assertFalse("a product outside the offer", device.shows("Summer dress"));
     }
 
     /** Mistakes the redeem screen checks: an empty code sends nothing, a wrong one is refused under it. */
