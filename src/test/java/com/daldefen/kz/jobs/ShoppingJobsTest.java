@@ -293,6 +293,7 @@ public class ShoppingJobsTest {
         device.launch();
         device.signIn();
         device.tap("mHomeIcon");
+        while (device.findText("Set a PIN") != null) device.tapText("Later"); // the PIN offer, back on the main screen
         device.scrollTo("Summer dress");
         tap(device, card(device, "Summer dress"));
         device.until("the product page shows", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
