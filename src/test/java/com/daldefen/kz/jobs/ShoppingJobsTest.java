@@ -215,7 +215,9 @@ public class ShoppingJobsTest {
         assertTrue("dearer first\n" + results, results.indexOf("Wireless headphones") < results.indexOf("Silicone phone case"));
 
         tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
-        device.until("the categories of the results show", () -> device.shows("Phone cases"), 10);
+        device.until("the filters show again", () -> device.top() instanceof ActivityFilterNew && device.find("recyclerview_filter") != null
+                && ((RecyclerView) device.view("recyclerview_filter")).getAdapter() != null && ((RecyclerView) device.view("recyclerview_filter")).getAdapter().getItemCount() > 0, 10);
+        reveal(device, device.view("recyclerview_filter"), "Phone cases");
         tap(device, tappable(device, "Phone cases"));
         tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
         device.until("only the phone case is left", () -> device.top() instanceof ActivitySearch && !device.shows("Wireless headphones"), 10);
