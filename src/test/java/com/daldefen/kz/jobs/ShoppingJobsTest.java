@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -214,7 +215,9 @@ public class ShoppingJobsTest {
         assertTrue("dearer first\n" + results, results.indexOf("Wireless headphones") < results.indexOf("Silicone phone case"));
 
         tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
-        device.until("the categories of the results show", () -> device.shows("Phone cases"), 10);
+        device.until("the filters show again", () -> device.top() instanceof ActivityFilterNew && device.find("recyclerview_filter") != null
+                && ((RecyclerView) device.view("recyclerview_filter")).getAdapter() != null && ((RecyclerView) device.view("recyclerview_filter")).getAdapter().getItemCount() > 0, 10);
+        reveal(device, device.view("recyclerview_filter"), "Phone cases");
         tap(device, tappable(device, "Phone cases"));
         tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
         device.until("only the phone case is left", () -> device.top() instanceof ActivitySearch && !device.shows("Wireless headphones"), 10);
@@ -292,6 +295,7 @@ public class ShoppingJobsTest {
         device.launch();
         device.signIn();
         device.tap("mHomeIcon");
+        while (device.findText("Set a PIN") != null) device.tapText("Later"); // the PIN offer, back on the main screen
         device.scrollTo("Summer dress");
         tap(device, card(device, "Summer dress"));
         device.until("the product page shows", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
@@ -306,9 +310,9 @@ public class ShoppingJobsTest {
         device.until("the list is empty", () -> !device.shows("Summer dress"), 10);
     }
 
-    /** Job 21: the account's coupons, an offer's details from its home banner, a redeem code credited. */
+    /** Job 21: the account's coupons, a redeem code credited to the wallet, an offer's details from its home banner. */
     @Test
-    public void couponsOfferAndRedeemCode() throws Exception {
+    public void couponsRedeemCodeAndOffer() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         device.signIn();
@@ -324,10 +328,18 @@ public class ShoppingJobsTest {
         device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("50000"), 10);
         device.back();
 
+        // Back on the main screen, the PIN offer comes up again (once per return): "Later".
+        while (device.findText("Set a PIN") != null) device.tapText("Later");
         device.tap("mHomeIcon");
-        device.until("the offer banner shows", () -> device.find("view_pager") != null, 10);
-        ViewGroup banners = device.view("view_pager");
-        tap(device, banners.getChildAt(banners.getChildCount() - 1));
+        device.until("the banners show", () -> device.find("view_pager") != null, 10);
+        ViewPager banners = device.view("view_pager");
+        banners.setCurrentItem(banners.getCurrentItem() + 1, false); // a swipe from the phones banner on to the offer's
+        device.settle(300);
+        View shown = null;
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            if (banners.getChildAt(i).getLeft() == banners.getScrollX()) shown = banners.getChildAt(i);
+        }
+        device.tap(shown);
         device.until("the offer shows its products", () -> device.shows("Home week: up to 20% off") && device.shows("Non-stick frying pan"), 10);
         assertFalse("a product outside the offer", device.shows("Summer dress"));
     }
