@@ -243,6 +243,7 @@ final class Shop {
     private long nextAccountId = 100001;
     private int nextOrder = 1;
     private long nextAddressId = 501;
+    private long nextRefund = 1;
     final Credit credit = new Credit(this);
 
     Shop(String dataJson, String base) {
@@ -1718,7 +1719,7 @@ final class Shop {
         return o("code", o.code, "orderPrefix", "", "orderInfo", day(o.created) + " · " + (long) o.total + " " + str(market, "currencySign"),
                 "orderPlus", plus, "orderStatusTxt", statusText(o), "orderStatusTextColor", "#1565C0", "isVIC", false, "isOffline", false,
                 "trackInfoNotAvailable", !"shipped".equals(o.status) && !"delivered".equals(o.status), "trackInfo", trackInfo(o),
-                "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L), "isFulfillment", false);
+                "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L), "isFulfillment", false, "viewDetailsText", text("viewDetails", "Order details"));
     }
 
     JsonArray trackInfo(Order o) {
@@ -1918,14 +1919,16 @@ final class Shop {
         for (JsonElement e : items) if (e.isJsonObject()) productIds.add((long) num(e.getAsJsonObject(), "productId"));
         if (productIds.isEmpty() && r.l("productId", 0) != 0) productIds.add(r.l("productId", 0));
         if (productIds.isEmpty()) o.items.forEach(it -> productIds.add((long) num(it, "productId")));
+        long refundId = 0;
         for (long pid : productIds) {
             JsonObject it = o.items.stream().filter(x -> (long) num(x, "productId") == pid).findFirst().orElse(null);
             if (it == null) throw fail(text("noOrderItem", "This item is not part of the order"));
-            o.refunds.add(o("productId", pid, "reason", reason, "description", r.s("refundDescription", r.s("description", "")),
+            refundId = nextRefund++;
+            o.refunds.add(o("refundId", refundId, "productId", pid, "reason", reason, "description", r.s("refundDescription", r.s("description", "")),
                     "amount", num(it, "localPrice") * num(it, "quantity"), "status", "requested", "date", date(System.currentTimeMillis())));
         }
         o.status("refundRequested");
-        return new JsonObject();
+        return o("refundId", refundId);
     }
 
     private void registerOrderApis() {
@@ -2068,10 +2071,14 @@ final class Shop {
             return o("orderCode", o.code, "cancleOrderStatus", 1, "cancelOrderContent", text("refundAsked", "We received your request"));
         });
         apis.put("upload.refundMedia", r -> {
-            Order o = order(r, "orderCode");
+            // The media of a refund request (its refundId as "id"), kept with it.
+            JsonObject refund = null;
+            for (Order x : orders.values()) for (JsonObject f : x.refunds) if (f.has("refundId") && num(f, "refundId") == r.l("id", -1)) refund = f;
+            String owner = refund != null ? "refund" + r.s("id") : order(r, "orderCode").code;
             JsonArray ids = new JsonArray();
-            for (String k : r.b.keySet()) if ("(file)".equals(r.s(k))) ids.add(base + "media/" + o.code + "/" + k);
+            for (String k : r.b.keySet()) if ("(file)".equals(r.s(k))) ids.add(base + "media/" + owner + "/" + k);
             if (ids.size() == 0) throw fail(text("noMedia", "Please add a photo or video"));
+            if (refund != null) refund.add("media", ids);
             return ids;
         });
         apis.put("upload.refundMediaForCOD", r -> {
@@ -2590,7 +2597,8 @@ final class Shop {
             Account a = r.me();
             if (!kycComplete(a)) return o("success", false, "tryAgain", false, "isManualVerification", false);
             a.kyc.addProperty("virtualAddress", "Suite " + a.id);
-            return o("success", true, "isManualVerification", false, "tryAgain", false, "successScreenHeading", text("virtualAddressReady", "Your address is ready"));
+            return o("success", true, "isManualVerification", false, "tryAgain", false, "successScreenHeading", text("virtualAddressReady", "Your address is ready"),
+                    "goToAddressesText", text("goToAddresses", "Go to my addresses"), "continueShoppingText", text("continueShopping", "Continue shopping"));
         });
         apis.put("vic.virtualAddressDetail", r -> {
             Account a = r.me();

@@ -1,0 +1,155 @@
+package com.daldefen.kz.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendStandIn;
+
+import com.daldefen.kz.Device;
+import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityInstallmentOrders;
+import com.daldefen.kz.activities.ActivityLoginOtpVerify;
+import com.daldefen.kz.activities.ActivityMain;
+import com.daldefen.kz.activities.ActivityMyOrdersNew;
+import com.daldefen.kz.activities.ActivityNotifications;
+import com.daldefen.kz.activities.ActivityOrderDetails;
+import com.daldefen.kz.activities.ActivitySplash;
+import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 18: orders, cancel and refund, installments, reviews, the virtual address, notifications
+ * and pushes (JOBS.md 13-16, 19, 20) run from the app's start through its own screens and the
+ * backend stand-in. The customer the stand-in knows has past orders (shop-data.json "accounts"):
+ * Z0000001 delivered, Z0000002 in installments, Z0000003 shipped, Z0000004 processing, Z0000005
+ * awaiting payment.
+ */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class OrderJobsTest {
+
+    private static final String KNOWN = "901110022";
+
+    private static Device signedIn() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.signIn(KNOWN, "-", "-");
+        return device;
+    }
+
+    /** The account tab's menu entry. */
+    private static void menu(Device device, String entry) {
+        device.scrollTo(entry);
+        device.tapText(entry);
+    }
+
+    /** An order's details, from the account tab's order list: its status tab, then its row's details link. */
+    private static void openOrder(Device device, String tab, String code) {
+        menu(device, "My orders");
+        device.until("the order list", () -> device.top() instanceof ActivityMyOrdersNew, 10);
+        device.tapText(tab);
+        device.text(code);
+        tapScrolled(device, "Order details");
+        device.until("the order's details", () -> device.top() instanceof ActivityOrderDetails && device.shows("Order details"), 10);
+    }
+
+    private static void tapScrolled(Device device, String words) {
+        device.scrollTo(words);
+        device.tapText(words);
+    }
+
+    // Job 13
+    @Test
+    public void followAnOrder() throws Exception {
+        Device device = signedIn();
+        openOrder(device, "Shipped", "Z0000003");
+        assertTrue(device.dump(), device.shows("Z0000003") && device.shows("Shipped") && device.shows("Amir Temur 15")
+                && device.shows("so'm 2,900,000") && device.shows("Bank card"));
+    }
+
+    // Job 15
+    @Test
+    public void installmentsShowTheirSchedule() throws Exception {
+        Device device = signedIn();
+        menu(device, "My orders");
+        device.tapText("My installments");
+        device.until("the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
+        assertTrue(device.dump(), device.shows("Payment schedule") && device.shows("so'm 153,750") && device.shows("so'm 615,000"));
+        device.tapText("Paid off");
+        device.until("none paid off", () -> !device.shows("Z0000002"), 10);
+    }
+
+    // Job 19
+    @Test
+    public void unlockAVirtualAddress() throws Exception {
+        Device device = signedIn();
+        menu(device, "My addresses");
+        device.tapText("International");
+        device.tapText("Get your address");
+        device.tap(device.first(v -> v instanceof CompoundButton));
+        device.tapText("Get my address");
+        device.until("the address is made", () -> device.shows("Your address is ready"), 10);
+    }
+
+    // Job 20
+    @Test
+    public void notificationsListOrdersAndOffers() throws Exception {
+        Device device = signedIn();
+        menu(device, "Notifications");
+        device.until("the order notifications", () -> device.top() instanceof ActivityNotifications && device.shows("Z0000001: Delivered"), 10);
+        device.tapText("Offers");
+        device.text("Phones with 3% cashback");
+    }
+
+    // Job 20
+    @Test
+    public void aTappedPushOpensItsOrder() throws Exception {
+        Device device = signedIn();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("title", "Your order").addData("message", "Z0000003 is on its way")
+                .addData("deeplink", "https://shop-uz.example/link?type=order&id=Z0000003").build());
+        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        device.open(ActivitySplash.class, tap);
+        device.until("the order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000003"), 30);
+    }
+
+    // Job 20: the SMS Retriever's message fills the code on the screen waiting for it.
+    @Test
+    public void theCodeArrivesBySms() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.tap("mUserIcon");
+        device.type("edittextMobile", KNOWN);
+        device.tap("btnGetOtp");
+        device.until("the code screen", () -> device.top() instanceof ActivityLoginOtpVerify && BackendStandIn.lastOtp(KNOWN) != null, 10);
+        device.sms("Your code: " + BackendStandIn.lastOtp(KNOWN));
+        assertEquals(BackendStandIn.lastOtp(KNOWN), ((android.widget.EditText) device.view("edittext_otp")).getText().toString());
+        device.tapText("Confirm");
+        device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 10);
+    }
+
+    // Job 20: the maintenance notice that API answers carry.
+    @Test
+    public void maintenanceNoticeShows() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        BackendStandIn.maintenance("We are updating the shop", "2026-12-15 06:00:00");
+        device.launch();
+        device.text("We are updating the shop");
+    }
+}
