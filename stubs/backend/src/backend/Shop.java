@@ -1668,6 +1668,8 @@ final class Shop {
 
     // region orders, payments, installments, cancellations, refunds, reviews
 
+    /** The order detail's status codes as its screen reads them: 2 and 4 may be cancelled, 3 shipped, 5 delivered. */
+    static final Map<String, String> ORDER_STATUS = Map.of("awaitingPayment", "2", "processing", "4", "shipped", "3", "delivered", "5", "refundRequested", "5", "cancelled", "6");
     static final Map<String, Integer> TABS = Map.of("awaitingPayment", 1, "processing", 2, "shipped", 3, "delivered", 4, "cancelled", 5, "refundRequested", 4);
 
     Order order(Req r, String key) {
@@ -1741,7 +1743,8 @@ final class Shop {
         }
         boolean cancellable = "awaitingPayment".equals(o.status) || "processing".equals(o.status);
         boolean refundable = "shipped".equals(o.status) || "delivered".equals(o.status);
-        return o("code", o.code, "orderPrefix", "", "status", statusText(o), "orderStatus", o.status, "statusBg", "#E3F2FD",
+        return o("code", o.code, "orderPrefix", "", "status", statusText(o), "orderStatus", ORDER_STATUS.get(o.status), "statusBg", "#E3F2FD",
+                "cancellationPeriodData", o("is_allowed", cancellable),
                 "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
                 "paymentTitle", str(o.payment, "name"), "paymentMethod", str(o.payment, "name"), "localItemTotal", o.subTotal,
                 "localShopping", o.shipping, "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
