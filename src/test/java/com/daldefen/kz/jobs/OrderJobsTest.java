@@ -16,6 +16,7 @@ import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityCancelOrder;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
@@ -79,6 +80,20 @@ public class OrderJobsTest {
         openOrder(device, "Shipped", "Z0000003");
         assertTrue(device.dump(), device.shows("Z0000003") && device.shows("Shipped") && device.shows("Amir Temur 15")
                 && device.shows("so'm 2,900,000") && device.shows("Bank card"));
+    }
+
+    // Job 14
+    @Test
+    public void cancelAnOrderWithAReason() throws Exception {
+        Device device = signedIn();
+        openOrder(device, "Processing", "Z0000004");
+        tapScrolled(device, "Cancel order");
+        device.until("the reasons", () -> device.top() instanceof ActivityCancelOrder && device.shows("Delivery takes too long"), 10);
+        tapScrolled(device, "Delivery takes too long");
+        tapScrolled(device, "Confirm cancellation");
+        for (int i = 0; i < 4 && !(device.top() instanceof ActivityMyOrdersNew); i++) device.back();
+        device.tapText("Cancelled");
+        device.until("the order under Cancelled", () -> device.shows("Z0000004"), 10);
     }
 
     // Job 15
