@@ -344,6 +344,12 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
             onMemberInfoResponse(isProfileImageChange, activity, apiMemberInfo)
             return Unit
         }
+
+
+        // DialogDismissListener case 0: no change-phone dialog stands in this screen, so nothing shows what its closing does.
+        @JvmStatic
+        fun `openChangePhoneNumber$lambda$24`(activity: ActivityAccountSettings, dialogInterface: DialogInterface?) {
+        }
     }
 
     override fun onTrigger(index: Int) {

@@ -708,6 +708,13 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                 CommonDataController.logException(e)
             }
         }
+
+
+        // DialogDismissListener case 2: the date picker's closing restores the app language, as myDateOnDismissListener does.
+        @JvmStatic
+        fun `openDatePicker$lambda$3`(activity: ActivityEkycPersonalDetails, dialogInterface: DialogInterface?) {
+            activity.myDateOnDismissListener.onDismiss(dialogInterface)
+        }
     }
 
     private fun apiAuthEkycRulesAccountAccess() = apiAuthEkycRulesAccountAccess(this)

@@ -1,6 +1,7 @@
 package com.daldefen.kz.activities
 
 import android.Manifest
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
@@ -1340,6 +1341,13 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
         @JvmStatic
         fun onSwipeRefresh(activity: ActivitySelectPickupLocationYandexV2) {
             activity.apiGetLocations(activity.binding.showMap ?: false, false)
+        }
+
+
+        // DialogDismissListener case 3: closing the point dialog recounts the visible markers, as its own dismiss listener does.
+        @JvmStatic
+        fun `showPickupLocationMapDialog$lambda$12`(activity: ActivitySelectPickupLocationYandexV2, dialogInterface: DialogInterface?) {
+            activity.countMarkersInVisibleRegion()
         }
     }
 }

@@ -20,16 +20,25 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // Each case casts the activity to one concrete screen. A mismatched variant throws
         // ClassCastException at dismissal, not at construction.
         switch (this.variant) {
+            case 0:
+                ActivityAccountSettings.openChangePhoneNumber$lambda$24((ActivityAccountSettings) this.activity, dialogInterface);
+                return;
             case 1:
                 ActivityEkycEmailVerification.openDatePicker$lambda$4((ActivityEkycEmailVerification) this.activity, dialogInterface);
+                return;
+            case 2:
+                ActivityEkycPersonalDetails.openDatePicker$lambda$3((ActivityEkycPersonalDetails) this.activity, dialogInterface);
+                return;
+            case 3:
+                ActivitySelectPickupLocationYandexV2.showPickupLocationMapDialog$lambda$12((ActivitySelectPickupLocationYandexV2) this.activity, dialogInterface);
                 return;
             case 4:
                 ActivitySelfPickUpSelectPickupLocationV2.showPickupLocationMapDialog$lambda$13((ActivitySelfPickUpSelectPickupLocationV2) this.activity, dialogInterface);
                 return;
             default:
                 // The default keeps the plain Activity type, so any activity works here. Every
-                // variant other than 1 and 4 ends here: the no-internet dialog's dismissal.
-                DialogActions.onNoInternetDialogDismiss(this.activity, dialogInterface);
+                // variant outside 0 to 4 ends here.
+                DialogActions.dialogNoInternetDismissed$lambda$13(this.activity, dialogInterface);
                 return;
         }
     }

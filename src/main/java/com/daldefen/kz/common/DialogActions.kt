@@ -3568,4 +3568,11 @@ object DialogActions {
     fun showDocumentNotValidError(title: String?, message: String?, activity: Activity?) {
         openDialogConfirm(activity, title, message, false, null)
     }
+
+
+    // DialogDismissListener's default: the no-internet dialog's closing.
+    @JvmStatic
+    fun `dialogNoInternetDismissed$lambda$13`(activity: Activity, di: DialogInterface) {
+        onNoInternetDialogDismiss(activity, di)
+    }
 }
