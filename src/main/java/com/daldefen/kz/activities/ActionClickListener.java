@@ -2,11 +2,14 @@ package com.daldefen.kz.activities;
 
 import android.view.View;
 
+import com.daldefen.kz.common.DialogActions;
+import com.daldefen.kz.customkeyboard.PasscodeView;
 import com.daldefen.kz.fragments.FragmentChangePassword;
+import com.daldefen.kz.fragments.FragmentLoginOtp;
 
 /**
- * Click listener with no target object. The handler it reaches is static and gets only the
- * clicked view.
+ * Click listener with no target object. Every handler it reaches is static and gets only the
+ * clicked view, whether it belongs to an activity, a dialog, the passcode keyboard or a fragment.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
@@ -17,13 +20,53 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only mode 12 has a caller (FragmentChangePassword's frame, which swallows taps); every
-        // other value does nothing.
+        // Modes 0 to 12 map one to one to the cases below. Mode 13 and any unlisted or negative
+        // value run the login OTP onResume handler. A new handler needs a new case ahead of
+        // default so the fallback keeps pointing at the same handler.
         switch (this.mode) {
+            case 0:
+                ActivityAccountAccessEmailRegistration.onCreate$lambda$6(view);
+                return;
+            case 1:
+                ActivityPersonalDetails.onResume$lambda$16(view);
+                return;
+            case 2:
+                ActivityProductDetailsNew.buttonAddToCartOnClick$lambda$35(view);
+                return;
+            case 3:
+                DialogActions.dialogNoInternet$lambda$44(view);
+                return;
+            case 4:
+                DialogActions.dialog_error_something_wrong$lambda$55(view);
+                return;
+            case 5:
+                DialogActions.openDialogBackRefundPage$lambda$41(view);
+                return;
+            case 6:
+                DialogActions.openDialogExitApp$lambda$42(view);
+                return;
+            case 7:
+                DialogActions.dialogNoInternetRetry$lambda$45(view);
+                return;
+            case 8:
+                DialogActions.showSettingsDialog$lambda$56(view);
+                return;
+            // Modes 9 to 11 are three separate passcode key handlers, so swapping their numbers
+            // swaps which key does what.
+            case 9:
+                PasscodeView.setupKeys$lambda$0(view);
+                return;
+            case 10:
+                PasscodeView.setupKeys$lambda$1(view);
+                return;
+            case 11:
+                PasscodeView.setupKeys$lambda$2(view);
+                return;
             case 12:
                 FragmentChangePassword.onViewCreated$lambda$0(view);
                 return;
             default:
+                FragmentLoginOtp.onResume$lambda$17(view);
                 return;
         }
     }

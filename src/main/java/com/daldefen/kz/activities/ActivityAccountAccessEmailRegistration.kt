@@ -409,5 +409,11 @@ class ActivityAccountAccessEmailRegistration : Hilt_ActivityAccountAccessEmailRe
     companion object{
         var ARG_MOBILE = "mobileNo"
         var ARG_MOBILE_OTP = "mobileOtp"
+
+
+        // ActionClickListener case 0: nothing in this screen shows what this view-only tap does.
+        @JvmStatic
+        fun `onCreate$lambda$6`(view: View?) {
+        }
     }
 }

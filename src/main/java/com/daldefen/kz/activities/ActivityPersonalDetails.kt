@@ -568,6 +568,12 @@ class ActivityPersonalDetails: Hilt_ActivityPersonalDetails() {
                 CommonDataController.logException(e)
             }
         }
+
+
+        // ActionClickListener case 1: nothing in this screen shows what this view-only tap does.
+        @JvmStatic
+        fun `onResume$lambda$16`(view: View?) {
+        }
     }
 
     /**

@@ -3575,4 +3575,42 @@ object DialogActions {
     fun `dialogNoInternetDismissed$lambda$13`(activity: Activity, di: DialogInterface) {
         onNoInternetDialogDismiss(activity, di)
     }
+
+
+    // ActionClickListener case 3: the no-internet dialog's reload tap.
+    @JvmStatic
+    fun `dialogNoInternet$lambda$44`(view: View) {
+        onNoInternetReloadClick(view)
+    }
+
+    // ActionClickListener case 4: the something-wrong dialog's OK closes it.
+    @JvmStatic
+    fun `dialog_error_something_wrong$lambda$55`(view: View) {
+        sDialogSomethingWrong?.dismiss()
+    }
+
+    // ActionClickListener case 5: the refund page's back dialog's cancel.
+    @JvmStatic
+    fun `openDialogBackRefundPage$lambda$41`(view: View) {
+        onBackRefundPageCancel(view)
+    }
+
+    // ActionClickListener case 6: the exit dialog's cancel closes it, as in exitAppDialog.
+    @JvmStatic
+    fun `openDialogExitApp$lambda$42`(view: View) {
+        sDialogExitAppConfirmation?.dismiss()
+        sDialogExitAppConfirmation = null
+    }
+
+    // ActionClickListener case 7: the no-internet dialog's retry checks the connection again.
+    @JvmStatic
+    fun `dialogNoInternetRetry$lambda$45`(view: View) {
+        onNoInternetReloadClick(view)
+    }
+
+    // ActionClickListener case 8: the settings dialog's cancel.
+    @JvmStatic
+    fun `showSettingsDialog$lambda$56`(view: View) {
+        settingsDialogCancelClick(view)
+    }
 }

@@ -360,5 +360,19 @@ class PasscodeView : FrameLayout {
                 CommonDataController.logException(e)
             }
         }
+
+
+        // ActionClickListener cases 9 to 11: the keys are wired through PasscodeClickDispatcher; nothing shows what these three view-only handlers do.
+        @JvmStatic
+        fun `setupKeys$lambda$0`(view: View?) {
+        }
+
+        @JvmStatic
+        fun `setupKeys$lambda$1`(view: View?) {
+        }
+
+        @JvmStatic
+        fun `setupKeys$lambda$2`(view: View?) {
+        }
     }
 }

@@ -842,5 +842,11 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
             binding.lnEmailLogin.edittextEmailLogin.isCursorVisible = false
             binding.lnEmailLogin.edittextPasswordLogin.isCursorVisible = false
         }
+
+
+        // ActionClickListener's default: nothing in this screen shows what this view-only tap does.
+        @JvmStatic
+        fun `onResume$lambda$17`(view: View?) {
+        }
     }
 }
