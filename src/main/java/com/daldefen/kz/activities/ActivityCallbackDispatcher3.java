@@ -42,18 +42,37 @@ public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsLis
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        // Only kind 4 is registered as an insets listener; any other kind leaves the insets as
-        // they are.
+        // Every kind not listed here, including kinds meant for other interfaces, applies the
+        // FragmentPickUpPointV2 insets.
         switch (this.kind) {
+            case 0:
+                return ActivityMain.applyEdgeToEdgeInsets(view, windowInsetsCompat);
+            case 1:
+                return ActivityMeestAddProduct.applyImeBottomPadding(view, windowInsetsCompat);
             case 4:
                 return ActivityProductDetailsNew.applyWindowInsets(view, windowInsetsCompat);
+            case 10:
+                return ActivityShowQr.applySystemBarInsets(view, windowInsetsCompat);
+            case 16:
+                return EdgeToEdgeHelper.applyFullScreenDialogInsets(view, windowInsetsCompat);
+            case 17:
+                return ExtentionFunctionsKt.applyImeInsetPadding(view, windowInsetsCompat);
+            case 22:
+                return ExtentionFunctionsKt.applyNavBarInsetPadding(view, windowInsetsCompat);
+            case 24:
+                return FragmentBottomCustomerFeedBack.applySystemBarInsets(view, windowInsetsCompat);
+            case 25:
+                return FragmentBottomOrderReview.applyWindowInsets(view, windowInsetsCompat);
+            case 28:
+                return FragmentBottomSheetZPOStoreList.applySystemBarInsets(view, windowInsetsCompat);
             default:
-                return windowInsetsCompat;
+                return FragmentPickUpPointV2.applyWindowInsets(view, windowInsetsCompat);
         }
     }
 
     /**
-     * Only kind 13 handles the remote config fetch result; no other kind is registered for it.
+     * Only kind 13 handles the remote config fetch result. Every other kind logs a location
+     * removal result.
      */
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
@@ -62,20 +81,28 @@ public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsLis
                 CommonDataController.onRemoteConfigFetched(task);
                 return;
             default:
+                FusedLocationProvider.logRemovalResult(task);
                 return;
         }
     }
 
+    /**
+     * Ignores kind, so any instance registered as a tab strategy configures banner tabs.
+     */
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public void onConfigureTab(TabLayout.Tab tab, int i) {
-        // No caller registers this class as a tab strategy.
+        // i is the tab position supplied by TabLayoutMediator. AdapterZPOHome.DataViewHolder is an
+        // inner class and holds no static onBannerTabSelected; its own tab strategy is empty.
     }
 
     @Override // com.karumi.dexter.listener.PermissionRequestErrorListener
     public void onError(DexterError dexterError) {
-        // Each listed kind belongs to a different screen's permission request. No other kind is
-        // registered as an error listener.
+        // Each listed kind belongs to a different screen's permission request. All other values go
+        // to the Yandex store location sheet.
         switch (this.kind) {
+            case 3:
+                ActivityPickupGpsLocation.onPermissionError(dexterError);
+                return;
             case 5:
                 ActivityRedeemCode.onDexterError(dexterError);
                 return;
@@ -85,13 +112,35 @@ public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsLis
             case 7:
                 ActivityReview.onPermissionError(dexterError);
                 return;
+            case 8:
+                ActivitySelectPickupLocationYandexV2.onLocationPermissionError(dexterError);
+                return;
             case 9:
                 ActivitySelfPickUpSelectPickupLocationV2.onPermissionError(dexterError);
+                return;
+            case 11:
+                ActivityZPOPaymentSuccess.onPermissionError(dexterError);
                 return;
             case 15:
                 CommonDataController.handlePermissionError(dexterError);
                 return;
+            case 18:
+                ExtentionFunctionsKt.ignoreCallPhoneError(dexterError);
+                return;
+            case 19:
+                ExtentionFunctionsKt.ignoreCameraError(dexterError);
+                return;
+            case 20:
+                ExtentionFunctionsKt.ignoreDexterError(dexterError);
+                return;
+            case 21:
+                ExtentionFunctionsKt.ignoreStorageError(dexterError);
+                return;
+            case 26:
+                FragmentBottomSheetGoogleZPOStoreLocation.onPermissionError(dexterError);
+                return;
             default:
+                FragmentBottomSheetYandexZPOStoreLocation.onPermissionError(dexterError);
                 return;
         }
     }
@@ -100,6 +149,9 @@ public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsLis
     public void onFailure(Exception exc) {
         // Kind 2 is the SMS listener failure. Any other kind only prints the stack trace.
         switch (this.kind) {
+            case 2:
+                ActivityPaymentWeb.onSmsListenerFailure(exc);
+                return;
             default:
                 CommonDataController.printExceptionStackTrace(exc);
                 return;

@@ -271,6 +271,25 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         // The device registration's failure callback: returns Unit and does nothing.
         @JvmStatic
         fun ignoreRegisterResponse(response: ApiCommonResponse?): Unit? = Unit
+
+        /**
+         * Pads the view by the system bar and display cutout insets.
+         */
+        @JvmStatic  // in the companion, so ActivityCallbackDispatcher3 kind 0 reaches it
+        fun applyEdgeToEdgeInsets(
+            view: View,
+            insets: androidx.core.view.WindowInsetsCompat
+        ): androidx.core.view.WindowInsetsCompat {
+            // Asking for both types returns the larger inset on each side. With a 63 px status bar, a
+            // 70 px top cutout and a 126 px navigation bar, the padding is (0, 70, 0, 126).
+            val systemBars = insets.getInsets(
+                androidx.core.view.WindowInsetsCompat.Type.systemBars() or
+                        androidx.core.view.WindowInsetsCompat.Type.displayCutout()
+            )
+            view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            // The insets are consumed, so child views do not pad for the system bars a second time.
+            return androidx.core.view.WindowInsetsCompat.CONSUMED
+        }
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -427,24 +446,6 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
-    }
-
-    /**
-     * Pads the view by the system bar and display cutout insets.
-     */
-    private fun applyEdgeToEdgeInsets(
-        view: View,
-        insets: androidx.core.view.WindowInsetsCompat
-    ): androidx.core.view.WindowInsetsCompat {
-        // Asking for both types returns the larger inset on each side. With a 63 px status bar, a
-        // 70 px top cutout and a 126 px navigation bar, the padding is (0, 70, 0, 126).
-        val systemBars = insets.getInsets(
-            androidx.core.view.WindowInsetsCompat.Type.systemBars() or
-                    androidx.core.view.WindowInsetsCompat.Type.displayCutout()
-        )
-        view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
-        // The insets are consumed, so child views do not pad for the system bars a second time.
-        return androidx.core.view.WindowInsetsCompat.CONSUMED
     }
 
     // Inflate the bottom menu according to the enabled tabs

@@ -784,5 +784,14 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
         // Failure callback: it gets only the answer, ApiResultHandler shows the error; stays empty.
         @JvmStatic
         fun ignoreConvertCurrencyResult(response: ApiMeestConvertCurrency?): Unit? = Unit
+
+
+        // ActivityCallbackDispatcher3 kind 1: the product list's own insets listener (bottom padding follows the keyboard).
+        @JvmStatic
+        fun applyImeBottomPadding(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val bottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
+            view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, bottom)
+            return insets
+        }
     }
 }

@@ -102,6 +102,12 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         // One order's id for the joined order id text ("" when it has none).
         @JvmStatic
         fun toOrderIdText(order: OrderProduct): String = order.orderId ?: ""
+
+
+        // ActivityCallbackDispatcher3 kind 2: the SMS retriever's own failure listener is empty; nothing to do.
+        @JvmStatic
+        fun onSmsListenerFailure(exception: Exception) {
+        }
     }
 
     private var isPaymentInitCalled = false

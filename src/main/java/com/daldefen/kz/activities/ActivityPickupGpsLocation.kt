@@ -414,6 +414,12 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
                 CommonDataController.logException(ex)
             }
         }
+
+
+        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        @JvmStatic
+        fun onPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1349,5 +1349,11 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
         fun `showPickupLocationMapDialog$lambda$12`(activity: ActivitySelectPickupLocationYandexV2, dialogInterface: DialogInterface?) {
             activity.countMarkersInVisibleRegion()
         }
+
+
+        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        @JvmStatic
+        fun onLocationPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
+        }
     }
 }

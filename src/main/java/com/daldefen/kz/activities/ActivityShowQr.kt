@@ -117,4 +117,14 @@ class ActivityShowQr : Hilt_ActivityShowQr() {
                 return null
             }
         }
+
+    companion object {
+        // ActivityCallbackDispatcher3: the screen's own insets listener pads the view by the system bars.
+        @JvmStatic
+        fun applySystemBarInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            return insets
+        }
+    }
 }

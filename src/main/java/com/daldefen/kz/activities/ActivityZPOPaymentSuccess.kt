@@ -412,6 +412,12 @@ class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
                 CommonDataController.logException(e)
             }
         }
+
+
+        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        @JvmStatic
+        fun onPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
+        }
     }
 
     private fun openHomePage() {

@@ -135,4 +135,19 @@ object EdgeToEdgeHelper {
             CommonDataController.logException(e)
         }
     }
+
+
+    // ActivityCallbackDispatcher3 kind 16: the full-screen dialog's own insets listener (setupFullScreenDialogEdgeToEdge).
+    @JvmStatic
+    fun applyFullScreenDialogInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
+        val bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+        val cutout = windowInsets.getInsets(WindowInsetsCompat.Type.displayCutout())
+        view.setPadding(
+            max(bars.left, cutout.left),
+            max(bars.top, cutout.top),
+            max(bars.right, cutout.right),
+            max(bars.bottom, cutout.bottom)
+        )
+        return windowInsets
+    }
 }

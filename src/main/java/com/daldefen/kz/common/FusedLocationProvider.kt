@@ -139,14 +139,6 @@ class FusedLocationProvider(private val mActivity: Activity) {
         }
     }
 
-    private fun logRemovalResult(task: Task<Void>) {
-        if (task.isSuccessful) {
-            printLog(" ==>> Location Callback removed.")
-        } else {
-            printLog("==>> Failed to remove Location Callback.")
-        }
-    }
-
     fun setUpFusedLocationClient() {
         try {
             mFusedLocationClient =
@@ -167,6 +159,15 @@ class FusedLocationProvider(private val mActivity: Activity) {
         fun resolveSettingsFailure(provider: FusedLocationProvider, e: Exception): Unit? {
             provider.resolveSettingsFailure(provider, e)
             return Unit
+        }
+
+        @JvmStatic  // in the companion, so ActivityCallbackDispatcher3's other kinds reach it
+        fun logRemovalResult(task: Task<Void>) {
+            if (task.isSuccessful) {
+                printLog(" ==>> Location Callback removed.")
+            } else {
+                printLog("==>> Failed to remove Location Callback.")
+            }
         }
     }
 }

@@ -84,6 +84,12 @@ class FragmentBottomSheetGoogleZPOStoreLocation : BottomSheetDialogFragment(), O
         // The location settings check's success listener: all settings are satisfied, nothing to do.
         @JvmStatic
         fun onLocationSettingsResponse(response: LocationSettingsResponse?): Unit? = Unit
+
+
+        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        @JvmStatic
+        fun onPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
+        }
     }
 
   private var mBinding: BottomsheetGoogleZpostoreLocationBinding? = null

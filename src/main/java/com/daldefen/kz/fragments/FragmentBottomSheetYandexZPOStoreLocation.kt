@@ -179,9 +179,6 @@ class FragmentBottomSheetYandexZPOStoreLocation : BottomSheetDialogFragment() {
         }
     }
 
-    private fun onPermissionError(e: DexterError) {
-    }
-
 
     override fun getTheme(): Int {
         return R.style.CustomBottomSheetDialogTheme
@@ -421,6 +418,10 @@ class FragmentBottomSheetYandexZPOStoreLocation : BottomSheetDialogFragment() {
             // ignore
         }
 
+
+        @JvmStatic  // in the companion, so ActivityCallbackDispatcher3's default kind reaches it
+        fun onPermissionError(e: DexterError) {
+        }
     }
 
 

@@ -102,7 +102,8 @@ class FragmentBottomSheetZPOStoreList(
     
     companion object {
 
-        private fun applySystemBarInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        @JvmStatic
+        fun applySystemBarInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val sysBottomSheet = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
             view.setPadding(

@@ -207,5 +207,10 @@ class FragmentPickUpPointV2 constructor(
             )
             return insets
         }
+
+
+        // ActivityCallbackDispatcher3's default kind: the sheet's own insets listener.
+        @JvmStatic
+        fun applyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat = applyInsetPadding(view, insets)
     }
 }
