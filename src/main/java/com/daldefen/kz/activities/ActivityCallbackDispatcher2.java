@@ -54,19 +54,42 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
                 return ActivityEkycIdentityVerification.onIdentityVerificationResult((ActivityEkycIdentityVerification)this.target, (ApiKycIdentityVerification)obj);
             case 3:
                 return ActivityEkycShuftiProDocument.handleCustomerDocVerification((ActivityEkycShuftiProDocument)this.target, (ApiKYCDocVerification)obj);
+            case 5:
+                return ActivityFilterNew.onCategoryFindResult((ActivityFilterNew)this.target, (ApiCategoryFind)obj);
             case 6:
                 return ActivityForgotPassword.handleForgotPasswordResponse((ActivityForgotPassword)this.target, (ApiMemberLogin)obj);
+            case 8:
+                return ActivityFullScreenVideoPlayer.assignPlayer((ActivityFullScreenVideoPlayer)this.target, (ExoPlayer)obj);
+            case 10:
+                return ActivityHomeDynamicNoPagination.handleResumeRefresh((ActivityHomeDynamicNoPagination)this.target, (Boolean)obj);
+            case 11:
+                return ActivityImageFullScreen.onScrollLockChanged((ActivityImageFullScreen)this.target, (Boolean)obj);
             case 12:
                 return ActivityKnoxServices.handleCustomerFaq((ActivityKnoxServices)this.target, (ApiCustomerFaq)obj);
+            case 13:
+                return ActivityMyReviews.onTranslationsUpdated((ActivityMyReviews)this.target, (ApiCustomerReview.Translations)obj);
+            case 14:
+                return ActivityOfflineOrderDetails.onOrderDetailsResponse((ActivityOfflineOrderDetails)this.target, (ApiOfflineOrderDetails)obj);
+            case 18:
+                return ActivityPaymentWeb.handleAccountMenuNumber((ActivityPaymentWeb)this.target, (ApiAccountMenuNumber)obj);
+            case 20:
+                return ActivityPrivacyPolicyDynamic.handleCustomerFaq((ActivityPrivacyPolicyDynamic)this.target, (ApiCustomerFaq)obj);
+            case 21:
+                return ActivityPrivacyPolicyPKRegulatory.handleCustomerFaqResponse((ActivityPrivacyPolicyPKRegulatory) this.target, (ApiCustomerFaq) obj);
             case 22:
                 return ActivityRedeemCode.onRedeemCodeResult((ActivityRedeemCode)this.target, (ApiRedeemCodeSaveWallet)obj);
+            case 23:
+                return ActivityReedemQRCodeScan.invokeRedeemCodeResult((ActivityReedemQRCodeScan)this.target, (ApiRedeemCodeSaveWallet)obj);
             case 25:
                 return ActivityRefundOrder.showErrorMessage((ActivityRefundOrder)this.target, (String)obj);
             case 27:
                 return ActivitySimilarItems.onLoadStateChanged((ActivitySimilarItems)this.target, (CombinedLoadStates)obj);
+            case 28:
+                return ActivitySplash.onCountryCodeReceived((ActivitySplash)this.target, (String)obj);
+            // Runs for index 29 and for every unmatched index. A wrong index therefore lands here
+            // and fails on the cast of the target or of obj.
             default:
-                // No caller uses another value; the handlers named for them do not exist.
-                return null;
+                return ActivitySubCategory.onAutoSuggestResult((ActivitySubCategory)this.target, (ApiAutoSuggest)obj);
         }
     }
 }

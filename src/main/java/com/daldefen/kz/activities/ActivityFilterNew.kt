@@ -1881,6 +1881,14 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
         var isFirstTimeFilter: Boolean = true
         @JvmField
         var isDeepLink: Boolean = false
+
+
+        // ActivityCallbackDispatcher2 case 5: the category answer goes where the screen's own observer sends it.
+        @JvmStatic
+        fun onCategoryFindResult(activity: ActivityFilterNew, apiCategoryFind: ApiCategoryFind?): Unit? {
+            activity.onCategoryFindResult(apiCategoryFind)
+            return Unit
+        }
     }
 
 }

@@ -321,5 +321,13 @@ class ActivityFullScreenVideoPlayer : BaseActivity() {
                 -> activity.manageZoomClick(activity.mBinding.playerController.btnZoom, activity.mBinding.videoView)
             }
         }
+
+
+        // ActivityCallbackDispatcher2 case 8: the player the video helper hands back is kept, as the screen's own player callback does.
+        @JvmStatic
+        fun assignPlayer(activity: ActivityFullScreenVideoPlayer, player: ExoPlayer?): Unit? {
+            activity.player = player
+            return Unit
+        }
     }
 }

@@ -91,6 +91,14 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
         fun handleBackClick(activity: ActivityHomeDynamicNoPagination, view: View?) {
             activity.onBackPressed()
         }
+
+
+        // ActivityCallbackDispatcher2 case 10: the refresh flag goes to the screen's own refresh handler (mObserver).
+        @JvmStatic
+        fun handleResumeRefresh(activity: ActivityHomeDynamicNoPagination, isRefresh: Boolean?): Unit? {
+            activity.handleRefreshActivityChange(isRefresh)
+            return Unit
+        }
     }
     var mObserver: Observer<Boolean>? = null
     private var mObserverSwipe: Observer<Boolean>? = null

@@ -100,6 +100,14 @@ class ActivityImageFullScreen : Hilt_ActivityImageFullScreen() {
         const val ARG_IMAGE_LIST = "imageUrlList"
         const val ARG_PRODUCT_NAME = "productName"
         const val ARG_IMAGE_POSITION = "imagePosition"
+
+
+        // ActivityCallbackDispatcher2 case 11: the zoom flag locks the banner's swiping, as the screen's own observer does.
+        @JvmStatic
+        fun onScrollLockChanged(activity: ActivityImageFullScreen, enabled: Boolean?): Unit? {
+            if (enabled != null) activity.mBinding.viewpagerBanner.isUserInputEnabled = enabled
+            return Unit
+        }
     }
 
     /**

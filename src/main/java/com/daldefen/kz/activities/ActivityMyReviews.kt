@@ -40,6 +40,26 @@ class ActivityMyReviews : Hilt_ActivityMyReviews() {
         fun onRefreshChanged(activity: ActivityMyReviews, value: Boolean?) {
             if (value != null) activity.mObserver?.onChanged(value)
         }
+
+
+        // ActivityCallbackDispatcher2 case 13: the review texts update the toolbar and tab titles, as the screen's own observer does.
+        @JvmStatic
+        fun onTranslationsUpdated(activity: ActivityMyReviews, translations: ApiCustomerReview.Translations?): Unit? {
+            if (translations != null) {
+                try {
+                    activity.setToolBar(translations)
+                    val tabsLayout = activity.binding.tabs
+                    if (tabsLayout.childCount > 0 && translations.pendingReviewText != null
+                        && translations.myReviewText != null) {
+                        tabsLayout.getTabAt(0)?.text = translations.pendingReviewText
+                        tabsLayout.getTabAt(1)?.text = translations.myReviewText
+                    }
+                } catch (exception: Exception) {
+                    CommonDataController.logException(exception)
+                }
+            }
+            return Unit
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -296,5 +296,13 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
         fun onNavigationClick(activity: ActivityOfflineOrderDetails, view: View?) {
             activity.finishActivity()
         }
+
+
+        // ActivityCallbackDispatcher2 case 14: the order details answer goes to the screen's own handler.
+        @JvmStatic
+        fun onOrderDetailsResponse(activity: ActivityOfflineOrderDetails, obj: ApiOfflineOrderDetails?): Unit? {
+            activity.onOrderDetailsResponse(obj)
+            return Unit
+        }
     }
 }

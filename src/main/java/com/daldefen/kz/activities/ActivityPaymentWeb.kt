@@ -108,6 +108,30 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         @JvmStatic
         fun onSmsListenerFailure(exception: Exception) {
         }
+
+
+        // ActivityCallbackDispatcher2 case 18: the account menu answer is handled as the screen's own observer in callAccountMenuNumber does.
+        @JvmStatic
+        fun handleAccountMenuNumber(activity: ActivityPaymentWeb, apiAccountMenuNumber: com.daldefen.kz.models.ApiAccountMenuNumber?): Unit? {
+            try {
+                if (apiAccountMenuNumber?.errorCode == "9999") {
+                    if (apiAccountMenuNumber.data?.order != null) {
+                        activity.updateCartBadge()
+                        activity.finishAffinity()
+                        CommonActivityCall.callActivityMyOrders(activity, apiAccountMenuNumber, "PaymentSuccess")
+                    }
+                } else if (apiAccountMenuNumber?.errorCode == "1111") {
+                    CommonDataController.observerInternetConnection()
+                } else if (apiAccountMenuNumber?.errorCode == "5555") {
+                    DialogActions.openDialogApiFailureMessage(activity, apiAccountMenuNumber.message, apiAccountMenuNumber, null)
+                } else {
+                    DialogActions.openDialogSomethingWrong(activity, apiAccountMenuNumber)
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+            return Unit
+        }
     }
 
     private var isPaymentInitCalled = false

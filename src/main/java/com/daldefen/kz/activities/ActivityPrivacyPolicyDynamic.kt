@@ -227,5 +227,13 @@ class ActivityPrivacyPolicyDynamic : Hilt_ActivityPrivacyPolicyDynamic(){
         fun reloadCustomerFaq(activity: ActivityPrivacyPolicyDynamic) {
             activity.reloadCustomerFaq()
         }
+
+
+        // ActivityCallbackDispatcher2 case 20: the FAQ answer goes to the screen's own handler.
+        @JvmStatic
+        fun handleCustomerFaq(activity: ActivityPrivacyPolicyDynamic, apiCustomerFaq: ApiCustomerFaq?): Unit? {
+            activity.handleCustomerFaq(apiCustomerFaq)
+            return Unit
+        }
     }
 }

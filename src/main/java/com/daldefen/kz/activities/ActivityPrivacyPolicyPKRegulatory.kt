@@ -314,5 +314,25 @@ class ActivityPrivacyPolicyPKRegulatory : Hilt_ActivityPrivacyPolicyPKRegulatory
         fun refreshCustomerFaqAfterReset(activity: ActivityPrivacyPolicyPKRegulatory) {
             activity.refreshCustomerFaqAfterReset()
         }
+
+
+        // ActivityCallbackDispatcher2 case 21: the FAQ answer is handled as the screen's own observer in callCustomerFaqApi does.
+        @JvmStatic
+        fun handleCustomerFaqResponse(activity: ActivityPrivacyPolicyPKRegulatory, customerFaq: ApiCustomerFaq?): Unit? {
+            try {
+                activity.swipeLoader(false)
+                if (customerFaq?.errorCode == "9999" && customerFaq.data?.lists != null) {
+                    activity.mBaseObserverPrivacyPolicyDynamic.populateData(customerFaq.data?.lists?.get(0)?.title)
+                    CommonVariables.getInstance()?.privacyPolicy?.setValue(customerFaq)
+                } else if (customerFaq?.errorCode == "1111") {
+                    CommonDataController.observerInternetConnection()
+                } else {
+                    activity.onBackPressed()
+                }
+            } catch (e: Exception) {
+                logException(e)
+            }
+            return Unit
+        }
     }
 }

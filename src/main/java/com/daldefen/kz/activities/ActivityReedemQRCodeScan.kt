@@ -288,5 +288,35 @@ class ActivityReedemQRCodeScan : Hilt_ActivityReedemQRCodeScan(), QrCodeReaderLi
 
     companion object {
         const val REDEEM_CODE_VIA_SCAN_QR_CODE = 109
+
+
+        // ActivityCallbackDispatcher2 case 23: the redeem answer is handled as the screen's own observer in checkRedeemCode does.
+        @JvmStatic
+        fun invokeRedeemCodeResult(activity: ActivityReedemQRCodeScan, apiRedeemCodeSaveWallet: ApiRedeemCodeSaveWallet?): Unit? {
+            try {
+                BaseActivity.setProgressBarHandler(false)
+                when (apiRedeemCodeSaveWallet?.errorCode) {
+                    "9999" -> {
+                        if (apiRedeemCodeSaveWallet.data?.walletInfo?.response == true) {
+                            val jsonObject = Gson().toJson(apiRedeemCodeSaveWallet.data)
+                            CommonActivityCall.callActivityRedeemStatus(activity, jsonObject, true)
+                            activity.finish()
+                        } else if (apiRedeemCodeSaveWallet.data?.walletInfo?.message?.isNotBlank() == true) {
+                            activity.qrCodeErrorDialog(apiRedeemCodeSaveWallet.data?.walletInfo?.message)
+                        }
+                    }
+                    "5555" -> DialogActions.openDialogApiFailureMessage(activity, apiRedeemCodeSaveWallet.message,
+                        apiRedeemCodeSaveWallet, activity.QRCodeScanClickListener(2))
+                    "1111" -> CommonDataController.observerInternetConnection()
+                    else -> {
+                        activity.fragmentQRCodeScan?.resumeScanning()
+                        DialogActions.openDialogSomethingWrong(activity, apiRedeemCodeSaveWallet)
+                    }
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+            return Unit
+        }
     }
 }

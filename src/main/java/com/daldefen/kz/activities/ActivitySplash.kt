@@ -430,5 +430,15 @@ class ActivitySplash () : Hilt_ActivitySplash() {
         fun onInternetAvailableChanged(activity: ActivitySplash, value: Boolean?) {
             if (value != null) activity.booleanObserver?.onChanged(value)
         }
+
+
+        // ActivityCallbackDispatcher2 case 28: the country found by IP is kept, as the screen's own observer in findCountryCodeByIp does.
+        @JvmStatic
+        fun onCountryCodeReceived(activity: ActivitySplash, foundCountry: String?): Unit? {
+            activity.mFoundIpCountry = foundCountry
+            activity.isCountryIpCallFinish = true
+            activity.checkTimerAndApiCallFinish()
+            return Unit
+        }
     }
 }

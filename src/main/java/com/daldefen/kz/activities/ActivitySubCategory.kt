@@ -547,5 +547,13 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
         @JvmStatic
         fun onSearchEditorAction(activity: ActivitySubCategory, view: TextView, actionId: Int, event: KeyEvent?): Boolean =
             activity.onSearchEditorAction(view, actionId, event)
+
+
+        // ActivityCallbackDispatcher2's default case: the auto-suggest answer goes to the screen's own handler.
+        @JvmStatic
+        fun onAutoSuggestResult(activity: ActivitySubCategory, body: ApiAutoSuggest?): Unit? {
+            activity.onAutoSuggestResult(body)
+            return Unit
+        }
     }
 }
