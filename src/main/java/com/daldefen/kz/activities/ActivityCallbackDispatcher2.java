@@ -52,6 +52,8 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
         switch (this.caseIndex) {
             case 1:
                 return ActivityEkycIdentityVerification.onIdentityVerificationResult((ActivityEkycIdentityVerification)this.target, (ApiKycIdentityVerification)obj);
+            case 2:
+                return ActivityEkycResult.onCustomerAddressValidated((ActivityEkycResult)this.target, (ApiKycCustomerAddressValidation)obj);
             case 3:
                 return ActivityEkycShuftiProDocument.handleCustomerDocVerification((ActivityEkycShuftiProDocument)this.target, (ApiKYCDocVerification)obj);
             case 5:
@@ -80,6 +82,8 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
                 return ActivityRedeemCode.onRedeemCodeResult((ActivityRedeemCode)this.target, (ApiRedeemCodeSaveWallet)obj);
             case 23:
                 return ActivityReedemQRCodeScan.invokeRedeemCodeResult((ActivityReedemQRCodeScan)this.target, (ApiRedeemCodeSaveWallet)obj);
+            case 24:
+                return ActivityReferAndEarn.onReferAndEarnDetailsReceived((ActivityReferAndEarn)this.target, (ApiReferAndEarnDetail)obj);
             case 25:
                 return ActivityRefundOrder.showErrorMessage((ActivityRefundOrder)this.target, (String)obj);
             case 27:

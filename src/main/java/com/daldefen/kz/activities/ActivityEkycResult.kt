@@ -1454,10 +1454,11 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
          * Opens the next eKYC step for the first missing item of the validation response
          * @param mApiKycCustomerAddressValidation Customer address validation response
          */
-        private fun onCustomerAddressValidated(
+        @JvmStatic  // ActivityCallbackDispatcher2 calls it statically
+        fun onCustomerAddressValidated(
             mActivityEkycResult: ActivityEkycResult,
             mApiKycCustomerAddressValidation: ApiKycCustomerAddressValidation?
-        ) {
+        ): Unit? {
             try {
                 // The progress bar is hidden on every delivery, including a null response, before
                 // any routing happens.
@@ -1498,6 +1499,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
+            return Unit
         }
     }
 }

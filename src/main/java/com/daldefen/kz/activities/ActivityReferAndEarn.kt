@@ -333,7 +333,8 @@ class ActivityReferAndEarn : Hilt_ActivityReferAndEarn() {
          * @param act Activity whose binding is populated
          * @param referAndEarnDetail Received [ApiReferAndEarnDetail]
          */
-        private fun onReferAndEarnDetailsReceived(act: ActivityReferAndEarn, referAndEarnDetail: ApiReferAndEarnDetail?) {
+        @JvmStatic  // ActivityCallbackDispatcher2 calls it statically
+        fun onReferAndEarnDetailsReceived(act: ActivityReferAndEarn, referAndEarnDetail: ApiReferAndEarnDetail?): Unit? {
             try {
                 // The progress bar is hidden before branching, so every outcome, failures
                 // included, removes it.
@@ -386,6 +387,7 @@ class ActivityReferAndEarn : Hilt_ActivityReferAndEarn() {
             } catch (exception: Exception) {
                 CommonDataController.logException(exception)
             }
+            return Unit
         }
     }
 }
