@@ -72,6 +72,8 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
                 return ActivityMyReviews.onTranslationsUpdated((ActivityMyReviews)this.target, (ApiCustomerReview.Translations)obj);
             case 14:
                 return ActivityOfflineOrderDetails.onOrderDetailsResponse((ActivityOfflineOrderDetails)this.target, (ApiOfflineOrderDetails)obj);
+            case 17:
+                return ActivityPaymentTengeBankResult.onAccountMenuNumberResult((ActivityPaymentTengeBankResult)this.target, (ApiAccountMenuNumber)obj);
             case 18:
                 return ActivityPaymentWeb.handleAccountMenuNumber((ActivityPaymentWeb)this.target, (ApiAccountMenuNumber)obj);
             case 20:

@@ -167,27 +167,6 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
         }catch (e:Exception){CommonDataController.logException(e)}
     }
 
-    //Handle the response of "AccountMenuNumber"
-    private fun onAccountMenuNumberResult(context: ActivityPaymentTengeBankResult, value: ApiAccountMenuNumber?) {
-        try {
-            // A null response has a null errorCode, so it falls through to the generic error
-            // dialog.
-            when (value?.errorCode) {
-                "1111" -> CommonDataController.observerInternetConnection()
-                "9999" -> if (value.data?.order != null) {
-
-                    // Update Cart Badge
-                    context.updateCartBadge()
-                    // finishAffinity finishes this activity and the ones below it in the task with
-                    // the same affinity, before My Orders is opened.
-                    context.finishAffinity()
-                    CommonActivityCall.callActivityMyOrders(context, value, "PaymentSuccess")
-                }
-                "5555" -> DialogActions.openDialogApiFailureMessage(context, value.message, value,null)
-                else -> DialogActions.openDialogSomethingWrong(context, value)
-            }
-        }catch (e:Exception){CommonDataController.logException(e)}
-    }
     // Go To My Orders
     private fun gotoMyOrders(isSuccess:Boolean){
         try {
@@ -257,5 +236,31 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
             CommonVariables.getInstance()?.isOpenPaymentTengeBankResult?.postValue(false)
         }catch (e:Exception){ CommonDataController.logException(e)}
 
+    }
+
+    companion object {
+        //Handle the response of "AccountMenuNumber"
+        @JvmStatic  // in the companion, so ActivityCallbackDispatcher2 case 17 reaches it
+        fun onAccountMenuNumberResult(context: ActivityPaymentTengeBankResult, value: ApiAccountMenuNumber?): Unit? {
+            try {
+                // A null response has a null errorCode, so it falls through to the generic error
+                // dialog.
+                when (value?.errorCode) {
+                    "1111" -> CommonDataController.observerInternetConnection()
+                    "9999" -> if (value.data?.order != null) {
+
+                        // Update Cart Badge
+                        context.updateCartBadge()
+                        // finishAffinity finishes this activity and the ones below it in the task with
+                        // the same affinity, before My Orders is opened.
+                        context.finishAffinity()
+                        CommonActivityCall.callActivityMyOrders(context, value, "PaymentSuccess")
+                    }
+                    "5555" -> DialogActions.openDialogApiFailureMessage(context, value.message, value,null)
+                    else -> DialogActions.openDialogSomethingWrong(context, value)
+                }
+            }catch (e:Exception){CommonDataController.logException(e)}
+            return Unit
+        }
     }
 }
