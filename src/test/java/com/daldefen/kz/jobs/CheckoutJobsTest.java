@@ -1,0 +1,198 @@
+package com.daldefen.kz.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import backend.BackendStandIn;
+
+import com.daldefen.kz.Device;
+import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.WebPages;
+import com.daldefen.kz.activities.ActivityDeliveryPayment;
+import com.daldefen.kz.activities.ActivityPaymentMethod;
+import com.daldefen.kz.activities.ActivityPaymentWeb;
+import com.daldefen.kz.activities.ActivityProductDetailsNew;
+import com.daldefen.kz.databinding.BottomSheetProductBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 17: checkout, self-pickup, paying for an order and delivery addresses (JOBS.md 10-12, 18)
+ * from the app's start through its own screens and the backend stand-in.
+ */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CheckoutJobsTest {
+
+    /** Scrolls the view into sight, as a user's swipe would, then taps it. */
+    private static void tap(Device device, View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        device.settle(300);
+        device.tap(v);
+    }
+
+    /** The nearest view around the text that takes a tap. */
+    private static View tappable(Device device, String text) {
+        View v = device.text(text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        assertTrue("nothing around \"" + text + "\" takes a tap\n" + device.dump(), v != null);
+        return v;
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (holds(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static <B extends ViewDataBinding> B bound(Device device, Class<B> type) {
+        View root = device.first(v -> type.isInstance(DataBindingUtil.getBinding(v)));
+        assertTrue("no " + type.getSimpleName() + " shown\n" + device.dump(), root != null);
+        return type.cast(DataBindingUtil.getBinding(root));
+    }
+
+    /** Types into the newest window's first field, as a keyboard does. */
+    private static void type(Device device, String text) {
+        EditText field = (EditText) device.first(v -> v instanceof EditText);
+        field.requestFocus();
+        field.setText("");
+        field.append(text);
+        device.settle(200);
+    }
+
+    /** The known customer (shop-data.json "accounts", one address) signed in, the PIN offer put off. */
+    private static Device signedIn() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.signIn("901110022", "Dilnoza", "Karimova");
+        for (int i = 0; i < 5 && device.findText("Set a PIN") != null; i++) device.tapText("Later");
+        return device;
+    }
+
+    /** From the home tab: the product's page, "Add to cart", the variant (if it has a sheet), confirmed. */
+    private static void addToCart(Device device, String product, String variant) {
+        device.tap("mHomeIcon");
+        device.until("the home products show", () -> device.shows(product), 10);
+        int card = device.top().getResources().getIdentifier("cardview_product", "id", device.top().getPackageName());
+        tap(device, device.first(v -> v.getId() == card && holds(v, product)));
+        device.until("the product page", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
+        device.tapText("Add to cart");
+        if (variant != null) {
+            device.until("the variant sheet opens", () -> device.shows(variant), 10);
+            device.tapText(variant);
+            tap(device, bound(device, BottomSheetProductBinding.class).llAddtocart);
+        }
+        device.until("the product is added", () -> device.shows("Added to your cart"), 10);
+        device.back();
+    }
+
+    /** Two products in the cart, "Checkout", the checkout screen with its package. */
+    private static void checkout(Device device) {
+        addToCart(device, "Wireless headphones", null);
+        addToCart(device, "Nova 8 smartphone", "Blue");
+        device.tap("mCartIcon");
+        device.tap("toggle_seller");
+        device.tap(device.first(v -> v instanceof android.widget.Button && ((TextView) v).getText().toString().startsWith("Checkout")));
+        device.until("the checkout", () -> device.top() instanceof ActivityDeliveryPayment && device.shows("Choose delivery"), 10);
+    }
+
+    /** The shipping sheet of the package: home delivery to the customer's address. */
+    private static void deliverHome(Device device) {
+        device.scrollTo("Choose delivery");
+        tap(device, tappable(device, "Choose delivery"));
+        device.tap(device.first(v -> v instanceof ToggleButton && v.getId() == View.NO_ID && holds((View) v.getParent(), "Amir Temur 15")));
+        device.tapText("Deliver here");
+        device.until("the package goes home", () -> device.shows("Home delivery") && device.shows("Amir Temur 15, Tashkent"), 10);
+    }
+
+    private static void toPayment(Device device) {
+        device.tap("btn_pay");
+        device.until("the payment screen", () -> device.top() instanceof ActivityPaymentMethod && device.shows("Bank card"), 10);
+    }
+
+    /** The payment method chosen and "Pay": the order is made, the bank page's result shows. */
+    private static WebPages pay(Device device, String method) {
+        tap(device, tappable(device, method));
+        tap(device, device.view("btn_pay"));
+        device.until("the bank page", () -> device.top() instanceof ActivityPaymentWeb, 10);
+        WebView web = (WebView) device.first(v -> v instanceof WebView);
+        return WebPages.serve(device, web);
+    }
+
+    // Job 10
+    @Test
+    public void checkoutWithAddressAndPromoCode() throws Exception {
+        Device device = signedIn();
+        checkout(device);
+        deliverHome(device);
+        toPayment(device);
+        device.text("UZS 3,540,000");
+        tap(device, tappable(device, "Discounts and bonuses"));
+        device.until("the discount sheet", () -> device.topDialog() != null && device.first(v -> v instanceof EditText) != null, 10);
+        type(device, "SPRING");
+        device.tapText("Apply");
+        device.until("the promo code's saving shows", () -> device.shows("177,000"), 10);
+        device.tapText("Submit");
+        device.scrollTo("Order summary");
+        device.until("the total less 5%", () -> device.shows("UZS 3,363,000"), 10);
+    }
+
+    // Job 12
+    @Test
+    public void cardPaymentApprovedByTheBank() throws Exception {
+        Device device = signedIn();
+        checkout(device);
+        deliverHome(device);
+        toPayment(device);
+        BackendStandIn.approveNextPayment();
+        pay(device, "Bank card");
+        device.until("the bank's answer", () -> device.shows("Payment successful"), 10);
+    }
+
+    // Job 12: cash on delivery asks to agree to its fee first
+    @Test
+    public void cashOnDeliveryWithItsFee() throws Exception {
+        Device device = signedIn();
+        checkout(device);
+        deliverHome(device);
+        toPayment(device);
+        tap(device, tappable(device, "Cash on delivery"));
+        tap(device, device.view("btn_pay"));
+        device.until("the fee to agree to", () -> device.topDialog() != null && device.shows("Agree"), 10);
+        device.tapText("Agree");
+        device.until("the order's page", () -> device.top() instanceof ActivityPaymentWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("the order is confirmed", () -> device.shows("Payment successful"), 10);
+    }
+
+    /** A promo code the shop does not have is refused; the bank declines a card it was not told to approve. */
+    @Test
+    public void wrongPromoCodeAndDeclinedCard() throws Exception {
+        Device device = signedIn();
+        checkout(device);
+        deliverHome(device);
+        toPayment(device);
+        tap(device, tappable(device, "Discounts and bonuses"));
+        device.until("the discount sheet", () -> device.topDialog() != null && device.first(v -> v instanceof EditText) != null, 10);
+        type(device, "NOSUCHCODE");
+        device.tapText("Apply");
+        device.until("the code is refused", () -> device.shows("This promo code is not valid"), 10);
+        device.tap("imageview_close");
+        pay(device, "Bank card");
+        device.until("the bank's answer", () -> device.shows("The bank declined the payment"), 10);
+    }
+}
