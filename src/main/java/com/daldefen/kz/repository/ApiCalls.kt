@@ -845,8 +845,10 @@ class ApiCalls {
 
     fun resetAddressList() { mLivedataAddressList = null }
 
+    /** The loaded rules until resetAddressRulesV2 (the region/city sheet reads their translations); else a new request. */
     val addressRulesV2: MutableLiveData<ApiAddressRules>
         get() {
+            mLivedataAddressRulesV2?.takeIf { it.value?.errorCode == "9999" }?.let { return it }
             val json = commonParams?.jsonAddressRules(HostAPIs.API_CUSTOMER_ADDRESS_RULES_V2)
             return request(::mLivedataAddressRulesV2, HostAPIs.API_CUSTOMER_ADDRESS_RULES_V2, json, ApiAddressRules::class.java) { it.postAddressRules(json) }
         }
