@@ -12,17 +12,21 @@ import android.widget.ToggleButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.WebPages;
+import com.daldefen.kz.activities.ActivityAddUpdateAddress;
 import com.daldefen.kz.activities.ActivityDeliveryPayment;
+import com.daldefen.kz.activities.ActivityMyAddress;
 import com.daldefen.kz.activities.ActivityPaymentMethod;
 import com.daldefen.kz.activities.ActivityPaymentWeb;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
+import com.daldefen.kz.databinding.ItemLocalAddressBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,6 +135,87 @@ public class CheckoutJobsTest {
         device.until("the bank page", () -> device.top() instanceof ActivityPaymentWeb, 10);
         WebView web = (WebView) device.first(v -> v instanceof WebView);
         return WebPages.serve(device, web);
+    }
+
+    /** The address form's row whose label is the given placeholder, scrolled into sight. */
+    private static ViewGroup row(Device device, String label) {
+        RecyclerView rows = device.view("recyclerview_address");
+        for (int i = 0; i < rows.getAdapter().getItemCount() && device.findText(label + " *") == null; i++) {
+            rows.scrollToPosition(i);
+            device.settle(100);
+        }
+        View v = device.text(label + " *");
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return (ViewGroup) v;
+    }
+
+    private static View inside(View v, java.util.function.Predicate<View> test) {
+        if (test.test(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = inside(((ViewGroup) v).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void fill(Device device, String label, String text) {
+        EditText field = (EditText) inside(row(device, label), v -> v instanceof EditText);
+        field.requestFocus();
+        field.setText("");
+        field.append(text);
+        device.settle(200);
+    }
+
+    private static void choose(Device device, String label, String option) {
+        device.tap(inside(row(device, label), v -> v.hasOnClickListeners() && v instanceof android.widget.LinearLayout));
+        device.until("the " + label + " sheet", () -> device.shows(option), 10);
+        device.tapText(option);
+        device.tapText("Next");
+        device.settle(300);
+    }
+
+    /** The address card in My addresses that shows the text. */
+    private static ItemLocalAddressBinding card(Device device, String text) {
+        View card = device.first(v -> DataBindingUtil.getBinding(v) instanceof ItemLocalAddressBinding && holds(v, text));
+        assertTrue("no address card with \"" + text + "\"\n" + device.dump(), card != null);
+        return (ItemLocalAddressBinding) DataBindingUtil.getBinding(card);
+    }
+
+    // Job 18; an empty form is refused first
+    @Test
+    public void deliveryAddressesAddedEditedMadeDefaultAndDeleted() throws Exception {
+        Device device = signedIn();
+        device.tap("mUserIcon");
+        device.scrollTo("My addresses");
+        tap(device, tappable(device, "My addresses"));
+        device.until("the address list", () -> device.top() instanceof ActivityMyAddress && device.shows("Amir Temur 15"), 10);
+        tap(device, tappable(device, "Add new address"));
+        device.until("the address form", () -> device.top() instanceof ActivityAddUpdateAddress && device.shows("First name *"), 10);
+        device.tapText("Save address");
+        device.until("the empty name refused", () -> device.shows("Please enter the first name"), 10);
+        fill(device, "First name", "Ali");
+        fill(device, "Last name", "Karimov");
+        choose(device, "Region", "Samarkand");
+        choose(device, "City", "Samarkand");
+        fill(device, "Street and house", "Registan 8");
+        device.tapText("Save address");
+        device.until("the new address listed", () -> device.top() instanceof ActivityMyAddress && device.shows("Registan 8, Samarkand"), 10);
+
+        tap(device, card(device, "Registan 8").imgEditAddress);
+        device.until("the address in the form", () -> device.top() instanceof ActivityAddUpdateAddress && device.shows("Karimov"), 10);
+        fill(device, "Street and house", "Registan 10");
+        device.tapText("Save address");
+        device.until("the edited address listed", () -> device.top() instanceof ActivityMyAddress && device.shows("Registan 10, Samarkand"), 10);
+
+        tap(device, card(device, "Registan 10").toggleAddress);
+        device.tapText("Yes, make default");
+        device.until("the new default", () -> inside(card(device, "Registan 10").getRoot(), v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals("Default")) != null
+                && inside(card(device, "Amir Temur 15").getRoot(), v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals("Default")) == null, 10);
+
+        tap(device, card(device, "Amir Temur 15").imgDelelte);
+        device.until("the delete question", () -> device.shows("Delete address?"), 10);
+        device.tap(device.first(v -> v instanceof android.widget.Button && ((TextView) v).getText().toString().equals("Delete")));
+        device.until("the old address gone", () -> !device.shows("Amir Temur 15"), 10);
     }
 
     // Job 10
