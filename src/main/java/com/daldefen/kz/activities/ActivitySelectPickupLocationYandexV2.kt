@@ -121,6 +121,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
         binding = DataBindingUtil.setContentView(this, R.layout.activity_selectpickup_yandexv2)
         setToolBar()
         initView(intent)
+        PickupPointSelector(this).start()
         setUpLocationManager()
         requestLocationPermission()
         FirebaseAnalyticsTrackerZM.trackOnLoadEvent("Onload",
