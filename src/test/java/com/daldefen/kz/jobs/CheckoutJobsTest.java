@@ -25,6 +25,7 @@ import com.daldefen.kz.activities.ActivityMyAddress;
 import com.daldefen.kz.activities.ActivityPaymentMethod;
 import com.daldefen.kz.activities.ActivityPaymentWeb;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
+import com.daldefen.kz.activities.ActivitySelectPickupLocationYandexV2;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
 import com.daldefen.kz.databinding.ItemLocalAddressBinding;
 
@@ -234,6 +235,29 @@ public class CheckoutJobsTest {
         device.tapText("Submit");
         device.scrollTo("Order summary");
         device.until("the total less 5%", () -> device.shows("UZS 3,363,000"), 10);
+    }
+
+    // Job 11
+    @Test
+    public void selfPickupPointChosenForThePackage() throws Exception {
+        Device device = signedIn();
+        addToCart(device, "Wireless headphones", null);
+        device.tap("mCartIcon");
+        device.tap("toggle_seller");
+        device.tap(device.first(v -> v instanceof android.widget.Button && ((TextView) v).getText().toString().startsWith("Checkout")));
+        device.until("the checkout", () -> device.top() instanceof ActivityDeliveryPayment && device.shows("Choose delivery"), 10);
+        device.scrollTo("Choose delivery");
+        tap(device, tappable(device, "Choose delivery"));
+        device.tapText("Self pickup");
+        tap(device, tappable(device, "Choose another pickup point"));
+        tap(device, tappable(device, "Samarkand"));
+        tap(device, tappable(device, "Samarkand"));
+        device.until("the region's points", () -> device.top() instanceof ActivitySelectPickupLocationYandexV2 && device.shows("Registan pickup point"), 10);
+        if (device.findText("Please allow the permission in Settings.") != null) device.tapText("Cancel");
+        tap(device, device.first(v -> v instanceof androidx.constraintlayout.widget.ConstraintLayout && v.hasOnClickListeners() && v.isShown()
+                && holds((View) v.getParent(), "Registan pickup point")));
+        device.until("the point in the checkout", () -> device.top() instanceof ActivityDeliveryPayment
+                && device.shows("Registan pickup point") && device.shows("Pickup fee"), 10);
     }
 
     // Job 12
