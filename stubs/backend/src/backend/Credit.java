@@ -478,6 +478,12 @@ final class Credit {
             a.kyc.getAsJsonObject("card").addProperty("IsFrozen", freeze);
             return o("status", true, "lastAttempt", false, "statusMessage", str(vicText("management"), freeze ? "frozenText" : "unfrozenText"));
         });
+        Function<Shop.Req, JsonElement> cardOtp = apis.get("vic.generateOTP");
+        apis.put("vic.generateOTP", r -> {
+            JsonObject d = cardOtp.apply(r).getAsJsonObject();
+            d.add("translations", vicText("otp"));
+            return d;
+        });
         apis.put("vic.onlineStore", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject st : onlineStores(r)) {

@@ -1,0 +1,116 @@
+package com.daldefen.kz.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import backend.BackendStandIn;
+
+import com.daldefen.kz.Device;
+import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityLoyaltyProgram;
+import com.daldefen.kz.activities.ActivityReferAndEarn;
+import com.daldefen.kz.activities.ActivityShowQr;
+import com.daldefen.kz.activities.ActivityVICCardCLBanner;
+import com.daldefen.kz.activities.ActivityVICDynamic;
+import com.daldefen.kz.activities.ActivityVICFreezeOtpVerify;
+import com.daldefen.kz.activities.ActivityVicPartnersList;
+import com.daldefen.kz.activities.ActivityVicStoreDetails;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 19: loyalty and credit limit, refer and earn, eKYC, the shop card and its partner stores
+ * (JOBS.md 22-26) run from the app's start through its own screens and the backend stand-in.
+ */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CardJobsTest {
+
+    /** A customer the stand-in knows with verified identity and a credit limit (shop-data.json "accounts"). */
+    private static final String VERIFIED = "901110022";
+
+    private static Device signedIn(String mobile) throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.signIn(mobile, "Ali", "Karimov");
+        return device;
+    }
+
+    /** The home's Services row opens the shop card's page. */
+    private static void openCardPage(Device device) {
+        device.tap("mHomeIcon");
+        device.scrollTo("Shop card");
+        device.tapText("Shop card");
+        device.until("the card page", () -> device.top() instanceof ActivityVICDynamic && device.shows("How it works"), 10);
+    }
+
+    /** The shown text view whose whole text is the given one (a button beside a longer title). */
+    private static TextView exact(Device device, String text) {
+        TextView v = (TextView) device.first(x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
+        assertTrue("no shown \"" + text + "\"\n" + device.dump(), v != null);
+        return v;
+    }
+
+    // Job 22
+    @Test
+    public void loyaltyLevelAndCreditLimit() throws Exception {
+        Device device = signedIn("901234567");
+        device.tap("mHomeIcon");
+        device.until("the credit limit widget", () -> device.shows("Up to UZS 3,000,000"), 10);
+        assertTrue(device.dump(), device.shows("Verify your identity to get it"));
+        device.tapText("Bronze");
+        device.until("the loyalty programme", () -> device.top() instanceof ActivityLoyaltyProgram && device.shows("Your level is"), 10);
+        assertTrue(device.dump(), device.shows("Bronze") && device.shows("Silver") && device.shows("UZS 10,000,000+"));
+    }
+
+    // Job 23
+    @Test
+    public void referralCodeAndItsQr() throws Exception {
+        Device device = signedIn(VERIFIED);
+        device.tapText("Refer and earn");
+        device.until("the referral code", () -> device.top() instanceof ActivityReferAndEarn && device.shows("ZM100001"), 10);
+        device.tapText("Show my QR code");
+        device.until("the QR code", () -> device.top() instanceof ActivityShowQr, 10);
+        android.widget.ImageView qr = (android.widget.ImageView) device.first(v -> v instanceof android.widget.ImageView
+                && ((android.widget.ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(device.dump(), qr != null);
+    }
+
+    // Job 25
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void cardIssuedThenFrozenWithItsCode() throws Exception {
+        Device device = signedIn(VERIFIED);
+        openCardPage(device);
+        device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
+        device.tapText("Get your card");
+        device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
+        device.tapText("Continue");
+        device.until("the card is issued", () -> device.shows("Your card is ready"), 10);
+        device.tapText("Go to my card");
+        device.until("the card page shows the card", () -> device.top() instanceof ActivityVICDynamic && device.shows("**** **** **** 0001"), 10);
+        device.tapText("Freeze card");
+        device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
+        device.tap(exact(device, "Freeze"));
+        device.until("the code is sent", () -> device.top() instanceof ActivityVICFreezeOtpVerify && BackendStandIn.lastOtp(VERIFIED) != null, 10);
+        device.type("edittext_otp", BackendStandIn.lastOtp(VERIFIED));
+        device.tap(exact(device, "Confirm"));
+        device.until("the card is frozen", () -> device.top() instanceof ActivityVICDynamic && device.shows("Unfreeze card"), 10);
+    }
+
+    // Job 26
+    @Test
+    public void partnerStoresAndAStore() throws Exception {
+        Device device = signedIn(VERIFIED);
+        openCardPage(device);
+        device.scrollTo("See all");
+        device.tapText("See all");
+        device.until("the partner stores", () -> device.top() instanceof ActivityVicPartnersList && device.shows("Moda House"), 10);
+        device.tapText("Mega Planet");
+        device.until("the store", () -> device.top() instanceof ActivityVicStoreDetails && device.shows("Tashkent, Amir Temur 15"), 10);
+    }
+}
