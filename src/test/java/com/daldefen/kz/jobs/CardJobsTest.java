@@ -2,13 +2,14 @@ package com.daldefen.kz.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityEkycIdentityVerification;
+import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
@@ -78,6 +79,20 @@ public class CardJobsTest {
         android.widget.ImageView qr = (android.widget.ImageView) device.first(v -> v instanceof android.widget.ImageView
                 && ((android.widget.ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertTrue(device.dump(), qr != null);
+    }
+
+    // Job 24 (its start: the form after the personal details is not yet driven by use)
+    @Test
+    public void identityCheckStartsFromTheCreditLimit() throws Exception {
+        Device device = signedIn("901234567");
+        device.tap("mHomeIcon");
+        device.until("the credit limit widget", () -> device.shows("Verify your identity to get it"), 10);
+        device.tapText("Verify your identity to get it");
+        device.until("the identity check", () -> device.top() instanceof ActivityEkycIdentityVerification, 10);
+        device.tapText("Continue");
+        device.until("the personal details form", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("Last name"), 10);
+        // The form starts from the customer's own details.
+        assertTrue(device.dump(), device.first(v -> v instanceof android.widget.EditText && "Karimov".equals(((android.widget.EditText) v).getText().toString())) != null);
     }
 
     // Job 25
