@@ -98,7 +98,7 @@ public class CardJobsTest {
     // Job 25
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    public void cardIssuedThenFrozenWithItsCode() throws Exception {
+    public void cardIssuedThenFrozenWithItsCodeNotAWrongOne() throws Exception {
         Device device = signedIn(VERIFIED);
         openCardPage(device);
         device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
@@ -112,7 +112,12 @@ public class CardJobsTest {
         device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
         device.tap(exact(device, "Freeze"));
         device.until("the code is sent", () -> device.top() instanceof ActivityVICFreezeOtpVerify && BackendStandIn.lastOtp(VERIFIED) != null, 10);
-        device.type("edittext_otp", BackendStandIn.lastOtp(VERIFIED));
+        String code = BackendStandIn.lastOtp(VERIFIED);
+        device.type("edittext_otp", code.equals("1111") ? "2222" : "1111");
+        device.tap(exact(device, "Confirm"));
+        assertTrue(device.dump(), device.shows("The code is wrong, please try again"));
+        device.top(ActivityVICFreezeOtpVerify.class);
+        device.type("edittext_otp", code);
         device.tap(exact(device, "Confirm"));
         device.until("the card is frozen", () -> device.top() instanceof ActivityVICDynamic && device.shows("Unfreeze card"), 10);
     }
