@@ -8,6 +8,9 @@ import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityARPDashboard;
+import com.daldefen.kz.activities.ActivityARPOtpVerify;
+import com.daldefen.kz.activities.ActivityARPTermConditions;
 import com.daldefen.kz.activities.ActivityEkycIdentityVerification;
 import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
@@ -79,6 +82,25 @@ public class CardJobsTest {
         android.widget.ImageView qr = (android.widget.ImageView) device.first(v -> v instanceof android.widget.ImageView
                 && ((android.widget.ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertTrue(device.dump(), qr != null);
+        // The agent programme: its terms are accepted once read, then its commission is withdrawn with the code sent.
+        device.back();
+        device.tapText("Agent program");
+        device.until("the agent terms", () -> device.top() instanceof ActivityARPTermConditions && device.shows("Agent programme terms"), 10);
+        // The box to accept them shows once the terms are scrolled.
+        device.first(v -> v instanceof android.webkit.WebView).scrollTo(0, 200);
+        device.until("the box to accept", () -> device.first(v -> v instanceof android.widget.CheckBox) != null, 10);
+        device.tap(device.first(v -> v instanceof android.widget.CheckBox));
+        device.tapText("Continue");
+        device.until("the agent dashboard", () -> device.top() instanceof ActivityARPDashboard && device.shows("UZS 50,000"), 10);
+        device.tapText("Withdraw");
+        device.until("the code screen", () -> device.top() instanceof ActivityARPOtpVerify && device.shows("Resend code"), 10);
+        String code = BackendStandIn.lastOtp(VERIFIED);
+        device.type("edittext_otp", code.equals("1111") ? "2222" : "1111");
+        device.tap(exact(device, "Confirm"));
+        device.until("a wrong code refused", () -> device.shows("The code is wrong, please try again"), 10);
+        device.type("edittext_otp", code);
+        device.tap(exact(device, "Confirm"));
+        device.until("the withdrawal", () -> device.shows("UZS 50,000 to the card 8600 **** **** 0022"), 10);
     }
 
     // Job 24 (its start: the form after the personal details is not yet driven by use)
