@@ -59,6 +59,15 @@ public class CardJobsTest {
         return v;
     }
 
+    /** The shown text fields in a form row. */
+    private static int fields(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return 0;
+        if (v instanceof android.widget.EditText) return 1;
+        int n = 0;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += fields(((android.view.ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
     // Job 22
     @Test
     public void loyaltyLevelAndCreditLimit() throws Exception {
@@ -115,6 +124,10 @@ public class CardJobsTest {
         device.until("the personal details form", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("Last name"), 10);
         // The form starts from the customer's own details.
         assertTrue(device.dump(), device.first(v -> v instanceof android.widget.EditText && "Karimov".equals(((android.widget.EditText) v).getText().toString())) != null);
+        // Each row shows its own kind of input: text fields for the names, e-mail and passport, none for the birth date.
+        device.scrollTo("Passport number");
+        assertTrue(device.dump(), fields((android.view.View) device.text("Date of birth").getParent()) == 0
+                && fields((android.view.View) device.text("Passport number").getParent()) == 1);
     }
 
     // Job 25
