@@ -2781,7 +2781,8 @@ final class Shop {
         cart(r).put((long) num(past, "stockId"), new Line((long) num(past, "productId"), (long) num(past, "stockId"), 1));
         String code = JsonParser.parseString(str(createOrder(r), "orderArray")).getAsJsonArray().get(0).getAsString();
         if ("awaitingPayment".equals(str(past, "status"))) return;
-        approvals++;
+        // A cash order takes no approval; one left over would approve the customer's next card payment.
+        if (orders.get(code).payment.get("web").getAsBoolean()) approvals++;
         pay(orders.get(code), "seed");
         while (!str(past, "status").equals(orders.get(code).status)) advanceOrder(code);
     }
