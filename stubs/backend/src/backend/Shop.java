@@ -3319,7 +3319,9 @@ final class Shop {
             JsonObject p = meestParcel(a, r.l("parcelId", 0));
             JsonObject parcel = parcelJson(a, p);
             return o("parcel", parcel, "paymentDetails", o("amount", parcel.get("deliveryFee"), "url", parcel.get("url")), "addressInfo", address(a, (long) num(p, "addressId")),
-                    "icons", new JsonObject(), "translations", meestTexts(), "headingInfo", "", "ctaButtonType", p.has("paid") ? 0 : 1);
+                    "icons", new JsonObject(), "translations", meestTexts(), "headingInfo", "",
+                    // 2: the pay card (the fee is set when the parcel is registered and due until paid); 0: nothing left to do
+                    "ctaButtonType", p.has("paid") ? 0 : 2);
         });
         apis.put("dropShipping.meest.deleteParcel", r -> {
             Account a = r.me();

@@ -24,6 +24,7 @@ import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMeestOrderResult;
+import com.daldefen.kz.activities.ActivityMeestParcelDetails;
 import com.daldefen.kz.activities.ActivityMeestSelectAddress;
 import com.daldefen.kz.activities.ActivityMeestTrackingNumber;
 import com.daldefen.kz.activities.ActivityMicroLoanDashboard;
@@ -90,11 +91,13 @@ public class StoreJobsTest {
         device.tapText("Electronics");
         device.tapText("Tashkent");
         device.tapText("Show results");
-        device.until("the filtered stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Sound Lab"), 10);
+        device.until("the filtered stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Moda House"), 10);
+        assertTrue(device.dump(), device.shows("Sound Lab") && !device.shows("Uy Jihozlari"));
         device.tapText("Sort");
         device.until("the sort sheet", () -> device.shows("Highest cashback"), 10);
         device.tap(((android.view.ViewGroup) device.text("Highest cashback").getParent()).getChildAt(0));
         device.tapText("Apply");
+        device.until("the stores by cashback", () -> storeShownFirst(device, "Sound Lab"), 10);
         device.tapText("Sound Lab");
         device.until("the store's details", () -> device.top() instanceof ActivityZPOStoreDetails && device.shows("View on map"), 10);
         device.tapText("View on map");
@@ -115,7 +118,7 @@ public class StoreJobsTest {
         BackendStandIn.approveNextPayment();
         device.tapText("Continue");
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
-        device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Close"), 10);
+        device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Payment successful"), 10);
     }
 
     // Job 29
@@ -154,7 +157,10 @@ public class StoreJobsTest {
         device.until("the result", () -> device.top() instanceof ActivityMeestOrderResult && device.shows("Your parcel is registered"), 10);
         assertTrue(device.dump(), device.shows("Meest tracking number: MEU1000010001"));
         device.tapText("Done");
-        tapScrolled(device, "Pay delivery fee");
+        tapScrolled(device, "MEU1000010001");
+        device.until("the parcel", () -> device.top() instanceof ActivityMeestParcelDetails && device.shows("Shoes"), 10);
+        assertTrue(device.dump(), !device.shows("Clothes") && device.shows("TR123456789"));
+        device.tapText("Pay delivery fee");
         BackendStandIn.approveNextPayment();
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("the fee paid", () -> device.shows("Payment successful"), 10);
@@ -173,9 +179,9 @@ public class StoreJobsTest {
         device.until("the receipt", () -> device.top() instanceof ActivityP2PPaymentReceipt, 10);
     }
 
-    /** A code that is no store's QR shows why, and the scanner reads the next one. */
+    /** A code that is no store's QR shows why, and the scanner reads the next one; the bank declines and the purchase is cancelled. */
     @Test
-    public void unreadableQrIsExplained() throws Exception {
+    public void unreadableQrAndDeclinedPaymentAreExplained() throws Exception {
         Device device = signedIn();
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -186,7 +192,12 @@ public class StoreJobsTest {
         device.until("the explanation", () -> device.shows("This is not a ZoodPay QR code. Please scan the code the store shows you."), 10);
         HostCamera.sees(HostCamera.qr(BackendStandIn.baseUrl() + "zpo/qr?transactionId=ZPT5010001"));
         device.tapText("Scan again");
-        device.until("the purchase", () -> device.top() instanceof ActivityZPOOrderDetailsNew, 10);
+        device.until("the purchase", () -> device.top() instanceof ActivityZPOOrderDetailsNew && device.shows("Continue"), 10);
+        device.tapText("Continue");
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("declined", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Payment failed"), 10);
+        device.tapText("Close");
+        device.until("cancelled, back home", () -> device.top() instanceof ActivityMain && device.shows("Scan QR"), 10);
     }
 
     /** A tracking number that breaks the parcel's rule is refused on the screen. */
@@ -199,6 +210,14 @@ public class StoreJobsTest {
         device.settle();
         assertTrue(device.top() instanceof ActivityMeestTrackingNumber);
         assertTrue(device.dump(), device.shows("Please enter a valid tracking number"));
+    }
+
+    /** Whether the store list's first row shows that store. */
+    private static boolean storeShownFirst(Device device, String name) {
+        android.view.ViewGroup list = device.view("recyclerviewStoreLocation");
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        if (list.getChildCount() > 0) list.getChildAt(0).findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     /** The account tab's order list, the shop-card purchase, its parcel claim. */
