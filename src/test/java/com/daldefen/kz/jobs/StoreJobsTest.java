@@ -119,6 +119,7 @@ public class StoreJobsTest {
         device.tapText("Continue");
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Payment successful"), 10);
+        assertTrue(device.dump(), device.shows("Pay in 4"));
     }
 
     // Job 29
