@@ -50,18 +50,28 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
         // the default branch. A null argument passes through every cast and reaches the handler as
         // null.
         switch (this.caseIndex) {
+            case 0:
+                return ActivityDeleteAccountStatus.onLogoutResponse((ActivityDeleteAccountStatus)this.target, (ApiResponseNoData)obj);
             case 1:
                 return ActivityEkycIdentityVerification.onIdentityVerificationResult((ActivityEkycIdentityVerification)this.target, (ApiKycIdentityVerification)obj);
             case 2:
                 return ActivityEkycResult.onCustomerAddressValidated((ActivityEkycResult)this.target, (ApiKycCustomerAddressValidation)obj);
             case 3:
                 return ActivityEkycShuftiProDocument.handleCustomerDocVerification((ActivityEkycShuftiProDocument)this.target, (ApiKYCDocVerification)obj);
+            case 4:
+                // Here the target is a view binding, not an activity, so the creator must pass the
+                // binding object.
+                return ActivityFilterItemNew.setSearchFocusBackground((ActivityFilterItemNewBinding)this.target, (Boolean)obj);
             case 5:
                 return ActivityFilterNew.onCategoryFindResult((ActivityFilterNew)this.target, (ApiCategoryFind)obj);
             case 6:
                 return ActivityForgotPassword.handleForgotPasswordResponse((ActivityForgotPassword)this.target, (ApiMemberLogin)obj);
+            case 7:
+                return ActivityFreshChatWeb.onMobileSettingsFailure((ActivityFreshChatWeb)this.target, (ApiCommonResponse)obj);
             case 8:
                 return ActivityFullScreenVideoPlayer.assignPlayer((ActivityFullScreenVideoPlayer)this.target, (ExoPlayer)obj);
+            case 9:
+                return ActivityGooglePickupGpsLocation.handleLatLngResult((ActivityGooglePickupGpsLocation)this.target, (ApiGoogleMapAddressData)obj);
             case 10:
                 return ActivityHomeDynamicNoPagination.handleResumeRefresh((ActivityHomeDynamicNoPagination)this.target, (Boolean)obj);
             case 11:
@@ -72,10 +82,16 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
                 return ActivityMyReviews.onTranslationsUpdated((ActivityMyReviews)this.target, (ApiCustomerReview.Translations)obj);
             case 14:
                 return ActivityOfflineOrderDetails.onOrderDetailsResponse((ActivityOfflineOrderDetails)this.target, (ApiOfflineOrderDetails)obj);
+            case 15:
+                return ActivityOrderDetailsVIC.handleOrderDetailsResult((ActivityOrderDetailsVIC)this.target, (ApiOfflineOrderDetails)obj);
+            case 16:
+                return ActivityP2PTransferWeb.handleApiReceipt((ActivityP2PTransferWeb)this.target, (ApiP2PReceipt)obj);
             case 17:
                 return ActivityPaymentTengeBankResult.onAccountMenuNumberResult((ActivityPaymentTengeBankResult)this.target, (ApiAccountMenuNumber)obj);
             case 18:
                 return ActivityPaymentWeb.handleAccountMenuNumber((ActivityPaymentWeb)this.target, (ApiAccountMenuNumber)obj);
+            case 19:
+                return ActivityPickupGpsLocation.onLatLngResult((ActivityPickupGpsLocation)this.target, (ApiYandexAddressData)obj);
             case 20:
                 return ActivityPrivacyPolicyDynamic.handleCustomerFaq((ActivityPrivacyPolicyDynamic)this.target, (ApiCustomerFaq)obj);
             case 21:
@@ -88,6 +104,8 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
                 return ActivityReferAndEarn.onReferAndEarnDetailsReceived((ActivityReferAndEarn)this.target, (ApiReferAndEarnDetail)obj);
             case 25:
                 return ActivityRefundOrder.showErrorMessage((ActivityRefundOrder)this.target, (String)obj);
+            case 26:
+                return ActivitySelectDeleteAccountReason.onVerifyOtpResult((ActivitySelectDeleteAccountReason)this.target, (ApiDeleteAccountVerifyOTP)obj);
             case 27:
                 return ActivitySimilarItems.onLoadStateChanged((ActivitySimilarItems)this.target, (CombinedLoadStates)obj);
             case 28:

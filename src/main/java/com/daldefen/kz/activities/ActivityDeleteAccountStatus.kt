@@ -12,6 +12,7 @@ import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.databinding.LayoutStatusBinding
 import com.daldefen.kz.di.component.DataBindingEntryPointsAccess
 import com.daldefen.kz.models.ApiDeleteAccountData
+import com.daldefen.kz.models.ApiResponseNoData
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelAccount
@@ -45,6 +46,34 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
         @JvmStatic
         fun onContinueClicked(activity: ActivityDeleteAccountStatus, view: View?) {
             activity.onClickContinue()
+        }
+
+
+        // ActivityCallbackDispatcher2 case 0 and the screen's logout observer: the logout answer clears the member's data.
+        @JvmStatic
+        fun onLogoutResponse(activity: ActivityDeleteAccountStatus, data: ApiResponseNoData?): Unit? {
+            try {
+                activity.showProgressBar(false)
+                // A null result throws here after the progress bar is already hidden. Codes
+                // other than "9999" and "1111" leave the screen as it is.
+                when (data!!.errorCode) {
+                    "9999" -> {
+                        try {
+                            // Member data is cleared before analytics user properties; if the
+                            // first throws, the second is skipped.
+                            CommonDataController.resetMemberData()
+                            CommonDataController.resetAnalyticsUserProperties()
+                        } catch (e: Exception) {
+                            Timber.d("resetAppAndRestart Exception : $e")
+                            CommonDataController.logException(e)
+                        }
+                    }
+                    "1111" -> CommonDataController.observerInternetConnection()
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+            return Unit
         }
     }
 
@@ -100,29 +129,7 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
         try {
             showProgressBar(true)
             ApiCalls.getInstance()?.resetMemberLogout()
-            mViewModelAccount.getMemberLogout()?.observe(this) { data ->
-                try {
-                    showProgressBar(false)
-                    // A null result throws here after the progress bar is already hidden. Codes
-                    // other than "9999" and "1111" leave the screen as it is.
-                    when (data!!.errorCode) {
-                        "9999" -> {
-                            try {
-                                // Member data is cleared before analytics user properties; if the
-                                // first throws, the second is skipped.
-                                CommonDataController.resetMemberData()
-                                CommonDataController.resetAnalyticsUserProperties()
-                            } catch (e: Exception) {
-                                Timber.d("resetAppAndRestart Exception : $e")
-                                CommonDataController.logException(e)
-                            }
-                        }
-                        "1111" -> CommonDataController.observerInternetConnection()
-                    }
-                } catch (e: Exception) {
-                    CommonDataController.logException(e)
-                }
-            }
+            mViewModelAccount.getMemberLogout()?.observe(this) { data -> onLogoutResponse(this, data) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

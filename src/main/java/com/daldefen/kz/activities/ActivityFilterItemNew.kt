@@ -130,9 +130,7 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
                     mBinding.isBrandFilter = true
                     mBinding.etsearchbrand.clearFocus()
 
-                    onFocusChanged(mBinding.etsearchbrand) {
-                        mBinding.llSearch.changeLayoutBackground(false, it)
-                    }
+                    onFocusChanged(mBinding.etsearchbrand) { setSearchFocusBackground(mBinding, it) }
 
                     afterTextChanged(mBinding.etsearchbrand) {
                         try {
@@ -504,6 +502,14 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
         @JvmStatic
         fun onToolbarBackClick(activity: ActivityFilterItemNew, view: View?) {
             activity.onBackPressed()
+        }
+
+
+        // ActivityCallbackDispatcher2 case 4 and the brand search field's focus listener: the search box is outlined while the field has focus.
+        @JvmStatic
+        fun setSearchFocusBackground(binding: ActivityFilterItemNewBinding, focused: Boolean?): Unit? {
+            binding.llSearch.changeLayoutBackground(false, focused == true)
+            return Unit
         }
     }
 }

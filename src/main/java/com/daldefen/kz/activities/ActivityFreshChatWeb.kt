@@ -515,11 +515,13 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
             }
         }
 
-        private fun onMobileSettingsFailure(
+        @JvmStatic  // ActivityCallbackDispatcher2 calls it statically
+        fun onMobileSettingsFailure(
             activity: ActivityFreshChatWeb,
             responseMessage: ApiCommonResponse?
-        ) {
+        ): Unit? {
             activity.finish()
+            return Unit
         }
 
         @JvmStatic

@@ -173,29 +173,7 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
             setProgressBarHandler(true)
             mViewModelGoogleMap.resetUserLatLng()
             mViewModelGoogleMap.getLatLngFromAddress(address, langaugeCodeForYandex?:"en")
-                ?.observe(this, Observer {
-                      it?.let {
-                          try {
-                              // An empty results list makes first() throw. The catch below absorbs
-                              // it, and the progress handler is only switched off when a location
-                              // is found.
-                              it.results?.first()?.geometry?.location?.let { loaction ->
-                                  setProgressBarHandler(false)
-                                  // A missing coordinate becomes 0.0.
-                                  val latLng = LatLng(loaction.lat ?: 0.0, loaction.lng ?: 0.0)
-                                  locationPointFromAddress=latLng
-                                  val cameraUpdate: CameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, MAP_ZOOM_LEVEL)
-                                  mGoogleMap?.animateCamera(cameraUpdate)
-                                  // Hide the marker info once the camera has settled
-                                  withDelay(6000) {
-                                      binding.lnParentMarkerInfo.visibility = View.GONE
-                                  }
-                              }
-                          } catch (e: Exception) {
-                              CommonDataController.logException(e)
-                          }
-                      }
-                })
+                ?.observe(this, Observer { handleLatLngResult(this, it) })
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -390,6 +368,34 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
         const val REQUEST_CHECK_SETTINGS_GPS = 100
         const val REQUEST_CODE_GOOGLE = 500
         const val MAP_ZOOM_LEVEL = 18.0f
+
+
+        // ActivityCallbackDispatcher2 case 9 and the address search's observer: the map moves to the first place found.
+        @JvmStatic
+        fun handleLatLngResult(activity: ActivityGooglePickupGpsLocation, addressData: ApiGoogleMapAddressData?): Unit? {
+            addressData?.let {
+                try {
+                    // An empty results list makes first() throw. The catch below absorbs
+                    // it, and the progress handler is only switched off when a location
+                    // is found.
+                    it.results?.first()?.geometry?.location?.let { loaction ->
+                        BaseActivity.setProgressBarHandler(false)
+                        // A missing coordinate becomes 0.0.
+                        val latLng = LatLng(loaction.lat ?: 0.0, loaction.lng ?: 0.0)
+                        activity.locationPointFromAddress=latLng
+                        val cameraUpdate: CameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, MAP_ZOOM_LEVEL)
+                        activity.mGoogleMap?.animateCamera(cameraUpdate)
+                        // Hide the marker info once the camera has settled
+                        withDelay(6000) {
+                            activity.binding.lnParentMarkerInfo.visibility = View.GONE
+                        }
+                    }
+                } catch (e: Exception) {
+                    CommonDataController.logException(e)
+                }
+            }
+            return Unit
+        }
     }
 
     override fun onBackPressed() {

@@ -82,6 +82,12 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
     private var token: String? = null
 
     companion object {
+        // ListenerDispatcher's SMS Retriever success (kind 3): the handler gets the task result.
+        @JvmStatic
+        fun invokeSmsSuccessCallback(handler: ApiErrorHandler, result: Any?) {
+            handler.invoke(result)
+        }
+
         /**
          * Lives in the companion object, so one timer is shared by every instance of this screen.
          * Cancel it before replacing it, and in onDestroy.
@@ -1119,9 +1125,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
 
         val task = mClient.startSmsRetriever()
 
-        task.addOnSuccessListener {
-            Timber.d("SMS Listener: startSMSListener...")
-        }
+        task.addOnSuccessListener(ListenerDispatcher(ApiErrorHandler(), 3))
 
         task.addOnFailureListener {
             Timber.d("SMS Listener: Error...")

@@ -110,56 +110,7 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
 			// RESULT_OK.
 			ApiCalls.getInstance()?.resetOfflineOrderDetails()
 			sViewModelMyOrders.getOfflineOrderDetails(code, isVIc)
-				?.observe(this) { details ->
-					try {
-						showProgressBar(false)
-						// A null response only hides the progress bar; nothing else changes on
-						// screen.
-						if (details != null) {
-							// "9999" fills the screen, "5555" shows the server's message, "1111"
-							// watches connectivity, and any other code opens the generic error
-							// dialog.
-							when (details.getErrorCode()) {
-								"9999" -> {
-									val data = details.getData()
-									// With success but no data, the root visibility and adapter
-									// are left as they were.
-									if (data != null) {
-										mBinding.root.visibility = View.VISIBLE
-										setToolBar(data.getTranslations())
-										adapter.updateData(data)
-										mBinding.apply {
-											orderDetail = details.getData()
-											icons = data.getIcons()
-											activity = mActivity
-											presenter = DataBindingPresenter()
-											data.getOrderData()?.let { orderData ->
-												val isShown = PreferenceHelper.getPreferencesBooleanWithDefault("VICTransactionTooltipOnce", false)
-												// The tooltip needs isParcelClaim() to be exactly
-												// true (null hides it) and the once-flag unset.
-												// onClickClaimParcel sets that flag, so the tooltip
-												// stops after the first claim tap.
-												showTrackingInfoToolTip = orderData.isParcelClaim() == true && !isShown
-												claimBtn.text = "+ ${data.getTranslations()?.getTrackingInfoText()}"
-											}
-											activityOrderVIC = mActivity
-										}
-									}
-								}
-								"5555" -> DialogActions.openDialogApiFailureMessage(
-									mActivity,
-									details.getMessage(),
-									details,
-									null
-								)
-								"1111" -> CommonDataController.observerInternetConnection()
-								else -> DialogActions.openDialogSomethingWrong(mActivity, details)
-							}
-						}
-					} catch (e: Exception) {
-						CommonDataController.logException(e)
-					}
-				}
+				?.observe(this) { details -> handleOrderDetailsResult(this, details) }
 		} catch (e: Exception) {
 			CommonDataController.logException(e)
 		}
@@ -370,6 +321,61 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
         @JvmStatic
         fun onToolbarBackClicked(activity: ActivityOrderDetailsVIC, view: View?) {
             activity.finishActivity()
+        }
+
+
+        // ActivityCallbackDispatcher2 case 15 and the screen's order details observer: the answer fills the screen.
+        @JvmStatic
+        fun handleOrderDetailsResult(screen: ActivityOrderDetailsVIC, details: ApiOfflineOrderDetails?): Unit? = with(screen) {
+            try {
+                showProgressBar(false)
+                // A null response only hides the progress bar; nothing else changes on
+                // screen.
+                if (details != null) {
+                    // "9999" fills the screen, "5555" shows the server's message, "1111"
+                    // watches connectivity, and any other code opens the generic error
+                    // dialog.
+                    when (details.getErrorCode()) {
+                        "9999" -> {
+                            val data = details.getData()
+                            // With success but no data, the root visibility and adapter
+                            // are left as they were.
+                            if (data != null) {
+                                mBinding.root.visibility = View.VISIBLE
+                                setToolBar(data.getTranslations())
+                                adapter.updateData(data)
+                                mBinding.apply {
+                                    orderDetail = details.getData()
+                                    icons = data.getIcons()
+                                    activity = mActivity
+                                    presenter = DataBindingPresenter()
+                                    data.getOrderData()?.let { orderData ->
+                                        val isShown = PreferenceHelper.getPreferencesBooleanWithDefault("VICTransactionTooltipOnce", false)
+                                        // The tooltip needs isParcelClaim() to be exactly
+                                        // true (null hides it) and the once-flag unset.
+                                        // onClickClaimParcel sets that flag, so the tooltip
+                                        // stops after the first claim tap.
+                                        showTrackingInfoToolTip = orderData.isParcelClaim() == true && !isShown
+                                        claimBtn.text = "+ ${data.getTranslations()?.getTrackingInfoText()}"
+                                    }
+                                    activityOrderVIC = mActivity
+                                }
+                            }
+                        }
+                        "5555" -> DialogActions.openDialogApiFailureMessage(
+                            mActivity,
+                            details.getMessage(),
+                            details,
+                            null
+                        )
+                        "1111" -> CommonDataController.observerInternetConnection()
+                        else -> DialogActions.openDialogSomethingWrong(mActivity, details)
+                    }
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+            Unit
         }
     }
 }

@@ -23,6 +23,7 @@ import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.EdgeToEdgeHelper
 import com.daldefen.kz.databinding.ActivityP2pTransferWebviewBinding
 import com.daldefen.kz.databinding.LayoutStatusBinding
+import com.daldefen.kz.models.ApiP2PReceipt
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.P2PPaymentReturn
 import com.daldefen.kz.newrelic.NewRelicHelper
@@ -304,39 +305,7 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
             ApiCalls.getInstance()?.resetP2PReceipt()
             val p2pReceiptObserver =
                 viewModeP2PTransfer?.getP2PReceipt(transactionId.toString(), transactionType.toString())
-            p2pReceiptObserver?.observe(this) { apiP2PReceipt ->
-                try {
-                    // The progress bar is hidden on every emission, even when no dialog or page
-                    // follows.
-                    mOBaseObserverP2PTransfer.setHideProgress(true) //Closing Progress Bar
-                    if (apiP2PReceipt != null && apiP2PReceipt.errorCode != null) {
-                        // "9999" opens the receipt only when it is non-empty, and otherwise does
-                        // nothing. "5555" shows the server's message. "1111" hands off to the
-                        // connectivity check. Any other code shows the generic error. A null
-                        // response or errorCode shows nothing.
-                        when (apiP2PReceipt.errorCode) {
-                            "9999" -> {
-                                //Open Receipt Page
-                                if (apiP2PReceipt.data != null && apiP2PReceipt.data?.receipt != null && apiP2PReceipt.data?.receipt!!
-                                        .length > 0
-                                ) {
-                                    CommonActivityCall.callActivityP2PRecepit(this, apiP2PReceipt.data?.receipt)
-                                }
-                            }
-                            "5555" -> {
-                                DialogActions.openDialogApiFailureMessage(
-                                    this,
-                                    apiP2PReceipt.message, apiP2PReceipt, null
-                                )
-                            }
-                            "1111" -> CommonDataController.observerInternetConnection()
-                            else -> DialogActions.openDialogSomethingWrong(this, apiP2PReceipt)
-                        }
-                    }
-                } catch (exception: Exception) {
-                    CommonDataController.logException(exception)
-                }
-            }
+            p2pReceiptObserver?.observe(this) { apiP2PReceipt -> handleApiReceipt(this, apiP2PReceipt) }
 
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
@@ -401,6 +370,44 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
         @JvmStatic
         fun onToolbarCancelClick(activity: ActivityP2PTransferWeb, view: View?) {
             activity.openHomePage()
+        }
+
+
+        // ActivityCallbackDispatcher2 case 16 and the receipt observer: a receipt opens its page, an error its dialog.
+        @JvmStatic
+        fun handleApiReceipt(screen: ActivityP2PTransferWeb, apiP2PReceipt: ApiP2PReceipt?): Unit? = with(screen) {
+            try {
+                // The progress bar is hidden on every emission, even when no dialog or page
+                // follows.
+                mOBaseObserverP2PTransfer.setHideProgress(true) //Closing Progress Bar
+                if (apiP2PReceipt != null && apiP2PReceipt.errorCode != null) {
+                    // "9999" opens the receipt only when it is non-empty, and otherwise does
+                    // nothing. "5555" shows the server's message. "1111" hands off to the
+                    // connectivity check. Any other code shows the generic error. A null
+                    // response or errorCode shows nothing.
+                    when (apiP2PReceipt.errorCode) {
+                        "9999" -> {
+                            //Open Receipt Page
+                            if (apiP2PReceipt.data != null && apiP2PReceipt.data?.receipt != null && apiP2PReceipt.data?.receipt!!
+                                    .length > 0
+                            ) {
+                                CommonActivityCall.callActivityP2PRecepit(this, apiP2PReceipt.data?.receipt)
+                            }
+                        }
+                        "5555" -> {
+                            DialogActions.openDialogApiFailureMessage(
+                                this,
+                                apiP2PReceipt.message, apiP2PReceipt, null
+                            )
+                        }
+                        "1111" -> CommonDataController.observerInternetConnection()
+                        else -> DialogActions.openDialogSomethingWrong(this, apiP2PReceipt)
+                    }
+                }
+            } catch (exception: Exception) {
+                CommonDataController.logException(exception)
+            }
+            Unit
         }
     }
 }

@@ -99,6 +99,12 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         @JvmStatic
         fun onSmsListenerStarted(result: Void?): Unit? = Unit
 
+        // ListenerDispatcher's SMS Retriever success (kind 8): the router gets the task result.
+        @JvmStatic
+        fun invokeSuccessCallback(router: ApiResponseRouter, result: Any?) {
+            router.invoke(result)
+        }
+
         // One order's id for the joined order id text ("" when it has none).
         @JvmStatic
         fun toOrderIdText(order: OrderProduct): String = order.orderId ?: ""
@@ -295,7 +301,7 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         // Starts SmsRetriever; a matching SMS message is delivered via a broadcast with
         // action SmsRetriever#SMS_RETRIEVED_ACTION.
         val task = client.startSmsRetriever()
-        task.addOnSuccessListener { }
+        task.addOnSuccessListener(ListenerDispatcher(ApiResponseRouter(20), 8))
         task.addOnFailureListener { }
     }
 

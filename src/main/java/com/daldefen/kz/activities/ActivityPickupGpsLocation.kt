@@ -175,34 +175,7 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
                 address, getLangaugeCodeForYandex()
             )?.observe(
                 this
-            ) { callback: ApiYandexAddressData? ->
-                if (callback != null) {
-                    try {
-
-                        if (callback.response?.geoObjectCollection?.featureMember != null && callback.response!!.geoObjectCollection!!.featureMember!!.isNotEmpty()) {
-                            for (get in callback.response!!.geoObjectCollection!!.featureMember!!) {
-                                if (get?.geoObject?.point != null) {
-                                    setProgressBarHandler(false)
-                                    val longitude: Double = get.geoObject?.point?.pos?.split(*charArrayOf())?.get(1)!!.toDouble()
-                                    val latitude = get.geoObject?.point?.pos?.split(*charArrayOf())?.get(0)!!.toDouble()
-                                    locationPointFromAddress = Point(longitude, latitude)
-                                    binding.mapView.map.move(
-                                        CameraPosition(locationPointFromAddress, 18.0f, 0f, 0f),
-                                        Animation(Animation.Type.SMOOTH, 5f),
-                                        null
-                                    )
-                                    withDelay(6000) {
-                                        binding.lnParentMarkerInfo.visibility = View.GONE
-                                    }
-
-                                }
-                            }
-                        }
-                    } catch (e: java.lang.Exception) {
-                        CommonDataController.logException(e)
-                    }
-                }
-            }
+            ) { callback: ApiYandexAddressData? -> onLatLngResult(this, callback) }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
         }
@@ -322,9 +295,7 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
                 mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null)
                 LocationServices.getSettingsClient(this@ActivityPickupGpsLocation)
                     .checkLocationSettings(builder.build())
-                    .addOnSuccessListener(
-                        { response: LocationSettingsResponse? ->
-                        })
+                    .addOnSuccessListener(ListenerDispatcher(ApiResponseRouter(22), 9))
                     .addOnFailureListener(
                         { e: java.lang.Exception ->
                             try {
@@ -398,9 +369,47 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
         const val REQUEST_CHECK_SETTINGS_GPS = 100
         const val REQUEST_CODE_YANDEX = 500
 
+        // ActivityCallbackDispatcher2 case 19 and the address search's observer: the map moves to the first point found.
+        @JvmStatic
+        fun onLatLngResult(screen: ActivityPickupGpsLocation, callback: ApiYandexAddressData?): Unit? = with(screen) {
+            if (callback != null) {
+                try {
+
+                    if (callback.response?.geoObjectCollection?.featureMember != null && callback.response!!.geoObjectCollection!!.featureMember!!.isNotEmpty()) {
+                        for (get in callback.response!!.geoObjectCollection!!.featureMember!!) {
+                            if (get?.geoObject?.point != null) {
+                                BaseActivity.setProgressBarHandler(false)
+                                val longitude: Double = get.geoObject?.point?.pos?.split(*charArrayOf())?.get(1)!!.toDouble()
+                                val latitude = get.geoObject?.point?.pos?.split(*charArrayOf())?.get(0)!!.toDouble()
+                                locationPointFromAddress = Point(longitude, latitude)
+                                binding.mapView.map.move(
+                                    CameraPosition(locationPointFromAddress, 18.0f, 0f, 0f),
+                                    Animation(Animation.Type.SMOOTH, 5f),
+                                    null
+                                )
+                                withDelay(6000) {
+                                    binding.lnParentMarkerInfo.visibility = View.GONE
+                                }
+
+                            }
+                        }
+                    }
+                } catch (e: java.lang.Exception) {
+                    CommonDataController.logException(e)
+                }
+            }
+            Unit
+        }
+
         // The location settings check's success listener, which is empty.
         @JvmStatic
         fun onLocationSettingsResponse(response: LocationSettingsResponse?): Unit? = Unit
+
+        // ListenerDispatcher's settings success (kind 9): the router gets the task result.
+        @JvmStatic
+        fun onTaskSuccess(router: ApiResponseRouter, result: Any?) {
+            router.invoke(result)
+        }
 
 
         // ListenerDispatcher's settings failure: what the screen's own failure listener does.

@@ -22,6 +22,7 @@ import com.daldefen.kz.databinding.ActivitySelectDeleteAccountReasonBinding
 import com.daldefen.kz.models.ApiDeleteAccountData.DData.DeleteAccountReason
 import com.daldefen.kz.models.ApiDeleteAccountData.DData.DeleteAccountRejectedContent
 import com.daldefen.kz.models.ApiDeleteAccountData.DData.Translation
+import com.daldefen.kz.models.ApiDeleteAccountVerifyOTP
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelAccount
@@ -244,63 +245,7 @@ class ActivitySelectDeleteAccountReason : Hilt_ActivitySelectDeleteAccountReason
         try {
             showProgressBar(true)
             ApiCalls.getInstance()?.resetDeleteVerifyOtp()
-            viewModelAccount.getProcessDeleteVerifyOtp("", reasons, isCheckExists)?.observe(this) { response ->
-                try {
-                    // Hidden before any branch so the progress bar clears on every response,
-                    // including null ones.
-                    showProgressBar(false)
-                    // A null response or null error code changes nothing else on screen.
-                    if (response != null && response.errorCode != null) {
-                        when {
-                            response.errorCode.equals("9999") -> {
-                                val data = response.data
-                                data?.let {
-                                    it.translation?.let { translation ->
-                                        val translationForStatus = Translation(
-                                            translation.deleteAccountHeaderText!!,
-                                            "",
-                                            "",
-                                            "",
-                                            "",
-                                            ""
-                                        )
-                                        // The stored translations are replaced with one that keeps
-                                        // only the header text for the status screen; the other
-                                        // fields become empty strings.
-                                        CommonVariables.getInstance()?.deleteAccountTranslations?.setValue(translationForStatus)
-                                        CommonActivityCall.callActivityDeleteAccountStatus(
-                                            activity,
-                                            DeleteAccountRejectedContent(
-                                                translation.statusIcon,
-                                                translation.statusTitle,
-                                                translation.statusSubtitle,
-                                                translation.emailSentTo
-                                            ),
-                                            true
-                                        )
-                                    }
-                                }
-                            }
-
-                            response.errorCode.equals("1111") -> CommonDataController.observerInternetConnection()
-
-                            else -> {
-                                if (response.message != null && response.message!!.isNotEmpty()) {
-                                    response.message?.let { message ->
-                                        binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(message)) {}
-                                    }
-                                } else {
-                                    // With no message to show, any previous banner is hidden
-                                    // instead of left visible.
-                                    binding.llErrorMessage.parentCard.visibility = View.GONE
-                                }
-                            }
-                        }
-                    }
-                } catch (e: Exception) {
-                    CommonDataController.logException(e)
-                }
-            }
+            viewModelAccount.getProcessDeleteVerifyOtp("", reasons, isCheckExists)?.observe(this) { response -> onVerifyOtpResult(this, response) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -334,6 +279,68 @@ class ActivitySelectDeleteAccountReason : Hilt_ActivitySelectDeleteAccountReason
         @JvmStatic
         fun onNavigationClick(activity: ActivitySelectDeleteAccountReason, view: View?) {
             activity.onBackPressed()
+        }
+
+
+        // ActivityCallbackDispatcher2 case 26 and the delete request's observer: an accepted request opens the status screen, a refusal shows its message.
+        @JvmStatic
+        fun onVerifyOtpResult(screen: ActivitySelectDeleteAccountReason, response: ApiDeleteAccountVerifyOTP?): Unit? = with(screen) {
+            try {
+                // Hidden before any branch so the progress bar clears on every response,
+                // including null ones.
+                showProgressBar(false)
+                // A null response or null error code changes nothing else on screen.
+                if (response != null && response.errorCode != null) {
+                    when {
+                        response.errorCode.equals("9999") -> {
+                            val data = response.data
+                            data?.let {
+                                it.translation?.let { translation ->
+                                    val translationForStatus = Translation(
+                                        translation.deleteAccountHeaderText!!,
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        ""
+                                    )
+                                    // The stored translations are replaced with one that keeps
+                                    // only the header text for the status screen; the other
+                                    // fields become empty strings.
+                                    CommonVariables.getInstance()?.deleteAccountTranslations?.setValue(translationForStatus)
+                                    CommonActivityCall.callActivityDeleteAccountStatus(
+                                        activity,
+                                        DeleteAccountRejectedContent(
+                                            translation.statusIcon,
+                                            translation.statusTitle,
+                                            translation.statusSubtitle,
+                                            translation.emailSentTo
+                                        ),
+                                        true
+                                    )
+                                }
+                            }
+                        }
+
+                        response.errorCode.equals("1111") -> CommonDataController.observerInternetConnection()
+
+                        else -> {
+                            if (response.message != null && response.message!!.isNotEmpty()) {
+                                response.message?.let { message ->
+                                    binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(message)) {}
+                                }
+                            } else {
+                                // With no message to show, any previous banner is hidden
+                                // instead of left visible.
+                                binding.llErrorMessage.parentCard.visibility = View.GONE
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
+            Unit
         }
     }
 }

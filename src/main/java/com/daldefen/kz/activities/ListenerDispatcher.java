@@ -144,8 +144,26 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
-        // Its first-commit cases called success handlers on ApiErrorHandler / ApiErrorAction
-        // holders, classes that exist nowhere and that nothing creates; no caller registers this
-        // class as a success listener.
+        // Here target is a callback holder rather than an activity. Kind 3 needs an
+        // ApiErrorHandler, kinds 8 and 9 an ApiResponseRouter, and kind 27 and the default a
+        // MethodRefRouter (the settings-success callbacks of both stand there). The task result is
+        // passed on uncast.
+        switch (this.kind) {
+            case 3:
+                ActivityLoginOtpVerify.invokeSmsSuccessCallback((ApiErrorHandler) this.target, obj);
+                return;
+            case 8:
+                ActivityPaymentWeb.invokeSuccessCallback((ApiResponseRouter) this.target, obj);
+                return;
+            case 9:
+                ActivityPickupGpsLocation.onTaskSuccess((ApiResponseRouter) this.target, obj);
+                return;
+            case 27:
+                FusedLocationProvider.invokeFunction((MethodRefRouter) this.target, obj);
+                return;
+            default:
+                FragmentBottomSheetGoogleZPOStoreLocation.handleSettingsSuccess((MethodRefRouter) this.target, obj);
+                return;
+        }
     }
 }

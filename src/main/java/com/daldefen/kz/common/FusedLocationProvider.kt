@@ -13,6 +13,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
+import com.daldefen.kz.activities.ListenerDispatcher
+import com.daldefen.kz.activities.MethodRefRouter
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.Task
 import com.daldefen.kz.common.CommonDataController.logException
@@ -103,7 +105,7 @@ class FusedLocationProvider(private val mActivity: Activity) {
                 // the user a fix and does not cancel the updates.
                 LocationServices.getSettingsClient(mActivity)
                     .checkLocationSettings(builder.build())
-                    .addOnSuccessListener { }
+                    .addOnSuccessListener(ListenerDispatcher(MethodRefRouter(17), 27))
                     .addOnFailureListener { e ->
                         resolveSettingsFailure(this, e)
                     }
@@ -152,6 +154,12 @@ class FusedLocationProvider(private val mActivity: Activity) {
         // The location settings check's success listener, which is empty in the provider.
         @JvmStatic
         fun onSettingsSuccess(response: LocationSettingsResponse?): Unit? = Unit
+
+        // ListenerDispatcher's settings success (kind 27): the router gets the task result.
+        @JvmStatic
+        fun invokeFunction(router: MethodRefRouter, result: Any?) {
+            router.invoke(result)
+        }
 
 
         // ListenerDispatcher's settings failure: the provider's own resolveSettingsFailure.

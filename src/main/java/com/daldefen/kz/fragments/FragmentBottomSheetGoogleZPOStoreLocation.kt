@@ -22,6 +22,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
+import com.daldefen.kz.activities.ListenerDispatcher
+import com.daldefen.kz.activities.MethodRefRouter
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -84,6 +86,12 @@ class FragmentBottomSheetGoogleZPOStoreLocation : BottomSheetDialogFragment(), O
         // The location settings check's success listener: all settings are satisfied, nothing to do.
         @JvmStatic
         fun onLocationSettingsResponse(response: LocationSettingsResponse?): Unit? = Unit
+
+        // ListenerDispatcher's settings success (its default kind): the router gets the task result.
+        @JvmStatic
+        fun handleSettingsSuccess(router: MethodRefRouter, result: Any?) {
+            router.invoke(result)
+        }
 
 
         // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
@@ -254,9 +262,8 @@ class FragmentBottomSheetGoogleZPOStoreLocation : BottomSheetDialogFragment(), O
         val result = LocationServices.getSettingsClient(requireActivity())
           .checkLocationSettings(mLocationSettingsRequest.build())
 
-        result.addOnSuccessListener {
-          // All location settings are satisfied.
-        }
+        // All location settings are satisfied.
+        result.addOnSuccessListener(ListenerDispatcher(MethodRefRouter(23), 28))
 
         result.addOnFailureListener { exception ->
           try {
