@@ -1635,7 +1635,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 CommonVariables.getInstance()?.homeCouponLoad?.value = true
                 CommonVariables.getInstance()?.homeCouponLoadPending?.value = true
                 DialogActions.openBottomDialogEnablePin(this)
-                CommonVariables.getInstance()?.isOnceBioMetricDialogVisible?.value = true
+                CommonVariables.getInstance()?.isOnceBioMetricDialogVisible?.postValue(true)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
