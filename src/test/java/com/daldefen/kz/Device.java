@@ -134,8 +134,8 @@ public final class Device {
             tapText("Continue");
         }
         until("signed in on the main screen", () -> top() instanceof ActivityMain && CommonDataController.INSTANCE.isLoggedIn(), 15);
-        // The offer to protect the account with a PIN that follows a login (each answer on the PIN state may bring one): "Later".
-        for (int i = 0; i < 3 && await(() -> topDialog() != null && findText("Set a PIN") != null, 2); i++) tapText("Later");
+        // The offer to protect the account with a PIN that follows a login: "Later".
+        if (await(() -> topDialog() != null && findText("Set a PIN") != null, 2)) tapText("Later");
         return mobile;
     }
 

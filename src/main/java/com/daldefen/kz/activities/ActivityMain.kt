@@ -1635,7 +1635,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 CommonVariables.getInstance()?.homeCouponLoad?.value = true
                 CommonVariables.getInstance()?.homeCouponLoadPending?.value = true
                 DialogActions.openBottomDialogEnablePin(this)
-                CommonVariables.getInstance()?.isOnceBioMetricDialogVisible?.postValue(true)
+                CommonVariables.getInstance()?.isOnceBioMetricDialogVisible?.value = true
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)

@@ -295,7 +295,6 @@ public class ShoppingJobsTest {
         device.launch();
         device.signIn();
         device.tap("mHomeIcon");
-        while (device.findText("Set a PIN") != null) device.tapText("Later"); // the PIN offer, back on the main screen
         device.scrollTo("Summer dress");
         tap(device, card(device, "Summer dress"));
         device.until("the product page shows", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Add to cart"), 10);
@@ -328,8 +327,6 @@ public class ShoppingJobsTest {
         device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("50000"), 10);
         device.back();
 
-        // Back on the main screen, the PIN offer comes up again (once per return): "Later".
-        while (device.findText("Set a PIN") != null) device.tapText("Later");
         device.tap("mHomeIcon");
         device.until("the banners show", () -> device.find("view_pager") != null, 10);
         ViewPager banners = device.view("view_pager");
