@@ -2668,12 +2668,6 @@ final class Shop {
             o.payment.addProperty("rescheduleConsent", r.s("consent", "true"));
             return new JsonObject();
         });
-        for (String api : new String[]{"zoodpay.zpoffline.confirmTransaction", "zoodpay.zpoffline.checkTransactionStatus",
-                "zoodpay.zpoffline.cancelTransaction", "zoodpay.zpoffline.getZPOfflineCardChangeURL"}) {
-            apis.put(api, r -> {
-                throw fail(text("noTransaction", "This transaction does not exist"));
-            });
-        }
         apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         apis.put("a:web.ProductComment.customerCommentImgAdd", r -> {
             Order o = order(r, "orderCode");
