@@ -2359,6 +2359,8 @@ final class Shop {
             for (JsonObject f : objs(data.getAsJsonObject("addressForm").get(group))) {
                 String name = str(f, "name");
                 JsonElement v = r.b.get(name);
+                // The eKYC address step sends the customer's own number as "mobile".
+                if (v == null && "telephone".equals(name)) v = r.b.get("mobile");
                 boolean empty = v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isBlank());
                 if (empty) {
                     if (f.has("required") && f.get("required").getAsBoolean() && !next.has(name)) throw fail(str(f, "errorMessage"));
