@@ -2,17 +2,36 @@ package com.daldefen.kz.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityARPDashboard;
 import com.daldefen.kz.activities.ActivityARPOtpVerify;
 import com.daldefen.kz.activities.ActivityARPTermConditions;
+import com.daldefen.kz.activities.ActivityEkycAddAddress;
+import com.daldefen.kz.activities.ActivityEkycCreditLimitResult;
+import com.daldefen.kz.activities.ActivityEkycCreditLimitWeb;
 import com.daldefen.kz.activities.ActivityEkycIdentityVerification;
 import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
+import com.daldefen.kz.activities.ActivityEkycResult;
+import com.daldefen.kz.activities.ActivityEkycSelfiePage;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
@@ -59,15 +78,6 @@ public class CardJobsTest {
         return v;
     }
 
-    /** The shown text fields in a form row. */
-    private static int fields(android.view.View v) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return 0;
-        if (v instanceof android.widget.EditText) return 1;
-        int n = 0;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += fields(((android.view.ViewGroup) v).getChildAt(i));
-        return n;
-    }
-
     // Job 22
     @Test
     public void loyaltyLevelAndCreditLimit() throws Exception {
@@ -112,22 +122,68 @@ public class CardJobsTest {
         device.until("the withdrawal", () -> device.shows("UZS 50,000 to the card 8600 **** **** 0022"), 10);
     }
 
-    // Job 24 (its start: the form after the personal details is not yet driven by use)
+    // Job 24
     @Test
-    public void identityCheckStartsFromTheCreditLimit() throws Exception {
+    public void identityCheckedToItsCreditLimit() throws Exception {
         Device device = signedIn("901234567");
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         device.tap("mHomeIcon");
         device.until("the credit limit widget", () -> device.shows("Verify your identity to get it"), 10);
         device.tapText("Verify your identity to get it");
         device.until("the identity check", () -> device.top() instanceof ActivityEkycIdentityVerification, 10);
         device.tapText("Continue");
         device.until("the personal details form", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("Last name"), 10);
-        // The form starts from the customer's own details.
-        assertTrue(device.dump(), device.first(v -> v instanceof android.widget.EditText && "Karimov".equals(((android.widget.EditText) v).getText().toString())) != null);
-        // Each row shows its own kind of input: text fields for the names, e-mail and passport, none for the birth date.
+        // The form starts from the customer's own details; each row left empty is filled in: e-mail, birth date, passport.
+        assertTrue(device.dump(), field(device, "Karimov") != null);
+        fill(device, field(device, ""), "ali@example.com");
         device.scrollTo("Passport number");
-        assertTrue(device.dump(), fields((android.view.View) device.text("Date of birth").getParent()) == 0
-                && fields((android.view.View) device.text("Passport number").getParent()) == 1);
+        View dateRow = (View) device.text("Date of birth").getParent();
+        device.tap(device.first(v -> v.getParent() == dateRow && v.hasOnClickListeners()));
+        DatePickerDialog picker = (DatePickerDialog) device.topDialog();
+        picker.updateDate(1990, 4, 20);
+        device.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        fill(device, field(device, ""), "AB1234567");
+        device.tapText("Continue");
+        device.until("the selfie step", () -> device.shows("Take a selfie") && !device.shows("Passport number"), 10);
+        device.tapText("Continue");
+        device.until("the camera", () -> device.top() instanceof ActivityEkycSelfiePage, 10);
+        device.tap("imgCapture");
+        device.tapText("Continue");
+        device.until("the identity result", () -> device.top() instanceof ActivityEkycResult && device.shows("Your identity is verified"), 10);
+        device.tapText("Continue");
+        device.until("the address step", () -> device.top() instanceof ActivityEkycAddAddress && device.shows("Select Region"), 10);
+        // The region, then the city of that region, each the first choice of its list.
+        ((Spinner) device.first(v -> v instanceof Spinner)).setSelection(1);
+        device.settle(500);
+        device.until("the cities", () -> device.shows("Select City"), 10);
+        ((Spinner) device.first(v -> v instanceof Spinner && ((Spinner) v).getSelectedItemPosition() == 0)).setSelection(1);
+        device.settle(500);
+        // The street row, third of the form (as a swipe brings it up), and its text field.
+        ((RecyclerView) device.first(v -> v instanceof RecyclerView)).scrollToPosition(2);
+        device.until("the street row", () -> device.findText("Street and house * ") != null, 10);
+        View row = device.findText("Street and house * ");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View streetRow = row;
+        fill(device, (EditText) device.first(v -> v instanceof EditText && inside(v, streetRow)), "Amir Temur 15");
+        device.tapText("Save address");
+        device.until("the scoring page", () -> device.top() instanceof ActivityEkycCreditLimitWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).choose("confirm");
+        device.until("the credit limit", () -> device.top() instanceof ActivityEkycCreditLimitResult && device.shows("UZS 3,000,000"), 10);
+    }
+
+    /** The shown text field holding the given text (an empty one for ""). */
+    private static EditText field(Device device, String text) {
+        return (EditText) device.first(v -> v instanceof EditText && text.equals(((EditText) v).getText().toString()));
+    }
+
+    private static boolean inside(View v, View group) {
+        return v == group || v.getParent() instanceof View && inside((View) v.getParent(), group);
+    }
+
+    private static void fill(Device device, EditText field, String text) {
+        device.tap(field);
+        field.append(text);
+        device.settle(700);
     }
 
     // Job 25
