@@ -27,6 +27,7 @@ import com.daldefen.kz.activities.ActivityMeestOrderResult;
 import com.daldefen.kz.activities.ActivityMeestSelectAddress;
 import com.daldefen.kz.activities.ActivityMeestTrackingNumber;
 import com.daldefen.kz.activities.ActivityMicroLoanDashboard;
+import com.daldefen.kz.activities.ActivityMicroLoanResult;
 import com.daldefen.kz.activities.ActivityP2PPaymentReceipt;
 import com.daldefen.kz.activities.ActivityP2PTransferWeb;
 import com.daldefen.kz.activities.ActivityZPOOfferDetails;
@@ -120,7 +121,7 @@ public class StoreJobsTest {
 
     // Job 29
     @Test
-    public void microLoanOffered() throws Exception {
+    public void microLoanOfferedConfirmedAndCancelled() throws Exception {
         Device device = signedIn();
         device.tap("mHomeIcon");
         device.until("the home", () -> device.shows("Micro loan"), 10);
@@ -129,6 +130,24 @@ public class StoreJobsTest {
         assertTrue(device.dump(), device.shows("560,000 so'm") && device.shows("24%"));
         device.tapText("Continue");
         device.until("the identity check", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("First name"), 10);
+        // The customer's details are all on the form already: on to the selfie, then the loan is asked for.
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        device.tapText("Continue");
+        device.until("the selfie step", () -> device.shows("Take a selfie") && !device.shows("First name"), 10);
+        device.tapText("Continue");
+        device.tap("imgCapture");
+        device.tapText("Continue");
+        device.until("the identity result", () -> device.shows("Your identity is verified"), 10);
+        device.tapText("Continue");
+        device.until("the loan request", () -> device.top() instanceof ActivityMicroLoanResult && device.shows("3,000,000 so'm, 6 months"), 10);
+        // Back home, the micro loan shows the request under review, and the request is cancelled.
+        device.tapText("Go to home page");
+        device.until("the home", () -> device.shows("Micro loan"), 10);
+        device.tapText("Micro loan");
+        device.until("the request under review", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Cancel the request"), 10);
+        device.tapText("Cancel the request");
+        device.tapText("Yes, cancel");
+        device.until("a new offer", () -> device.shows("Loan amount") && !device.shows("Cancel the request"), 10);
     }
 
     // Job 30
