@@ -36,6 +36,7 @@ import com.daldefen.kz.activities.ActivityLoyaltyProgram;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
 import com.daldefen.kz.activities.ActivityVICCardCLBanner;
+import com.daldefen.kz.activities.ActivityVICCardChangeWeb;
 import com.daldefen.kz.activities.ActivityVICDynamic;
 import com.daldefen.kz.activities.ActivityVICFreezeOtpVerify;
 import com.daldefen.kz.activities.ActivityVicPartnersList;
@@ -189,7 +190,7 @@ public class CardJobsTest {
     // Job 25
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    public void cardIssuedThenFrozenWithItsCodeNotAWrongOne() throws Exception {
+    public void cardIssuedFrozenWithItsCodeNotAWrongOneUnfrozenAndItsBankCardChanged() throws Exception {
         Device device = signedIn(VERIFIED);
         openCardPage(device);
         device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
@@ -211,6 +212,20 @@ public class CardJobsTest {
         device.type("edittext_otp", code);
         device.tap(exact(device, "Confirm"));
         device.until("the card is frozen", () -> device.top() instanceof ActivityVICDynamic && device.shows("Unfreeze card"), 10);
+        // Unfrozen with the next code sent.
+        device.tapText("Unfreeze card");
+        device.until("the unfreeze sheet", () -> device.shows("Unfreeze the card?"), 10);
+        device.tap(exact(device, "Unfreeze"));
+        device.until("the next code", () -> device.top() instanceof ActivityVICFreezeOtpVerify, 10);
+        device.type("edittext_otp", BackendStandIn.lastOtp(VERIFIED));
+        device.tap(exact(device, "Confirm"));
+        device.until("the card works again", () -> device.top() instanceof ActivityVICDynamic && device.shows("Freeze card"), 10);
+        // The linked bank card changed through the bank's page.
+        device.tapText("Linked bank card");
+        device.until("the bank's page", () -> device.top() instanceof ActivityVICCardChangeWeb, 10);
+        BackendStandIn.approveNextPayment();
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("the card changed", () -> device.shows("Payment successful"), 10);
     }
 
     // Job 26
