@@ -6,10 +6,13 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -23,7 +26,7 @@ import org.robolectric.annotation.Implements;
 /**
  * The device's position, which Robolectric does not have: Play services' fused location provider
  * and location settings, as the app gets them from LocationServices, answer with the position the
- * test set with {@link #at}. {@link Services} is registered in robolectric.properties.
+ * test set with {@link #at}; the settings check finds location on. {@link Services} is registered in robolectric.properties.
  */
 public final class HostLocation {
 
@@ -53,6 +56,9 @@ public final class HostLocation {
                 }
             }
             if (method.getName().startsWith("get") && method.getName().endsWith("Location")) return Tasks.forResult(here);
+            if (method.getName().equals("checkLocationSettings")) {
+                return Tasks.forResult(new LocationSettingsResponse(new LocationSettingsResult(Status.RESULT_SUCCESS, null)));
+            }
             if (method.getName().equals("toString")) return "device " + type.getSimpleName();
             if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
             if (method.getName().equals("equals")) return proxy == args[0];
