@@ -1717,6 +1717,9 @@ final class Shop {
         out.addProperty("price", round2(num(it, "localPrice") / rate()));
         out.addProperty("paidAmount", num(it, "localPrice") * num(it, "quantity"));
         out.addProperty("statusRefund", o.refunds.stream().anyMatch(x -> num(x, "productId") == num(it, "productId")) ? 1 : 0);
+        out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).count());
+        out.add("itemRefundsDetail", el(o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).collect(Collectors.toList())));
+        out.add("itemExchangeDetail", new JsonArray());
         if (review != null) out.add("comment", o("rank", review.get("rank"), "title", review.get("content"), "key", num(it, "productId"), "img", List.of()));
         return out;
     }
@@ -1754,12 +1757,12 @@ final class Shop {
                 "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
                 "paymentTitle", str(o.payment, "name"), "paymentMethod", str(o.payment, "name"), "localItemTotal", o.subTotal,
                 "localShopping", o.shipping, "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
-                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", refundable ? 1 : 0, "canHaveRefundCoupon", 0,
+                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", "delivered".equals(o.status) && o.reviews.isEmpty() ? 2 : refundable ? 1 : 0, "canHaveRefundCoupon", 0,
                 "cancelReasonsWithKey", cancellable ? data.get("cancelReasons").deepCopy() : new JsonArray(),
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
-                "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
+                "trackInfoNotAvailable", !refundable, "trackInfoShowMore", refundable, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
                 "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
                 "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
@@ -2058,7 +2061,7 @@ final class Shop {
             }
             return o("trackInfo", trackInfo(o), "trackInfoPackages", List.of(o("title", o.code, "orderStatus", statusText(o), "statusArr", status,
                     "productInfo", plus, "total", o.items.size(), "packageDate", day(o.created), "img", List.of())),
-                    "codeItem", o("code", o.code, "count", o.items.size()));
+                    "codeItem", o("code", o.code, "count", o.items.size()), "translations", data.getAsJsonObject("texts").get("trackInfo").deepCopy());
         });
         apis.put("shop.customeapplyforcancelorder", r -> {
             Order o = order(r, "orderCode");

@@ -388,7 +388,8 @@ class ActivityOrderDetails : Hilt_ActivityOrderDetails() {
         }
 
         /**
-         * Products already reviewed open the reviews; otherwise the review form opens.
+         * Once a product is reviewed, the product list opens (a reviewed product can be returned,
+         * the others reviewed); otherwise the review form opens.
          */
         @JvmStatic
         fun handleHasCommentResponse(activity: ActivityOrderDetails, response: ApiHasComment?): Unit? {
@@ -396,7 +397,7 @@ class ActivityOrderDetails : Hilt_ActivityOrderDetails() {
                 activity.showProgressBar(false)
                 if (response?.errorCode == "9999") {
                     if (response.data?.hasComment == true) {
-                        activity.callMyReviews()
+                        CommonActivityCall.callActivityOrderList(activity, activity.mOrderDetail?.code ?: activity.mOrderId ?: "", 2)
                     } else {
                         CommonActivityCall.callActivityLeaveReview(activity, activity.mOrderDetail, 0, false)
                     }

@@ -66,8 +66,10 @@ class ActivityReview : Hilt_ActivityReview(), FragmentBottomSheetMedia.MyInterfa
             val extras = intent.extras
             mOrderDetail = Gson().fromJson(extras?.getString(ARG_ORDER_DETAIL), OrderDetail::class.java)
             mOrderPlu = mOrderDetail?.orderPlus?.getOrNull(extras?.getInt(ARG_PRODUCT_INDEX, 0) ?: 0)
+            mOrderPlu?.isInputEnable = true
             mBinding.setOrderDetail(mOrderDetail)
             mBinding.setOrderPlu(mOrderPlu)
+            mBinding.setIsFeedbackInputVisible(true)
             mBinding.setIsCustomerReview(extras?.getBoolean(ARG_CUSTOMER_REVIEW, false) == true)
             setSupportActionBar(mBinding.toolbar.toolbar)
             mBinding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)

@@ -24,6 +24,7 @@ import com.daldefen.kz.activities.ActivityMyOrdersNew;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.activities.ActivitySplash;
+import com.daldefen.kz.activities.ActivityTrackingInfoNew;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -80,6 +81,8 @@ public class OrderJobsTest {
         openOrder(device, "Shipped", "Z0000003");
         assertTrue(device.dump(), device.shows("Z0000003") && device.shows("Shipped") && device.shows("Amir Temur 15")
                 && device.shows("so'm 2,900,000") && device.shows("Bank card"));
+        tapScrolled(device, "Show tracking");
+        device.until("the tracking steps", () -> device.top() instanceof ActivityTrackingInfoNew && device.shows("Processing"), 10);
     }
 
     // Job 14
