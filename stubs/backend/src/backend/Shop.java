@@ -1752,6 +1752,7 @@ final class Shop {
         }
         boolean cancellable = "awaitingPayment".equals(o.status) || "processing".equals(o.status);
         boolean refundable = "shipped".equals(o.status) || "delivered".equals(o.status);
+        boolean shipped = o.history.stream().anyMatch(h -> "shipped".equals(h[0]));
         return o("code", o.code, "orderPrefix", "", "status", statusText(o), "orderStatus", ORDER_STATUS.get(o.status), "statusBg", "#E3F2FD",
                 "cancellationPeriodData", o("is_allowed", cancellable),
                 "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
@@ -1762,8 +1763,8 @@ final class Shop {
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
-                "trackInfoNotAvailable", !refundable, "trackInfoShowMore", refundable, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
-                "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
+                "trackInfoNotAvailable", !shipped, "trackInfoShowMore", shipped, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
+                "orderRefundsDetail", el(o.refunds), "refundOrderDetails", refundable ? data.getAsJsonObject("texts").get("refundOrderDetails").deepCopy() : null, "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
                 "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
                 "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",

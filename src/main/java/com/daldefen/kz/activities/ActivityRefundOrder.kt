@@ -111,6 +111,7 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
             mOrderDetail = Gson().fromJson(extras.getString(ARG_ORDER_DETAIL), OrderDetail::class.java)
             mPageType = extras.getInt(ARG_PAGE_TYPE, 0)
             mOrderPlu = mOrderDetail?.orderPlus?.getOrNull(extras.getInt(ARG_PRODUCT_INDEX, 0))
+            mOrderPlu?.isInputEnable = true
             mBinding.setOrderDetail(mOrderDetail)
             mBinding.setOrderPlu(mOrderPlu)
             mBinding.setOrderType(mPageType)
@@ -239,6 +240,11 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
             val translations = mOrderDetail?.translations
             val bundle = Bundle()
             bundle.putString("arg_title", translations?.makeRefundText)
+            mOrderDetail?.refundOrderDetails?.let {
+                bundle.putString("arg_sub_title", it.confirmMessageText)
+                bundle.putString("arg_yes_text", it.confirmYesButtonText)
+                bundle.putString("arg_no_text", it.confirmNoButtonText)
+            }
             closeBottomSheet.arguments = bundle
             if (!closeBottomSheet.isAdded) closeBottomSheet.show(supportFragmentManager, FragmentBottomSheetClose::class.java.simpleName)
         } catch (e: Exception) {
@@ -284,6 +290,7 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
     fun showBottomSheetMediaDialog() {
         try {
             val sheet = FragmentBottomSheetMediaRefund()
+            sheet.arguments = Bundle().apply { putParcelable(FragmentBottomSheetMediaRefund.ARG_REFUND_DETAILS, mOrderDetail?.refundOrderDetails) }
             if (!sheet.isAdded) sheet.show(supportFragmentManager, FragmentBottomSheetMediaRefund::class.java.simpleName)
         } catch (e: Exception) {
             logException(e)

@@ -3075,7 +3075,7 @@ class DataBindingLayout @Inject constructor() {
                             binding.setVariable(BR.orderType, orderType)
                         }
                         if (binding != null) {
-                            binding.setVariable(BR.translations, translations)
+                            binding.setVariable(BR.translation, translations)
                         }
                         if (binding != null) {
                             // Every row gets the whole installment plus its own index, so a row

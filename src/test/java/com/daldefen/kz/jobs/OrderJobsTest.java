@@ -7,7 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.CompoundButton;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,22 +22,31 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
+import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.activities.ActivityCancelOrder;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
+import com.daldefen.kz.activities.ActivityMyReviews;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
+import com.daldefen.kz.activities.ActivityOrderSelectionList;
+import com.daldefen.kz.activities.ActivityRefundOrder;
+import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.activities.ActivityTrackingInfoNew;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -97,6 +113,58 @@ public class OrderJobsTest {
         for (int i = 0; i < 4 && !(device.top() instanceof ActivityMyOrdersNew); i++) device.back();
         device.tapText("Cancelled");
         device.until("the order under Cancelled", () -> device.shows("Z0000004"), 10);
+    }
+
+    /** A delivered product rated 4 stars with a comment from the order's details. */
+    private static void review(Device device, String comment) {
+        openOrder(device, "Delivered", "Z0000001");
+        tapScrolled(device, "Leave a review");
+        device.until("the review form", () -> device.top() instanceof ActivityReview, 10);
+        ((RatingBar) device.first(v -> v instanceof RatingBar)).setRating(4);
+        ((EditText) device.first(v -> v instanceof EditText)).setText(comment);
+        device.tapText("Submit review");
+        device.until("back at the order", () -> device.top() instanceof ActivityOrderDetails, 10);
+    }
+
+    // Job 16; no rating, no review: the button asks for one and sends nothing.
+    @Test
+    public void reviewADeliveredProduct() throws Exception {
+        Device device = signedIn();
+        openOrder(device, "Delivered", "Z0000001");
+        tapScrolled(device, "Leave a review");
+        device.until("the review form", () -> device.top() instanceof ActivityReview, 10);
+        Button submit = (Button) device.first(v -> v instanceof Button && "Choose a rating".contentEquals(((Button) v).getText()));
+        device.tap(submit);
+        assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
+        device.back();
+        review(device, "Works well, good battery");
+        device.back();
+        device.back();
+        menu(device, "My reviews");
+        device.until("my review", () -> device.top() instanceof ActivityMyReviews && device.shows("Silicone phone case"), 10);
+    }
+
+    // Job 14: a reviewed product goes back with a reason and a photo.
+    @Test
+    public void refundADeliveredItemWithAPhoto() throws Exception {
+        Device device = signedIn();
+        review(device, "Cracked");
+        tapScrolled(device, "Return an item");
+        device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
+        device.tapText("Silicone phone case");
+        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Item arrived damaged"), 10);
+        device.tapText("Item arrived damaged");
+        List<View> fields = new ArrayList<>();
+        device.first(v -> v instanceof EditText && !fields.add(v));
+        ((EditText) fields.get(fields.size() - 1)).setText("The screen is cracked");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        device.tap(device.first(v -> v instanceof ImageView && !(v instanceof ImageButton) && v.getId() == View.NO_ID && v.hasOnClickListeners()));
+        device.tapText("Take a photo");
+        HostCamera.takePicture(device);
+        device.scrollTo("Send request");
+        device.settle(500).tapText("Send request");
+        device.tapText("Yes, send");
+        device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
     }
 
     // Job 15
