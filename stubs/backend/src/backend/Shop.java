@@ -2041,8 +2041,8 @@ final class Shop {
                 if (!o.installments.isEmpty() && (!instTab || (tab == 12) == o.installments.stream().allMatch(i -> num(i, "status") == 1))) {
                     inst.add(o("purchaseNumber", o.code, "orderCodes", List.of(o.code), "totalPrice", o.total, "currency", str(market, "currencySign"),
                             "orderDate", day(o.created), "startPaymentDate", str(o.installments.get(0), "date"),
-                            "endPaymentDate", str(o.installments.get(o.installments.size() - 1), "date"), "status", "cancelled".equals(o.status) ? 2 : 1,
-                            "paymentSchedule", el(o.installments), "changeCard", true, "isOffline", false, "isVIC", false));
+                            "endPaymentDate", str(o.installments.get(o.installments.size() - 1), "date"), "status", 100,
+                            "paymentSchedule", el(o.installments), "changeCard", true, "cardDetails", str(o.payment, "card"), "isOffline", false, "isVIC", false));
                 }
             }
             if (codes.isEmpty() && tab == 0) objs(me.kyc.get("vicOrders")).forEach(v -> found.add(vicOrderListItem(v)));
@@ -2198,7 +2198,7 @@ final class Shop {
                     "cardInfo", o("cardNumber", str(o.payment, "card") == null ? "" : str(o.payment, "card"))));
         });
         apis.put("shop.getzpitrxcardchangeurl", r -> {
-            Order o = order(r, "purchaseNumber");
+            Order o = order(r, "transactionId");
             return o("cardChangeUrl", base + "pay/card/" + o.code);
         });
     }
@@ -2213,7 +2213,7 @@ final class Shop {
                 if ((long) num(i, "installmentId") != id) continue;
                 if (num(i, "status") == 1) throw fail(text("alreadyPaid", "This installment is already paid"));
                 return o("payUrl", base + "pay/installment/" + o.code + "/" + id, "success", true, "title", text("payNow", "Pay now"),
-                        "message", "", "submessage", "");
+                        "message", "", "submessage", "", "successButtontxt", text("viewInstallments", "My installments"), "failedButtontxt", text("tryAgain", "Try again"));
             }
         }
         throw fail(text("noInstallment", "This installment does not exist"));

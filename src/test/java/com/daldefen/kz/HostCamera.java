@@ -104,6 +104,7 @@ public class HostCamera extends ShadowViewGroup {
      * camera sees as a JPEG into the app's EXTRA_OUTPUT and returns RESULT_OK to the app.
      */
     public static void takePicture(Device device) throws java.io.IOException {
+        device.until("the camera app", () -> android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(device.external.get(device.external.size() - 1).getAction()), 10);
         android.content.Intent asked = device.external.get(device.external.size() - 1);
         android.net.Uri out = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         // The file the app's FileProvider shares under that name (the JVM cannot open its descriptor).

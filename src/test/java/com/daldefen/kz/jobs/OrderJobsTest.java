@@ -10,11 +10,14 @@ import android.content.Context;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.TextView;
 import android.widget.CompoundButton;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -24,7 +27,9 @@ import backend.BackendStandIn;
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityCancelOrder;
+import com.daldefen.kz.activities.ActivityCardChangeWeb;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
@@ -33,10 +38,12 @@ import com.daldefen.kz.activities.ActivityMyReviews;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.activities.ActivityOrderSelectionList;
+import com.daldefen.kz.activities.ActivityPayNowWeb;
 import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.activities.ActivityTrackingInfoNew;
+import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -115,11 +122,15 @@ public class OrderJobsTest {
         device.until("the order under Cancelled", () -> device.shows("Z0000004"), 10);
     }
 
-    /** A delivered product rated 4 stars with a comment from the order's details. */
-    private static void review(Device device, String comment) {
+    /** The delivered order's review form, from the account tab. */
+    private static void openReview(Device device) {
         openOrder(device, "Delivered", "Z0000001");
         tapScrolled(device, "Leave a review");
         device.until("the review form", () -> device.top() instanceof ActivityReview, 10);
+    }
+
+    /** 4 stars and a comment, sent: back at the order. */
+    private static void rate(Device device, String comment) {
         ((RatingBar) device.first(v -> v instanceof RatingBar)).setRating(4);
         ((EditText) device.first(v -> v instanceof EditText)).setText(comment);
         device.tapText("Submit review");
@@ -130,14 +141,11 @@ public class OrderJobsTest {
     @Test
     public void reviewADeliveredProduct() throws Exception {
         Device device = signedIn();
-        openOrder(device, "Delivered", "Z0000001");
-        tapScrolled(device, "Leave a review");
-        device.until("the review form", () -> device.top() instanceof ActivityReview, 10);
+        openReview(device);
         Button submit = (Button) device.first(v -> v instanceof Button && "Choose a rating".contentEquals(((Button) v).getText()));
         device.tap(submit);
         assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
-        device.back();
-        review(device, "Works well, good battery");
+        rate(device, "Works well, good battery");
         device.back();
         device.back();
         menu(device, "My reviews");
@@ -148,7 +156,8 @@ public class OrderJobsTest {
     @Test
     public void refundADeliveredItemWithAPhoto() throws Exception {
         Device device = signedIn();
-        review(device, "Cracked");
+        openReview(device);
+        rate(device, "Cracked");
         tapScrolled(device, "Return an item");
         device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
         device.tapText("Silicone phone case");
@@ -162,7 +171,7 @@ public class OrderJobsTest {
         device.tapText("Take a photo");
         HostCamera.takePicture(device);
         device.scrollTo("Send request");
-        device.settle(500).tapText("Send request");
+        device.tap(device.text("Send request"));
         device.tapText("Yes, send");
         device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
     }
@@ -175,6 +184,21 @@ public class OrderJobsTest {
         device.tapText("My installments");
         device.until("the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
         assertTrue(device.dump(), device.shows("Payment schedule") && device.shows("so'm 153,750") && device.shows("so'm 615,000"));
+        BackendStandIn.approveNextPayment();
+        tapScrolled(device, "Pay now");
+        device.tapText("Yes");
+        device.until("the bank page", () -> device.top() instanceof ActivityPayNowWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.text("Payment successful");
+        device.tapText("My installments");
+        device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
+        BackendStandIn.approveNextPayment();
+        TextView card = device.text("Card");
+        ViewGroup row = (ViewGroup) card.getParent();
+        device.tap(row.getChildAt(row.indexOfChild(card) + 2));
+        device.until("the card page", () -> device.top() instanceof ActivityCardChangeWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("the new card", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("5500 **** **** 0004"), 10);
         device.tapText("Paid off");
         device.until("none paid off", () -> !device.shows("Z0000002"), 10);
     }
@@ -228,6 +252,17 @@ public class OrderJobsTest {
         assertEquals(BackendStandIn.lastOtp(KNOWN), ((android.widget.EditText) device.view("edittext_otp")).getText().toString());
         device.tapText("Confirm");
         device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 10);
+    }
+
+    // Job 20: an e-mail verification hold still running when the app starts again comes back
+    // through the hold timer broadcast as its waiting dialog.
+    @Test
+    public void aRunningHoldShowsItsTimer() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        PreferenceHelper.savePreferences(PreferenceHelper.PREF_EMAIL_TIMER, "Confirm your e-mail#600#" + (System.currentTimeMillis() / 1000 - 10) + "#We sent you a link");
+        device.launch();
+        device.text("Confirm your e-mail");
+        device.text("We sent you a link");
     }
 
     // Job 20: the maintenance notice that API answers carry.
