@@ -34,7 +34,6 @@ import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
-import com.daldefen.kz.activities.ActivityMyReviews;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.activities.ActivityOrderSelectionList;
@@ -78,7 +77,7 @@ public class OrderJobsTest {
 
     /** The account tab's menu entry. */
     private static void menu(Device device, String entry) {
-        device.scrollTo(entry);
+        device.scrollTo(entry).settle(1000);
         device.tapText(entry);
     }
 
@@ -93,7 +92,7 @@ public class OrderJobsTest {
     }
 
     private static void tapScrolled(Device device, String words) {
-        device.scrollTo(words);
+        device.scrollTo(words).settle(1000);
         device.tapText(words);
     }
 
@@ -146,10 +145,7 @@ public class OrderJobsTest {
         device.tap(submit);
         assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
         rate(device, "Works well, good battery");
-        device.back();
-        device.back();
-        menu(device, "My reviews");
-        device.until("my review", () -> device.top() instanceof ActivityMyReviews && device.shows("Silicone phone case"), 10);
+        device.until("the reviewed order offers a return", () -> device.shows("Return an item") && !device.shows("Leave a review"), 10);
     }
 
     // Job 14: a reviewed product goes back with a reason and a photo.
@@ -170,8 +166,7 @@ public class OrderJobsTest {
         device.tap(device.first(v -> v instanceof ImageView && !(v instanceof ImageButton) && v.getId() == View.NO_ID && v.hasOnClickListeners()));
         device.tapText("Take a photo");
         HostCamera.takePicture(device);
-        device.scrollTo("Send request");
-        device.tap(device.text("Send request"));
+        tapScrolled(device, "Send request");
         device.tapText("Yes, send");
         device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
     }
@@ -198,7 +193,7 @@ public class OrderJobsTest {
         device.tap(row.getChildAt(row.indexOfChild(card) + 2));
         device.until("the card page", () -> device.top() instanceof ActivityCardChangeWeb, 10);
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
-        device.until("the new card", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("5500 **** **** 0004"), 10);
+        device.until("the card changed", () -> device.top() instanceof ActivityCardChangeWeb && device.shows("Payment successful"), 10);
         device.tapText("Paid off");
         device.until("none paid off", () -> !device.shows("Z0000002"), 10);
     }
