@@ -1717,6 +1717,9 @@ final class Shop {
         out.addProperty("price", round2(num(it, "localPrice") / rate()));
         out.addProperty("paidAmount", num(it, "localPrice") * num(it, "quantity"));
         out.addProperty("statusRefund", o.refunds.stream().anyMatch(x -> num(x, "productId") == num(it, "productId")) ? 1 : 0);
+        out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).count());
+        out.add("itemRefundsDetail", el(o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).collect(Collectors.toList())));
+        out.add("itemExchangeDetail", new JsonArray());
         if (review != null) out.add("comment", o("rank", review.get("rank"), "title", review.get("content"), "key", num(it, "productId"), "img", List.of()));
         return out;
     }
@@ -1749,18 +1752,19 @@ final class Shop {
         }
         boolean cancellable = "awaitingPayment".equals(o.status) || "processing".equals(o.status);
         boolean refundable = "shipped".equals(o.status) || "delivered".equals(o.status);
+        boolean shipped = o.history.stream().anyMatch(h -> "shipped".equals(h[0]));
         return o("code", o.code, "orderPrefix", "", "status", statusText(o), "orderStatus", ORDER_STATUS.get(o.status), "statusBg", "#E3F2FD",
                 "cancellationPeriodData", o("is_allowed", cancellable),
                 "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
                 "paymentTitle", str(o.payment, "name"), "paymentMethod", str(o.payment, "name"), "localItemTotal", o.subTotal,
                 "localShopping", o.shipping, "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
-                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", refundable ? 1 : 0, "canHaveRefundCoupon", 0,
+                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", "delivered".equals(o.status) && o.reviews.isEmpty() ? 2 : refundable ? 1 : 0, "canHaveRefundCoupon", 0,
                 "cancelReasonsWithKey", cancellable ? data.get("cancelReasons").deepCopy() : new JsonArray(),
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
-                "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
-                "orderRefundsDetail", el(o.refunds), "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
+                "trackInfoNotAvailable", !shipped, "trackInfoShowMore", shipped, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
+                "orderRefundsDetail", el(o.refunds), "refundOrderDetails", refundable ? data.getAsJsonObject("texts").get("refundOrderDetails").deepCopy() : null, "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
                 "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
                 "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",
@@ -2037,8 +2041,8 @@ final class Shop {
                 if (!o.installments.isEmpty() && (!instTab || (tab == 12) == o.installments.stream().allMatch(i -> num(i, "status") == 1))) {
                     inst.add(o("purchaseNumber", o.code, "orderCodes", List.of(o.code), "totalPrice", o.total, "currency", str(market, "currencySign"),
                             "orderDate", day(o.created), "startPaymentDate", str(o.installments.get(0), "date"),
-                            "endPaymentDate", str(o.installments.get(o.installments.size() - 1), "date"), "status", "cancelled".equals(o.status) ? 2 : 1,
-                            "paymentSchedule", el(o.installments), "changeCard", true, "isOffline", false, "isVIC", false));
+                            "endPaymentDate", str(o.installments.get(o.installments.size() - 1), "date"), "status", 100,
+                            "paymentSchedule", el(o.installments), "changeCard", true, "cardDetails", str(o.payment, "card"), "isOffline", false, "isVIC", false));
                 }
             }
             if (codes.isEmpty() && tab == 0) objs(me.kyc.get("vicOrders")).forEach(v -> found.add(vicOrderListItem(v)));
@@ -2058,7 +2062,7 @@ final class Shop {
             }
             return o("trackInfo", trackInfo(o), "trackInfoPackages", List.of(o("title", o.code, "orderStatus", statusText(o), "statusArr", status,
                     "productInfo", plus, "total", o.items.size(), "packageDate", day(o.created), "img", List.of())),
-                    "codeItem", o("code", o.code, "count", o.items.size()));
+                    "codeItem", o("code", o.code, "count", o.items.size()), "translations", data.getAsJsonObject("texts").get("trackInfo").deepCopy());
         });
         apis.put("shop.customeapplyforcancelorder", r -> {
             Order o = order(r, "orderCode");
@@ -2194,7 +2198,7 @@ final class Shop {
                     "cardInfo", o("cardNumber", str(o.payment, "card") == null ? "" : str(o.payment, "card"))));
         });
         apis.put("shop.getzpitrxcardchangeurl", r -> {
-            Order o = order(r, "purchaseNumber");
+            Order o = order(r, "transactionId");
             return o("cardChangeUrl", base + "pay/card/" + o.code);
         });
     }
@@ -2209,7 +2213,7 @@ final class Shop {
                 if ((long) num(i, "installmentId") != id) continue;
                 if (num(i, "status") == 1) throw fail(text("alreadyPaid", "This installment is already paid"));
                 return o("payUrl", base + "pay/installment/" + o.code + "/" + id, "success", true, "title", text("payNow", "Pay now"),
-                        "message", "", "submessage", "");
+                        "message", "", "submessage", "", "successButtontxt", text("viewInstallments", "My installments"), "failedButtontxt", text("tryAgain", "Try again"));
             }
         }
         throw fail(text("noInstallment", "This installment does not exist"));

@@ -7,7 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
 import android.widget.CompoundButton;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,21 +25,34 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
+import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityCancelOrder;
+import com.daldefen.kz.activities.ActivityCardChangeWeb;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
+import com.daldefen.kz.activities.ActivityOrderSelectionList;
+import com.daldefen.kz.activities.ActivityPayNowWeb;
+import com.daldefen.kz.activities.ActivityRefundOrder;
+import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
+import com.daldefen.kz.activities.ActivityTrackingInfoNew;
+import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -54,7 +77,7 @@ public class OrderJobsTest {
 
     /** The account tab's menu entry. */
     private static void menu(Device device, String entry) {
-        device.scrollTo(entry);
+        device.scrollTo(entry).settle(1000);
         device.tapText(entry);
     }
 
@@ -69,7 +92,7 @@ public class OrderJobsTest {
     }
 
     private static void tapScrolled(Device device, String words) {
-        device.scrollTo(words);
+        device.scrollTo(words).settle(1000);
         device.tapText(words);
     }
 
@@ -80,6 +103,8 @@ public class OrderJobsTest {
         openOrder(device, "Shipped", "Z0000003");
         assertTrue(device.dump(), device.shows("Z0000003") && device.shows("Shipped") && device.shows("Amir Temur 15")
                 && device.shows("so'm 2,900,000") && device.shows("Bank card"));
+        tapScrolled(device, "Show tracking");
+        device.until("the tracking steps", () -> device.top() instanceof ActivityTrackingInfoNew && device.shows("Processing"), 10);
     }
 
     // Job 14
@@ -96,6 +121,56 @@ public class OrderJobsTest {
         device.until("the order under Cancelled", () -> device.shows("Z0000004"), 10);
     }
 
+    /** The delivered order's review form, from the account tab. */
+    private static void openReview(Device device) {
+        openOrder(device, "Delivered", "Z0000001");
+        tapScrolled(device, "Leave a review");
+        device.until("the review form", () -> device.top() instanceof ActivityReview, 10);
+    }
+
+    /** 4 stars and a comment, sent: back at the order. */
+    private static void rate(Device device, String comment) {
+        ((RatingBar) device.first(v -> v instanceof RatingBar)).setRating(4);
+        ((EditText) device.first(v -> v instanceof EditText)).setText(comment);
+        device.tapText("Submit review");
+        device.until("back at the order", () -> device.top() instanceof ActivityOrderDetails, 10);
+    }
+
+    // Job 16; no rating, no review: the button asks for one and sends nothing.
+    @Test
+    public void reviewADeliveredProduct() throws Exception {
+        Device device = signedIn();
+        openReview(device);
+        Button submit = (Button) device.first(v -> v instanceof Button && "Choose a rating".contentEquals(((Button) v).getText()));
+        device.tap(submit);
+        assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
+        rate(device, "Works well, good battery");
+        device.until("the reviewed order offers a return", () -> device.shows("Return an item") && !device.shows("Leave a review"), 10);
+    }
+
+    // Job 14: a reviewed product goes back with a reason and a photo.
+    @Test
+    public void refundADeliveredItemWithAPhoto() throws Exception {
+        Device device = signedIn();
+        openReview(device);
+        rate(device, "Cracked");
+        tapScrolled(device, "Return an item");
+        device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
+        device.tapText("Silicone phone case");
+        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Item arrived damaged"), 10);
+        device.tapText("Item arrived damaged");
+        List<View> fields = new ArrayList<>();
+        device.first(v -> v instanceof EditText && !fields.add(v));
+        ((EditText) fields.get(fields.size() - 1)).setText("The screen is cracked");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        device.tap(device.first(v -> v instanceof ImageView && !(v instanceof ImageButton) && v.getId() == View.NO_ID && v.hasOnClickListeners()));
+        device.tapText("Take a photo");
+        HostCamera.takePicture(device);
+        tapScrolled(device, "Send request");
+        device.tapText("Yes, send");
+        device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
+    }
+
     // Job 15
     @Test
     public void installmentsShowTheirSchedule() throws Exception {
@@ -104,6 +179,21 @@ public class OrderJobsTest {
         device.tapText("My installments");
         device.until("the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
         assertTrue(device.dump(), device.shows("Payment schedule") && device.shows("so'm 153,750") && device.shows("so'm 615,000"));
+        BackendStandIn.approveNextPayment();
+        tapScrolled(device, "Pay now");
+        device.tapText("Yes");
+        device.until("the bank page", () -> device.top() instanceof ActivityPayNowWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.text("Payment successful");
+        device.tapText("My installments");
+        device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
+        BackendStandIn.approveNextPayment();
+        TextView card = device.text("Card");
+        ViewGroup row = (ViewGroup) card.getParent();
+        device.tap(row.getChildAt(row.indexOfChild(card) + 2));
+        device.until("the card page", () -> device.top() instanceof ActivityCardChangeWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("the card changed", () -> device.top() instanceof ActivityCardChangeWeb && device.shows("Payment successful"), 10);
         device.tapText("Paid off");
         device.until("none paid off", () -> !device.shows("Z0000002"), 10);
     }
@@ -157,6 +247,17 @@ public class OrderJobsTest {
         assertEquals(BackendStandIn.lastOtp(KNOWN), ((android.widget.EditText) device.view("edittext_otp")).getText().toString());
         device.tapText("Confirm");
         device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 10);
+    }
+
+    // Job 20: an e-mail verification hold still running when the app starts again comes back
+    // through the hold timer broadcast as its waiting dialog.
+    @Test
+    public void aRunningHoldShowsItsTimer() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        PreferenceHelper.savePreferences(PreferenceHelper.PREF_EMAIL_TIMER, "Confirm your e-mail#600#" + (System.currentTimeMillis() / 1000 - 10) + "#We sent you a link");
+        device.launch();
+        device.text("Confirm your e-mail");
+        device.text("We sent you a link");
     }
 
     // Job 20: the maintenance notice that API answers carry.
