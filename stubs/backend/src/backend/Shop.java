@@ -2159,14 +2159,14 @@ final class Shop {
         });
         apis.put("customer.reviews", r -> {
             Account me = r.me();
-            long tab = r.l("status", 1);
+            long tab = r.l("status", 0);
             JsonArray out = new JsonArray();
             for (Order o : orders.values()) {
                 if (o.customerId != me.id || "awaitingPayment".equals(o.status) || "cancelled".equals(o.status)) continue;
                 if (r.s("orderCode") != null && !r.s("orderCode").equals(o.code)) continue;
                 for (JsonObject it : o.items) {
                     JsonObject rv = o.reviews.get((long) num(it, "productId"));
-                    if ((tab == 2) != (rv != null)) continue;
+                    if ((tab == 1) != (rv != null)) continue;
                     JsonObject p = product((long) num(it, "productId"));
                     out.add(o("name", it.get("name"), "orderCode", o.code, "productId", (long) num(it, "productId"), "imgUrl", p == null ? "" : image(p),
                             "currency", str(market, "currencySign"), "localPrice", it.get("localPrice"), "quantity", it.get("quantity"),
@@ -2174,7 +2174,7 @@ final class Shop {
                             "productCommentInfo", rv == null ? null : o("comment", rv.get("content"), "rank", rv.get("rank"))));
                 }
             }
-            return o("customerReviews", out);
+            return o("customerReviews", page(out.asList(), r, (int) r.l("rowsPerPage", 30)));
         });
         apis.put("order.reviews", r -> {
             Account me = r.me();

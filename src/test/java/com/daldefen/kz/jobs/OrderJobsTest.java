@@ -34,6 +34,7 @@ import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
+import com.daldefen.kz.activities.ActivityMyReviews;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.activities.ActivityOrderSelectionList;
@@ -146,6 +147,11 @@ public class OrderJobsTest {
         assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
         rate(device, "Works well, good battery");
         device.until("the reviewed order offers a return", () -> device.shows("Return an item") && !device.shows("Leave a review"), 10);
+        while (!(device.top() instanceof ActivityMain)) device.back();
+        menu(device, "My reviews");
+        device.until("my reviews", () -> device.top() instanceof ActivityMyReviews, 10);
+        device.tap(((ViewGroup) ((ViewGroup) device.view("tabs")).getChildAt(0)).getChildAt(1)); // the reviewed tab
+        device.until("the review is listed", () -> device.shows("Works well, good battery"), 10);
     }
 
     // Job 14: a reviewed product goes back with a reason and a photo.
