@@ -173,6 +173,7 @@ public class OrderJobsTest {
         device.tapText("Take a photo");
         HostCamera.takePicture(device);
         tapScrolled(device, "Send request");
+        device.until("the question", () -> device.shows("Yes, send"), 10);
         device.tapText("Yes, send");
         device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
     }
