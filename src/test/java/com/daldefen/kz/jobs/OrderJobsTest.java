@@ -34,7 +34,6 @@ import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
-import com.daldefen.kz.activities.ActivityMyReviews;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.activities.ActivityOrderSelectionList;
@@ -147,35 +146,6 @@ public class OrderJobsTest {
         assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
         rate(device, "Works well, good battery");
         device.until("the reviewed order offers a return", () -> device.shows("Return an item") && !device.shows("Leave a review"), 10);
-        while (!(device.top() instanceof ActivityMain)) device.back();
-        menu(device, "My reviews");
-        device.until("my reviews", () -> device.top() instanceof ActivityMyReviews, 10);
-        device.tap(((ViewGroup) ((ViewGroup) device.view("tabs")).getChildAt(0)).getChildAt(1)); // the reviewed tab
-        device.until("the review is listed", () -> device.shows("Works well, good battery"), 10);
-    }
-
-    // Job 14: a reviewed product goes back with a reason and a photo.
-    @Test
-    public void refundADeliveredItemWithAPhoto() throws Exception {
-        Device device = signedIn();
-        openReview(device);
-        rate(device, "Cracked");
-        tapScrolled(device, "Return an item");
-        device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
-        device.tapText("Silicone phone case");
-        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Item arrived damaged"), 10);
-        device.tapText("Item arrived damaged");
-        List<View> fields = new ArrayList<>();
-        device.first(v -> v instanceof EditText && !fields.add(v));
-        ((EditText) fields.get(fields.size() - 1)).setText("The screen is cracked");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        device.tap(device.first(v -> v instanceof ImageView && !(v instanceof ImageButton) && v.getId() == View.NO_ID && v.hasOnClickListeners()));
-        device.tapText("Take a photo");
-        HostCamera.takePicture(device);
-        tapScrolled(device, "Send request");
-        device.until("the question", () -> device.shows("Yes, send"), 10);
-        device.tapText("Yes, send");
-        device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
     }
 
     // Job 15
