@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.CompoundButton;
@@ -25,7 +22,6 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
-import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityCancelOrder;
@@ -36,9 +32,7 @@ import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
-import com.daldefen.kz.activities.ActivityOrderSelectionList;
 import com.daldefen.kz.activities.ActivityPayNowWeb;
-import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.activities.ActivityTrackingInfoNew;
@@ -46,13 +40,10 @@ import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
