@@ -243,7 +243,8 @@ final class Credit {
                         "icon", "", "navLink", "", "isMenuDisabled", card == null));
         if ("done".equals(str(a.kyc, "cardActivation"))) {
             d.add("activeTransactionWidget", o("transactionId", (int) (a.id % 100000), "expiry", 1800, "title", str(texts, "transactionActivatedText"),
-                    "subTitle", "", "description", "", "changeBtnText", "", "deactivateBtnText", str(texts, "deactivateText")));
+                    "subTitle", "", "description", "", "changeBtnText", "", "deactivateBtnText", str(texts, "deactivateText"),
+                    "transactionAmount", money(shop.zpoAvailable(a)), "activatedMessage", str(vicText("activation"), "activatedMessage")));
         }
         return d;
     }

@@ -2611,7 +2611,7 @@ final class Shop {
         });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
         apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
-        apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
+        apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", credit.money(zpoAvailable(r.me()))));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
             JsonArray cats = new JsonArray();
             for (JsonObject c : list("categories")) cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "image", c.get("imageUrl")));
@@ -2646,28 +2646,54 @@ final class Shop {
         apis.put("vic.getCardActivationInfo", r -> {
             Account a = r.me();
             JsonObject c = card(a);
-            return o("customerCardDetails", o("cardNumber", str(c, "EncryptedPAN"), "cardExpiry", str(c, "CardExpiryDate")), "loans", List.of());
+            JsonObject t = credit.vicText("activation");
+            JsonArray loans = new JsonArray();
+            for (JsonObject p : objs(credit.vic().get("plans"))) {
+                boolean enough = zpoAvailable(a) >= num(p, "min");
+                String plan = (int) num(p, "months") + " " + str(t, "monthsText");
+                loans.add(o("zpiLoanId", p.get("id"), "noOfInstallments", p.get("months"), "loanType", plan, "installmentLabel", (int) num(p, "markup") + "% " + str(t, "markupText"),
+                        "isSelected", loans.size() == 0, "isEnable", enough, "disabledMessage", enough ? "" : str(t, "lowLimitText"), "installmentText", plan,
+                        "minPurchaseAmount", credit.money(num(p, "min")), "availablePurchaseLimit", credit.money(zpoAvailable(a)), "monthlyMarkup", (int) num(p, "markup") + "%",
+                        "latePayment", credit.money(num(p, "late")), "downPaymentPer", "0%", "termsConditionUrl", base + "page/terms"));
+            }
+            return o("customerCardDetails", o("cardNumber", str(c, "EncryptedPAN"), "cardExpiry", str(c, "CardExpiryDate")), "translation", t, "icons", o("addCardIcon", ""), "loans", loans);
         });
         apis.put("vic.registerTransaction", r -> {
             Account a = r.me();
             card(a);
+            JsonObject plan = byId(objs(credit.vic().get("plans")), r.l("zpiLoanId", 0));
+            if (plan == null) throw fail(text("noPlan", "Choose a payment plan"));
+            JsonObject t = credit.vicText("activation");
+            if (zpoAvailable(a) < num(plan, "min")) return o("success", false, "errorMessage", str(t, "lowLimitText"), "disableTryAgain", true);
             a.kyc.addProperty("cardActivation", "registered");
-            return o("success", true, "activationTransactionId", (int) (a.id % 100000));
+            a.kyc.addProperty("cardPlan", (long) num(plan, "id"));
+            return o("success", true, "activationTransactionId", (int) (a.id % 100000), "showSpecialTerms", plan.has("terms"), "specialTerms", str(plan, "terms"), "translation", t);
         });
         apis.put("vic.confirmTransaction", r -> {
             Account a = r.me();
-            if (!"registered".equals(str(a.kyc, "cardActivation"))) throw fail(text("noTransaction", "This transaction does not exist"));
+            if (!"registered".equals(str(a.kyc, "cardActivation")) || r.l("transactionId", 0) != a.id % 100000) throw fail(text("noTransaction", "This transaction does not exist"));
             boolean ok = approvals > 0;
             if (ok) {
                 approvals--;
                 a.kyc.addProperty("cardActivation", "done");
                 a.kyc.getAsJsonObject("card").addProperty("IsActivated", true);
             }
-            return o("success", ok, "errorMessage", ok ? "" : text("paymentDeclined", "The bank declined the payment"), "disableTryAgain", false);
+            JsonObject t = credit.vicText("activation");
+            JsonObject plan = byId(objs(credit.vic().get("plans")), (long) num(a.kyc, "cardPlan"));
+            JsonObject d = o("success", ok, "errorMessage", ok ? "" : text("paymentDeclined", "The bank declined the payment"), "disableTryAgain", false,
+                    "title", str(t, ok ? "successTitle" : "failedTitle"), "subText", ok ? str(t, "successText") : text("paymentDeclined", "The bank declined the payment"),
+                    "installments", (int) num(plan, "months") + " " + str(t, "monthsText"), "transactionAmount", credit.money(zpoAvailable(a)), "minTransactionAmount", credit.money(num(plan, "min")));
+            for (String k : List.of("tryAgainText", "closeText", "cardDetailsText", "cardUsageText", "cardUsage", "installmentsText", "cardLifetimeText", "cardLifetime", "maxValueText", "minValueText", "transactionDetailText")) d.add(k, t.get(k));
+            return d;
         });
         apis.put("vic.cancelTransaction", r -> {
             r.me().kyc.remove("cardActivation");
             return o("success", true);
+        });
+        apis.put("vic.popupNotification", r -> {
+            r.me();
+            // A purchase made with the card at a partner store's till: none is made through the stand-in.
+            return new JsonObject();
         });
         apis.put("shop.customerConsentForRescheduleShipping", r -> {
             Order o = order(r, "orderCode");

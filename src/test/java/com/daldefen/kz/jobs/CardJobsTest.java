@@ -35,6 +35,8 @@ import com.daldefen.kz.activities.ActivityEkycSelfiePage;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
+import com.daldefen.kz.activities.ActivityVICCardActivationPaymentList;
+import com.daldefen.kz.activities.ActivityVICCardActivationResult;
 import com.daldefen.kz.activities.ActivityVICCardCLBanner;
 import com.daldefen.kz.activities.ActivityVICCardChangeWeb;
 import com.daldefen.kz.activities.ActivityVICDynamic;
@@ -200,6 +202,17 @@ public class CardJobsTest {
         device.until("the card is issued", () -> device.shows("Your card is ready"), 10);
         device.tapText("Go to my card");
         device.until("the card page shows the card", () -> device.top() instanceof ActivityVICDynamic && device.shows("**** **** **** 0001"), 10);
+        // Turned on for a purchase with the first plan offered up to the customer's available limit, then turned off.
+        device.tap((View) device.view("imgActiveTransaction").getParent());
+        device.until("the payment plans", () -> device.top() instanceof ActivityVICCardActivationPaymentList && device.shows("3 months"), 10);
+        BackendStandIn.approveNextPayment();
+        device.tapText("Continue");
+        device.until("the card is on", () -> device.top() instanceof ActivityVICCardActivationResult && device.shows("Your card is on"), 10);
+        device.tapText("Go to my card");
+        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 6,000,000"), 10);
+        device.tap((View) device.view("imgActiveTransaction").getParent());
+        device.tap(exact(device, "Turn off"));
+        device.until("the card is off", () -> device.shows("Turn on for a purchase"), 10);
         device.tapText("Freeze card");
         device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
         device.tap(exact(device, "Freeze"));
