@@ -378,6 +378,8 @@ class ActivityARPDashboard() : Hilt_ActivityARPDashboard() {
 
     override fun onResume() {
         super.onResume()
+        // The refresh observer that onPause detaches: a withdrawal, card change or identity check reloads the page.
+        observerRefreshPage()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

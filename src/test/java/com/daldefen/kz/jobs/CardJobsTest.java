@@ -122,7 +122,7 @@ public class CardJobsTest {
         device.until("a wrong code refused", () -> device.shows("The code is wrong, please try again"), 10);
         device.type("edittext_otp", code);
         device.tap(exact(device, "Confirm"));
-        device.until("the withdrawal", () -> device.shows("UZS 50,000 to the card 8600 **** **** 0022"), 10);
+        device.until("the withdrawal over the reloaded dashboard", () -> device.shows("UZS 50,000 to the card 8600 **** **** 0022") && device.shows("UZS 0"), 10);
     }
 
     // Job 24
