@@ -2655,6 +2655,7 @@ final class Shop {
                         "isSelected", loans.size() == 0, "isEnable", enough, "disabledMessage", enough ? "" : str(t, "lowLimitText"), "installmentText", plan,
                         "minPurchaseAmount", credit.money(num(p, "min")), "availablePurchaseLimit", credit.money(zpoAvailable(a)), "monthlyMarkup", (int) num(p, "markup") + "%",
                         "latePayment", credit.money(num(p, "late")), "downPaymentPer", "0%", "termsConditionUrl", base + "page/terms"));
+                for (String k : List.of("minPurchaseAmountText", "availablePurchaseLimitText", "monthlyMarkupText", "downPaymentText", "latePaymentTextNew")) loans.get(loans.size() - 1).getAsJsonObject().add(k, t.get(k));
             }
             return o("customerCardDetails", o("cardNumber", str(c, "EncryptedPAN"), "cardExpiry", str(c, "CardExpiryDate")), "translation", t, "icons", o("addCardIcon", ""), "loans", loans);
         });
