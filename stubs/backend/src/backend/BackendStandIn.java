@@ -89,6 +89,14 @@ public final class BackendStandIn {
     }
 
     /**
+     * A partner store's till, which no app screen takes: pays an amount at a store with the card the
+     * customer turned on for a purchase; false when the card is not on or the amount is over its limit.
+     */
+    public static boolean payWithCard(String mobile, long storeId, double amount) {
+        return shop != null && shop.payWithCard(mobile, storeId, amount);
+    }
+
+    /**
      * The operator's step, which no app screen takes: from now on the API answers carry the
      * maintenance notice (headers popuptype, message, endtime) that the app shows; null ends it.
      */

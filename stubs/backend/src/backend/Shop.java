@@ -407,6 +407,21 @@ final class Shop {
         return o.status;
     }
 
+    /**
+     * A partner store's purchase with the card turned on for it: the amount comes off the customer's
+     * limit, the card turns off, and the card page tells of the purchase once (vic.popupNotification).
+     */
+    synchronized boolean payWithCard(String mobile, long storeId, double amount) {
+        Account a = byMobile(mobile);
+        JsonObject st = byId(list("stores"), storeId);
+        if (a == null || st == null || !"done".equals(str(a.kyc, "cardActivation")) || amount <= 0 || amount > zpoAvailable(a)) return false;
+        a.kyc.remove("cardActivation");
+        a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") + amount);
+        a.kyc.add("cardPurchase", o("amount", credit.money(amount), "purchaseDate", date(System.currentTimeMillis()), "transactionId", "VT" + a.id + "-" + System.currentTimeMillis() % 100000,
+                "merchantId", str(st, "id"), "storeName", str(st, "name"), "deepLink", base + "link?type=vic", "translations", credit.vicText("purchase")));
+        return true;
+    }
+
     /** h6.php: dispatch by "api"; texts of the data file fill in what the handler left out. */
     synchronized JsonObject handle(JsonObject body) {
         String api = str(body, "api");
@@ -2692,9 +2707,8 @@ final class Shop {
             return o("success", true);
         });
         apis.put("vic.popupNotification", r -> {
-            r.me();
-            // A purchase made with the card at a partner store's till: none is made through the stand-in.
-            return new JsonObject();
+            JsonElement purchase = r.me().kyc.remove("cardPurchase");
+            return purchase == null ? new JsonObject() : purchase;
         });
         apis.put("shop.customerConsentForRescheduleShipping", r -> {
             Order o = order(r, "orderCode");

@@ -202,17 +202,20 @@ public class CardJobsTest {
         device.until("the card is issued", () -> device.shows("Your card is ready"), 10);
         device.tapText("Go to my card");
         device.until("the card page shows the card", () -> device.top() instanceof ActivityVICDynamic && device.shows("**** **** **** 0001"), 10);
-        // Turned on for a purchase with the first plan offered up to the customer's available limit, then turned off.
-        device.tap((View) device.view("imgActiveTransaction").getParent());
-        device.until("the payment plans", () -> device.top() instanceof ActivityVICCardActivationPaymentList && device.shows("3 months"), 10);
-        BackendStandIn.approveNextPayment();
-        device.tapText("Continue");
-        device.until("the card is on", () -> device.top() instanceof ActivityVICCardActivationResult && device.shows("Your card is on"), 10);
+        // Turned on for a purchase with the first plan offered up to the customer's available limit, turned off,
+        // turned on again and spent at a partner store's till, which the card page then tells of.
+        turnCardOn(device);
         device.tapText("Go to my card");
         device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 6,000,000"), 10);
         device.tap((View) device.view("imgActiveTransaction").getParent());
         device.tap(exact(device, "Turn off"));
         device.until("the card is off", () -> device.shows("Turn on for a purchase"), 10);
+        turnCardOn(device);
+        assertTrue(BackendStandIn.payWithCard(VERIFIED, 501, 1_000_000));
+        device.tapText("Go to my card");
+        device.until("the purchase", () -> device.shows("You paid with your card") && device.shows("Mega Planet") && device.shows("UZS 1,000,000"), 10);
+        device.back();
+        device.until("the limit left", () -> device.shows("UZS 5,000,000"), 10);
         device.tapText("Freeze card");
         device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
         device.tap(exact(device, "Freeze"));
@@ -239,6 +242,15 @@ public class CardJobsTest {
         BackendStandIn.approveNextPayment();
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("the card changed", () -> device.shows("Payment successful"), 10);
+    }
+
+    /** The card page's switch turns the card on with the first plan, which the bank approves. */
+    private static void turnCardOn(Device device) {
+        device.tap((View) device.view("imgActiveTransaction").getParent());
+        device.until("the payment plans", () -> device.top() instanceof ActivityVICCardActivationPaymentList && device.shows("3 months"), 10);
+        BackendStandIn.approveNextPayment();
+        device.tapText("Continue");
+        device.until("the card is on", () -> device.top() instanceof ActivityVICCardActivationResult && device.shows("Your card is on"), 10);
     }
 
     // Job 26
