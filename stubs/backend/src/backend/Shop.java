@@ -2614,10 +2614,15 @@ final class Shop {
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", "0"));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
             JsonArray cats = new JsonArray();
-            for (JsonObject c : list("categories")) cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "image", c.get("imageUrl")));
+            for (JsonObject c : list("categories")) {
+                JsonArray subs = new JsonArray();
+                for (JsonObject sub : objs(c.get("sub"))) subs.add(o("subCategoryId", sub.get("id"), "subCategoryName", sub.get("name")));
+                cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
+            }
             JsonArray cities = new JsonArray();
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
-            return o("storeLocationFilter", o("cities", cities, "categories", cats));
+            return o("storeLocationFilter", o("cities", cities, "categories", cats),
+                    "translations", o("storeSearchText", str(zpoTexts(), "zpSearchPlaceholderText"), "zpAllText", text("all", "All")));
         });
         apis.put("vic.createVirtualAddress", r -> {
             Account a = r.me();
