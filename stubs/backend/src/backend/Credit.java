@@ -468,6 +468,19 @@ final class Credit {
             c.addProperty("CVC", String.format(Locale.ROOT, "%03d", a.id % 1000));
             return c;
         });
+        apis.put("vic.popupNotification", r -> {
+            Shop.Account a = r.me();
+            // The newest purchase paid with the card since the card was issued, told once.
+            JsonObject card = a.kyc.getAsJsonObject("card");
+            JsonObject last = null;
+            for (JsonObject v : objs(a.kyc.get("vicOrders"))) {
+                if (card != null && !a.kyc.has("purchaseNotified:" + str(v, "code")) && dayOf(str(v, "date")) >= dayOf(str(card, "CardIssuanceDate"))) last = v;
+            }
+            if (last == null) return new JsonObject();
+            a.kyc.addProperty("purchaseNotified:" + str(last, "code"), true);
+            return o("transactionId", str(last, "code"), "amount", money(num(last, "amount")) + " " + str(shop.market, "currencySign"), "purchaseDate", last.get("date"),
+                    "storeName", last.get("merchant"), "merchantId", "", "deepLink", shop.base + "link?type=orders", "translations", vicText("purchase"));
+        });
         apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", shop.base + "pay/card/VIC" + r.me().id));
         apis.put("vic.verifyOTP", r -> {
             Shop.Account a = r.me();
@@ -500,10 +513,7 @@ final class Credit {
             JsonArray out = new JsonArray();
             for (JsonObject of : shop.list("offers")) {
                 if (!storeIds.contains((long) num(of, "storeId"))) continue;
-                JsonObject st = shop.byId(shop.list("stores"), (long) num(of, "storeId"));
-                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
-                        "link", storeLink(st), "apiParams", storeParams(st), "type", "vicstore", "viewOfferText", str(vicText("offers"), "viewOfferText"),
-                        "promoBg", "#FFFFFF", "promoTextColor", "#212121", "offerBg", "#F5F5F5"));
+                out.add(vicOffer(of, shop.byId(shop.list("stores"), (long) num(of, "storeId"))));
             }
             return o("offers", pageOf(objs(out), r), "translations", vicText("offers"), "sort", sort(), "aspectRatio", 0.5, "icon", new JsonObject());
         });
@@ -518,9 +528,11 @@ final class Credit {
         apis.put("vic.storeDetail", r -> {
             JsonObject st = shop.byId(shop.list("stores"), r.l("storeId", 0));
             if (st == null) throw fail(shop.text("noStore", "This store does not exist"));
+            JsonArray offers = new JsonArray();
+            for (JsonObject of : shop.list("offers")) if (num(of, "storeId") == num(st, "id")) offers.add(vicOffer(of, st));
             return o("name", st.get("name"), "icon", st.get("logo"), "affiliateLink", st.get("url"), "region", st.get("address"), "menu", List.of(),
                     "shippingPartners", List.of(), "dropShippingEnabled", false, "translations", vicText("store"), "icons", new JsonObject(),
-                    "vicCardStatus", storeCardStatus(r.customer()), "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", List.of());
+                    "vicCardStatus", storeCardStatus(r.customer()), "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", offers);
         });
         for (String api : new String[]{"customer.myaddress", "customer.addressValidation"}) {
             Function<Shop.Req, JsonElement> h = apis.get(api);
@@ -575,5 +587,21 @@ final class Credit {
             return d;
         });
         apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
+    }
+
+    /** One offer of a partner store as the card screens show it (VICOffer). */
+    JsonObject vicOffer(JsonObject of, JsonObject st) {
+        return o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
+                "link", storeLink(st), "apiParams", storeParams(st), "type", "vicstore", "viewOfferText", str(vicText("offers"), "viewOfferText"),
+                "promoBg", "#FFFFFF", "promoTextColor", "#212121", "offerBg", "#F5F5F5");
+    }
+
+    /** A day written as the stand-in writes days ("01 Dec 2026") in milliseconds; 0 when it is not one. */
+    static long dayOf(String day) {
+        try {
+            return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(day).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }
