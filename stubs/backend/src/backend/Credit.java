@@ -534,7 +534,7 @@ final class Credit {
                     "shippingPartners", List.of(), "dropShippingEnabled", false, "translations", vicText("store"), "icons", new JsonObject(),
                     "vicCardStatus", storeCardStatus(r.customer()), "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", offers);
         });
-        for (String api : new String[]{"customer.myaddress", "customer.addressValidation"}) {
+        for (String api : new String[]{"customer.myaddress", "customer.addressValidation", "customer.mobileVerification", "customer.saveEmailAddress"}) {
             Function<Shop.Req, JsonElement> h = apis.get(api);
             apis.put(api, r -> withCreditState(h.apply(r), r.customer()));
         }

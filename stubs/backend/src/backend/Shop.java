@@ -1203,7 +1203,12 @@ final class Shop {
             return o("productCommentList", page(reviews, r, rows), "Pagination", pagination(reviews.size(), r, rows),
                     "product", pdp(p, r.customer()), "filterRanges", List.of());
         });
-        apis.put("product.translateComment", r -> o("comment", translate(r.s("comment", r.s("content", "")), r.s("lang", "en")), "lang", r.s("lang", "en")));
+        apis.put("product.translateComment", r -> {
+            // The review screen sends the review's id (commentId).
+            JsonObject c = productReviews.values().stream().flatMap(List::stream).filter(x -> str(x, "id").equals(r.s("commentId", ""))).findFirst().orElse(null);
+            if (c == null) throw fail(text("noComment", "This review does not exist"));
+            return o("comment", translate(str(c, "contentDefault"), r.s("lang", "en")), "lang", r.s("lang", "en"));
+        });
         apis.put("product.offerlist", r -> {
             // Paged by item offset ("offset", "rowsPerPage"); past the last offer, an empty page.
             JsonArray offers = new JsonArray();
@@ -1518,7 +1523,12 @@ final class Shop {
             return o("shipping", o("orderArray", o("Package", packages, "address", address, "availedCashBack", 0)),
                     "localTotalPayment", total, "cbTotalPayment", 0, "rtsTotalPayment", 0, "expressDeliveryAvailableCity", List.of(), "icons", new JsonObject());
         });
-        apis.put("b2c.cart.creditInfo", r -> o("walletAmount", String.valueOf(r.me().wallet), "instalmentInfo", ""));
+        apis.put("b2c.cart.creditInfo", r -> {
+            Account a = r.me();
+            // The cart's credit sheet: the wallet and the credit limit still free to pay in instalments.
+            return o("walletTitle", text("wallet", "Wallet"), "walletAmount", String.valueOf(a.wallet), "instalmentTitle", text("creditLimit", "Credit limit"),
+                    "instalmentInfo", money(zpoAvailable(a)) + " " + str(market, "currencySign"));
+        });
         apis.put("shop.selectShippingMethod", this::shippingMethods);
         apis.put("shop.selectShippingMethodV2", this::shippingMethods);
         apis.put("shop.validateAddress", r -> {
@@ -2149,7 +2159,7 @@ final class Shop {
             if (rank < 1 || rank > 5) throw fail(text("rankRequired", "Please choose from 1 to 5 stars"));
             if (o.reviews.containsKey(pid)) throw fail(text("alreadyReviewed", "You already reviewed this item"));
             List<JsonObject> list = productReviews.computeIfAbsent(pid, k -> new ArrayList<>());
-            JsonObject review = o("id", String.valueOf(list.size() + 1), "rank", rank, "content", r.s("title", ""), "contentDefault", r.s("title", ""),
+            JsonObject review = o("id", String.valueOf(productReviews.values().stream().mapToInt(List::size).sum() + 1), "rank", rank, "content", r.s("title", ""), "contentDefault", r.s("title", ""),
                     "commentName", r.l("hideUserName", 0) == 1 ? "***" : (me.firstName + " " + me.lastName).trim(),
                     "commentTranslatedTime", day(System.currentTimeMillis()), "property", List.of(r.s("productPropertyValue", "")),
                     "imgUrlArr", List.of(), "country", str(market, "countryCode"), "portrait", me.portrait, "orderCode", o.code);
