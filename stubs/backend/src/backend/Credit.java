@@ -236,7 +236,7 @@ final class Credit {
         JsonObject texts = vicText("management");
         JsonObject d = o("cardIssueStatus", card == null ? 0 : 2, "CardContractID", card == null ? "" : str(card, "CardContractID"),
                 "userCreditLimitWidget", cardWidget(a), "translation", texts, "menu", vic().get("menu").deepCopy(), "howItWorksMenu", vic().get("menu").deepCopy(),
-                "instPadMenu", List.of(), "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "showAvailableBalance", card != null,
+                "instPadMenu", List.of(), "upcomingPaymentDetails", List.of(), "ordersDetails", cardOrders(a), "showAvailableBalance", card != null,
                 "showTransactionWidget", card != null, "showNewMenuWidget", card != null, "creditLimitInfo", shop.base + "pay/scoring/info",
                 "cardFlipTimeout", 30, "eKycVerificationType", 1, "cardImgRatio", 1.6,
                 "freezCardMenu", o("title", cardStatus(a) == 3 ? str(texts, "unfreezeCardText") : str(texts, "freezeCardText"), "pageTitle", "",
@@ -470,12 +470,9 @@ final class Credit {
         });
         apis.put("vic.popupNotification", r -> {
             Shop.Account a = r.me();
-            // The newest purchase paid with the card since the card was issued, told once.
-            JsonObject card = a.kyc.getAsJsonObject("card");
+            // The newest purchase paid with the card, told once.
             JsonObject last = null;
-            for (JsonObject v : objs(a.kyc.get("vicOrders"))) {
-                if (card != null && !a.kyc.has("purchaseNotified:" + str(v, "code")) && dayOf(str(v, "date")) >= dayOf(str(card, "CardIssuanceDate"))) last = v;
-            }
+            for (JsonObject v : cardPurchases(a)) if (!a.kyc.has("purchaseNotified:" + str(v, "code"))) last = v;
             if (last == null) return new JsonObject();
             a.kyc.addProperty("purchaseNotified:" + str(last, "code"), true);
             return o("transactionId", str(last, "code"), "amount", money(num(last, "amount")) + " " + str(shop.market, "currencySign"), "purchaseDate", last.get("date"),
@@ -594,6 +591,25 @@ final class Credit {
         return o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
                 "link", storeLink(st), "apiParams", storeParams(st), "type", "vicstore", "viewOfferText", str(vicText("offers"), "viewOfferText"),
                 "promoBg", "#FFFFFF", "promoTextColor", "#212121", "offerBg", "#F5F5F5");
+    }
+
+    /** The customer's purchases (the data's "vicOrders") paid since the card was issued. */
+    List<JsonObject> cardPurchases(Shop.Account a) {
+        JsonObject card = a.kyc.getAsJsonObject("card");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject v : objs(a.kyc.get("vicOrders"))) if (card != null && dayOf(str(v, "date")) >= dayOf(str(card, "CardIssuanceDate"))) out.add(v);
+        return out;
+    }
+
+    /** The card page's order list (VicManagementOrderDetails), newest first. */
+    JsonArray cardOrders(Shop.Account a) {
+        JsonArray out = new JsonArray();
+        for (JsonObject v : cardPurchases(a)) {
+            out.add(o("orderNo", str(v, "code"), "orderDate", v.get("date"), "sellerName", v.get("merchant"), "orderAmount", money(num(v, "amount"))));
+        }
+        JsonArray newest = new JsonArray();
+        for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
+        return newest;
     }
 
     /** A day written as the stand-in writes days ("01 Dec 2026") in milliseconds; 0 when it is not one. */

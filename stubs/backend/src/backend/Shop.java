@@ -2192,7 +2192,7 @@ final class Shop {
             return o("translations", o("popupContent", text("thanks", "Thank you for your feedback")));
         });
         apis.put("customer.storereview", r -> {
-            r.me().kyc.addProperty("storeReview", r.s("ratingType", ""));
+            r.me().kyc.addProperty("storeReview", r.s("reviewStatus", "") + ":" + r.l("rating", 0));
             return new JsonObject();
         });
         apis.put("shop.payorderinstallment", r -> payInstallment(r, "installmentId"));
