@@ -1021,6 +1021,8 @@ final class Shop {
         JsonArray specifics = new JsonArray();
         for (JsonObject sp : objs(p.get("specs"))) specifics.add(o("name", sp.get("name"), "value", sp.get("value"), "isSpecificVisible", true));
         List<JsonObject> reviews = productReviews.getOrDefault(id, List.of());
+        JsonArray reviewImages = new JsonArray();
+        reviews.forEach(x -> reviewImages.addAll(x.getAsJsonArray("imgUrlArr")));
         JsonObject cat = categories().get((long) num(p, "categoryId"));
         return o("productId", String.valueOf(id), "name", p.get("name"), "defaultName", p.get("name"), "brand", p.get("brand"), "brandNameEn", p.get("brand"),
                 "sellerId", (long) num(p, "sellerId"), "productAddSellerId", (long) num(p, "sellerId"), "sellerName", item.get("sellerName"),
@@ -1032,7 +1034,7 @@ final class Shop {
                 "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
                 "leastLevelCategoryNameEn", item.get("categoryNameEn"),
                 "likeStatus", me != null && me.favourites.contains(id) ? 1 : 0, "isKnoxProduct", false, "isBundleProduct", false,
-                "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", List.of(), "reviewCard", List.of()),
+                "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", reviewImages, "reviewCard", el(reviews)),
                 "shareUrl", o("link", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
                 "shippingInformation", o("locationTitle", text("deliverTo", "Deliver to"), "homeDeliveryShippingFee", num(market, "shippingFee"),
                         "exactShippingText", str(seller((long) num(p, "sellerId")), "shippingDays") + " " + text("days", "days")));
@@ -2145,7 +2147,7 @@ final class Shop {
             JsonArray comments = new JsonArray();
             for (JsonObject it : o.items) {
                 JsonObject rv = o.reviews.get((long) num(it, "productId"));
-                comments.add(o("key", (long) num(it, "productId"), "rank", rv == null ? 0 : num(rv, "rank"), "title", rv == null ? "" : str(rv, "content"), "img", List.of()));
+                comments.add(o("key", (long) num(it, "productId"), "rank", rv == null ? 0 : num(rv, "rank"), "title", rv == null ? "" : str(rv, "content"), "img", rv == null ? List.of() : rv.get("imgUrlArr")));
             }
             return o("Comment", comments, "hasComment", !o.reviews.isEmpty());
         });
