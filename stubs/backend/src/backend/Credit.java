@@ -236,7 +236,7 @@ final class Credit {
         JsonObject texts = vicText("management");
         JsonObject d = o("cardIssueStatus", card == null ? 0 : 2, "CardContractID", card == null ? "" : str(card, "CardContractID"),
                 "userCreditLimitWidget", cardWidget(a), "translation", texts, "menu", vic().get("menu").deepCopy(), "howItWorksMenu", vic().get("menu").deepCopy(),
-                "instPadMenu", List.of(), "upcomingPaymentDetails", List.of(), "ordersDetails", List.of(), "showAvailableBalance", card != null,
+                "instPadMenu", List.of(), "upcomingPaymentDetails", List.of(), "ordersDetails", cardOrders(a), "showAvailableBalance", card != null,
                 "showTransactionWidget", card != null, "showNewMenuWidget", card != null, "creditLimitInfo", shop.base + "pay/scoring/info",
                 "cardFlipTimeout", 30, "eKycVerificationType", 1, "cardImgRatio", 1.6,
                 "freezCardMenu", o("title", cardStatus(a) == 3 ? str(texts, "unfreezeCardText") : str(texts, "freezeCardText"), "pageTitle", "",
@@ -469,6 +469,16 @@ final class Credit {
             c.addProperty("CVC", String.format(Locale.ROOT, "%03d", a.id % 1000));
             return c;
         });
+        apis.put("vic.popupNotification", r -> {
+            Shop.Account a = r.me();
+            // The newest purchase paid with the card, told once.
+            JsonObject last = null;
+            for (JsonObject v : cardPurchases(a)) if (!a.kyc.has("purchaseNotified:" + str(v, "code"))) last = v;
+            if (last == null) return new JsonObject();
+            a.kyc.addProperty("purchaseNotified:" + str(last, "code"), true);
+            return o("transactionId", str(last, "code"), "amount", money(num(last, "amount")) + " " + str(shop.market, "currencySign"), "purchaseDate", last.get("date"),
+                    "storeName", last.get("merchant"), "merchantId", "", "deepLink", shop.base + "link?type=orders", "translations", vicText("purchase"));
+        });
         apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", shop.base + "pay/card/VIC" + r.me().id));
         apis.put("vic.verifyOTP", r -> {
             Shop.Account a = r.me();
@@ -501,10 +511,7 @@ final class Credit {
             JsonArray out = new JsonArray();
             for (JsonObject of : shop.list("offers")) {
                 if (!storeIds.contains((long) num(of, "storeId"))) continue;
-                JsonObject st = shop.byId(shop.list("stores"), (long) num(of, "storeId"));
-                out.add(o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
-                        "link", storeLink(st), "apiParams", storeParams(st), "type", "vicstore", "viewOfferText", str(vicText("offers"), "viewOfferText"),
-                        "promoBg", "#FFFFFF", "promoTextColor", "#212121", "offerBg", "#F5F5F5"));
+                out.add(vicOffer(of, shop.byId(shop.list("stores"), (long) num(of, "storeId"))));
             }
             return o("offers", pageOf(objs(out), r), "translations", vicText("offers"), "sort", sort(), "aspectRatio", 0.5, "icon", new JsonObject());
         });
@@ -519,11 +526,13 @@ final class Credit {
         apis.put("vic.storeDetail", r -> {
             JsonObject st = shop.byId(shop.list("stores"), r.l("storeId", 0));
             if (st == null) throw fail(shop.text("noStore", "This store does not exist"));
+            JsonArray offers = new JsonArray();
+            for (JsonObject of : shop.list("offers")) if (num(of, "storeId") == num(st, "id")) offers.add(vicOffer(of, st));
             return o("name", st.get("name"), "icon", st.get("logo"), "affiliateLink", st.get("url"), "region", st.get("address"), "menu", List.of(),
                     "shippingPartners", List.of(), "dropShippingEnabled", false, "translations", vicText("store"), "icons", new JsonObject(),
-                    "vicCardStatus", storeCardStatus(r.customer()), "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", List.of());
+                    "vicCardStatus", storeCardStatus(r.customer()), "cardFlipTimeout", 30, "aspectRatio", 0.5, "storeOffers", offers);
         });
-        for (String api : new String[]{"customer.myaddress", "customer.addressValidation"}) {
+        for (String api : new String[]{"customer.myaddress", "customer.addressValidation", "customer.mobileVerification", "customer.saveEmailAddress"}) {
             Function<Shop.Req, JsonElement> h = apis.get(api);
             apis.put(api, r -> withCreditState(h.apply(r), r.customer()));
         }
@@ -576,5 +585,40 @@ final class Credit {
             return d;
         });
         apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
+    }
+
+    /** One offer of a partner store as the card screens show it (VICOffer). */
+    JsonObject vicOffer(JsonObject of, JsonObject st) {
+        return o("id", of.get("id"), "offerId", str(of, "id"), "img", of.get("image"), "promo", of.get("title"), "offerNameEn", of.get("title"),
+                "link", storeLink(st), "apiParams", storeParams(st), "type", "vicstore", "viewOfferText", str(vicText("offers"), "viewOfferText"),
+                "promoBg", "#FFFFFF", "promoTextColor", "#212121", "offerBg", "#F5F5F5");
+    }
+
+    /** The customer's purchases (the data's "vicOrders") paid since the card was issued. */
+    List<JsonObject> cardPurchases(Shop.Account a) {
+        JsonObject card = a.kyc.getAsJsonObject("card");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject v : objs(a.kyc.get("vicOrders"))) if (card != null && dayOf(str(v, "date")) >= dayOf(str(card, "CardIssuanceDate"))) out.add(v);
+        return out;
+    }
+
+    /** The card page's order list (VicManagementOrderDetails), newest first. */
+    JsonArray cardOrders(Shop.Account a) {
+        JsonArray out = new JsonArray();
+        for (JsonObject v : cardPurchases(a)) {
+            out.add(o("orderNo", str(v, "code"), "orderDate", v.get("date"), "sellerName", v.get("merchant"), "orderAmount", money(num(v, "amount"))));
+        }
+        JsonArray newest = new JsonArray();
+        for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
+        return newest;
+    }
+
+    /** A day written as the stand-in writes days ("01 Dec 2026") in milliseconds; 0 when it is not one. */
+    static long dayOf(String day) {
+        try {
+            return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).parse(day).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }

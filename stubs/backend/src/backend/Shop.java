@@ -1036,6 +1036,8 @@ final class Shop {
         JsonArray specifics = new JsonArray();
         for (JsonObject sp : objs(p.get("specs"))) specifics.add(o("name", sp.get("name"), "value", sp.get("value"), "isSpecificVisible", true));
         List<JsonObject> reviews = productReviews.getOrDefault(id, List.of());
+        JsonArray reviewImages = new JsonArray();
+        reviews.forEach(x -> reviewImages.addAll(x.getAsJsonArray("imgUrlArr")));
         JsonObject cat = categories().get((long) num(p, "categoryId"));
         return o("productId", String.valueOf(id), "name", p.get("name"), "defaultName", p.get("name"), "brand", p.get("brand"), "brandNameEn", p.get("brand"),
                 "sellerId", (long) num(p, "sellerId"), "productAddSellerId", (long) num(p, "sellerId"), "sellerName", item.get("sellerName"),
@@ -1047,7 +1049,7 @@ final class Shop {
                 "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
                 "leastLevelCategoryNameEn", item.get("categoryNameEn"),
                 "likeStatus", me != null && me.favourites.contains(id) ? 1 : 0, "isKnoxProduct", false, "isBundleProduct", false,
-                "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", List.of(), "reviewCard", List.of()),
+                "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", reviewImages, "reviewCard", el(reviews)),
                 "shareUrl", o("link", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
                 "shippingInformation", o("locationTitle", text("deliverTo", "Deliver to"), "homeDeliveryShippingFee", num(market, "shippingFee"),
                         "exactShippingText", str(seller((long) num(p, "sellerId")), "shippingDays") + " " + text("days", "days")));
@@ -1218,7 +1220,12 @@ final class Shop {
             return o("productCommentList", page(reviews, r, rows), "Pagination", pagination(reviews.size(), r, rows),
                     "product", pdp(p, r.customer()), "filterRanges", List.of());
         });
-        apis.put("product.translateComment", r -> o("comment", translate(r.s("comment", r.s("content", "")), r.s("lang", "en")), "lang", r.s("lang", "en")));
+        apis.put("product.translateComment", r -> {
+            // The review screen sends the review's id (commentId).
+            JsonObject c = productReviews.values().stream().flatMap(List::stream).filter(x -> str(x, "id").equals(r.s("commentId", ""))).findFirst().orElse(null);
+            if (c == null) throw fail(text("noComment", "This review does not exist"));
+            return o("comment", translate(str(c, "contentDefault"), r.s("lang", "en")), "lang", r.s("lang", "en"));
+        });
         apis.put("product.offerlist", r -> {
             // Paged by item offset ("offset", "rowsPerPage"); past the last offer, an empty page.
             JsonArray offers = new JsonArray();
@@ -1533,7 +1540,12 @@ final class Shop {
             return o("shipping", o("orderArray", o("Package", packages, "address", address, "availedCashBack", 0)),
                     "localTotalPayment", total, "cbTotalPayment", 0, "rtsTotalPayment", 0, "expressDeliveryAvailableCity", List.of(), "icons", new JsonObject());
         });
-        apis.put("b2c.cart.creditInfo", r -> o("walletAmount", String.valueOf(r.me().wallet), "instalmentInfo", ""));
+        apis.put("b2c.cart.creditInfo", r -> {
+            Account a = r.me();
+            // The cart's credit sheet: the wallet and the credit limit still free to pay in instalments.
+            return o("walletTitle", text("wallet", "Wallet"), "walletAmount", String.valueOf(a.wallet), "instalmentTitle", text("creditLimit", "Credit limit"),
+                    "instalmentInfo", money(zpoAvailable(a)) + " " + str(market, "currencySign"));
+        });
         apis.put("shop.selectShippingMethod", this::shippingMethods);
         apis.put("shop.selectShippingMethodV2", this::shippingMethods);
         apis.put("shop.validateAddress", r -> {
@@ -2150,7 +2162,7 @@ final class Shop {
             JsonArray comments = new JsonArray();
             for (JsonObject it : o.items) {
                 JsonObject rv = o.reviews.get((long) num(it, "productId"));
-                comments.add(o("key", (long) num(it, "productId"), "rank", rv == null ? 0 : num(rv, "rank"), "title", rv == null ? "" : str(rv, "content"), "img", List.of()));
+                comments.add(o("key", (long) num(it, "productId"), "rank", rv == null ? 0 : num(rv, "rank"), "title", rv == null ? "" : str(rv, "content"), "img", rv == null ? List.of() : rv.get("imgUrlArr")));
             }
             return o("Comment", comments, "hasComment", !o.reviews.isEmpty());
         });
@@ -2164,7 +2176,7 @@ final class Shop {
             if (rank < 1 || rank > 5) throw fail(text("rankRequired", "Please choose from 1 to 5 stars"));
             if (o.reviews.containsKey(pid)) throw fail(text("alreadyReviewed", "You already reviewed this item"));
             List<JsonObject> list = productReviews.computeIfAbsent(pid, k -> new ArrayList<>());
-            JsonObject review = o("id", String.valueOf(list.size() + 1), "rank", rank, "content", r.s("title", ""), "contentDefault", r.s("title", ""),
+            JsonObject review = o("id", String.valueOf(productReviews.values().stream().mapToInt(List::size).sum() + 1), "rank", rank, "content", r.s("title", ""), "contentDefault", r.s("title", ""),
                     "commentName", r.l("hideUserName", 0) == 1 ? "***" : (me.firstName + " " + me.lastName).trim(),
                     "commentTranslatedTime", day(System.currentTimeMillis()), "property", List.of(r.s("productPropertyValue", "")),
                     "imgUrlArr", List.of(), "country", str(market, "countryCode"), "portrait", me.portrait, "orderCode", o.code);
@@ -2197,7 +2209,7 @@ final class Shop {
             return o("translations", o("popupContent", text("thanks", "Thank you for your feedback")));
         });
         apis.put("customer.storereview", r -> {
-            r.me().kyc.addProperty("storeReview", r.s("ratingType", ""));
+            r.me().kyc.addProperty("storeReview", r.s("reviewStatus", "") + ":" + r.l("rating", 0));
             return new JsonObject();
         });
         apis.put("shop.payorderinstallment", r -> payInstallment(r, "installmentId"));
@@ -2629,10 +2641,15 @@ final class Shop {
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", credit.money(zpoAvailable(r.me()))));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
             JsonArray cats = new JsonArray();
-            for (JsonObject c : list("categories")) cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "image", c.get("imageUrl")));
+            for (JsonObject c : list("categories")) {
+                JsonArray subs = new JsonArray();
+                for (JsonObject sub : objs(c.get("sub"))) subs.add(o("subCategoryId", sub.get("id"), "subCategoryName", sub.get("name")));
+                cats.add(o("categoryId", c.get("id"), "categoryName", c.get("name"), "image", c.get("imageUrl"), "subCategories", subs));
+            }
             JsonArray cities = new JsonArray();
             for (JsonObject c : objs(data.getAsJsonObject("pickup").get("cities"))) cities.add(o("cityName", c.get("name")));
-            return o("storeLocationFilter", o("cities", cities, "categories", cats));
+            return o("storeLocationFilter", o("cities", cities, "categories", cats),
+                    "translations", o("storeSearchText", str(zpoTexts(), "zpSearchPlaceholderText"), "zpAllText", text("all", "All")));
         });
         apis.put("vic.createVirtualAddress", r -> {
             Account a = r.me();
