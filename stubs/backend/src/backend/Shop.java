@@ -409,7 +409,8 @@ final class Shop {
 
     /**
      * A partner store's purchase with the card turned on for it: the amount comes off the customer's
-     * limit, the card turns off, and the card page tells of the purchase once (vic.popupNotification).
+     * limit, the card turns off, and the purchase joins the card's purchases ("vicOrders"), which the
+     * card page tells of once (vic.popupNotification) and the orders list shows.
      */
     synchronized boolean payWithCard(String mobile, long storeId, double amount) {
         Account a = byMobile(mobile);
@@ -417,8 +418,10 @@ final class Shop {
         if (a == null || st == null || !"done".equals(str(a.kyc, "cardActivation")) || amount <= 0 || amount > zpoAvailable(a)) return false;
         a.kyc.remove("cardActivation");
         a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") + amount);
-        a.kyc.add("cardPurchase", o("amount", credit.money(amount), "purchaseDate", date(System.currentTimeMillis()), "transactionId", "VT" + a.id + "-" + System.currentTimeMillis() % 100000,
-                "merchantId", str(st, "id"), "storeName", str(st, "name"), "deepLink", base + "link?type=vic", "translations", credit.vicText("purchase")));
+        JsonArray purchases = a.kyc.has("vicOrders") ? a.kyc.getAsJsonArray("vicOrders") : new JsonArray();
+        purchases.add(o("code", String.valueOf(a.id * 100 + purchases.size() + 1), "merchant", st.get("name"), "country", str(market, "countryCode"), "amount", amount,
+                "foreignAmount", amount, "foreignCurrency", str(market, "currency"), "date", day(System.currentTimeMillis())));
+        a.kyc.add("vicOrders", purchases);
         return true;
     }
 
@@ -2722,10 +2725,6 @@ final class Shop {
         apis.put("vic.cancelTransaction", r -> {
             r.me().kyc.remove("cardActivation");
             return o("success", true);
-        });
-        apis.put("vic.popupNotification", r -> {
-            JsonElement purchase = r.me().kyc.remove("cardPurchase");
-            return purchase == null ? new JsonObject() : purchase;
         });
         apis.put("shop.customerConsentForRescheduleShipping", r -> {
             Order o = order(r, "orderCode");

@@ -213,7 +213,7 @@ public class CardJobsTest {
         turnCardOn(device);
         assertTrue(BackendStandIn.payWithCard(VERIFIED, 501, 1_000_000));
         device.tapText("Go to my card");
-        device.until("the purchase", () -> device.shows("You paid with your card") && device.shows("UZS 1,000,000"), 10);
+        device.until("the purchase", () -> device.shows("You paid with the shop card") && device.shows("UZS 1,000,000"), 10);
         device.back();
         device.until("the limit left", () -> device.shows("UZS 5,000,000"), 10);
         device.tapText("Freeze card");
