@@ -477,7 +477,7 @@ final class Credit {
             if (last == null) return new JsonObject();
             a.kyc.addProperty("purchaseNotified:" + str(last, "code"), true);
             return o("transactionId", str(last, "code"), "amount", money(num(last, "amount")) + " " + str(shop.market, "currencySign"), "purchaseDate", last.get("date"),
-                    "storeName", last.get("merchant"), "merchantId", "", "deepLink", shop.base + "link?type=orders", "translations", vicText("purchase"));
+                    "storeName", last.get("merchant"), "merchantId", "", "deepLink", shop.base + "link?type=orderlist", "translations", vicText("purchase"));
         });
         apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", shop.base + "pay/card/VIC" + r.me().id));
         apis.put("vic.verifyOTP", r -> {
