@@ -2157,7 +2157,7 @@ final class Shop {
         apis.put("shop.orderexchange", r -> {
             Order o = order(r, "orderCode");
             if (!"delivered".equals(o.status)) throw fail(text("cannotExchange", "An exchange can be asked for once the order is delivered"));
-            o.refunds.add(o("type", "exchange", "reason", r.s("exchangeReason", r.s("mainExReasonKey", "")), "status", "requested"));
+            o.refunds.add(o("type", "exchange", "reason", r.s("reason", ""), "status", "requested"));
             return new JsonObject();
         });
         apis.put("product.hascomment", r -> {
