@@ -491,6 +491,36 @@ public final class Device {
         return v != null && v.getGlobalVisibleRect(seen) && seen.height() >= v.getHeight();
     }
 
+    /**
+     * Swipes the row that scrolls sideways and holds the shown text (e.g. a menu's first entry)
+     * from right to left, as a finger does, until the given text shows whole (ten swipes at most).
+     */
+    public Device swipeRow(String shown, String words) {
+        View row = text(shown);
+        while (row != null && !row.canScrollHorizontally(1)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        assertTrue("\"" + shown + "\" is in no row that scrolls sideways\n" + dump(), row != null);
+        for (int i = 0; i < 10 && !(wholeOnScreen(findText(words)) && onScreenAcross(findText(words))); i++) {
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            float y = at[1] + row.getHeight() / 2f;
+            float from = at[0] + row.getWidth() * 0.75f;
+            float step = row.getWidth() * 0.05f;
+            View root = row.getRootView();
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+            for (int s = 1; s <= 10; s++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, from - s * step, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, from - 10 * step, y, 0));
+            settle(300);
+        }
+        text(words);
+        return this;
+    }
+
+    private static boolean onScreenAcross(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v.getGlobalVisibleRect(seen) && seen.width() >= v.getWidth();
+    }
+
     // endregion
 
     // region looking at it

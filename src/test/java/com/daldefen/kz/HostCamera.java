@@ -99,6 +99,26 @@ public class HostCamera extends ShadowViewGroup {
         return Bitmap.createBitmap(pixels, 480, 640, Bitmap.Config.ARGB_8888);
     }
 
+    /**
+     * The system's camera app, opened by the app's last ACTION_IMAGE_CAPTURE: it saves what the
+     * camera sees as a JPEG into the app's EXTRA_OUTPUT and returns RESULT_OK to the app.
+     */
+    public static void takePicture(Device device) throws java.io.IOException {
+        device.until("the camera app", () -> android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(device.external.get(device.external.size() - 1).getAction()), 10);
+        android.content.Intent asked = device.external.get(device.external.size() - 1);
+        android.net.Uri out = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The file the app's FileProvider shares under that name (the JVM cannot open its descriptor).
+        java.io.File shared;
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(RuntimeEnvironment.getApplication().getDataDir().toPath())) {
+            shared = files.filter(f -> f.getFileName().toString().equals(out.getLastPathSegment())).findFirst().orElseThrow().toFile();
+        }
+        try (java.io.OutputStream file = new java.io.FileOutputStream(shared)) {
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, file);
+        }
+        shadowOf(device.top()).receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent());
+        device.settle(200);
+    }
+
     /** A QR code of this text, as a store shows it at the till (drawn with ZXing). */
     public static Bitmap qr(String text) {
         try {

@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.VideoView;
 import android.widget.CompoundButton;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
+import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityCancelOrder;
@@ -30,9 +35,12 @@ import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
+import com.daldefen.kz.activities.ActivityMyReviews;
 import com.daldefen.kz.activities.ActivityNotifications;
 import com.daldefen.kz.activities.ActivityOrderDetails;
+import com.daldefen.kz.activities.ActivityOrderSelectionList;
 import com.daldefen.kz.activities.ActivityPayNowWeb;
+import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.activities.ActivityTrackingInfoNew;
@@ -40,10 +48,13 @@ import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -137,6 +148,37 @@ public class OrderJobsTest {
         assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
         rate(device, "Works well, good battery");
         device.until("the reviewed order offers a return", () -> device.shows("Return an item") && !device.shows("Leave a review"), 10);
+        while (!(device.top() instanceof ActivityMain)) device.back();
+        device.swipeRow("Coupons", "My reviews").tapText("My reviews");
+        device.until("my reviews", () -> device.top() instanceof ActivityMyReviews, 10);
+        device.tap(((ViewGroup) ((ViewGroup) device.view("tabs")).getChildAt(0)).getChildAt(1)); // the reviewed tab
+        device.until("the review is listed", () -> device.shows("Works well, good battery"), 10);
+    }
+
+    // Job 14: a reviewed product goes back with a reason and a photo.
+    @Test
+    public void refundADeliveredItemWithAPhoto() throws Exception {
+        Device device = signedIn();
+        openReview(device);
+        rate(device, "Cracked");
+        tapScrolled(device, "Return an item");
+        device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
+        device.tapText("Silicone phone case");
+        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Item arrived damaged"), 10);
+        device.tapText("Item arrived damaged");
+        List<View> fields = new ArrayList<>();
+        device.first(v -> v instanceof EditText && !fields.add(v));
+        ((EditText) fields.get(fields.size() - 1)).setText("The screen is cracked");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        device.tap(device.first(v -> v instanceof ImageView && !(v instanceof ImageButton) && v.getId() == View.NO_ID && v.hasOnClickListeners()));
+        device.tapText("Take a photo");
+        HostCamera.takePicture(device);
+        // The photo loads off the main thread and, once shown, moves the button down: wait for it first.
+        device.until("the photo shows", () -> device.first(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && v.getHeight() > 0 && ((ViewGroup) v.getParent()).getChildAt(1) instanceof VideoView) != null, 10);
+        tapScrolled(device, "Send request");
+        device.tapText("Yes, send");
+        device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
     }
 
     // Job 15
