@@ -211,6 +211,8 @@ final class Shop {
         JsonObject address;
         String status = "awaitingPayment";
         String cancelReason;
+        /** The customer agreed to a later delivery of this unpaid order instead of its auto-cancellation. */
+        boolean rescheduled;
         final List<JsonObject> refunds = new ArrayList<>();
         final Map<Long, JsonObject> reviews = new LinkedHashMap<>();
         final List<JsonObject> installments = new ArrayList<>();
@@ -1730,7 +1732,7 @@ final class Shop {
         return o("code", o.code, "orderPrefix", "", "orderInfo", day(o.created) + " · " + (long) o.total + " " + str(market, "currencySign"),
                 "orderPlus", plus, "orderStatusTxt", statusText(o), "orderStatusTextColor", "#1565C0", "isVIC", false, "isOffline", false,
                 "trackInfoNotAvailable", !"shipped".equals(o.status) && !"delivered".equals(o.status), "trackInfo", trackInfo(o),
-                "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L), "isFulfillment", false, "viewDetailsText", text("viewDetails", "Order details"));
+                "orderEstimatedDeliveryDate", day(o.created + (o.rescheduled ? 10 : 5) * 86400000L), "isFulfillment", false, "viewDetailsText", text("viewDetails", "Order details"));
     }
 
     JsonArray trackInfo(Order o) {
@@ -1763,12 +1765,13 @@ final class Shop {
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
-                "trackInfoNotAvailable", !shipped, "trackInfoShowMore", shipped, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + 5 * 86400000L),
+                "trackInfoNotAvailable", !shipped, "trackInfoShowMore", shipped, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + (o.rescheduled ? 10 : 5) * 86400000L),
                 "orderRefundsDetail", el(o.refunds), "refundOrderDetails", refundable ? data.getAsJsonObject("texts").get("refundOrderDetails").deepCopy() : null, "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
                 "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
                 "ofdDetails", paid(o) ? o("orderCode", o.code, "title", text("receipts", "Receipts"), "documentsHeading", text("receipts", "Receipts"), "icon", "",
-                        "documents", List.of(o("title", text("receipt", "Receipt") + " " + o.code, "date", paidAt(o), "url", base + "page/receipt/" + o.code))) : null);
+                        "documents", List.of(o("title", text("receipt", "Receipt") + " " + o.code, "date", paidAt(o), "url", base + "page/receipt/" + o.code))) : null,
+                "consentForRescheduleShipping", "awaitingPayment".equals(o.status) && !o.rescheduled);
     }
 
     /** Paid: by card (the bank approved it) or in cash on delivery. */
@@ -2074,6 +2077,11 @@ final class Shop {
         apis.put("shop.autoCancelOrder", r -> {
             Order o = order(r, "code");
             if (!"awaitingPayment".equals(o.status)) throw fail(text("cannotCancel", "This order can no longer be cancelled"));
+            if (r.bool("consentForRescheduleShipping")) {
+                o.rescheduled = true;
+                return o("messageTitle", text("deliveryRescheduled", "Your order will be delivered later"), "messageText", o.code + ": " + text("newDeliveryDate", "new estimated delivery")
+                        + " " + day(o.created + 10 * 86400000L), "buttonText", text("orderDetails", "Order details"));
+            }
             cancel(o, "unpaid");
             return o("messageTitle", text("orderCancelled", "Your order was cancelled"), "messageText", o.code + ": " + text("unpaidCancelled", "the unpaid order was cancelled"),
                     "buttonText", text("orderDetails", "Order details"));

@@ -29,6 +29,7 @@ import com.daldefen.kz.Device;
 import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.WebPages;
+import com.daldefen.kz.activities.ActivityAutoCancellationOrderSuccess;
 import com.daldefen.kz.activities.ActivityCancelOrder;
 import com.daldefen.kz.activities.ActivityCardChangeWeb;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
@@ -121,6 +122,15 @@ public class OrderJobsTest {
         for (int i = 0; i < 4 && !(device.top() instanceof ActivityMyOrdersNew); i++) device.back();
         device.tapText("Cancelled");
         device.until("the order under Cancelled", () -> device.shows("Z0000004"), 10);
+        // The unpaid order: no later delivery, so it is cancelled at once.
+        device.tapText("Awaiting payment");
+        device.text("Z0000005");
+        tapScrolled(device, "Order details");
+        tapScrolled(device, "Reschedule delivery");
+        device.tapText("No, cancel the order");
+        device.until("cancelled", () -> device.top() instanceof ActivityAutoCancellationOrderSuccess && device.shows("Z0000005: the unpaid order was cancelled"), 10);
+        device.tapText("Order details");
+        device.until("the order cancelled", () -> device.top() instanceof ActivityOrderDetails && device.shows("Cancelled"), 10);
     }
 
     /** The delivered order's review form, from the account tab. */
