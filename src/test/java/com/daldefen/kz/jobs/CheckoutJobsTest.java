@@ -29,6 +29,8 @@ import com.daldefen.kz.activities.ActivitySelectPickupLocationYandexV2;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
 import com.daldefen.kz.databinding.ItemLocalAddressBinding;
 
+import java.util.function.Predicate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -119,7 +121,9 @@ public class CheckoutJobsTest {
     private static void deliverHome(Device device) {
         device.scrollTo("Choose delivery");
         tap(device, tappable(device, "Choose delivery"));
-        device.tap(device.first(v -> v instanceof ToggleButton && v.getId() == View.NO_ID && holds((View) v.getParent(), "Amir Temur 15")));
+        Predicate<View> home = v -> v instanceof ToggleButton && v.getId() == View.NO_ID && holds((View) v.getParent(), "Amir Temur 15");
+        device.until("the customer's addresses", () -> device.first(home) != null, 10);
+        device.tap(device.first(home));
         device.tapText("Deliver here");
         device.until("the package goes home", () -> device.shows("Home delivery") && device.shows("Amir Temur 15, Tashkent"), 10);
     }
