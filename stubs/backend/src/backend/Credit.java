@@ -604,13 +604,13 @@ final class Credit {
 
     /** The card page's order list (VicManagementOrderDetails), newest first. */
     JsonArray cardOrders(Shop.Account a) {
+        List<JsonObject> purchases = cardPurchases(a);
         JsonArray out = new JsonArray();
-        for (JsonObject v : cardPurchases(a)) {
+        for (int i = purchases.size() - 1; i >= 0; i--) {
+            JsonObject v = purchases.get(i);
             out.add(o("orderNo", str(v, "code"), "orderDate", v.get("date"), "sellerName", v.get("merchant"), "orderAmount", money(num(v, "amount"))));
         }
-        JsonArray newest = new JsonArray();
-        for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
-        return newest;
+        return out;
     }
 
     /** A day written as the stand-in writes days ("01 Dec 2026") in milliseconds; 0 when it is not one. */

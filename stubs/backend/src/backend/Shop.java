@@ -328,6 +328,11 @@ final class Shop {
         return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date(millis));
     }
 
+    /** Five days after the order, ten once the customer agreed to a later delivery. */
+    String estimatedDelivery(Order o) {
+        return day(o.created + (o.rescheduled ? 10 : 5) * 86400000L);
+    }
+
     double rate() {
         return num(market, "rate");
     }
@@ -1762,7 +1767,7 @@ final class Shop {
         return o("code", o.code, "orderPrefix", "", "orderInfo", day(o.created) + " · " + (long) o.total + " " + str(market, "currencySign"),
                 "orderPlus", plus, "orderStatusTxt", statusText(o), "orderStatusTextColor", "#1565C0", "isVIC", false, "isOffline", false,
                 "trackInfoNotAvailable", !"shipped".equals(o.status) && !"delivered".equals(o.status), "trackInfo", trackInfo(o),
-                "orderEstimatedDeliveryDate", day(o.created + (o.rescheduled ? 10 : 5) * 86400000L), "isFulfillment", false, "viewDetailsText", text("viewDetails", "Order details"));
+                "orderEstimatedDeliveryDate", estimatedDelivery(o), "isFulfillment", false, "viewDetailsText", text("viewDetails", "Order details"));
     }
 
     JsonArray trackInfo(Order o) {
@@ -1795,7 +1800,7 @@ final class Shop {
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
                         : o("name", (str(o.address, "firstName") + " " + str(o.address, "lastName")).trim(), "address", addressLine(o.address), "phone", str(o.address, "telephone")), "isShowTrackInfo", true, "trackInfo", trackInfo(o),
-                "trackInfoNotAvailable", !shipped, "trackInfoShowMore", shipped, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", day(o.created + (o.rescheduled ? 10 : 5) * 86400000L),
+                "trackInfoNotAvailable", !shipped, "trackInfoShowMore", shipped, "isMultiProduct", o.items.size() > 1, "isMultiPackage", false, "orderEstimatedDeliveryDate", estimatedDelivery(o),
                 "orderRefundsDetail", el(o.refunds), "refundOrderDetails", refundable ? data.getAsJsonObject("texts").get("refundOrderDetails").deepCopy() : null, "isPickedUpByCustomer", false, "isSplitOrder", false, "refundImageMaxSize", 5_000_000,
                 "refundVideoMaxSize", 20_000_000, "showHaveYouReceivedOrderNoButton", "shipped".equals(o.status) ? 1 : 0,
                 "translations", data.getAsJsonObject("texts").get("orderDetail").deepCopy(), "zoodmallGuaranteeURL", base + "page/guarantee",
@@ -2110,7 +2115,7 @@ final class Shop {
             if (r.bool("consentForRescheduleShipping")) {
                 o.rescheduled = true;
                 return o("messageTitle", text("deliveryRescheduled", "Your order will be delivered later"), "messageText", o.code + ": " + text("newDeliveryDate", "new estimated delivery")
-                        + " " + day(o.created + 10 * 86400000L), "buttonText", text("orderDetails", "Order details"));
+                        + " " + estimatedDelivery(o), "buttonText", text("orderDetails", "Order details"));
             }
             cancel(o, "unpaid");
             return o("messageTitle", text("orderCancelled", "Your order was cancelled"), "messageText", o.code + ": " + text("unpaidCancelled", "the unpaid order was cancelled"),
