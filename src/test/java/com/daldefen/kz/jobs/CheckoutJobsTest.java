@@ -207,7 +207,8 @@ public class CheckoutJobsTest {
         device.until("the new address listed", () -> device.top() instanceof ActivityMyAddress && device.shows("Registan 8, Samarkand"), 10);
 
         tap(device, card(device, "Registan 8").imgEditAddress);
-        device.until("the address in the form", () -> device.top() instanceof ActivityAddUpdateAddress && device.shows("Karimov"), 10);
+        device.until("the address in the form", () -> device.top() instanceof ActivityAddUpdateAddress
+                && device.first(v -> v instanceof EditText && ((EditText) v).getText().toString().equals("Karimov")) != null, 10);
         fill(device, "Street and house", "Registan 10");
         device.tapText("Save address");
         device.until("the edited address listed", () -> device.top() instanceof ActivityMyAddress && device.shows("Registan 10, Samarkand"), 10);
