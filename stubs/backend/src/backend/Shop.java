@@ -1112,7 +1112,8 @@ final class Shop {
                     o("type", "single", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
                     o("type", "multiple", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
                     o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of(),
-                            "fromTxt", text("from", "From"), "uptoTxt", text("upTo", "Up to"), "viewOnFilterMainPage", true)));
+                            "fromTxt", text("from", "From"), "uptoTxt", text("upTo", "Up to"), "viewOnFilterMainPage", true)),
+                    "translations", o("showResults", text("showResults", "Show results")));
         });
         apis.put("product.sortlist", r -> o("sortList", data.getAsJsonObject("mobileSettings").get("sortList").deepCopy()));
         apis.put("product.productListV2", this::productList);
