@@ -2217,7 +2217,8 @@ final class Shop {
                             "productCommentInfo", rv == null ? null : o("comment", rv.get("content"), "rank", rv.get("rank"))));
                 }
             }
-            return o("customerReviews", page(out.asList(), r, (int) r.l("rowsPerPage", 30)));
+            return o("customerReviews", page(out.asList(), r, (int) r.l("rowsPerPage", 30)), "translations", o("reviewTitleText", text("myReviews", "My reviews"),
+                    "pendingReviewText", text("toReview", "To review"), "myReviewText", text("reviewed", "Reviewed")));
         });
         apis.put("order.reviews", r -> {
             Account me = r.me();
