@@ -2530,6 +2530,9 @@ class DataBindingLayout @Inject constructor() {
                     }
                 }
             }
+            // The tier list binds these rows while it is laid out, when their layout request is
+            // dropped; asking again once that pass is over gives the rows their size.
+            viewGroup.post { viewGroup.requestLayout() }
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
