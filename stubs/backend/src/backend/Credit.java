@@ -241,6 +241,7 @@ final class Credit {
                 "cardFlipTimeout", 30, "eKycVerificationType", 1, "cardImgRatio", 1.6,
                 "freezCardMenu", o("title", cardStatus(a) == 3 ? str(texts, "unfreezeCardText") : str(texts, "freezeCardText"), "pageTitle", "",
                         "icon", "", "navLink", "", "isMenuDisabled", card == null));
+        if (card != null) d.getAsJsonObject("freezCardMenu").addProperty("vicCardNumber", pan(a));
         if ("done".equals(str(a.kyc, "cardActivation"))) {
             d.add("activeTransactionWidget", o("transactionId", (int) (a.id % 100000), "expiry", 1800, "title", str(texts, "transactionActivatedText"),
                     "subTitle", "", "description", "", "changeBtnText", "", "deactivateBtnText", str(texts, "deactivateText"),
