@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 import android.widget.VideoView;
 import android.widget.CompoundButton;
 
@@ -208,9 +207,9 @@ public class OrderJobsTest {
         device.tapText("My installments");
         device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
         BackendStandIn.approveNextPayment();
-        TextView card = device.text("Card");
+        View card = (View) device.text("Card").getParent();
         ViewGroup row = (ViewGroup) card.getParent();
-        device.tap(row.getChildAt(row.indexOfChild(card) + 2));
+        device.tap(row.getChildAt(row.indexOfChild(card) + 1));
         device.until("the card page", () -> device.top() instanceof ActivityCardChangeWeb, 10);
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("the card changed", () -> device.top() instanceof ActivityCardChangeWeb && device.shows("Payment successful"), 10);
