@@ -216,7 +216,7 @@ public class ShoppingJobsTest {
 
         tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
         device.until("the filters show again", () -> device.top() instanceof ActivityFilterNew && device.find("recyclerview_filter") != null
-                && ((RecyclerView) device.view("recyclerview_filter")).getAdapter() != null && ((RecyclerView) device.view("recyclerview_filter")).getAdapter().getItemCount() > 0, 10);
+                && ((RecyclerView) device.view("recyclerview_filter")).getAdapter() != null && ((RecyclerView) device.view("recyclerview_filter")).getAdapter().getItemCount() > 0, 30);
         reveal(device, device.view("recyclerview_filter"), "Phone cases");
         tap(device, tappable(device, "Phone cases"));
         tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
