@@ -132,7 +132,7 @@ public final class BackendStandIn {
             if (s == null) {
                 reply(ex, 503, "text/plain", "stopped");
             } else if (path.contains("/page/")) {
-                String html = s.page(path);
+                String html = s.page(path, req);
                 if (html == null) reply(ex, 404, "text/plain", "not found");
                 else reply(ex, 200, "text/html; charset=utf-8", html);
             } else if (path.endsWith("/pay") || path.contains("/pay/")) {
@@ -140,6 +140,8 @@ public final class BackendStandIn {
             } else if (path.endsWith(".php") && !path.endsWith("/h6.php") || path.endsWith("/health")) {
                 reply(ex, 200, "application/json; charset=utf-8", s.host(path, req, ex.getRemoteAddress().getAddress().getHostAddress()).toString());
             } else if (path.contains("/api/v0/")) {
+                // "<lang>-<market>/api/v0/...": the language the settings are asked in
+                req.addProperty("lang", path.substring(path.lastIndexOf('/', path.indexOf("/api/v0/") - 1) + 1).split("-")[0]);
                 reply(ex, 200, "application/json; charset=utf-8", s.mobileApi(path.substring(path.indexOf("/api/v0/") + 5), req).toString());
             } else if (path.endsWith("/h6.php")) {
                 String[] notice = maintenance;

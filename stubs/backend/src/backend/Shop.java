@@ -227,7 +227,10 @@ final class Shop {
 
     private static final Gson GSON = new Gson();
     private final SecureRandom random = new SecureRandom();
-    final JsonObject data;
+    /** The data in the language of the request being answered (see languages). */
+    JsonObject data;
+    /** The data by language: English as the file holds it, each other language with its texts ("languages") laid over it. */
+    private final Map<String, JsonObject> languages = new HashMap<>();
     final JsonObject market;
     final String base;
     private final Map<String, Function<Req, JsonElement>> apis = new HashMap<>();
@@ -250,6 +253,19 @@ final class Shop {
 
     Shop(String dataJson, String base) {
         this.data = JsonParser.parseString(dataJson).getAsJsonObject();
+        JsonElement texts = data.remove("languages");
+        languages.put("en", data);
+        if (texts != null) {
+            for (Map.Entry<String, JsonElement> l : texts.getAsJsonObject().entrySet()) {
+                // Sections without texts in the language (the catalogue's stock, say) stay shared.
+                JsonObject d = new JsonObject();
+                for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+                    JsonElement over = l.getValue().getAsJsonObject().get(e.getKey());
+                    d.add(e.getKey(), over == null ? e.getValue() : laid(e.getValue().deepCopy(), over));
+                }
+                languages.put(l.getKey(), d);
+            }
+        }
         this.market = data.getAsJsonObject("market");
         this.base = base;
         registerAccountApis();
@@ -313,6 +329,28 @@ final class Shop {
     JsonObject byId(List<JsonObject> items, long id) {
         for (JsonObject j : items) if ((long) num(j, "id") == id) return j;
         return null;
+    }
+
+    /** A language's texts laid over the English ones: objects key by key, arrays item by item, a text for a text. */
+    static JsonElement laid(JsonElement en, JsonElement over) {
+        if (en.isJsonObject() && over.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : over.getAsJsonObject().entrySet()) {
+                JsonElement was = en.getAsJsonObject().get(e.getKey());
+                en.getAsJsonObject().add(e.getKey(), was == null ? e.getValue() : laid(was, e.getValue()));
+            }
+            return en;
+        }
+        if (en.isJsonArray() && over.isJsonArray()) {
+            JsonArray items = en.getAsJsonArray();
+            for (int i = 0; i < Math.min(items.size(), over.getAsJsonArray().size()); i++) items.set(i, laid(items.get(i), over.getAsJsonArray().get(i)));
+            return en;
+        }
+        return over;
+    }
+
+    /** Answers from now on in the language (en, ru, uz); one that the data has no texts for reads English. */
+    void speak(String lang) {
+        data = languages.getOrDefault(lang == null ? "en" : lang.toLowerCase(Locale.ROOT), languages.get("en"));
     }
 
     String text(String key, String def) {
@@ -434,6 +472,7 @@ final class Shop {
 
     /** h6.php: dispatch by "api"; texts of the data file fill in what the handler left out. */
     synchronized JsonObject handle(JsonObject body) {
+        speak(str(body, "lang"));
         String api = str(body, "api");
         Req r = new Req(api, body);
         try {
@@ -463,6 +502,7 @@ final class Shop {
 
     /** The mobile API (ApiCommonResponse: code 200 with data). */
     synchronized JsonObject mobileApi(String path, JsonObject req) {
+        speak(str(req, "lang"));
         JsonElement out;
         if (path.startsWith("v0/mobileSettings")) {
             out = data.get("mobileSettings").deepCopy();
@@ -482,6 +522,7 @@ final class Shop {
 
     /** ip.php (a JSON string holding the look-up, read as text by the app), health, connection test. */
     synchronized JsonElement host(String path, JsonObject req, String ip) {
+        speak(str(req, "lang"));
         if (path.endsWith("/ip.php")) {
             return new JsonPrimitive(o("countryCode", str(market, "countryCode"), "ip", ip).toString());
         }
@@ -1820,8 +1861,9 @@ final class Shop {
         return o.history.stream().filter(h -> "delivered".equals(h[0])).map(h -> date(Long.parseLong(h[1]))).findFirst().orElse("");
     }
 
-    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order), page/support (the support chat). */
-    synchronized String page(String path) {
+    /** Pages the app shows in a WebView: page/guarantee, page/receipt/CODE (the fiscal receipt of a paid order), page/support (the support chat), page/feedback[/RATING] (the app's feedback form); in the request's lang. */
+    synchronized String page(String path, JsonObject req) {
+        speak(str(req, "lang"));
         String[] parts = path.substring(path.indexOf("/page/") + 6).split("/");
         String title;
         StringBuilder body = new StringBuilder();
@@ -1845,6 +1887,18 @@ final class Shop {
                 body.append("</ul>");
             }
             body.append("<p id=\"contact\">").append(str(faq.getAsJsonObject("ContactInfo"), "content")).append("</p>");
+        } else if ("feedback".equals(parts[0])) {
+            // The feedback form: a rating from 1 to 5; a given one is kept with the customer, and the
+            // page reports it done in the element that the app polls (feedbackResponse).
+            Account a = accounts.get((long) num(req, "customerId"));
+            title = text("feedbackTitle", "How do you like the app?");
+            if (parts.length > 1 && parts[1].matches("[1-5]")) {
+                if (a != null) a.kyc.addProperty("appRating", Integer.parseInt(parts[1]));
+                body.append("<p>").append(text("thanks", "Thank you for your feedback")).append("</p><div id=\"feedbackResponse\">{\"extra\":{\"key\":\"success\"}}</div>");
+            } else {
+                for (int n = 5; n >= 1; n--) body.append("<a id=\"rate").append(n).append("\" href=\"").append(base).append("page/feedback/").append(n)
+                        .append("?lang=").append(str(req, "lang")).append("&customerId=").append(a == null ? "" : a.id).append("\">").append("★".repeat(n)).append("</a><br>");
+            }
         } else {
             return null;
         }
@@ -2293,6 +2347,7 @@ final class Shop {
      * called. Paths: pay/order/CODE, pay/installment/CODE/ID, pay/card/CODE, pay/zpo/PURCHASE (a store purchase's down payment), pay/meest/CUSTOMER/PARCEL (a parcel's delivery fee); pay/p2p/.. is the P2P page (p2pPage).
      */
     synchronized String paymentPage(String path, JsonObject req) {
+        speak(str(req, "lang"));
         if (path.contains("/pay/scoring/")) return credit.scoringPage(path);
         String[] parts = path.substring(path.indexOf("/pay/") + 5).split("/");
         if ("p2p".equals(parts[0])) return p2pPage(parts, req);
@@ -2762,6 +2817,7 @@ final class Shop {
 
     /** The KYC, translation and payment-callback hosts (paths other than h6.php). */
     synchronized JsonElement otherHost(String path, JsonObject req) {
+        speak(str(req, "lang"));
         Account a = accounts.get((long) num(req, "customer_id") != 0 ? (long) num(req, "customer_id") : (long) num(req, "customerId"));
         if (path.contains("/payment/init/") || path.contains("/payment/abort/")) {
             for (String code : path.substring(path.lastIndexOf('/') + 1).split(",")) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -282,6 +283,11 @@ public final class Device {
                 if (task.get(i).controller.get().getClass() == type
                         && ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || i == task.size() - 1)) {
                     while (task.size() - 1 > i) destroy(task.remove(task.size() - 1));
+                    if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0 && launchMode(intent) == ActivityInfo.LAUNCH_MULTIPLE) {
+                        // CLEAR_TOP alone, standard launch mode: the screen finishes and a new one takes the intent.
+                        destroy(task.remove(i));
+                        break;
+                    }
                     Screen existing = task.get(i);
                     existing.controller.newIntent(intent);
                     if (!existing.controller.get().isFinishing()) existing.controller.restart().resume();
@@ -306,6 +312,15 @@ public final class Device {
             return true;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    /** The launch mode that the manifest declares for the screen (standard when none). */
+    private static int launchMode(Intent intent) {
+        try {
+            return ApplicationProvider.getApplicationContext().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return ActivityInfo.LAUNCH_MULTIPLE;
         }
     }
 

@@ -49,7 +49,7 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 0 and the screen's logout observer: the logout answer clears the member's data.
+        // ActivityCallbackDispatcher2 case 0 and the screen's logout observer: the logout answer clears the member's data and opens the home tab.
         @JvmStatic
         fun onLogoutResponse(activity: ActivityDeleteAccountStatus, data: ApiResponseNoData?): Unit? {
             try {
@@ -59,9 +59,10 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
                 when (data!!.errorCode) {
                     "9999" -> {
                         try {
-                            // Member data is cleared before analytics user properties; if the
-                            // first throws, the second is skipped.
-                            CommonDataController.resetMemberData()
+                            // Member data is cleared and the home tab opens (the task is cleared)
+                            // before analytics user properties; if the first throws, the second is
+                            // skipped.
+                            CommonDataController.resetAppAndRestart(false)
                             CommonDataController.resetAnalyticsUserProperties()
                         } catch (e: Exception) {
                             Timber.d("resetAppAndRestart Exception : $e")

@@ -26,6 +26,7 @@ import com.daldefen.kz.activities.ActivityDeleteAccount;
 import com.daldefen.kz.activities.ActivityDeleteAccountOtpVerify;
 import com.daldefen.kz.activities.ActivityDeleteAccountStatus;
 import com.daldefen.kz.activities.ActivityFreshChatWeb;
+import com.daldefen.kz.activities.ActivityGiveFeedback;
 import com.daldefen.kz.activities.ActivityKnoxServices;
 import com.daldefen.kz.activities.ActivityLogin;
 import com.daldefen.kz.activities.ActivityLoginOtpVerify;
@@ -110,6 +111,10 @@ public class AccountJobsTest {
         device.until("the app in Russian", () -> device.top() instanceof ActivityMain
                 && device.top().getResources().getConfiguration().getLocales().get(0).getLanguage().equals("ru"), 15);
         assertEquals("ru", CommonParams.Companion.getInstance().getLanguageKey());
+        // The home (the stand-in's sections) and the account tab (its menu, the app's tab titles) read Russian.
+        device.until("the home in Russian", () -> device.shows("Рекомендуемые товары") && device.shows("Главная"), 15);
+        device.tap("mUserIcon");
+        device.until("the account tab in Russian", () -> device.shows("Помощь и поддержка") && device.shows("Профиль"), 15);
     }
 
     // Job 2
@@ -168,13 +173,21 @@ public class AccountJobsTest {
         typePin(device, "1234");
         typePin(device, "1234");
         device.until("the PIN is saved", () -> device.top() instanceof ActivityAccountSecurity && device.shows("Change PIN"), 10);
+        // Changed: the old PIN first, then the new one twice.
+        tapExact(device, "Change PIN");
+        device.top(ActivityBioMetric.class);
+        typePin(device, "1234");
+        device.until("the new PIN is asked", () -> device.top() instanceof ActivityBioMetric && device.shows("Enter a new PIN"), 10);
+        typePin(device, "5678");
+        typePin(device, "5678");
+        device.until("the PIN is changed", () -> device.shows("PIN saved"), 10);
 
         device.launch();
         device.until("the PIN is asked", () -> device.top() instanceof ActivityBioMetric, 10);
-        typePin(device, "1111");
+        typePin(device, "1234");
         assertTrue(device.dump(), device.shows("Wrong PIN"));
         device.top(ActivityBioMetric.class);
-        typePin(device, "1234");
+        typePin(device, "5678");
         device.until("unlocked", () -> device.top() instanceof ActivityMain, 10);
     }
 
@@ -216,7 +229,7 @@ public class AccountJobsTest {
         tapExact(device, "Delete my account");
         device.until("deleted", () -> device.top() instanceof ActivityDeleteAccountStatus && device.shows("Your account was deleted"), 10);
         tapExact(device, "OK");
-        device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
+        device.until("logged out, on the home tab", () -> !CommonDataController.INSTANCE.isLoggedIn() && device.top() instanceof ActivityMain, 10);
     }
 
     // Job 34
@@ -224,7 +237,16 @@ public class AccountJobsTest {
     public void helpShowsTheSupportPageAndTheQuestions() throws Exception {
         Device device = started();
         device.signIn();
+        device.swipeRow("Coupons", "Feedback").tapText("Feedback");
+        device.top(ActivityGiveFeedback.class);
+        WebPages feedback = WebPages.serve(device, device.view("webview"));
+        feedback.choose("rate4");
+        device.until("the feedback is sent", () -> feedback.html().contains("Thank you for your feedback"), 10);
+        device.back();
+        device.until("the tabs", () -> device.top() instanceof ActivityMain, 10);
         tapExact(device, "Help and support");
+        device.until("the support choices", () -> device.shows("Contact support"), 10);
+        device.tapText("Chat with us");
         device.top(ActivityFreshChatWeb.class);
         WebPages page = WebPages.serve(device, device.view("webview"));
         device.until("the support page", () -> page.html().contains("How can I return an item?"), 10);
