@@ -340,7 +340,7 @@ class ActivityBrandZoneDetails : Hilt_ActivityBrandZoneDetails() {
 
             CommonVariables.instance?.productListBannerBrandZone?.observe(
                 this,
-                Observer<ProductList> { list ->
+                Observer<ProductList?> { list ->
 
                     try {
                         if (list != null) {

@@ -2814,12 +2814,13 @@ object CommonDataController {
             }
             "category", "catalog" -> CommonActivityCall.callActivityCategory(act)
             CommonVariables.SEARCH_KEYWORD, "search" -> CommonActivityCall.callActivitySearch(
-                act, JsonObject().apply { addProperty("query_text", json.jsonText("keyword", "query", "id") ?: "") }.toString(), "deeplink"
+                act, JsonObject().apply { addProperty("nameLike", json.jsonText("keyword", "query", "id") ?: "") }.toString(), "deeplink"
             )
             CommonVariables.TAGS, CommonVariables.PROMOTIONAL_PRODUCTS, CommonVariables.PROMOTIONAL_PRODUCTS2,
             CommonVariables.FEATURED_PRODUCTS, CommonVariables.LOCALSALES, CommonVariables.DOD, CommonVariables.PRODUCTLIST,
             CommonVariables.FAVOURITE_PRODUCT ->
-                CommonActivityCall.callActivityHomeMore(act, json.jsonText("tagId", "id"), linkType, json.jsonNumber("sectionId") ?: 0)
+                // Without a tag id, "0": ActivityHomeMore then filters by the section's own flag.
+                CommonActivityCall.callActivityHomeMore(act, json.jsonText("tagId", "id") ?: "0", linkType, json.jsonNumber("sectionId") ?: 0)
             CommonVariables.BRAND -> CommonActivityCall.callActivityBrandBannerDetails(act, json.toString())
             "3c", "3cproduct" -> json.jsonNumber("id")?.let { CommonActivityCall.callActivity3cProduct(act, it) }
             CommonVariables.DYNAMIC_PAGE, CommonVariables.APP_PAGE_LAYOUT, CommonVariables.CUSTOM ->

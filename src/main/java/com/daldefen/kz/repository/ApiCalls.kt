@@ -665,6 +665,9 @@ class ApiCalls {
 
     fun getProductLike(jsonObject: JsonObject?): MutableLiveData<ApiResponse> {
         val json = commonParams?.jsonProductLike(HostAPIs.API_PRODUCT_LIKE, jsonObject)
+        // Each tap observes its own answer: a kept one would be handed at once to the next
+        // screen's observer, which would toggle the like a second time.
+        mLivedataProductLike = null
         return request(::mLivedataProductLike, HostAPIs.API_PRODUCT_LIKE, json, ApiResponse::class.java) { it.getApiResult(json) }
     }
 
