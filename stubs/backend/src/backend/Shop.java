@@ -263,6 +263,8 @@ final class Shop {
         registerP2PApis();
         registerMeestApis();
         seedAccounts();
+        // The reviews that customers left before: the data's products' "reviews".
+        for (JsonObject p : list("products")) if (p.has("reviews")) productReviews.put((long) num(p, "id"), new ArrayList<>(objs(p.get("reviews"))));
     }
 
     // region helpers
@@ -1284,7 +1286,7 @@ final class Shop {
     }
 
     JsonObject offerJson(JsonObject of) {
-        return o("id", of.get("id"), "name", of.get("title"), "description", of.get("description"), "short_description", of.get("description"),
+        return o("id", of.get("id"), "name", of.get("title"), "description", of.get("description"), "short_description", of.get("shortDescription"),
                 "image", of.get("image"), "offer_valid_to", of.get("validTo"), "offerBgColorCode", "#FFF3E0");
     }
 

@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
@@ -24,9 +27,11 @@ import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.PositiveBanner
+import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.common.setInlineBanner
 import com.daldefen.kz.databinding.ActivityProductDetailsNewBinding
 import com.daldefen.kz.databinding.DataBindingPresenter
+import com.daldefen.kz.databinding.ItemSellerProductdetailsBinding
 import com.daldefen.kz.fragments.BottomSheetDialogProduct
 import com.daldefen.kz.fragments.FragmentBottomSheetAccountInstallmentInfo
 import com.daldefen.kz.fragments.FragmentBottomSheetAdvancePayment
@@ -46,12 +51,15 @@ import com.daldefen.kz.models.ProductInfo
 import com.daldefen.kz.models.PromoCode
 import com.daldefen.kz.models.TranslationsPDP
 import com.daldefen.kz.models.ZMPSellerProduct
+import com.daldefen.kz.config.HostAPIs
 import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelCart
 import com.daldefen.kz.viewmodels.ViewModelMain
 import com.daldefen.kz.viewmodels.ViewModelProductDetails
 
 import dagger.hilt.android.AndroidEntryPoint
+
+import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
@@ -236,6 +244,56 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
                 }
             }
             providerCall()
+            showSellers()
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+    /**
+     * The product's seller offers (the first page of product.zmpSellerList) in seller rows under
+     * "Sold by"; "View all" opens every offer in ActivitySoldBy.
+     */
+    private fun showSellers() {
+        lifecycleScope.launch {
+            try {
+                val request = JsonObject()
+                request.addProperty("productId", mProductId)
+                val offers = RetrofitClient.getInstance()?.apiService?.getZMPSellerList(
+                    CommonParams.getInstance()?.jsonZMPSellerList(HostAPIs.API_PRODUCT_ZMPSELLERLIST, request, 1)
+                )?.body()?.data?.zmpSellerProducts.orEmpty()
+                val rows = findViewById<LinearLayout>(R.id.ll_seller_rows)
+                rows.removeAllViews()
+                offers.forEachIndexed { index, offer ->
+                    val row = ItemSellerProductdetailsBinding.inflate(layoutInflater, rows, true)
+                    row.activityProductDetails = this@ActivityProductDetailsNew
+                    row.translations = mTranslations
+                    row.zmpSellerProduct = offer
+                    row.installmentsInfo = offer.installmentsInfo?.firstOrNull()
+                    row.index = index
+                    row.isLastIndex = index == offers.size - 1
+                    row.executePendingBindings()
+                }
+                findViewById<TextView>(R.id.tv_sold_by).text = mTranslations?.soldByText
+                findViewById<TextView>(R.id.tv_all_sellers).text = mTranslations?.viewAllText
+                findViewById<TextView>(R.id.tv_all_sellers).setOnClickListener { openSoldBy() }
+                findViewById<View>(R.id.ll_sellers).visibility = if (offers.isEmpty()) View.GONE else View.VISIBLE
+            } catch (e: Exception) {
+                logException(e)
+            }
+        }
+    }
+
+    private fun openSoldBy() {
+        try {
+            val intent = Intent(this, ActivitySoldBy::class.java)
+            intent.putExtra(ActivitySoldBy.ARG_PRODUCT_ID, mProductId)
+            intent.putExtra(ActivitySoldBy.ARG_SKILL_ID, mSkillId)
+            intent.putExtra(ActivitySoldBy.ARG_SPONSOR_SHOP_ID, mSponsorShopId)
+            intent.putExtra(ActivitySoldBy.ARG_QUERY_ID, sQueryId)
+            intent.putExtra(ActivitySoldBy.ARG_SEARCHED_INDEX, sSearchedIndex)
+            intent.putExtra(ActivitySoldBy.ARG_PRODUCT_POSITION, sProductPosition)
+            startActivity(intent)
         } catch (e: Exception) {
             logException(e)
         }

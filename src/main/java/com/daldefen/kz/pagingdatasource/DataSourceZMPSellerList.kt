@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
+import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.models.ApiZMPProductSeller
 import com.daldefen.kz.models.CommonParams
@@ -150,6 +151,8 @@ class DataSourceZMPSellerList (private val jsonObjectParam: JsonObject) : Paging
                 // for a successful response with a body.
                 if(response!=null && response.isSuccessful && response.body()!=null)
                     CommonDataController.checkSessionExpired(response.body()?.errorCode)
+                // The rows (AdapterSoldBy) read the list's translations and icons from here.
+                if (response_data != null) CommonVariables.getInstance()?.zmpSellerData?.postValue(response_data)
             }
             if(response!=null && response.isSuccessful && response.body()!=null)
                 apiRequestLogSuccess(currentPageKey,response)
