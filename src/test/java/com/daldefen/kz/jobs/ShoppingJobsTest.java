@@ -20,10 +20,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityBrandZoneDetails;
 import com.daldefen.kz.activities.ActivityFilterNew;
 import com.daldefen.kz.activities.ActivityGlobalSearch;
+import com.daldefen.kz.activities.ActivityHomeMore;
+import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.activities.ActivitySearch;
+import com.daldefen.kz.activities.ActivitySoldBy;
 import com.daldefen.kz.activities.ActivitySubCategory;
 import com.daldefen.kz.databinding.ActivityFilterNewBinding;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
@@ -157,15 +161,53 @@ public class ShoppingJobsTest {
         device.settle(1500);
     }
 
-    /** Job 5: home, a section's product card, the product page with the price the stand-in computed. */
+    /**
+     * Job 5: home, the phones banner's search, a section's product card, the product page with the price the
+     * stand-in computed, On sale's "View all" (its products only) and the brand banner's page.
+     */
     @Test
     public void homeSectionOpensItsProduct() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         device.until("the featured section shows its products", () -> device.shows("Featured products") && device.shows("Nova 8 smartphone"), 10);
+        ViewPager banners = device.view("view_pager");
+        View shown = null;
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            if (banners.getChildAt(i).getLeft() == banners.getScrollX()) shown = banners.getChildAt(i);
+        }
+        device.tap(shown); // the phones banner: a search for "phone"
+        device.until("the banner's search lists phones", () -> device.top() instanceof ActivitySearch && device.shows("Nova 8 smartphone"), 10);
+        String found = listed(device, bound(device, FragmentSearchBinding.class).recyclerviewSearchProduct);
+        assertTrue(found, found.contains("Silicone phone case") && !found.contains("Electric kettle") && !found.contains("Summer dress"));
+        device.back();
+
+        device.until("the home shows again", () -> device.top() instanceof ActivityMain && device.shows("Wireless headphones"), 10);
         tap(device, card(device, "Wireless headphones"));
         device.top(ActivityProductDetailsNew.class);
         device.until("the product page shows the product", () -> device.shows("Wireless headphones") && device.shows("590,000"), 10);
+        device.back();
+
+        device.scrollTo("On sale");
+        View title = device.first(v -> v instanceof TextView && "On sale".contentEquals(((TextView) v).getText()));
+        tap(device, device.first(v -> v.hasOnClickListeners() && holds(v, "View all") && v.getParent() == title.getParent()));
+        device.until("the on-sale products list", () -> device.top() instanceof ActivityHomeMore && device.shows("Nova 8 smartphone"), 10);
+        RecyclerView onSale = (RecyclerView) device.first(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0);
+        found = listed(device, onSale);
+        assertTrue(found, found.contains("Electric kettle") && found.contains("Cotton t-shirt") && !found.contains("Wireless headphones") && !found.contains("Summer dress"));
+        device.back();
+
+        RecyclerView home = (RecyclerView) device.first(v -> v instanceof RecyclerView);
+        home.scrollToPosition(4); // the brands section, whose banner has no text
+        device.settle(500);
+        View brand = home.getLayoutManager().findViewByPosition(4);
+        tap(device, device.first(v -> v.hasOnClickListeners() && isIn(v, brand)));
+        device.until("the brand's products list", () -> device.top() instanceof ActivityBrandZoneDetails && device.shows("Nova 8 smartphone"), 10);
+        assertFalse("a product of another brand", device.shows("Electric kettle"));
+    }
+
+    private static boolean isIn(View v, View parent) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == parent) return true;
+        return false;
     }
 
     /** Job 6: the categories tab, a category, a sub-category and its third level, then its products. */
@@ -234,7 +276,7 @@ public class ShoppingJobsTest {
         assertEquals(null, device.findText("UZS"));
     }
 
-    /** Job 8: the product page, the variant chosen in its sheet with its own price, two products added. */
+    /** Job 8: the product page with its seller and reviews, all sellers, the variant chosen in its sheet with its own price, two products added. */
     @Test
     public void productPageAddsTheChosenVariant() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -244,6 +286,11 @@ public class ShoppingJobsTest {
         device.until("the home products show", () -> device.shows("Nova 8 smartphone"), 10);
         tap(device, card(device, "Nova 8 smartphone"));
         device.until("the product page shows", () -> device.shows("Add to cart") && device.shows("2,900,000"), 10);
+        device.until("its seller's offer and its reviews show", () -> device.shows("Sold by") && device.shows("Tashkent Electronics") && device.shows("2 reviews"), 10);
+        tap(device, device.view("tv_all_sellers"));
+        device.until("all its sellers list", () -> device.top() instanceof ActivitySoldBy && device.shows("Tashkent Electronics"), 10);
+        device.back();
+        device.view("nestedScroll").scrollTo(0, 0); // a swipe back up to the buttons
         device.tapText("Add to cart");
         device.until("the variant sheet opens", () -> device.shows("Blue"), 10);
         device.tapText("Blue");
@@ -288,7 +335,7 @@ public class ShoppingJobsTest {
         device.until("the cart is empty", () -> !listed(device, cart).contains("Wireless headphones") && !listed(device, cart).contains("Electric kettle"), 10);
     }
 
-    /** Job 17: a product made favourite on its page, listed in the account's favourites, then removed. */
+    /** Job 17: two products made favourite on their pages, listed in the account's favourites, one removed. */
     @Test
     public void favouriteIsListedThenRemoved() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -302,11 +349,20 @@ public class ShoppingJobsTest {
         tap(device, heart);
         assertTrue("the heart is on", heart.isChecked());
         device.back();
+        device.scrollTo("Cotton t-shirt");
+        tap(device, card(device, "Cotton t-shirt"));
+        device.until("the second product's page shows", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Cotton t-shirt") && device.shows("Add to cart"), 10);
+        ToggleButton second = (ToggleButton) device.first(v -> v instanceof ToggleButton);
+        tap(device, second);
+        device.settle(1000);
+        assertTrue("the second heart stays on", second.isChecked());
+        device.back();
         device.tap("mUserIcon");
         tap(device, tappable(device, "Favourites"));
-        device.until("the favourite is listed", () -> device.shows("Summer dress"), 10);
-        tap(device, bound(device, ItemFavoriteProductBinding.class).togglebuttonFavorite);
-        device.until("the list is empty", () -> !device.shows("Summer dress"), 10);
+        device.until("both favourites are listed", () -> device.shows("Summer dress") && device.shows("Cotton t-shirt"), 10);
+        tap(device, bound(device, ItemFavoriteProductBinding.class, b -> holds(b.getRoot(), "Summer dress")).togglebuttonFavorite);
+        device.until("the dress is gone", () -> !device.shows("Summer dress"), 10);
+        assertTrue(device.shows("Cotton t-shirt"));
     }
 
     /** Job 21: the account's coupons, a redeem code credited to the wallet, an offer's details from its home banner. */
@@ -338,6 +394,8 @@ public class ShoppingJobsTest {
         }
         device.tap(shown);
         device.until("the offer shows its products", () -> device.shows("Home week: up to 20% off") && device.shows("Non-stick frying pan"), 10);
+        TextView description = device.text("Kitchen appliances and cookware on sale.");
+        assertEquals("the description shows once", null, device.first(v -> v != description && v instanceof TextView && description.getText().toString().contentEquals(((TextView) v).getText())));
         assertFalse("a product outside the offer", device.shows("Summer dress"));
     }
 
