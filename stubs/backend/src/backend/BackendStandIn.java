@@ -140,8 +140,10 @@ public final class BackendStandIn {
             } else if (path.endsWith(".php") && !path.endsWith("/h6.php") || path.endsWith("/health")) {
                 reply(ex, 200, "application/json; charset=utf-8", s.host(path, req, ex.getRemoteAddress().getAddress().getHostAddress()).toString());
             } else if (path.contains("/api/v0/")) {
-                // "<lang>-<market>/api/v0/...": the language the settings are asked in
-                req.addProperty("lang", path.substring(path.lastIndexOf('/', path.indexOf("/api/v0/") - 1) + 1).split("-")[0]);
+                // "<lang>-<market>/api/v0/...": the language and the market the settings are asked for
+                String[] langMarket = path.substring(path.lastIndexOf('/', path.indexOf("/api/v0/") - 1) + 1, path.indexOf("/api/v0/")).split("-");
+                req.addProperty("lang", langMarket[0]);
+                if (langMarket.length > 1) req.addProperty("marketCode", langMarket[1]);
                 reply(ex, 200, "application/json; charset=utf-8", s.mobileApi(path.substring(path.indexOf("/api/v0/") + 5), req).toString());
             } else if (path.endsWith("/h6.php")) {
                 String[] notice = maintenance;

@@ -231,7 +231,8 @@ final class Shop {
     JsonObject data;
     /** The data by language: English as the file holds it, each other language with its texts ("languages") laid over it. */
     private final Map<String, JsonObject> languages = new HashMap<>();
-    final JsonObject market;
+    /** The market of the request being answered: the data's market with that market's own (marketSettings) laid over it. */
+    JsonObject market;
     final String base;
     private final Map<String, Function<Req, JsonElement>> apis = new HashMap<>();
     final Map<Long, Account> accounts = new LinkedHashMap<>();
@@ -355,6 +356,14 @@ final class Shop {
         data = languages.getOrDefault(lang == null ? "en" : lang.toLowerCase(Locale.ROOT), languages.get("en"));
     }
 
+    /** The request's market (marketCode) and its own settings (marketSettings), if the data has any; null for the data's market. */
+    JsonObject marketSettings(String marketCode) {
+        JsonElement own = data.getAsJsonObject("marketSettings").get(String.valueOf(marketCode).toUpperCase(Locale.ROOT));
+        market = own != null && own.getAsJsonObject().has("market")
+                ? laid(data.getAsJsonObject("market").deepCopy(), own.getAsJsonObject().get("market")).getAsJsonObject() : data.getAsJsonObject("market");
+        return own == null ? null : own.getAsJsonObject();
+    }
+
     String text(String key, String def) {
         String v = str(data.getAsJsonObject("texts").getAsJsonObject("messages"), key);
         return v != null ? v : def;
@@ -475,6 +484,7 @@ final class Shop {
     /** h6.php: dispatch by "api"; texts of the data file fill in what the handler left out. */
     synchronized JsonObject handle(JsonObject body) {
         speak(str(body, "lang"));
+        marketSettings(str(body, "marketCode"));
         String api = str(body, "api");
         Req r = new Req(api, body);
         try {
@@ -508,6 +518,9 @@ final class Shop {
         JsonElement out;
         if (path.startsWith("v0/mobileSettings")) {
             out = data.get("mobileSettings").deepCopy();
+            // A market's own settings laid over the shared ones: a market without the web chat, say
+            JsonObject own = marketSettings(str(req, "marketCode"));
+            if (own != null && own.has("mobileSettings")) out = laid(out, own.get("mobileSettings"));
         } else if (path.startsWith("v0/appVersion")) {
             out = data.get("appVersion").deepCopy();
         } else if (path.startsWith("v0/registerDevice")) {

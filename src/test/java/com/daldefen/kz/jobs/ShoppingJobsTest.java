@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityAskQuestion;
 import com.daldefen.kz.activities.ActivityBrandZoneDetails;
 import com.daldefen.kz.activities.ActivityFilterNew;
 import com.daldefen.kz.activities.ActivityGlobalSearch;
@@ -303,6 +304,23 @@ public class ShoppingJobsTest {
         RecyclerView cart = device.view("recyclerviewCart");
         device.until("the cart lists both", () -> listed(device, cart).contains("Nova 8 smartphone") && listed(device, cart).contains("Wireless headphones"), 10);
         assertTrue("the variant chosen", listed(device, cart).contains("Blue"));
+    }
+
+    /** Job 8, asking in the app: a market whose settings have no web chat (Lebanon) takes the question on the ask-question screen. */
+    @Test
+    public void marketWithoutWebChatAsksInTheApp() throws Exception {
+        Device device = Device.install().returningUser("LB", "en");
+        device.launch();
+        device.signIn("71234567", "Rami", "Haddad");
+        device.scrollTo("Help and support");
+        tap(device, device.text("Help and support"));
+        device.until("the ask-question screen", () -> device.top() instanceof ActivityAskQuestion, 10);
+        EditText question = (EditText) device.first(v -> v instanceof EditText);
+        question.requestFocus();
+        question.setText("Do you deliver to Tripoli?");
+        ViewGroup box = (ViewGroup) question.getParent();
+        device.tap(box.getChildAt(box.indexOfChild(question) + 1)); // the send arrow beside the field
+        device.until("the question is sent and listed", () -> device.shows("Do you deliver to Tripoli?") && question.getText().length() == 0, 10);
     }
 
     /** Job 9: the cart tab: a quantity raised with its line total, one line deleted, then all. */
