@@ -76,7 +76,7 @@ final class Credit {
         return o("topText", str(texts, "topText"), "totalLimit", scored ? money(num(a.kyc, "creditLimit")) : str(texts, "upTo") + " " + money(limit),
                 "availbleLimit", scored ? money(num(a.kyc, "creditLimit") - num(a.kyc, "creditUsed")) : "",
                 "bottomText", scored ? str(texts, "available") : verified ? str(texts, "score") : str(texts, "verify"),
-                "customerLevel", str(tier(a), "title"), "type", "creditLimit", "isCreditLimit", scored, "isDocumentExpired", false,
+                "customerLevel", str(tier(a), "title"), "type", "creditLimit", "infoIcon", shop.base + "img/info.png", "isCreditLimit", scored, "isDocumentExpired", false,
                 "isDocumentAboutToExpired", false, "customerNeverScoring", !scored, "showCustomerLevel", true, "showLoyaltyWidget", true,
                 "widgetData", widgetData);
     }
@@ -405,8 +405,8 @@ final class Credit {
                         "cardIcon", "", "isCardExpired", false, "cardNumber", card == null ? "" : card, "expiredToastMsg", "", "expiredToastIcon", "",
                         "bankCardActionBtnText", card == null ? str(t, "addCard") : str(t, "changeCard"), "bankCardActionEventText", card == null ? "add_card" : "edit_card",
                         "isBankDetailExists", card != null, "cardChangeUrl", shop.base + "pay/card/ARP" + a.id, "cardExpiredText", ""),
-                "paidData", o("tabTitle", str(t, "paid"), "amount", money(sum(commissions(a, "paid"))), "amountText", str(t, "paidText")),
-                "pendingData", o("tabTitle", str(t, "pending"), "amount", money(0), "amountText", str(t, "pendingText"),
+                "paidData", o("tabTitle", str(t, "paid"), "amount", String.valueOf((long) sum(commissions(a, "paid"))), "amountText", money(sum(commissions(a, "paid")))),
+                "pendingData", o("tabTitle", str(t, "pending"), "amount", "0", "amountText", money(0),
                         "popUpContents", o("headingText", str(t, "pending"), "contentTitleText", str(t, "pendingText"), "contentBodyText", str(t, "pendingInfo"), "popUpBtnText", "OK")),
                 "toBePaidData", o("tabTitle", str(t, "toBePaid"), "amount", String.valueOf((long) amount), "amountText", money(amount), "infoText", str(t, "toBePaidInfo"),
                         "minWithdrawalText", "", "withdrawNotBtnText", str(t, "withdraw"), "actionText", action, "isWithdrawBtnEnabled", canWithdraw,
@@ -477,7 +477,7 @@ final class Credit {
             for (JsonObject v : cardPurchases(a)) if (!a.kyc.has("purchaseNotified:" + str(v, "code"))) last = v;
             if (last == null) return new JsonObject();
             a.kyc.addProperty("purchaseNotified:" + str(last, "code"), true);
-            return o("transactionId", str(last, "code"), "amount", money(num(last, "amount")) + " " + str(shop.market, "currencySign"), "purchaseDate", last.get("date"),
+            return o("transactionId", str(last, "code"), "amount", money(num(last, "amount")), "purchaseDate", last.get("date"),
                     "storeName", last.get("merchant"), "merchantId", "", "deepLink", shop.base + "link?type=orderlist", "translations", vicText("purchase"));
         });
         apis.put("vic.getCardChangeURL", r -> o("cardChangeUrl", shop.base + "pay/card/VIC" + r.me().id));

@@ -2974,8 +2974,9 @@ final class Shop {
         boolean enabled = p.amount - down <= available;
         JsonObject store = byId(list("stores"), p.storeId);
         StringBuilder schedule = new StringBuilder("<p>");
-        if (down > 0) schedule.append(text("today", "Today")).append(": ").append(down).append("<br>");
-        for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(monthly).append("<br>");
+        String sign = " " + str(market, "currencySign");
+        if (down > 0) schedule.append(text("today", "Today")).append(": ").append(money(down)).append(sign).append("<br>");
+        for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(money(monthly)).append(sign).append("<br>");
         return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
                 "installmentText", (int) months + " x " + money(monthly), "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
                 "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
@@ -3038,7 +3039,9 @@ final class Shop {
         if ("paid".equals(p.status)) {
             JsonObject plan = null;
             for (JsonObject x : list("zpoPlans")) if ((long) num(x, "loanId") == p.loanId) plan = x;
-            String schedule = plan == null ? "" : str(zpoPlan(plan, p, accounts.get(p.customerId), true), "installmentInfoData");
+            JsonObject terms = plan == null ? null : zpoPlan(plan, p, accounts.get(p.customerId), true);
+            String schedule = terms == null ? "" : str(terms, "installmentInfoData");
+            if (terms != null) t.addProperty("zpWalletCashBackEarnText", str(t, "zpWalletCashBackEarnText") + ": " + money(num(terms, "cashbackEarned")) + " " + str(market, "currencySign"));
             return o("transactionStatus", 1, "merchantId", p.storeId, "translation", t,
                     "transactionInfo", o("message", text("paymentDone", "Payment successful"), "installmentInfoData", schedule));
         }
@@ -3243,15 +3246,19 @@ final class Shop {
 
     // region P2P transfer: the transfer page for a verified customer, the transfer (a card payment) and its receipt
 
-    /** pay/p2p/CUSTOMER: the transfer form; pay/p2p/CUSTOMER/send?to=..&amount=..: the transfer, declined unless a test approved the next payment. */
+    /** pay/p2p/CUSTOMER: the transfer form; pay/p2p/CUSTOMER/send?to=..&amount=.. (what the form sends): the transfer, declined unless a test approved the next payment. */
     String p2pPage(String[] parts, JsonObject req) {
         Account a = accounts.get(parts.length > 1 ? (long) Double.parseDouble(parts[1]) : 0L);
         if (a == null || !kycComplete(a)) return "<html><body><p>" + text("verifyIdentity", "Please verify your identity first") + "</p></body></html>";
         if (parts.length < 3) {
             return "<!DOCTYPE html><html><body><h3>" + str(zpoTexts(), "zoodpayp2pTitleText") + "</h3>"
-                    + "<a id=\"send\" href=\"" + base + "pay/p2p/" + a.id + "/send?to=998901234567&amount=150000\">Send 150,000 to +998 90 123 45 67</a></body></html>";
+                    + "<form id=\"transfer\" action=\"" + base + "pay/p2p/" + a.id + "/send\">"
+                    + "<p>" + text("p2pRecipient", "Recipient's phone") + " +" + str(market, "mobilePrefix") + " <input id=\"to\" name=\"to\" type=\"tel\"></p>"
+                    + "<p>" + text("amount", "Amount") + ", " + str(market, "currencySign") + " <input id=\"amount\" name=\"amount\" type=\"number\"></p>"
+                    + "<button type=\"submit\">" + text("p2pSend", "Send") + "</button></form></body></html>";
         }
         String to = String.valueOf(str(req, "to")).replaceAll("\\D", "");
+        if (to.length() == (int) num(market, "mobileLength")) to = str(market, "mobilePrefix") + to;
         double amount = num(req, "amount");
         boolean valid = to.length() == 12 && amount > 0 && amount <= num(data, "p2pMaxAmount");
         boolean ok = valid && approvals > 0;
@@ -3318,7 +3325,7 @@ final class Shop {
         tracking.add(o("title", text("parcelRegistered", "Registered"), "date", str(p, "date"), "time", "", "processed", true, "icon", ""));
         tracking.add(o("title", text("parcelFeePaid", "Delivery fee paid"), "date", paid ? str(p, "paid") : "", "time", "", "processed", paid, "icon", ""));
         return o("id", p.get("id"), "name", p.get("merchant"), "trackingNumber", p.get("trackingNumber"), "merchantTrackingNumber", p.get("merchantTrackingNumber"),
-                "total", money(num(p, "localAmount")) + " " + str(market, "currencySign"), "payNowButton", !paid,
+                "total", money(num(p, "declared")) + " " + str(market, "currencySign"), "payNowButton", !paid,
                 "url", paid ? "" : base + "pay/meest/" + a.id + "/" + str(p, "id"), "deliveryFee", money(num(p, "fee")) + " " + str(market, "currencySign"),
                 "products", p.get("items"), "tracking", tracking, "trackingStatus", paid ? text("parcelFeePaid", "Delivery fee paid") : text("parcelAwaitingFee", "Awaiting the delivery fee"));
     }
@@ -3408,8 +3415,11 @@ final class Shop {
             List<JsonObject> parcels = meestParcels(a, str(v, "code"));
             JsonArray out = new JsonArray();
             parcels.forEach(p -> out.add(parcelJson(a, p)));
+            // The purchase at the market's rate; what the customer paid above it is the mark-up.
+            double atRate = num(v, "foreignAmount") * (str(market, "currency").equals(str(v, "foreignCurrency")) ? 1 : rate());
             return o("orderData", o("img", base + "img/merchant-" + str(v, "country") + ".png", "name", v.get("merchant"), "code", v.get("code"), "createdDate", v.get("date"),
-                            "currency", str(market, "currencySign"), "localPayTotal", v.get("amount"), "transactionAmount", v.get("amount"), "paymentTitle", text("shopCard", "Shop card"),
+                            "currency", str(market, "currencySign"), "localPayTotal", v.get("amount"), "transactionAmount", atRate,
+                            "markUp", num(v, "amount") - atRate, "paymentTitle", text("shopCard", "Shop card"),
                             "cardId", "5614 **** **** " + String.format(Locale.ROOT, "%04d", a.id % 10000), "isParcelClaim", parcels.isEmpty(), "dropShippingProviderName", "Meest"),
                     "translations", meestTexts().get("orderDetails"), "parcels", out, "icons", new JsonObject());
         });

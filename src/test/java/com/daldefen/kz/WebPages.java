@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowWebView;
  * does what the page does:
  * - {@code <meta http-equiv="refresh" content="0;url=URL">}: goes to URL;
  * - {@code <a id="CHOICE" href="URL">}: goes to URL when the test chooses CHOICE ({@link #choose});
+ * - {@code <form id="FORM" action="URL">} with {@code <input id="FIELD" name="NAME">}: the test types
+ *   into its fields ({@link #type}) and sends it ({@link #submit}), which goes to URL?NAME=typed&..;
  * - {@code <script>Name.method("arg", 1)</script>}: calls the app's JavaScript interface Name.
  * Going to a URL asks the app's shouldOverrideUrlLoading first, as the WebView does. The app's own
  * code decides what happens next.
@@ -51,6 +53,7 @@ public final class WebPages {
     private final WebView view;
     private String url;
     private String html = "";
+    private final Map<String, String> typed = new java.util.HashMap<>();
 
     private WebPages(Device device, WebView view) {
         this.device = device;
@@ -78,6 +81,28 @@ public final class WebPages {
         Matcher m = Pattern.compile("<a[^>]*id=\"" + Pattern.quote(linkId) + "\"[^>]*href=\"([^\"]*)\"").matcher(html);
         if (!m.find()) throw new AssertionError("the page " + url + " has no link #" + linkId + ":\n" + html);
         navigate(m.group(1));
+        device.settle();
+        return this;
+    }
+
+    /** Types into the page's form field with this id, as a user does. */
+    public WebPages type(String fieldId, String text) {
+        if (!html.contains("<input id=\"" + fieldId + "\"")) throw new AssertionError("the page " + url + " has no field #" + fieldId + ":\n" + html);
+        typed.put(fieldId, text);
+        return this;
+    }
+
+    /** Sends the page's form with this id, as its submit button does: a GET of its action with its fields. */
+    public WebPages submit(String formId) {
+        Matcher form = Pattern.compile("<form id=\"" + Pattern.quote(formId) + "\" action=\"([^\"]*)\">(.*?)</form>", Pattern.DOTALL).matcher(html);
+        if (!form.find()) throw new AssertionError("the page " + url + " has no form #" + formId + ":\n" + html);
+        StringBuilder target = new StringBuilder(form.group(1));
+        Matcher field = Pattern.compile("<input id=\"([^\"]*)\" name=\"([^\"]*)\"").matcher(form.group(2));
+        while (field.find()) {
+            target.append(target.indexOf("?") < 0 ? '?' : '&').append(field.group(2)).append('=')
+                    .append(java.net.URLEncoder.encode(typed.getOrDefault(field.group(1), ""), StandardCharsets.UTF_8));
+        }
+        navigate(target.toString());
         device.settle();
         return this;
     }

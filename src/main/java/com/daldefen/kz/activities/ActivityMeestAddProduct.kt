@@ -178,7 +178,7 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
                                             // list empties.
                                             showTotalInUSD = true
                                             tvdeclaredvalue.text = data.translations?.declaredValueText ?: ""
-                                            tvtotalusd.text = "${data.currencySign} ${data.conversationAmount}"
+                                            tvtotalusd.text = "${data.currencySign} ${CommonDataController.priceFormat(data.conversationAmount)}"
                                             // A null flag counts as false and hides the banner.
                                             if (data.additionalCustomsPayment == true) {
                                                 layoutMsg.parentCard.visibility = View.VISIBLE

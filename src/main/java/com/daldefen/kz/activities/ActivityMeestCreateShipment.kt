@@ -25,6 +25,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams.PAGE_TYPE
 import com.daldefen.kz.adjust.FirebaseCommonParams.WIDGET_TYPE
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController.logException
+import com.daldefen.kz.common.CommonDataController.priceFormat
 import com.daldefen.kz.common.CommonDataController.setAppLanguage
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.DialogActions
@@ -117,8 +118,8 @@ class ActivityMeestCreateShipment : Hilt_ActivityMeestCreateShipment() {
                     val declaredValueText = resultData.translations?.declaredValueText ?: ""
                     mBinding.tvdeclaredvalue.text = declaredValueText
 
-                    // For example, sign "$" and amount 12.5 display as "$ 12.5".
-                    val totalUsdText = resultData.currencySign + " " + resultData.conversationAmount
+                    // For example, sign "so'm" and amount 499875.0 display as "so'm 499,875".
+                    val totalUsdText = resultData.currencySign + " " + priceFormat(resultData.conversationAmount)
                     mBinding.tvtotalusd.text = totalUsdText
                 }
 

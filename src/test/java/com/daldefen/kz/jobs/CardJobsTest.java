@@ -43,6 +43,7 @@ import com.daldefen.kz.activities.ActivityVICDynamic;
 import com.daldefen.kz.activities.ActivityVICFreezeOtpVerify;
 import com.daldefen.kz.activities.ActivityVicPartnersList;
 import com.daldefen.kz.activities.ActivityVicStoreDetails;
+import com.daldefen.kz.activities.ActivityWebViewCanGoBack;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +89,9 @@ public class CardJobsTest {
         device.tap("mHomeIcon");
         device.until("the credit limit widget", () -> device.shows("Up to UZS 3,000,000"), 10);
         assertTrue(device.dump(), device.shows("Verify your identity to get it"));
+        device.tap("img_info");
+        device.until("what the limit is", () -> device.shows("Verify your identity and get a credit limit for instalments."), 10);
+        device.back();
         device.tapText("Bronze");
         device.until("the loyalty programme", () -> device.top() instanceof ActivityLoyaltyProgram && device.shows("Your level is"), 10);
         assertTrue(device.dump(), device.shows("Bronze") && device.shows("Silver") && device.shows("UZS 10,000,000+"));
@@ -114,6 +118,7 @@ public class CardJobsTest {
         device.tap(device.first(v -> v instanceof android.widget.CheckBox));
         device.tapText("Continue");
         device.until("the agent dashboard", () -> device.top() instanceof ActivityARPDashboard && device.shows("UZS 50,000"), 10);
+        assertTrue(device.dump(), "UZS 0".equals(amountUnder(device, "Paid")) && "UZS 0".equals(amountUnder(device, "Pending")));
         device.tapText("Withdraw");
         device.until("the code screen", () -> device.top() instanceof ActivityARPOtpVerify && device.shows("Resend code"), 10);
         String code = BackendStandIn.lastOtp(VERIFIED);
@@ -122,7 +127,17 @@ public class CardJobsTest {
         device.until("a wrong code refused", () -> device.shows("The code is wrong, please try again"), 10);
         device.type("edittext_otp", code);
         device.tap(exact(device, "Confirm"));
-        device.until("the withdrawal over the reloaded dashboard", () -> device.shows("UZS 50,000 to the card 8600 **** **** 0022") && device.shows("UZS 0"), 10);
+        device.until("the withdrawal over the reloaded dashboard", () -> device.shows("UZS 50,000 to the card 8600 **** **** 0022")
+                && "UZS 50,000".equals(amountUnder(device, "Paid")), 10);
+    }
+
+    /** The text shown right under a dashboard's heading (the agent's Paid and Pending amounts). */
+    private static String amountUnder(Device device, String heading) {
+        TextView title = exact(device, heading);
+        android.view.ViewGroup box = (android.view.ViewGroup) title.getParent();
+        View next = box.getChildAt(box.indexOfChild(title) + 1);
+        while (next != null && !(next instanceof TextView)) next = box.getChildAt(box.indexOfChild(next) + 1);
+        return next == null ? null : ((TextView) next).getText().toString();
     }
 
     // Job 24
@@ -172,6 +187,8 @@ public class CardJobsTest {
         device.until("the scoring page", () -> device.top() instanceof ActivityEkycCreditLimitWeb, 10);
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).choose("confirm");
         device.until("the credit limit", () -> device.top() instanceof ActivityEkycCreditLimitResult && device.shows("UZS 3,000,000"), 10);
+        TextView title = exact(device, "Your credit limit is ready");
+        assertTrue(device.dump(), device.first(v -> v != title && v instanceof TextView && title.getText().equals(((TextView) v).getText())) == null);
     }
 
     /** The shown text field holding the given text (an empty one for ""). */
@@ -195,13 +212,7 @@ public class CardJobsTest {
     public void cardIssuedFrozenWithItsCodeNotAWrongOneUnfrozenAndItsBankCardChanged() throws Exception {
         Device device = signedIn(VERIFIED);
         openCardPage(device);
-        device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
-        device.tapText("Get your card");
-        device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
-        device.tapText("Continue");
-        device.until("the card is issued", () -> device.shows("Your card is ready"), 10);
-        device.tapText("Go to my card");
-        device.until("the card page shows the card", () -> device.top() instanceof ActivityVICDynamic && device.shows("**** **** **** 0001"), 10);
+        getCard(device);
         // Turned on for a purchase with the first plan offered up to the customer's available limit, turned off,
         // turned on again and spent at a partner store's till, which the card page then tells of.
         turnCardOn(device);
@@ -209,11 +220,12 @@ public class CardJobsTest {
         device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 6,000,000"), 10);
         device.tap((View) device.view("imgActiveTransaction").getParent());
         device.tap(exact(device, "Turn off"));
-        device.until("the card is off", () -> device.shows("Turn on for a purchase"), 10);
+        device.until("the card is off", () -> device.shows("Turn on for a purchase") && device.shows("it stays on for one purchase"), 10);
         turnCardOn(device);
         assertTrue(BackendStandIn.payWithCard(VERIFIED, 501, 1_000_000));
         device.tapText("Go to my card");
         device.until("the purchase", () -> device.shows("You paid with the shop card") && device.shows("UZS 1,000,000"), 10);
+        exact(device, "UZS 1,000,000");
         device.back();
         device.until("the limit left", () -> device.shows("UZS 5,000,000"), 10);
         device.tapText("Freeze card");
@@ -244,6 +256,17 @@ public class CardJobsTest {
         device.until("the card changed", () -> device.shows("Payment successful"), 10);
     }
 
+    /** The card page's offer gives the card, which the card page then shows. */
+    private static void getCard(Device device) {
+        device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
+        device.tapText("Get your card");
+        device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
+        device.tapText("Continue");
+        device.until("the card is issued", () -> device.shows("Your card is ready"), 10);
+        device.tapText("Go to my card");
+        device.until("the card page shows the card", () -> device.top() instanceof ActivityVICDynamic && device.shows("**** **** **** 0001"), 10);
+    }
+
     /** The card page's switch turns the card on with the first plan, which the bank approves. */
     private static void turnCardOn(Device device) {
         device.tap((View) device.view("imgActiveTransaction").getParent());
@@ -255,13 +278,23 @@ public class CardJobsTest {
 
     // Job 26
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void partnerStoresAndAStore() throws Exception {
         Device device = signedIn(VERIFIED);
         openCardPage(device);
+        getCard(device);
         device.scrollTo("See all");
         device.tapText("See all");
         device.until("the partner stores", () -> device.top() instanceof ActivityVicPartnersList && device.shows("Moda House"), 10);
+        device.tapText("Filter");
+        device.until("the filters", () -> device.shows("Filters") && device.shows("Clear all") && device.shows("Show results") && device.shows("Samarkand"), 10);
+        device.back();
         device.tapText("Mega Planet");
         device.until("the store", () -> device.top() instanceof ActivityVicStoreDetails && device.shows("Tashkent, Amir Temur 15"), 10);
+        // Its offer, below the store's card, leads to the store's shop.
+        device.scrollTo("View offer");
+        assertTrue(device.dump(), device.shows("Phones with 3% cashback"));
+        device.tapText("View offer");
+        device.until("the store's shop", () -> device.top() instanceof ActivityWebViewCanGoBack, 10);
     }
 }

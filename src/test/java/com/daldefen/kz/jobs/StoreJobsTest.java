@@ -120,7 +120,9 @@ public class StoreJobsTest {
         device.tapText("Continue");
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Payment successful"), 10);
-        assertTrue(device.dump(), device.shows("Pay in 4"));
+        assertTrue(device.dump(), device.shows("Pay in 4") && device.shows("Cashback earned: 72,000 so'm"));
+        String schedule = WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html();
+        assertTrue(schedule, schedule.contains("Today: 600,000 so'm") && schedule.contains(": 450,000 so'm"));
     }
 
     // Job 29
@@ -132,6 +134,9 @@ public class StoreJobsTest {
         device.tapText("Micro loan");
         device.until("the offer", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Monthly payment"), 10);
         assertTrue(device.dump(), device.shows("560,000 so'm") && device.shows("24%"));
+        // The months to choose from, one label each under the term's slider.
+        android.view.ViewGroup months = device.view("llMinAmount");
+        assertTrue(device.dump(), months.getChildCount() > 1 && months.getChildAt(0).getWidth() > 0 && months.getChildAt(0).getHeight() > 0);
         device.tapText("Continue");
         device.until("the identity check", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("First name"), 10);
         // The customer's details are all on the form already: on to the selfie, then the loan is asked for.
@@ -172,14 +177,15 @@ public class StoreJobsTest {
         device.until("the addresses", () -> device.top() instanceof ActivityMeestSelectAddress && device.shows("Amir Temur 15, Tashkent, Tashkent"), 10);
         device.tapText("Amir Temur 15, Tashkent, Tashkent");
         device.tapText("Continue");
-        device.until("the shipment", () -> device.shows("I accept Meest's terms"), 10);
+        device.until("the shipment", () -> device.shows("I accept Meest's terms") && device.shows("so'm 825,000"), 10);
         device.tapText("Continue");
         device.until("the result", () -> device.top() instanceof ActivityMeestOrderResult && device.shows("Your parcel is registered"), 10);
         assertTrue(device.dump(), device.shows("Meest tracking number: MEU1000010001"));
         device.tapText("Done");
+        device.until("the order's parcel", () -> device.shows("825,000 so'm") && device.shows("so'm 0"), 10);
         tapScrolled(device, "MEU1000010001");
         device.until("the parcel", () -> device.top() instanceof ActivityMeestParcelDetails && device.shows("Shoes"), 10);
-        assertTrue(device.dump(), !device.shows("Clothes") && device.shows("TR123456789"));
+        assertTrue(device.dump(), !device.shows("Clothes") && device.shows("TR123456789") && device.shows("825,000 so'm"));
         device.tapText("Pay delivery fee");
         BackendStandIn.approveNextPayment();
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
@@ -195,8 +201,10 @@ public class StoreJobsTest {
         device.tapText("Send money");
         device.until("the transfer page", () -> device.top() instanceof ActivityP2PTransferWeb, 10);
         BackendStandIn.approveNextPayment();
-        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).choose("send");
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).type("to", "97 555 12 34").type("amount", "275000").submit("transfer");
         device.until("the receipt", () -> device.top() instanceof ActivityP2PPaymentReceipt, 10);
+        String receipt = WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html();
+        assertTrue(receipt, receipt.contains("To: +998975551234") && receipt.contains("Amount: 275,000 so'm"));
     }
 
     /** A code that is no store's QR shows why, and the scanner reads the next one; the bank declines and the purchase is cancelled. */
