@@ -1754,6 +1754,7 @@ final class Shop {
         out.addProperty("currency", str(market, "currencySign"));
         out.addProperty("price", round2(num(it, "localPrice") / rate()));
         out.addProperty("paidAmount", num(it, "localPrice") * num(it, "quantity"));
+        out.addProperty("codOrderFees", o.codFee);
         out.addProperty("statusRefund", o.refunds.stream().anyMatch(x -> num(x, "productId") == num(it, "productId")) ? 1 : 0);
         out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).count());
         out.add("itemRefundsDetail", el(o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).collect(Collectors.toList())));
@@ -1795,8 +1796,8 @@ final class Shop {
                 "cancellationPeriodData", o("is_allowed", cancellable),
                 "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
                 "paymentTitle", str(o.payment, "name"), "paymentMethod", str(o.payment, "name"), "localItemTotal", o.subTotal,
-                "localShopping", o.shipping, "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
-                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", "delivered".equals(o.status) && o.reviews.isEmpty() ? 2 : refundable ? 1 : 0, "canHaveRefundCoupon", 0,
+                "localShopping", o.shipping, "codHeadingText", text("codFeeHeading", "Cash on delivery fee"), "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
+                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", "delivered".equals(o.status) && o.reviews.isEmpty() ? 2 : "shipped".equals(o.status) ? 3 : refundable ? 1 : 0, "canHaveRefundCoupon", 0,
                 "cancelReasonsWithKey", cancellable ? data.get("cancelReasons").deepCopy() : new JsonArray(),
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))

@@ -104,7 +104,8 @@ public class OrderJobsTest {
         Device device = signedIn();
         openOrder(device, "Shipped", "Z0000003");
         assertTrue(device.dump(), device.shows("Z0000003") && device.shows("Shipped") && device.shows("Amir Temur 15")
-                && device.shows("so'm 2,900,000") && device.shows("Bank card"));
+                && device.shows("Nova 8 smartphone") && device.shows("Qty 1") && device.shows("Free")
+                && device.shows("so'm 2,900,000") && device.shows("Bank card") && device.shows("Have you received this order?"));
         tapScrolled(device, "Show tracking");
         device.until("the tracking steps", () -> device.top() instanceof ActivityTrackingInfoNew && device.shows("Processing"), 10);
     }
@@ -114,6 +115,7 @@ public class OrderJobsTest {
     public void cancelAnOrderWithAReason() throws Exception {
         Device device = signedIn();
         openOrder(device, "Processing", "Z0000004");
+        assertTrue(device.dump(), !device.shows("Have you received this order?"));
         tapScrolled(device, "Cancel order");
         device.until("the reasons", () -> device.top() instanceof ActivityCancelOrder && device.shows("Delivery takes too long"), 10);
         tapScrolled(device, "Delivery takes too long");
