@@ -3354,7 +3354,7 @@ class DataBindingLayout @Inject constructor() {
                         binding.setVariable(BR.isExchangeTabSelected, isExchangeTabSelected)
                     }
                     if (binding != null) {
-                        binding.setVariable(BR.position, i)
+                        binding.setVariable(BR.index, i)
                     }
                 }
             }

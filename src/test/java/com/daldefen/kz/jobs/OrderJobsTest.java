@@ -175,8 +175,14 @@ public class OrderJobsTest {
         tapScrolled(device, "Return an item");
         device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
         device.tapText("Silicone phone case");
-        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Item arrived damaged"), 10);
-        device.tapText("Item arrived damaged");
+        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Wrong item sent"), 10);
+        // The reason tapped, not the first, is the one chosen (the request sends the chosen one).
+        View reason = device.text("Wrong item sent");
+        reason.requestRectangleOnScreen(new android.graphics.Rect(0, 0, reason.getWidth(), reason.getHeight()), true);
+        device.tap(reason);
+        // The rows are drawn again with the choice: each row's toggle is its first view.
+        assertTrue(device.dump(), ((CompoundButton) ((ViewGroup) device.text("Wrong item sent").getParent()).getChildAt(0)).isChecked()
+                && !((CompoundButton) ((ViewGroup) device.text("Item arrived damaged").getParent()).getChildAt(0)).isChecked());
         List<View> fields = new ArrayList<>();
         device.first(v -> v instanceof EditText && !fields.add(v));
         ((EditText) fields.get(fields.size() - 1)).setText("The screen is cracked");
