@@ -3659,7 +3659,7 @@ class DataBindingLayout @Inject constructor() {
                 addressList.forEach {
                     val binding = layoutId?.let { layout -> DataBindingUtil.inflate(inflater, layout, viewGroup, true) as ViewDataBinding }
                     binding?.setVariable(BR.title, it.title)
-                    binding?.setVariable(BR.value, it.value)
+                    binding?.setVariable(BR.addressValue, it.value)
                     binding?.setVariable(100, activity)
                 }
             }

@@ -44,6 +44,7 @@ import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.activities.ActivityTrackingInfoNew;
+import com.daldefen.kz.activities.ActivityVirtualAddressDetails;
 import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -235,6 +236,10 @@ public class OrderJobsTest {
         device.tap(device.first(v -> v instanceof CompoundButton));
         device.tapText("Get my address");
         device.until("the address is made", () -> device.shows("Your address is ready"), 10);
+        device.tapText("Go to my addresses");
+        device.tapText("Turkey");
+        device.until("the address with its values", () -> device.top() instanceof ActivityVirtualAddressDetails
+                && device.shows("Full name") && device.shows("Dilnoza Karimova"), 10);
     }
 
     // Job 20
