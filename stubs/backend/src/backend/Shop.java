@@ -2265,6 +2265,13 @@ final class Shop {
         throw fail(text("noInstallment", "This installment does not exist"));
     }
 
+    /** A paid installment: its row shows its status text in place of the pay-now button. */
+    void installmentPaid(JsonObject i) {
+        i.addProperty("status", 1);
+        i.addProperty("showPayNowBtn", false);
+        i.addProperty("installmentStatusText", text("installmentPaid", "Paid"));
+    }
+
     /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
     boolean pay(Order o, String how) {
         return pay(List.of(o), how);
@@ -2282,7 +2289,7 @@ final class Shop {
             if (!ok) continue;
             if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
-            if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
+            if (!o.installments.isEmpty()) installmentPaid(o.installments.get(0));
             o.status("processing");
         }
         return ok;
@@ -2320,7 +2327,7 @@ final class Shop {
             ok = approvals > 0;
             if (ok) {
                 approvals--;
-                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) i.addProperty("status", 1);
+                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) installmentPaid(i);
             }
         } else {
             ok = false;

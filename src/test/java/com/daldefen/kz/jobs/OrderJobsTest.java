@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.TextView;
 import android.widget.VideoView;
 import android.widget.CompoundButton;
 
@@ -215,6 +216,12 @@ public class OrderJobsTest {
         device.text("Payment successful");
         device.tapText("My installments");
         device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
+        // The first two of four are paid now: they say so, the other two are still to pay.
+        List<View> paid = new ArrayList<>();
+        List<View> toPay = new ArrayList<>();
+        device.first(v -> v instanceof TextView && ("Paid".contentEquals(((TextView) v).getText()) ? !paid.add(v)
+                : "Pay now".contentEquals(((TextView) v).getText()) && !toPay.add(v)));
+        assertTrue(device.dump(), paid.size() == 2 && toPay.size() == 2);
         BackendStandIn.approveNextPayment();
         View card = (View) device.text("Card").getParent();
         ViewGroup row = (ViewGroup) card.getParent();
