@@ -2383,6 +2383,10 @@ final class Shop {
                     JsonElement v = ad.get(name);
                     field.addProperty("value", v.isJsonObject() ? str(v.getAsJsonObject(), "id") : v.getAsString());
                 }
+                // A field's message is the finding on the stored address: sent only where its value breaks the rule.
+                String value = field.has("value") ? str(field, "value") : "";
+                if (ad == null || !(f.has("required") && f.get("required").getAsBoolean() && value.isBlank()
+                        || f.has("regex") && !value.isBlank() && !value.matches(str(f, "regex")))) field.addProperty("errorMessage", "");
                 fields.add(field);
             }
             out.add(group, fields);

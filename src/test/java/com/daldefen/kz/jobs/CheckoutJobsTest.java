@@ -197,7 +197,11 @@ public class CheckoutJobsTest {
         tap(device, tappable(device, "Add new address"));
         device.until("the address form", () -> device.top() instanceof ActivityAddUpdateAddress && device.shows("First name *"), 10);
         device.tapText("Save address");
-        device.until("the empty name refused", () -> device.shows("Please enter the first name"), 10);
+        // Refused: the empty fields are framed as wrong; a new form has no stored value for a rule's message to be about.
+        android.graphics.drawable.Drawable.ConstantState wrong = device.top().getDrawable(device.top().getResources()
+                .getIdentifier("rounded_red_background", "drawable", device.top().getPackageName())).getConstantState();
+        device.until("the empty name refused", () -> device.top() instanceof ActivityAddUpdateAddress && !device.shows("Please enter the first name")
+                && inside(row(device, "First name"), v -> v.getBackground() != null && v.getBackground().getConstantState() == wrong) != null, 10);
         fill(device, "First name", "Ali");
         fill(device, "Last name", "Karimov");
         choose(device, "Region", "Samarkand");
