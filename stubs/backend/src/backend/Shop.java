@@ -1353,7 +1353,7 @@ final class Shop {
                 "stockImgUrl", image(p), "propertyList", String.join(", ", values(s).split("\\|\\|")),
                 "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", cat == null ? "" : str(cat, "name"),
                 "brandNameEn", p.get("brand"), "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
-                "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false);
+                "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false, "productRank", rating(l.productId));
     }
 
     double shippingFor(double subTotal) {
@@ -1498,7 +1498,7 @@ final class Shop {
         return o("productId", String.valueOf(l.productId), "productStockId", String.valueOf(l.stockId), "name", p.get("name"),
                 "productNameEn", p.get("name"), "image", image(p), "localPrice", num(s, "price"), "count", l.qty,
                 "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false,
-                "categoryNameEn", str(categories().get((long) num(p, "categoryId")), "name"));
+                "categoryNameEn", str(categories().get((long) num(p, "categoryId")), "name"), "productRank", rating(l.productId));
     }
 
     private void registerCartApis() {
