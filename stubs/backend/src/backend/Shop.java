@@ -1738,8 +1738,8 @@ final class Shop {
         double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
         return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
                 "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
-                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "", "showPopUp", fee > 0,
-                "popupcontent", fee > 0 ? o("bodyText", text("codFeePopup", "Cash on delivery adds a fee of") + " " + (long) fee + " " + str(market, "currencySign"),
+                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + credit.money(fee) : "", "showPopUp", fee > 0,
+                "popupcontent", fee > 0 ? o("bodyText", text("codFeePopup", "Cash on delivery adds a fee of") + " " + credit.money(fee),
                         "agreeBtnText", text("agree", "Agree")) : null,
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
@@ -2211,7 +2211,7 @@ final class Shop {
                 if (r.s("orderCode") != null && !r.s("orderCode").equals(o.code)) continue;
                 for (JsonObject it : o.items) {
                     JsonObject rv = o.reviews.get((long) num(it, "productId"));
-                    if ((tab == 1) != (rv != null)) continue;
+                    if ((tab == 1) != (rv != null) || rv == null && o.history.stream().noneMatch(h -> "delivered".equals(h[0]))) continue;
                     JsonObject p = product((long) num(it, "productId"));
                     out.add(o("name", it.get("name"), "orderCode", o.code, "productId", (long) num(it, "productId"), "imgUrl", p == null ? "" : image(p),
                             "currency", str(market, "currencySign"), "localPrice", it.get("localPrice"), "quantity", it.get("quantity"),
