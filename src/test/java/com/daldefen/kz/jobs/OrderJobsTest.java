@@ -255,6 +255,8 @@ public class OrderJobsTest {
         Device device = signedIn();
         menu(device, "Notifications");
         device.until("the order notifications", () -> device.top() instanceof ActivityNotifications && device.shows("Z0000001: Delivered"), 10);
+        // Notifications are on and the list is full: no offer to turn them on.
+        assertTrue(device.dump(), !device.shows("Turn on notifications"));
         device.tapText("Offers");
         device.text("Phones with 3% cashback");
     }
