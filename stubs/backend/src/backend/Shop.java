@@ -1409,7 +1409,7 @@ final class Shop {
                 "stockImgUrl", image(p), "propertyList", String.join(", ", values(s).split("\\|\\|")),
                 "categoryId", (long) num(p, "categoryId"), "categoryName", cat == null ? "" : str(cat, "name"), "categoryNameEn", cat == null ? "" : str(cat, "name"),
                 "brandNameEn", p.get("brand"), "localCrossedPrice", Math.max(price, num(p, "crossedPrice")), "crossedPrice", round2(Math.max(price, num(p, "crossedPrice")) / rate()),
-                "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false);
+                "sponsorShopId", "0", "sellerId", (long) num(p, "sellerId"), "sKillProductId", 0, "isKnoxProduct", false, "productRank", rating(l.productId));
     }
 
     double shippingFor(double subTotal) {
@@ -1554,7 +1554,7 @@ final class Shop {
         return o("productId", String.valueOf(l.productId), "productStockId", String.valueOf(l.stockId), "name", p.get("name"),
                 "productNameEn", p.get("name"), "image", image(p), "localPrice", num(s, "price"), "count", l.qty,
                 "property", String.join(", ", values(s).split("\\|\\|")), "brandNameEn", p.get("brand"), "isFulfillmentProduct", false,
-                "categoryNameEn", str(categories().get((long) num(p, "categoryId")), "name"));
+                "categoryNameEn", str(categories().get((long) num(p, "categoryId")), "name"), "productRank", rating(l.productId));
     }
 
     private void registerCartApis() {
@@ -1794,8 +1794,8 @@ final class Shop {
         double fee = m.has("fee") ? num(market, str(m, "fee")) : 0;
         return o("name", m.get("name"), "paymentName", m.get("name"), "installmentName", m.get("name"), "type", m.get("type"),
                 "paymentType", str(m, "type"), "paymentMode", m.get("paymentMode"), "paymentModeType", 1, "channel", m.get("channel"),
-                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + (long) fee : "", "showPopUp", fee > 0,
-                "popupcontent", fee > 0 ? o("bodyText", text("codFeePopup", "Cash on delivery adds a fee of") + " " + (long) fee + " " + str(market, "currencySign"),
+                "isSelected", false, "isEnabled", true, "promoPaymentType", m.get("type"), "feesAmount", fee, "feesText", fee > 0 ? text("fee", "Fee") + " " + credit.money(fee) : "", "showPopUp", fee > 0,
+                "popupcontent", fee > 0 ? o("bodyText", text("codFeePopup", "Cash on delivery adds a fee of") + " " + credit.money(fee),
                         "agreeBtnText", text("agree", "Agree")) : null,
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
@@ -1810,6 +1810,7 @@ final class Shop {
         out.addProperty("currency", str(market, "currencySign"));
         out.addProperty("price", round2(num(it, "localPrice") / rate()));
         out.addProperty("paidAmount", num(it, "localPrice") * num(it, "quantity"));
+        out.addProperty("codOrderFees", o.codFee);
         out.addProperty("statusRefund", o.refunds.stream().anyMatch(x -> num(x, "productId") == num(it, "productId")) ? 1 : 0);
         out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).count());
         out.add("itemRefundsDetail", el(o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).collect(Collectors.toList())));
@@ -1851,8 +1852,8 @@ final class Shop {
                 "cancellationPeriodData", o("is_allowed", cancellable),
                 "createData", date(o.created), "currency", str(market, "currencySign"), "orderItemImages", images, "orderPlus", plus,
                 "paymentTitle", str(o.payment, "name"), "paymentMethod", str(o.payment, "name"), "localItemTotal", o.subTotal,
-                "localShopping", o.shipping, "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
-                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", "delivered".equals(o.status) && o.reviews.isEmpty() ? 2 : refundable ? 1 : 0, "canHaveRefundCoupon", 0,
+                "localShopping", o.shipping, "codHeadingText", text("codFeeHeading", "Cash on delivery fee"), "localCouponAmount", o.discount, "localPromoCodesDiscount", 0, "localPayTotal", o.total,
+                "canUpdateAddress", cancellable ? 1 : 0, "refundButton", "delivered".equals(o.status) && o.reviews.isEmpty() ? 2 : "shipped".equals(o.status) ? 3 : refundable ? 1 : 0, "canHaveRefundCoupon", 0,
                 "cancelReasonsWithKey", cancellable ? data.get("cancelReasons").deepCopy() : new JsonArray(),
                 "refundReasonsWithSubReasonAndKey", el(refundable ? objs(data.get("refundReasons")).stream().map(x -> o("mainReason", o("key", x.get("key"), "value", x.get("value"), "subReason", List.of()))).collect(Collectors.toList()) : List.of()),
                 "shopAddressArray", o.address.has("pickupPoint") ? o("name", str(o.address.getAsJsonObject("pickupPoint"), "name"), "address", str(o.address.getAsJsonObject("pickupPoint"), "pickupAddress"))
@@ -2279,7 +2280,7 @@ final class Shop {
                 if (r.s("orderCode") != null && !r.s("orderCode").equals(o.code)) continue;
                 for (JsonObject it : o.items) {
                     JsonObject rv = o.reviews.get((long) num(it, "productId"));
-                    if ((tab == 1) != (rv != null)) continue;
+                    if ((tab == 1) != (rv != null) || rv == null && o.history.stream().noneMatch(h -> "delivered".equals(h[0]))) continue;
                     JsonObject p = product((long) num(it, "productId"));
                     out.add(o("name", it.get("name"), "orderCode", o.code, "productId", (long) num(it, "productId"), "imgUrl", p == null ? "" : image(p),
                             "currency", str(market, "currencySign"), "localPrice", it.get("localPrice"), "quantity", it.get("quantity"),
@@ -2333,6 +2334,13 @@ final class Shop {
         throw fail(text("noInstallment", "This installment does not exist"));
     }
 
+    /** A paid installment: its row shows its status text in place of the pay-now button. */
+    void installmentPaid(JsonObject i) {
+        i.addProperty("status", 1);
+        i.addProperty("showPayNowBtn", false);
+        i.addProperty("installmentStatusText", text("installmentPaid", "Paid"));
+    }
+
     /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
     boolean pay(Order o, String how) {
         return pay(List.of(o), how);
@@ -2350,7 +2358,7 @@ final class Shop {
             if (!ok) continue;
             if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
-            if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
+            if (!o.installments.isEmpty()) installmentPaid(o.installments.get(0));
             o.status("processing");
         }
         return ok;
@@ -2389,7 +2397,7 @@ final class Shop {
             ok = approvals > 0;
             if (ok) {
                 approvals--;
-                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) i.addProperty("status", 1);
+                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) installmentPaid(i);
             }
         } else {
             ok = false;
@@ -2445,6 +2453,10 @@ final class Shop {
                     JsonElement v = ad.get(name);
                     field.addProperty("value", v.isJsonObject() ? str(v.getAsJsonObject(), "id") : v.getAsString());
                 }
+                // A field's message is the finding on the stored address: sent only where its value breaks the rule.
+                String value = field.has("value") ? str(field, "value") : "";
+                if (ad == null || !(f.has("required") && f.get("required").getAsBoolean() && value.isBlank()
+                        || f.has("regex") && !value.isBlank() && !value.matches(str(f, "regex")))) field.addProperty("errorMessage", "");
                 fields.add(field);
             }
             out.add(group, fields);

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.TextView;
 import android.widget.VideoView;
 import android.widget.CompoundButton;
 
@@ -44,6 +45,7 @@ import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.activities.ActivityReview;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.activities.ActivityTrackingInfoNew;
+import com.daldefen.kz.activities.ActivityVirtualAddressDetails;
 import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -104,7 +106,8 @@ public class OrderJobsTest {
         Device device = signedIn();
         openOrder(device, "Shipped", "Z0000003");
         assertTrue(device.dump(), device.shows("Z0000003") && device.shows("Shipped") && device.shows("Amir Temur 15")
-                && device.shows("so'm 2,900,000") && device.shows("Bank card"));
+                && device.shows("Nova 8 smartphone") && device.shows("Qty 1") && device.shows("Free")
+                && device.shows("so'm 2,900,000") && device.shows("Bank card") && device.shows("Have you received this order?"));
         tapScrolled(device, "Show tracking");
         device.until("the tracking steps", () -> device.top() instanceof ActivityTrackingInfoNew && device.shows("Processing"), 10);
     }
@@ -114,6 +117,7 @@ public class OrderJobsTest {
     public void cancelAnOrderWithAReason() throws Exception {
         Device device = signedIn();
         openOrder(device, "Processing", "Z0000004");
+        assertTrue(device.dump(), !device.shows("Have you received this order?"));
         tapScrolled(device, "Cancel order");
         device.until("the reasons", () -> device.top() instanceof ActivityCancelOrder && device.shows("Delivery takes too long"), 10);
         tapScrolled(device, "Delivery takes too long");
@@ -173,8 +177,14 @@ public class OrderJobsTest {
         tapScrolled(device, "Return an item");
         device.until("the products", () -> device.top() instanceof ActivityOrderSelectionList, 10);
         device.tapText("Silicone phone case");
-        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Item arrived damaged"), 10);
-        device.tapText("Item arrived damaged");
+        device.until("the return form", () -> device.top() instanceof ActivityRefundOrder && device.shows("Wrong item sent"), 10);
+        // The reason tapped, not the first, is the one chosen (the request sends the chosen one).
+        View reason = device.text("Wrong item sent");
+        reason.requestRectangleOnScreen(new android.graphics.Rect(0, 0, reason.getWidth(), reason.getHeight()), true);
+        device.tap(reason);
+        // The rows are drawn again with the choice: each row's toggle is its first view.
+        assertTrue(device.dump(), ((CompoundButton) ((ViewGroup) device.text("Wrong item sent").getParent()).getChildAt(0)).isChecked()
+                && !((CompoundButton) ((ViewGroup) device.text("Item arrived damaged").getParent()).getChildAt(0)).isChecked());
         List<View> fields = new ArrayList<>();
         device.first(v -> v instanceof EditText && !fields.add(v));
         ((EditText) fields.get(fields.size() - 1)).setText("The screen is cracked");
@@ -206,6 +216,12 @@ public class OrderJobsTest {
         device.text("Payment successful");
         device.tapText("My installments");
         device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
+        // The first two of four are paid now: they say so, the other two are still to pay.
+        List<View> paid = new ArrayList<>();
+        List<View> toPay = new ArrayList<>();
+        device.first(v -> v instanceof TextView && ("Paid".contentEquals(((TextView) v).getText()) ? !paid.add(v)
+                : "Pay now".contentEquals(((TextView) v).getText()) && !toPay.add(v)));
+        assertTrue(device.dump(), paid.size() == 2 && toPay.size() == 2);
         BackendStandIn.approveNextPayment();
         View card = (View) device.text("Card").getParent();
         ViewGroup row = (ViewGroup) card.getParent();
@@ -227,6 +243,10 @@ public class OrderJobsTest {
         device.tap(device.first(v -> v instanceof CompoundButton));
         device.tapText("Get my address");
         device.until("the address is made", () -> device.shows("Your address is ready"), 10);
+        device.tapText("Go to my addresses");
+        device.tapText("Turkey");
+        device.until("the address with its values", () -> device.top() instanceof ActivityVirtualAddressDetails
+                && device.shows("Full name") && device.shows("Dilnoza Karimova"), 10);
     }
 
     // Job 20
@@ -235,6 +255,8 @@ public class OrderJobsTest {
         Device device = signedIn();
         menu(device, "Notifications");
         device.until("the order notifications", () -> device.top() instanceof ActivityNotifications && device.shows("Z0000001: Delivered"), 10);
+        // Notifications are on and the list is full: no offer to turn them on.
+        assertTrue(device.dump(), !device.shows("Turn on notifications"));
         device.tapText("Offers");
         device.text("Phones with 3% cashback");
     }
