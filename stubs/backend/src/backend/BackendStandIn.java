@@ -140,6 +140,9 @@ public final class BackendStandIn {
             } else if (path.endsWith(".php") && !path.endsWith("/h6.php") || path.endsWith("/health")) {
                 reply(ex, 200, "application/json; charset=utf-8", s.host(path, req, ex.getRemoteAddress().getAddress().getHostAddress()).toString());
             } else if (path.contains("/api/v0/")) {
+                // The app sends its version in a header (HeaderInterceptor), which the update check reads.
+                String version = ex.getRequestHeaders().getFirst("X-AppVersion");
+                if (version != null) req.addProperty("X-AppVersion", version);
                 reply(ex, 200, "application/json; charset=utf-8", s.mobileApi(path.substring(path.indexOf("/api/v0/") + 5), req).toString());
             } else if (path.endsWith("/h6.php")) {
                 String[] notice = maintenance;

@@ -71,12 +71,12 @@ final class Credit {
         JsonObject widgetData = o("zpStatus", status, "eKYCVerifiedMarket", true, "isEkycVerifiedCustomer", verified,
                 "isMobileEmpty", a.mobile.isEmpty(), "isEmailEmpty", a.email.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
                 "scoringUrl", verified && !scored ? scoringUrl(a) : "", "abortScoringUrl", "", "isCreditLimit", scored,
-                "isDocumentExpired", false, "creditLimitInfo", str(texts, "info"), "popupTitle", str(texts, "topText"),
+                "isDocumentExpired", shop.documentExpired(a), "creditLimitInfo", str(texts, "info"), "popupTitle", str(texts, "topText"),
                 "popupBtn", str(texts, "ok"), "clCommunicationWebview", shop.base + "pay/scoring/info");
         return o("topText", str(texts, "topText"), "totalLimit", scored ? money(num(a.kyc, "creditLimit")) : str(texts, "upTo") + " " + money(limit),
                 "availbleLimit", scored ? money(num(a.kyc, "creditLimit") - num(a.kyc, "creditUsed")) : "",
                 "bottomText", scored ? str(texts, "available") : verified ? str(texts, "score") : str(texts, "verify"),
-                "customerLevel", str(tier(a), "title"), "type", "creditLimit", "isCreditLimit", scored, "isDocumentExpired", false,
+                "customerLevel", str(tier(a), "title"), "type", "creditLimit", "isCreditLimit", scored, "isDocumentExpired", shop.documentExpired(a),
                 "isDocumentAboutToExpired", false, "customerNeverScoring", !scored, "showCustomerLevel", true, "showLoyaltyWidget", true,
                 "widgetData", widgetData);
     }
@@ -221,7 +221,7 @@ final class Credit {
         return o("status", applyStatus(a), "isEmailEmpty", a.email.isEmpty(), "isMobileEmpty", a.mobile.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
                 "scoringUrl", verified && !a.kyc.has("creditLimit") ? scoringUrl(a) : "", "abortScoringUrl", "", "iseKycMarketEnable", true,
                 "isCreditLimitAvailable", a.kyc.has("creditLimit"), "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName,
-                "isBlackListedCustomer", false, "uploadDoc", false, "rekycVICCard", false, "showTermsCondition", false,
+                "isBlackListedCustomer", shop.blackListed(a), "uploadDoc", false, "rekycVICCard", false, "showTermsCondition", false,
                 "stepsUrl", shop.base + "pay/scoring/info", "faqContentUrl", shop.base + "pay/scoring/info", "translations", vicText("apply"));
     }
 
@@ -236,7 +236,8 @@ final class Credit {
         JsonObject texts = vicText("management");
         JsonObject d = o("cardIssueStatus", card == null ? 0 : 2, "CardContractID", card == null ? "" : str(card, "CardContractID"),
                 "userCreditLimitWidget", cardWidget(a), "translation", texts, "menu", vic().get("menu").deepCopy(), "howItWorksMenu", vic().get("menu").deepCopy(),
-                "instPadMenu", List.of(), "upcomingPaymentDetails", List.of(), "ordersDetails", cardOrders(a), "showAvailableBalance", card != null,
+                "instPadMenu", repayments(a).size() == 0 ? List.of() : List.of(o("name", shop.text("installmentsToPay", "To pay"), "status", 11),
+                        o("name", shop.text("installmentsPaid", "Paid off"), "status", 12)), "upcomingPaymentDetails", repayments(a), "ordersDetails", cardOrders(a), "showAvailableBalance", card != null,
                 "showTransactionWidget", card != null, "showNewMenuWidget", card != null, "creditLimitInfo", shop.base + "pay/scoring/info",
                 "cardFlipTimeout", 30, "eKycVerificationType", 1, "cardImgRatio", 1.6,
                 "freezCardMenu", o("title", cardStatus(a) == 3 ? str(texts, "unfreezeCardText") : str(texts, "freezeCardText"), "pageTitle", "",
@@ -245,9 +246,30 @@ final class Credit {
         if ("done".equals(str(a.kyc, "cardActivation"))) {
             d.add("activeTransactionWidget", o("transactionId", (int) (a.id % 100000), "expiry", 1800, "title", str(texts, "transactionActivatedText"),
                     "subTitle", "", "description", "", "changeBtnText", "", "deactivateBtnText", str(texts, "deactivateText"),
-                    "transactionAmount", money(shop.zpoAvailable(a)), "activatedMessage", str(vicText("activation"), "activatedMessage")));
+                    "transactionAmount", money(purchaseLimit(a)), "activatedMessage", str(vicText("activation"), "activatedMessage")));
         }
         return d;
+    }
+
+    /** What the card turned on for a purchase may pay: the amount given when it was turned on, else the free limit. */
+    double purchaseLimit(Shop.Account a) {
+        return a.kyc.has("cardAmount") ? Math.min(num(a.kyc, "cardAmount"), shop.zpoAvailable(a)) : shop.zpoAvailable(a);
+    }
+
+    /** The repayments of the card's purchases on a plan: the amount with the plan's monthly markup, in monthly parts from the purchase day. */
+    JsonArray repayments(Shop.Account a) {
+        JsonArray out = new JsonArray();
+        long now = System.currentTimeMillis();
+        for (JsonObject v : cardPurchases(a)) {
+            int months = (int) num(v, "months");
+            for (int i = 1; i <= months; i++) {
+                long due = dayOf(str(v, "date")) + i * 30L * 86400000L;
+                double part = num(v, "amount") / months * (1 + num(v, "markup") / 100);
+                out.add(o("installmentId", (int) num(v, "code") * 10 + i, "orderNo", str(v, "code"), "sellerName", v.get("merchant"),
+                        "amount", Shop.money(part), "dueDate", shop.day(due), "isOverDue", due < now));
+            }
+        }
+        return out;
     }
 
     /** The partner stores and offers on the card page, then the card itself at the top. */
@@ -353,9 +375,14 @@ final class Credit {
         return shop.data.getAsJsonObject("referral");
     }
 
+    /** The agent's commissions; one waits (pending) until the customer who joined with the code has an order that went through. */
     List<JsonObject> commissions(Shop.Account a, String status) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : objs(a.kyc.get("commissions"))) if (status == null || status.equals(str(c, "status"))) out.add(c);
+        for (JsonObject c : objs(a.kyc.get("commissions"))) {
+            Shop.Account joined = shop.accounts.get((long) num(c, "customerId"));
+            if ("pending".equals(str(c, "status")) && joined != null && spent(joined) > 0) c.addProperty("status", "toBePaid");
+            if (status == null || status.equals(str(c, "status"))) out.add(c);
+        }
         return out;
     }
 
@@ -406,7 +433,7 @@ final class Credit {
                         "bankCardActionBtnText", card == null ? str(t, "addCard") : str(t, "changeCard"), "bankCardActionEventText", card == null ? "add_card" : "edit_card",
                         "isBankDetailExists", card != null, "cardChangeUrl", shop.base + "pay/card/ARP" + a.id, "cardExpiredText", ""),
                 "paidData", o("tabTitle", str(t, "paid"), "amount", money(sum(commissions(a, "paid"))), "amountText", str(t, "paidText")),
-                "pendingData", o("tabTitle", str(t, "pending"), "amount", money(0), "amountText", str(t, "pendingText"),
+                "pendingData", o("tabTitle", str(t, "pending"), "amount", money(sum(commissions(a, "pending"))), "amountText", str(t, "pendingText"),
                         "popUpContents", o("headingText", str(t, "pending"), "contentTitleText", str(t, "pendingText"), "contentBodyText", str(t, "pendingInfo"), "popUpBtnText", "OK")),
                 "toBePaidData", o("tabTitle", str(t, "toBePaid"), "amount", String.valueOf((long) amount), "amountText", money(amount), "infoText", str(t, "toBePaidInfo"),
                         "minWithdrawalText", "", "withdrawNotBtnText", str(t, "withdraw"), "actionText", action, "isWithdrawBtnEnabled", canWithdraw,
@@ -444,7 +471,7 @@ final class Credit {
             me.kyc.addProperty("referredBy", referrer.id);
             me.wallet += num(referral(), "referredBonus");
             JsonArray list = referrer.kyc.has("commissions") ? referrer.kyc.getAsJsonArray("commissions") : new JsonArray();
-            list.add(o("id", list.size() + 1, "customerId", me.id, "amount", num(referral(), "referrerBonus"), "status", "toBePaid"));
+            list.add(o("id", list.size() + 1, "customerId", me.id, "amount", num(referral(), "referrerBonus"), "status", "pending"));
             referrer.kyc.add("commissions", list);
             return o("walletInfo", o("response", true, "message", shop.text("redeemDone", "Added to your wallet"),
                     "successMessageSubtextone", String.valueOf((long) num(referral(), "referredBonus"))));
@@ -609,7 +636,7 @@ final class Credit {
         JsonArray out = new JsonArray();
         for (int i = purchases.size() - 1; i >= 0; i--) {
             JsonObject v = purchases.get(i);
-            out.add(o("orderNo", str(v, "code"), "orderDate", v.get("date"), "sellerName", v.get("merchant"), "orderAmount", money(num(v, "amount"))));
+            out.add(o("orderNo", str(v, "code"), "orderDate", v.get("date"), "sellerName", v.get("merchant"), "orderAmount", Shop.money(num(v, "amount"))));
         }
         return out;
     }

@@ -205,6 +205,10 @@ final class Shop {
         double subTotal;
         double shipping;
         double discount;
+        /** The promo code's part of the discount, the bonuses (wallet) paid with, the promo code's cashback due on delivery. */
+        double promo;
+        double walletUsed;
+        double cashback;
         double codFee;
         double total;
         JsonObject payment;
@@ -411,6 +415,7 @@ final class Shop {
         if ("processing".equals(o.status)) o.status("shipped");
         else if ("shipped".equals(o.status)) o.status("delivered");
         else return null;
+        if ("delivered".equals(o.status)) accounts.get(o.customerId).wallet += o.cashback;
         return o.status;
     }
 
@@ -422,12 +427,15 @@ final class Shop {
     synchronized boolean payWithCard(String mobile, long storeId, double amount) {
         Account a = byMobile(mobile);
         JsonObject st = byId(list("stores"), storeId);
-        if (a == null || st == null || !"done".equals(str(a.kyc, "cardActivation")) || amount <= 0 || amount > zpoAvailable(a)) return false;
+        if (a == null || st == null || !"done".equals(str(a.kyc, "cardActivation")) || amount <= 0 || amount > credit.purchaseLimit(a)) return false;
+        JsonObject plan = byId(objs(credit.vic().get("plans")), (long) num(a.kyc, "cardPlan"));
         a.kyc.remove("cardActivation");
+        a.kyc.remove("cardAmount");
         a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") + amount);
         JsonArray purchases = a.kyc.has("vicOrders") ? a.kyc.getAsJsonArray("vicOrders") : new JsonArray();
         purchases.add(o("code", String.valueOf(a.id * 100 + purchases.size() + 1), "merchant", st.get("name"), "country", str(market, "countryCode"), "amount", amount,
-                "foreignAmount", amount, "foreignCurrency", str(market, "currency"), "date", day(System.currentTimeMillis())));
+                "foreignAmount", amount, "foreignCurrency", str(market, "currency"), "date", day(System.currentTimeMillis()),
+                "months", plan == null ? null : plan.get("months"), "markup", plan == null ? null : plan.get("markup")));
         a.kyc.add("vicOrders", purchases);
         return true;
     }
@@ -467,7 +475,7 @@ final class Shop {
         if (path.startsWith("v0/mobileSettings")) {
             out = data.get("mobileSettings").deepCopy();
         } else if (path.startsWith("v0/appVersion")) {
-            out = data.get("appVersion").deepCopy();
+            out = appVersion(str(req, "X-AppVersion"));
         } else if (path.startsWith("v0/registerDevice")) {
             String uid = str(req, "OM_DEVICE_UUID");
             devices.put(uid == null ? str(req, "customerId") : uid, req);
@@ -478,6 +486,27 @@ final class Shop {
             return o("code", 404, "status", "error", "message", "Unknown path " + path);
         }
         return o("code", 200, "status", "success", "message", "", "data", out);
+    }
+
+    /** The update check for the version the app sent: red below the data's minimum version (a forced update), yellow below its latest. */
+    JsonObject appVersion(String ver) {
+        JsonObject d = data.getAsJsonObject("appVersion").deepCopy();
+        d.addProperty("status", older(ver, str(d, "minVersion")) ? "red" : older(ver, str(d, "latestVersion")) ? "yellow" : "green");
+        d.addProperty("new_version_number", str(d, "latestVersion"));
+        return d;
+    }
+
+    /** Whether version a ("6.2.0") comes before b; an unknown version counts as the latest. */
+    static boolean older(String a, String b) {
+        if (a == null || a.isBlank()) return false;
+        String[] x = a.replaceAll("[^0-9.]", "").split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return p < q;
+        }
+        return false;
     }
 
     /** ip.php (a JSON string holding the look-up, read as text by the app), health, connection test. */
@@ -790,11 +819,30 @@ final class Shop {
             if (v != null) rule.addProperty("value", v);
             rules.add(rule);
         }
-        return o("personalInfoRules", rules, "showCreditFlow", false, "eKycWarningMsgTimer", 0);
+        return o("personalInfoRules", rules, "showCreditFlow", creditFlow(a), "eKycWarningMsgTimer", 0);
     }
 
     private JsonObject savePersonalInfo(Req r) {
         return savePersonalInfo(r, true);
+    }
+
+    /** The eKYC steps lead on to a credit limit (their step widget shows) while the customer has none. */
+    static boolean creditFlow(Account a) {
+        return a != null && !a.kyc.has("creditLimit");
+    }
+
+    /** The customer's identity document has expired: its "documentExpiry" (dd-MM-yyyy) is past. */
+    boolean documentExpired(Account a) {
+        try {
+            return a != null && a.kyc.has("documentExpiry") && new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(str(a.kyc, "documentExpiry")).getTime() < System.currentTimeMillis();
+        } catch (java.text.ParseException e) {
+            return false;
+        }
+    }
+
+    /** The shop refuses the customer credit ("blackListed" on the account). */
+    static boolean blackListed(Account a) {
+        return a != null && a.kyc.has("blackListed") && a.kyc.get("blackListed").getAsBoolean();
     }
 
     /**
@@ -1477,6 +1525,36 @@ final class Shop {
         return Math.min(d, subTotal(lines));
     }
 
+    /** The cashback of the checkout's promo code (one with cashbackPercent gives bonuses on delivery instead of a discount). */
+    double promoCashback(Req r, List<Line> lines) {
+        JsonObject promo = checkout(r).promo;
+        return promo == null ? 0 : round2(subTotal(lines) * num(promo, "cashbackPercent") / 100);
+    }
+
+    /** The bonuses (the wallet) the customer can pay with, up to the amount due. */
+    static double bonuses(Account a, double due) {
+        return a == null ? 0 : Math.max(0, Math.min(a.wallet, due));
+    }
+
+    /** The seller's type as the checkout counts packages: the data's type, else 1 local or 2 cross-border (a seller abroad). */
+    int sellerType(JsonObject seller) {
+        return seller.has("type") ? (int) num(seller, "type") : str(market, "countryCode").equals(str(seller, "country")) ? 1 : 2;
+    }
+
+    /** What the lines come to by seller type (index 1 local, 2 cross-border, 3 rts): each seller's package with its shipping, less its share of the discount. */
+    double[] totalsByType(Req r, List<Line> lines) {
+        Map<Long, List<Line>> bySeller = new LinkedHashMap<>();
+        for (Line l : lines) bySeller.computeIfAbsent((long) num(product(l.productId), "sellerId"), k -> new ArrayList<>()).add(l);
+        double all = subTotal(lines);
+        double discount = discount(r, lines);
+        double[] out = new double[4];
+        for (Map.Entry<Long, List<Line>> e : bySeller.entrySet()) {
+            double sub = subTotal(e.getValue());
+            out[Math.min(3, sellerType(seller(e.getKey())))] += sub + shippingFor(sub) - (all == 0 ? 0 : discount * sub / all);
+        }
+        return out;
+    }
+
     JsonObject address(Account a, long addressId) {
         for (JsonObject ad : a.addresses) if ((long) num(ad, "addressId") == addressId) return ad;
         for (JsonObject ad : a.addresses) if (num(ad, "isDefault") == 1) return ad;
@@ -1542,14 +1620,15 @@ final class Shop {
                 packages.add(o("key", key++, "sellerId", String.valueOf(e.getKey()), "sellername", seller.get("name"), "productArr", arr,
                         "localShippingAmount", shippingFor(subTotal(e.getValue())), "estimatedShippingDays", seller.get("shippingDays"),
                         "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"), "marketCode", str(market, "countryCode"),
-                        "isExpressDelivery", false, "showPickupCity", true, "isSellerType", 1));
+                        "isExpressDelivery", false, "showPickupCity", true, "isSellerType", sellerType(seller)));
             }
             double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            double[] byType = totalsByType(r, lines);
             JsonObject address = ad == null ? o("isValid", false)
                     : o("addressId", ad.get("addressId"), "addressName", (str(ad, "firstName") + " " + str(ad, "lastName")).trim(),
                     "phone", ad.get("telephone"), "address", addressLine(ad), "isValid", true);
-            return o("shipping", o("orderArray", o("Package", packages, "address", address, "availedCashBack", 0)),
-                    "localTotalPayment", total, "cbTotalPayment", 0, "rtsTotalPayment", 0, "expressDeliveryAvailableCity", List.of(), "icons", new JsonObject());
+            return o("shipping", o("orderArray", o("Package", packages, "address", address, "availedCashBack", bonuses(me, total))),
+                    "localTotalPayment", byType[1], "cbTotalPayment", byType[2], "rtsTotalPayment", byType[3], "expressDeliveryAvailableCity", List.of(), "icons", new JsonObject());
         });
         apis.put("b2c.cart.creditInfo", r -> {
             Account a = r.me();
@@ -1590,11 +1669,13 @@ final class Shop {
             double d = couponDiscount(c, lines, me);
             co.coupon = c;
             double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
-            return o("discountText", "-" + (long) d, "localTotalPayment", total, "cbTotalPayment", 0, "rtsTotalPayment", 0,
-                    "refundCouponAmount", 0, "availedCashBack", 0);
+            double[] byType = totalsByType(r, lines);
+            // A coupon the shop gave back for a refund ("refund" in the data) counts as refunded money, not as a discount.
+            return o("discountText", "-" + (long) d, "localTotalPayment", byType[1], "cbTotalPayment", byType[2], "rtsTotalPayment", byType[3],
+                    "refundCouponAmount", c.has("refund") ? d : 0, "availedCashBack", bonuses(me, total));
         });
         apis.put("b2c.cart.promocodeapply", r -> {
-            r.me();
+            Account me = r.me();
             String code = required(r, "promoCode", text("promoCode", "Promo code"));
             JsonObject promo = null;
             for (JsonObject p : list("promoCodes")) if (str(p, "code").equalsIgnoreCase(code.trim())) promo = p;
@@ -1603,9 +1684,12 @@ final class Shop {
             if (subTotal(lines) < num(promo, "minAmount")) throw fail(text("promoMinimum", "The order total is below the promo code minimum"));
             checkout(r).promo = promo;
             double d = subTotal(lines) * num(promo, "percent") / 100;
-            return o("result", true, "promoCodesDiscount", d, "cashbackTotal", 0, "availedCashBack", 0,
-                    "appliedPromoCodes", List.of(o("id", 1, "code", str(promo, "code"), "promoCodeDiscount", d, "cashbackTotal", 0, "availedCashBack", 0)),
-                    "localTotalPayment", subTotal(lines) + shippingOf(lines) - discount(r, lines), "validityStatusMessage", "");
+            double cashback = promoCashback(r, lines);
+            double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            double[] byType = totalsByType(r, lines);
+            return o("result", true, "promoCodesDiscount", d, "cashbackTotal", cashback, "availedCashBack", bonuses(me, total),
+                    "appliedPromoCodes", List.of(o("id", 1, "code", str(promo, "code"), "promoCodeDiscount", d, "cashbackTotal", cashback, "availedCashBack", bonuses(me, total))),
+                    "localTotalPayment", byType[1], "cbTotalPayment", byType[2], "rtsTotalPayment", byType[3], "validityStatusMessage", "");
         });
         apis.put("b2c.cart.promocoderemove", r -> {
             checkout(r).promo = null;
@@ -1743,6 +1827,25 @@ final class Shop {
                         "agreeBtnText", text("agree", "Agree")) : null,
                 "info", o("disabled", false, "content", "", "title", m.get("name")), "image", base + "img/pay-" + str(m, "channel") + ".png",
                 "advancePaymentValue", m.has("installments") ? round2(total / num(m, "installments")) : 0);
+    }
+
+    /** An instalment method as the payment screen shows it: open while the customer's free credit limit covers the total, else closed with why. */
+    JsonObject onLimit(JsonObject p, Account me, double total) {
+        double limit = zpoLimit(me);
+        double free = zpoAvailable(me);
+        boolean covered = total <= free;
+        p.addProperty("isEnabled", covered);
+        p.addProperty("totalCreditLimit", limit);
+        p.addProperty("availableCreditLimit", free);
+        p.addProperty("progressBarPercentage", limit == 0 ? 0 : round2(100 * (limit - free) / limit));
+        p.addProperty("availableSpendingLimitText", text("availableLimit", "Available to spend"));
+        p.addProperty("downPaymentText", text("payToday", "Pay today"));
+        p.addProperty("downpaymentAmount", num(p, "advancePaymentValue"));
+        p.addProperty("amount", num(p, "advancePaymentValue"));
+        p.addProperty("monthlyPaymentText", text("monthlyPayment", "Monthly payment"));
+        if (!covered) p.add("disabledMessage", o("boxDescription", limit == 0 ? text("noCreditLimit", "Verify your identity to get a credit limit for instalments")
+                : text("overLimit", "Your available credit limit does not cover this order")));
+        return p;
     }
 
     JsonObject orderItem(Order o, JsonObject it) {
@@ -1902,6 +2005,19 @@ final class Shop {
         }
         double discount = discount(r, lines);
         double all = subTotal(lines);
+        double promo = co.promo == null ? 0 : Math.min(discount, all * num(co.promo, "percent") / 100);
+        double cashback = promoCashback(r, lines);
+        double shipping = 0;
+        for (Map.Entry<String, List<Line>> pkg : packages.entrySet()) {
+            JsonObject dest = to.get(pkg.getKey());
+            shipping += dest.has("pickupPoint") ? num(dest.getAsJsonObject("pickupPoint"), "pickupFee") : shippingOf(pkg.getValue());
+        }
+        // The bonuses the customer chose to pay with (availedCashBack), as far as the wallet and the amount due go.
+        double bonus = bonuses(me, Math.min(r.d("availedCashBack", 0), all + shipping - discount));
+        // Instalments are lent from the customer's free credit limit, which has to cover the order.
+        if (method.has("installments") && all + shipping - discount - bonus > zpoAvailable(me)) {
+            throw new Fail("20220824", text("overLimit", "Your available credit limit does not cover this order"));
+        }
         List<Order> made = new ArrayList<>();
         JsonArray checked = new JsonArray();
         for (Map.Entry<String, List<Line>> pkg : packages.entrySet()) {
@@ -1923,8 +2039,12 @@ final class Shop {
             o.subTotal = subTotal(pkg.getValue());
             o.shipping = o.address.has("pickupPoint") ? num(o.address.getAsJsonObject("pickupPoint"), "pickupFee") : shippingOf(pkg.getValue());
             o.discount = round2(discount * o.subTotal / all);
+            o.promo = round2(promo * o.subTotal / all);
+            o.cashback = round2(cashback * o.subTotal / all);
+            o.walletUsed = round2(bonus * o.subTotal / all);
+            me.wallet -= o.walletUsed;
             o.codFee = method.has("fee") && made.isEmpty() ? num(market, str(method, "fee")) : 0;
-            o.total = o.subTotal + o.shipping + o.codFee - o.discount;
+            o.total = o.subTotal + o.shipping + o.codFee - o.discount - o.walletUsed;
             o.payment = o("type", type, "name", method.get("name"), "channel", method.get("channel"), "web", method.get("web"), "attempts", new JsonArray());
             if (co.coupon != null) o.couponCode = str(co.coupon, "code");
             o.status(method.get("web").getAsBoolean() ? "awaitingPayment" : "processing");
@@ -1964,6 +2084,9 @@ final class Shop {
             if (s != null) s.addProperty("qty", num(s, "qty") + num(it, "quantity"));
         }
         if (o.payment.has("paidAt")) accounts.get(o.customerId).wallet += o.total;
+        // The bonuses paid with come back; a paid instalment order gives back the limit it took.
+        accounts.get(o.customerId).wallet += o.walletUsed;
+        if (o.payment.has("paidAt") && !o.installments.isEmpty()) accounts.get(o.customerId).kyc.addProperty("creditUsed", num(accounts.get(o.customerId).kyc, "creditUsed") - o.total);
         o.status("cancelled");
         o.cancelReason = reason;
     }
@@ -1998,9 +2121,11 @@ final class Shop {
             Account me = r.me();
             List<Line> lines = selectedLines(r);
             double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            total -= bonuses(me, Math.min(r.d("availedCashBack", 0), total));
             JsonArray full = new JsonArray();
             JsonArray inst = new JsonArray();
-            for (JsonObject m : objs(data.get("paymentMethods"))) (m.has("installments") ? inst : full).add(paymentJson(m, total));
+            for (JsonObject m : objs(data.get("paymentMethods"))) (m.has("installments") ? inst : full).add(m.has("installments") ? onLimit(paymentJson(m, total), me, total) : paymentJson(m, total));
+            boolean crossBorder = lines.stream().anyMatch(l -> sellerType(seller((long) num(product(l.productId), "sellerId"))) == 2);
             JsonArray all = new JsonArray();
             all.addAll(full);
             all.addAll(inst);
@@ -2008,7 +2133,8 @@ final class Shop {
                     "installment", o("title", text("payInParts", "Pay in parts"), "totalAmount", total, "paymentsList", inst, "isSelected", false),
                     "newPayments", List.of(o("title", text("paymentMethods", "Payment methods"), "totalAmount", total, "paymentsList", all)),
                     "isAddressEmpty", me.addresses.isEmpty(), "isEmailEmpty", me.email.isEmpty(), "isMobileEmpty", me.mobile.isEmpty(),
-                    "isEkycVerifiedCustomer", me.kyc.has("verified"), "isCreditLimit", false, "CBProductAvailableInCart", false, "icons", new JsonObject());
+                    "isEkycVerifiedCustomer", me.kyc.has("verified"), "isCreditLimit", zpoLimit(me) > 0, "CBProductAvailableInCart", crossBorder,
+                    "cbProductAvailableInCart", crossBorder, "icons", new JsonObject());
         });
         apis.put("b2c.cart.paymentconfirm", r -> {
             r.me();
@@ -2030,17 +2156,21 @@ final class Shop {
             JsonArray items = new JsonArray();
             double total = 0;
             double coupon = 0;
+            double promo = 0;
+            double wallet = 0;
             double shipping = 0;
             for (Order o : orders.values()) {
                 if (o.customerId != me.id || !(o.code.equals(r.s("transactionId")) || r.list("orderCodes").contains(new JsonPrimitive(o.code))
                         || r.list("orderCode").contains(new JsonPrimitive(o.code)))) continue;
                 o.items.forEach(it -> items.add(orderItem(o, it)));
                 total += o.total;
-                coupon += o.discount;
+                coupon += o.discount - o.promo;
+                promo += o.promo;
+                wallet += o.walletUsed;
                 shipping += o.shipping;
             }
             return o("orderData", items, "finalOrdersData", o("transactionId", r.s("transactionId", ""), "finalValue", total,
-                    "totalCouponAmount", coupon, "totalShipping", shipping, "totalPromoAmount", 0, "totalWalletDiscount", 0));
+                    "totalCouponAmount", round2(coupon), "totalShipping", shipping, "totalPromoAmount", round2(promo), "totalWalletDiscount", round2(wallet)));
         });
         apis.put("b2c.cart.customerPaymentOTP", r -> {
             Account me = r.me();
@@ -2282,6 +2412,8 @@ final class Shop {
             if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
             if (!o.installments.isEmpty()) o.installments.get(0).addProperty("status", 1);
+            // An instalment order takes its total from the customer's credit limit.
+            if (!o.installments.isEmpty()) accounts.get(o.customerId).kyc.addProperty("creditUsed", num(accounts.get(o.customerId).kyc, "creditUsed") + o.total);
             o.status("processing");
         }
         return ok;
@@ -2570,7 +2702,7 @@ final class Shop {
         apis.put("customer.mobileVerification", r -> {
             Account a = r.me();
             return o("personalInfoRules", personalInfo(a).get("personalInfoRules"), "isAddressEmpty", a.addresses.isEmpty(), "isEmailEmpty", a.email.isEmpty(),
-                    "isCreditLimit", false, "showCreditFlow", false);
+                    "isCreditLimit", false, "showCreditFlow", creditFlow(a));
         });
         apis.put("customer.checkAndUpdateMobile", r -> {
             Account a = r.me();
@@ -2582,7 +2714,7 @@ final class Shop {
         });
         apis.put("customer.customerEmailVerification", r -> {
             Account a = r.me();
-            return o("personalInfoRules", personalInfo(a).get("personalInfoRules"), "showCreditFlow", false);
+            return o("personalInfoRules", personalInfo(a).get("personalInfoRules"), "showCreditFlow", creditFlow(a));
         });
         apis.put("customer.saveEmailAddress", r -> {
             Account a = r.me();
@@ -2593,11 +2725,11 @@ final class Shop {
             a.email = email;
             return o("isValidEmail", true, "message", "", "isCreditLimit", false, "isAddressEmpty", a.addresses.isEmpty());
         });
-        apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", false, "eKycWarningMsgTimer", 0));
+        apis.put("zoodpay.ekyc.customerDocumentVerification", r -> o("showCreditFlow", creditFlow(r.customer()), "eKycWarningMsgTimer", 0));
         apis.put("zoodpay.ekyc.identityVerification", r -> {
             Account a = r.me();
             return o("isVerifiedCustomer", kycComplete(a), "isManualVerificationAllowed", true, "manualVerificationStatus", a.kyc.has("manualReview"),
-                    "isBlackListedCustomer", false, "isEkycServiceDownSettings", false);
+                    "isBlackListedCustomer", blackListed(a), "isEkycServiceDownSettings", false);
         });
         apis.put("zoodpay.ekyc.updateCustomerInfo", r -> {
             Account a = r.me();
@@ -2655,7 +2787,7 @@ final class Shop {
             return o("stores", List.of(storeJson(s)));
         });
         apis.put("zoodpay.zpoffline.checkStatus", r -> o("status", kycComplete(r.me())));
-        apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", false));
+        apis.put("vic.applyInfo", r -> o("isEkycVerifiedCustomer", kycComplete(r.me()), "isBlackListedCustomer", blackListed(r.me())));
         apis.put("vic.activationInfo", r -> o("cardUsageInfo", List.of(), "availableLimit", credit.money(zpoAvailable(r.me()))));
         apis.put("zoodpay.zpoffline.storeLocationFilters", r -> {
             JsonArray cats = new JsonArray();
@@ -2716,8 +2848,15 @@ final class Shop {
             if (plan == null) throw fail(text("noPlan", "Choose a payment plan"));
             JsonObject t = credit.vicText("activation");
             if (zpoAvailable(a) < num(plan, "min")) return o("success", false, "errorMessage", str(t, "lowLimitText"), "disableTryAgain", true);
+            // A purchase amount, where the screen asks for one, has to lie between the plan's minimum and the free limit.
+            double amount = r.d("amount", 0);
+            if (r.b.has("amount") && (amount < num(plan, "min") || amount > zpoAvailable(a))) {
+                return o("success", false, "errorMessage", str(t, amount > zpoAvailable(a) ? "maxValueText" : "minValueText"), "disableTryAgain", false);
+            }
             a.kyc.addProperty("cardActivation", "registered");
             a.kyc.addProperty("cardPlan", (long) num(plan, "id"));
+            if (r.b.has("amount")) a.kyc.addProperty("cardAmount", amount);
+            else a.kyc.remove("cardAmount");
             return o("success", true, "activationTransactionId", (int) (a.id % 100000), "showSpecialTerms", plan.has("terms"), "specialTerms", str(plan, "terms"), "translation", t);
         });
         apis.put("vic.confirmTransaction", r -> {
@@ -2733,12 +2872,13 @@ final class Shop {
             JsonObject plan = byId(objs(credit.vic().get("plans")), (long) num(a.kyc, "cardPlan"));
             JsonObject d = o("success", ok, "errorMessage", ok ? "" : text("paymentDeclined", "The bank declined the payment"), "disableTryAgain", false,
                     "title", str(t, ok ? "successTitle" : "failedTitle"), "subText", ok ? str(t, "successText") : text("paymentDeclined", "The bank declined the payment"),
-                    "installments", (int) num(plan, "months") + " " + str(t, "monthsText"), "transactionAmount", credit.money(zpoAvailable(a)), "minTransactionAmount", credit.money(num(plan, "min")));
+                    "installments", (int) num(plan, "months") + " " + str(t, "monthsText"), "transactionAmount", credit.money(credit.purchaseLimit(a)), "minTransactionAmount", credit.money(num(plan, "min")));
             for (String k : List.of("tryAgainText", "closeText", "cardDetailsText", "cardUsageText", "cardUsage", "installmentsText", "cardLifetimeText", "cardLifetime", "maxValueText", "minValueText", "transactionDetailText")) d.add(k, t.get(k));
             return d;
         });
         apis.put("vic.cancelTransaction", r -> {
             r.me().kyc.remove("cardActivation");
+            r.me().kyc.remove("cardAmount");
             return o("success", true);
         });
         apis.put("shop.customerConsentForRescheduleShipping", r -> {
@@ -3209,13 +3349,13 @@ final class Shop {
             return out;
         });
         apis.put("microLoans.loanSummary", r -> {
-            r.me();
+            Account a = r.me();
             int months = (int) r.l("tenure", 0);
             microLoanCheck(r.d("amount", 0), months);
             JsonObject terms = microLoanTerms(r.d("amount", 0), months);
             return o("summaryInfo", o("paymentDate", day(System.currentTimeMillis() + 30L * 86400000L), "tenure", terms.get("duration"),
                     "montlyPayment", money(num(terms, "monthlyPaymentsAmount")) + " " + str(market, "currencySign"), "interestRate", terms.get("interestRate"),
-                    "termsConditionUrl", terms.get("termsConditionUrl"), "specialTermsConditionUrl", terms.get("specialTermsConditionUrl")), "ekyc", false);
+                    "termsConditionUrl", terms.get("termsConditionUrl"), "specialTermsConditionUrl", terms.get("specialTermsConditionUrl")), "ekyc", documentExpired(a));
         });
         apis.put("microLoans.confirmMicroLoan", r -> {
             Account a = r.me();

@@ -2,10 +2,15 @@ package com.daldefen.kz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivitySelectCountry;
@@ -47,9 +52,17 @@ public class AppStartTest {
 
     @Test
     public void laterRunHandsOverToMain() throws Exception {
+        // An older version than the shop's latest, on a device that allowed notifications: the update is offered, and put off.
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "6.2.0";
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
+        device.until("the update offered", () -> device.shows("Update available") && device.find("imageview_close") != null, 10);
+        device.tap("imageview_close");
+        device.until("the update put off", () -> !device.shows("Update available"), 10);
         device.top(ActivityMain.class);
+        assertTrue(device.dump(), device.shows("Featured products"));
         // And MyApplication.onCreate ran every step: its last one reads the JWT key from the Realtime Database.
         assertNotNull(PreferenceHelper.Companion.getPreferences(PreferenceHelper.PREF_JWT_TOKEN_KEY));
     }

@@ -1044,6 +1044,8 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 bindPromoCode(mBinding, this, promoCode)
             }
             CommonVariables.instance?.cashBackSelected?.observe(mActivity) { cashBack ->
+                // Keeps the bonuses chosen on the sheet (availedCashBack), which the order is sent with.
+                bindCashback(mBinding, this, cashBack)
                 if (cashBack != null && cashBack > 0) {
                     mBinding.llCashbackSelected.visibility = View.VISIBLE
                     mBinding.llDiscountBonusSelected.visibility = View.VISIBLE

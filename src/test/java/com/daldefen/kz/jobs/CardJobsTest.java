@@ -195,7 +195,8 @@ public class CardJobsTest {
     public void cardIssuedFrozenWithItsCodeNotAWrongOneUnfrozenAndItsBankCardChanged() throws Exception {
         Device device = signedIn(VERIFIED);
         openCardPage(device);
-        device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
+        // The limit less the customer's instalment order in progress (shop-data.json "accounts").
+        device.until("the card to get", () -> device.shows("UZS 5,385,000"), 10);
         device.tapText("Get your card");
         device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
         device.tapText("Continue");
@@ -206,7 +207,7 @@ public class CardJobsTest {
         // turned on again and spent at a partner store's till, which the card page then tells of.
         turnCardOn(device);
         device.tapText("Go to my card");
-        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 6,000,000"), 10);
+        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 5,385,000"), 10);
         device.tap((View) device.view("imgActiveTransaction").getParent());
         device.tap(exact(device, "Turn off"));
         device.until("the card is off", () -> device.shows("Turn on for a purchase"), 10);
@@ -215,7 +216,7 @@ public class CardJobsTest {
         device.tapText("Go to my card");
         device.until("the purchase", () -> device.shows("You paid with the shop card") && device.shows("UZS 1,000,000"), 10);
         device.back();
-        device.until("the limit left", () -> device.shows("UZS 5,000,000"), 10);
+        device.until("the limit left", () -> device.shows("UZS 4,385,000"), 10);
         device.tapText("Freeze card");
         device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
         device.tap(exact(device, "Freeze"));

@@ -1,5 +1,6 @@
 package com.daldefen.kz.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -21,11 +22,14 @@ import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.WebPages;
 import com.daldefen.kz.activities.ActivityAddUpdateAddress;
 import com.daldefen.kz.activities.ActivityDeliveryPayment;
+import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityMyAddress;
+import com.daldefen.kz.activities.ActivityMyOrdersNew;
 import com.daldefen.kz.activities.ActivityPaymentMethod;
 import com.daldefen.kz.activities.ActivityPaymentWeb;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.activities.ActivitySelectPickupLocationYandexV2;
+import com.daldefen.kz.databinding.ActivityRedeemCodeBinding;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
 import com.daldefen.kz.databinding.ItemLocalAddressBinding;
 
@@ -224,22 +228,35 @@ public class CheckoutJobsTest {
         device.until("the old address gone", () -> !device.shows("Amir Temur 15"), 10);
     }
 
-    // Job 10
+    // Job 10: a promo code and the customer's bonuses (a redeemed gift code) come off the order
     @Test
-    public void checkoutWithAddressAndPromoCode() throws Exception {
+    public void checkoutWithAddressPromoCodeAndBonuses() throws Exception {
         Device device = signedIn();
+        device.tap("mUserIcon");
+        tap(device, tappable(device, "Redeem"));
+        device.until("the redeem screen", () -> device.shows("Redeem a code"), 10);
+        type(device, "GIFT2024");
+        tap(device, bound(device, ActivityRedeemCodeBinding.class).buttonSubmit);
+        device.until("the gift in the wallet", () -> device.shows("Added to your wallet"), 10);
+        device.back();
         checkout(device);
         deliverHome(device);
         toPayment(device);
         device.text("UZS 3,540,000");
         tap(device, tappable(device, "Discounts and bonuses"));
-        device.until("the discount sheet", () -> device.topDialog() != null && device.first(v -> v instanceof EditText) != null, 10);
+        device.until("the discount sheet with the bonuses", () -> device.topDialog() != null && device.first(v -> v instanceof EditText) != null
+                && device.shows("UZS 50,000"), 10);
         type(device, "SPRING");
         device.tapText("Apply");
         device.until("the promo code's saving shows", () -> device.shows("177,000"), 10);
+        device.tap("toggleExpressDelivery");
         device.tapText("Submit");
         device.scrollTo("Order summary");
-        device.until("the total less 5%", () -> device.shows("UZS 3,363,000"), 10);
+        device.until("the total less 5% and the bonuses", () -> device.shows("UZS 3,313,000"), 10);
+        // The bonuses go with the order: its instalments (the methods reloaded for it) are parts of what is left to pay.
+        device.settle(1000);
+        instalments(device);
+        device.until("a quarter of the total", () -> device.shows("UZS 828,250"), 10);
     }
 
     // Job 11
@@ -265,13 +282,36 @@ public class CheckoutJobsTest {
                 && device.shows("Registan pickup point") && device.shows("Pickup fee"), 10);
     }
 
-    // Job 12
+    /** The payment screen's instalment plan, tapped. */
+    private static void instalments(Device device) {
+        tap(device, tappable(device, "Installments"));
+        tap(device, tappable(device, "Pay in 4 installments"));
+    }
+
+    // Job 12: an order in instalments takes what the customer's credit limit has free (shop-data.json "accounts"); the next order,
+    // over what is left, is refused instalments and paid by card
     @Test
-    public void cardPaymentApprovedByTheBank() throws Exception {
+    public void instalmentsWithinTheCreditLimitThenCardPaymentApprovedByTheBank() throws Exception {
         Device device = signedIn();
         checkout(device);
         deliverHome(device);
         toPayment(device);
+        instalments(device);
+        device.until("the free limit and the first part", () -> device.shows("UZS 5,385,000") && device.shows("UZS 885,000"), 10);
+        BackendStandIn.approveNextPayment();
+        pay(device, "Pay in 4 installments");
+        device.until("the bank's answer", () -> device.shows("Payment successful"), 10);
+        device.tapText("View my orders");
+        device.until("the orders", () -> device.top() instanceof ActivityMyOrdersNew, 10);
+        for (int i = 0; i < 5 && !(device.top() instanceof ActivityMain); i++) device.back();
+
+        checkout(device);
+        deliverHome(device);
+        toPayment(device);
+        instalments(device);
+        device.until("instalments refused", () -> device.shows("Your available credit limit does not cover this order"), 10);
+        assertFalse(device.view("btn_pay").isEnabled());
+        device.tapText("Pay in full");
         BackendStandIn.approveNextPayment();
         pay(device, "Bank card");
         device.until("the bank's answer", () -> device.shows("Payment successful"), 10);
