@@ -144,6 +144,9 @@ public final class BackendStandIn {
                 String[] langMarket = path.substring(path.lastIndexOf('/', path.indexOf("/api/v0/") - 1) + 1, path.indexOf("/api/v0/")).split("-");
                 req.addProperty("lang", langMarket[0]);
                 if (langMarket.length > 1) req.addProperty("marketCode", langMarket[1]);
+                // The app sends its version in a header (HeaderInterceptor), which the update check reads.
+                String version = ex.getRequestHeaders().getFirst("X-AppVersion");
+                if (version != null) req.addProperty("X-AppVersion", version);
                 reply(ex, 200, "application/json; charset=utf-8", s.mobileApi(path.substring(path.indexOf("/api/v0/") + 5), req).toString());
             } else if (path.endsWith("/h6.php")) {
                 String[] notice = maintenance;

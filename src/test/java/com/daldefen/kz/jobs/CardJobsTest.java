@@ -217,7 +217,7 @@ public class CardJobsTest {
         // turned on again and spent at a partner store's till, which the card page then tells of.
         turnCardOn(device);
         device.tapText("Go to my card");
-        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 6,000,000"), 10);
+        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 5,385,000"), 10);
         device.tap((View) device.view("imgActiveTransaction").getParent());
         device.tap(exact(device, "Turn off"));
         device.until("the card is off", () -> device.shows("Turn on for a purchase") && device.shows("it stays on for one purchase"), 10);
@@ -227,7 +227,7 @@ public class CardJobsTest {
         device.until("the purchase", () -> device.shows("You paid with the shop card") && device.shows("UZS 1,000,000"), 10);
         exact(device, "UZS 1,000,000");
         device.back();
-        device.until("the limit left", () -> device.shows("UZS 5,000,000"), 10);
+        device.until("the limit left", () -> device.shows("UZS 4,385,000"), 10);
         device.tapText("Freeze card");
         device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
         device.tap(exact(device, "Freeze"));
@@ -258,7 +258,8 @@ public class CardJobsTest {
 
     /** The card page's offer gives the card, which the card page then shows. */
     private static void getCard(Device device) {
-        device.until("the card to get", () -> device.shows("UZS 6,000,000"), 10);
+        // The limit less the customer's instalment order in progress (shop-data.json "accounts").
+        device.until("the card to get", () -> device.shows("UZS 5,385,000"), 10);
         device.tapText("Get your card");
         device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
         device.tapText("Continue");
