@@ -62,6 +62,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import com.karumi.dexter.listener.DexterError
 
 fun TextView.animateNumberChange(
@@ -901,6 +902,9 @@ fun <P, R> CoroutineScope.callAsyncTask(
                 }
             }
         }
+        // As with AsyncTask, onPostExecute runs after what the background work posted to the main
+        // thread (a LiveData postValue, say): withContext returns at once when the work ended first.
+        yield()
         onPostExecute(result)
     } catch (ex: Exception) {
         CommonDataController.logException(ex)
