@@ -259,7 +259,7 @@ public class ShoppingJobsTest {
 
         tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
         device.until("the filters show again", () -> device.top() instanceof ActivityFilterNew && device.find("recyclerview_filter") != null
-                && ((RecyclerView) device.view("recyclerview_filter")).getAdapter() != null && ((RecyclerView) device.view("recyclerview_filter")).getAdapter().getItemCount() > 0, 30);
+                && ((RecyclerView) device.view("recyclerview_filter")).getAdapter() != null && ((RecyclerView) device.view("recyclerview_filter")).getAdapter().getItemCount() > 0, 10);
         reveal(device, device.view("recyclerview_filter"), "Phone cases");
         tap(device, tappable(device, "Phone cases"));
         tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
