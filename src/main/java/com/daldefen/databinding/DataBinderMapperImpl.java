@@ -7700,7 +7700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for layout ids 751 to 786, which internalPopulateLayoutIdLookup2 registers.
+  // Creates the binding for layout ids 751 to 787, which internalPopulateLayoutIdLookup2 registers.
   private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
@@ -7920,6 +7920,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_vic_apply_error_uz is invalid. Received: " + tag);
       }
+      case 787: {
+        // The update dialog's feature row: one feature text, the variable and view of item_version_update_dialog.
+        if ("layout/template_template_feature_dark_gray_0".equals(tag)) {
+          return new ItemVersionUpdateDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for template_template_feature_dark_gray is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -8044,6 +8051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     array.put(R.layout.layout_item_added_to_cart, 784);
     array.put(R.layout.layout_vic_apply_error, 785);
     array.put(R.layout.layout_vic_apply_error_uz, 786);
+    array.put(R.layout.template_template_feature_dark_gray, 787);
   }
 
   @Override
@@ -8960,6 +8968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/layout_item_added_to_cart_0", R.layout.layout_item_added_to_cart);
             sKeys.put("layout/layout_vic_apply_error_0", R.layout.layout_vic_apply_error);
             sKeys.put("layout/layout_vic_apply_error_uz_0", R.layout.layout_vic_apply_error_uz);
+            sKeys.put("layout/template_template_feature_dark_gray_0", R.layout.template_template_feature_dark_gray);
         }
   }
 

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -59,6 +60,8 @@ public class AppStartTest {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         device.until("the update offered", () -> device.shows("Update available") && device.find("imageview_close") != null, 10);
+        assertTrue(device.dump(), device.shows("Faster checkout") && device.shows("Pay for orders in instalments from your credit limit"));
+        assertEquals("Update", ((Button) device.view("button_update")).getText().toString());
         device.tap("imageview_close");
         device.until("the update put off", () -> !device.shows("Update available"), 10);
         device.top(ActivityMain.class);
