@@ -114,6 +114,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
     private var mObserverSwipe: Observer<Boolean>? = null
     var mScrollPosition = 0
     private var vicHeaderIndex = 0
+    private var vicFooterIndex = 0
     /**
      * Seconds before an unmasked card is masked again. Taken from cardFlipTimeout; 0 turns
      * auto-masking off.
@@ -654,6 +655,12 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                         }
                     }
                 }
+                // The footer (orders and upcoming payments) goes below the sections and is joined
+                // as the header is: filled now if the management response is in, else by
+                // onVicManagementResult from vicFooterIndex.
+                vicFooterIndex = mBaseObserverVICDynamic?.adapter?.adapters?.size ?: 0
+                mBaseObserverVICDynamic?.populateVICFooter(vicFooterIndex)
+                apiVicManagementData?.let { mBaseObserverVICDynamic?.populateDataVICFooter(vicFooterIndex, it) }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
@@ -1245,6 +1252,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                             apiVicManagementData
                         )
                     }
+                    mBaseObserverVICDynamic?.populateDataVICFooter(vicFooterIndex, apiVicManagementData)
                     // Same top-of-list rule as the loyalty section: only a header at index 0 or 1
                     // scrolls back to the top.
                     if (vicHeaderIndex <= 1) {

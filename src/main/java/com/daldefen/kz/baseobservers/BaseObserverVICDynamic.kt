@@ -9,6 +9,7 @@ import com.daldefen.kz.adapter.AdapterHomeDynamicLoyaltySection
 import com.daldefen.kz.adapter.AdapterHomeDynamicSection1
 import com.daldefen.kz.adapter.AdapterHomeDynamicSection2
 import com.daldefen.kz.adapter.AdapterHomeFlashDealsDynamic
+import com.daldefen.kz.adapter.AdapterVICDynamicPageFooter
 import com.daldefen.kz.adapter.AdapterVICDynamicPageHeader
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.di.component.DataBindingEntryPointsAccess
@@ -197,6 +198,33 @@ class BaseObserverVICDynamic(
 
             val vicDynamicPageHeader = AdapterVICDynamicPageHeader(activity)
             adapter?.addAdapter(adapterPosition,vicDynamicPageHeader)
+        }
+        catch (e:Exception)  {
+            CommonDataController.logException(e)
+        }
+    }
+
+    /**
+     * Same rule as the header: fills only a footer child already added at this index.
+     */
+    fun populateDataVICFooter( index: Int, apiVicManagementData: ApiVicManagement.Data?) {
+        try {
+            if ((adapter?.adapters?.size ?: 0 ) > index
+                && adapter?.adapters?.get(index) is AdapterVICDynamicPageFooter
+            ) {
+                val chilAdapter = adapter?.adapters?.get(index) as AdapterVICDynamicPageFooter
+                chilAdapter.updateData(index, apiVicManagementData)
+            }
+        }
+        catch (e:Exception)  {
+            CommonDataController.logException(e)
+        }
+    }
+
+    fun populateVICFooter( adapterPosition :Int) {
+        try {
+            val vicDynamicPageFooter = AdapterVICDynamicPageFooter(activity)
+            adapter?.addAdapter(adapterPosition,vicDynamicPageFooter)
         }
         catch (e:Exception)  {
             CommonDataController.logException(e)

@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The layout has no expressions; the bindings array holds the root and the three views with ids.
+ * The bindings array holds the root, the three views with ids and the two tabs (all orders and
+ * upcoming payments), whose labels come from the translation and whose clicks go to the footer
+ * adapter's clickOrderDetailsTab.
  */
-public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardOrderlistMenuDynamicBinding {
+public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardOrderlistMenuDynamicBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -24,9 +26,17 @@ public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardO
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton buttonAllOrders;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton buttonUpcomingPayments;
+    @Nullable
+    private final android.view.View.OnClickListener mAllOrdersCallback;
+    @Nullable
+    private final android.view.View.OnClickListener mUpcomingPaymentsCallback;
 
     public LayoutVicCardOrderlistMenuDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutVicCardOrderlistMenuDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +46,13 @@ public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardO
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.buttonAllOrders = (androidx.appcompat.widget.AppCompatButton) bindings[4];
+        this.buttonAllOrders.setTag(null);
+        this.buttonUpcomingPayments = (androidx.appcompat.widget.AppCompatButton) bindings[5];
+        this.buttonUpcomingPayments.setTag(null);
         setRootTag(root);
+        mAllOrdersCallback = new com.daldefen.kz.generated.callback.OnClickListener(this, 1);
+        mUpcomingPaymentsCallback = new com.daldefen.kz.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -72,10 +88,24 @@ public class LayoutVicCardOrderlistMenuDynamicBindingImpl extends LayoutVicCardO
 
     @Override
     public void executeBindings() {
-        // There is nothing to bind. Clearing the flags makes hasPendingBindings return false after
-        // the first pass.
+        // Clearing the flags makes hasPendingBindings return false after the first pass, which
+        // the adapter runs once its variables are set.
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.daldefen.kz.models.VicManagementTranslation translation = mTranslation;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAllOrders, translation != null ? translation.getAllOrdersText() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonUpcomingPayments, translation != null ? translation.getUpcomingPaymentText() : null);
+        this.buttonAllOrders.setOnClickListener(mAllOrdersCallback);
+        this.buttonUpcomingPayments.setOnClickListener(mUpcomingPaymentsCallback);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+        // The upcoming payments tab (2) asks for the payments, the all orders tab (1) for the orders.
+        com.daldefen.kz.adapter.AdapterVICDynamicPageFooter adapterVICDynamicPageFooter = mAdapterVICDynamicPageFooter;
+        if (adapterVICDynamicPageFooter != null) {
+            adapterVICDynamicPageFooter.clickOrderDetailsTab(sourceId == 2);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
