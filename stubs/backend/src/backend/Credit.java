@@ -16,6 +16,7 @@ import static backend.Shop.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -260,9 +261,11 @@ final class Credit {
     JsonArray repayments(Shop.Account a) {
         JsonArray out = new JsonArray();
         long now = System.currentTimeMillis();
+        JsonArray paid = a.kyc.has("paidRepayments") ? a.kyc.getAsJsonArray("paidRepayments") : new JsonArray();
         for (JsonObject v : cardPurchases(a)) {
             int months = (int) num(v, "months");
             for (int i = 1; i <= months; i++) {
+                if (paid.contains(new JsonPrimitive((int) num(v, "code") * 10 + i))) continue;
                 long due = dayOf(str(v, "date")) + i * 30L * 86400000L;
                 double part = num(v, "amount") / months * (1 + num(v, "markup") / 100);
                 out.add(o("installmentId", (int) num(v, "code") * 10 + i, "orderNo", str(v, "code"), "sellerName", v.get("merchant"),
@@ -270,6 +273,20 @@ final class Credit {
             }
         }
         return out;
+    }
+
+    /** A card repayment the bank approved (pay/installment/CODE/ID): it leaves its customer's upcoming payments. */
+    boolean repaymentPaid(String id) {
+        for (Shop.Account a : shop.accounts.values()) {
+            for (JsonObject r : objs(repayments(a))) {
+                if (!id.equals(str(r, "installmentId"))) continue;
+                JsonArray paid = a.kyc.has("paidRepayments") ? a.kyc.getAsJsonArray("paidRepayments") : new JsonArray();
+                paid.add(r.get("installmentId"));
+                a.kyc.add("paidRepayments", paid);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The partner stores and offers on the card page, then the card itself at the top. */

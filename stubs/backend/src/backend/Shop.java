@@ -2461,6 +2461,10 @@ final class Shop {
                         "message", "", "submessage", "", "successButtontxt", text("viewInstallments", "My installments"), "failedButtontxt", text("tryAgain", "Try again"));
             }
         }
+        for (JsonObject i : objs(credit.repayments(me))) {
+            if ((long) num(i, "installmentId") == id) return o("payUrl", base + "pay/installment/" + str(i, "orderNo") + "/" + id, "success", true, "title", text("payNow", "Pay now"),
+                    "message", "", "submessage", "", "successButtontxt", text("viewInstallments", "My installments"), "failedButtontxt", text("tryAgain", "Try again"));
+        }
         throw fail(text("noInstallment", "This installment does not exist"));
     }
 
@@ -2519,6 +2523,9 @@ final class Shop {
             ok = zpoPay(parts[1]);
         } else if ("meest".equals(parts[0]) && parts.length > 2) {
             ok = meestPay(parts[1], parts[2]);
+        } else if ("installment".equals(parts[0]) && o == null && parts.length > 2) {
+            ok = approvals > 0 && credit.repaymentPaid(parts[2]);
+            if (ok) approvals--;
         } else if (o == null) {
             ok = false;
         } else if ("order".equals(parts[0])) {

@@ -33,6 +33,7 @@ import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
 import com.daldefen.kz.activities.ActivityEkycResult;
 import com.daldefen.kz.activities.ActivityEkycSelfiePage;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
+import com.daldefen.kz.activities.ActivityPayNowWeb;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
 import com.daldefen.kz.activities.ActivityVICCardActivationPaymentList;
@@ -254,6 +255,17 @@ public class CardJobsTest {
         BackendStandIn.approveNextPayment();
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("the card changed", () -> device.shows("Payment successful"), 10);
+        // The purchase on the 3-month plan and its repayments below the card page's sections; one is paid from there.
+        device.back();
+        device.until("the card page", () -> device.top() instanceof ActivityVICDynamic && device.shows("Freeze card"), 10);
+        device.until("the purchase", () -> device.scrollTo("Upcoming payments").shows("UZS 1,000,000"), 10);
+        device.until("its repayments", () -> device.scrollTo("Upcoming payments").tapText("Upcoming payments").shows("UZS 333,333"), 10);
+        BackendStandIn.approveNextPayment();
+        device.tap(exact(device, "Pay now"));
+        device.tapText("Yes");
+        device.until("the bank page", () -> device.top() instanceof ActivityPayNowWeb, 10);
+        WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
+        device.until("the repayment paid", () -> device.shows("Payment successful"), 10);
     }
 
     /** The card page's offer gives the card, which the card page then shows. */
