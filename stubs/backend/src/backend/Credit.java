@@ -72,13 +72,20 @@ final class Credit {
                 "isMobileEmpty", a.mobile.isEmpty(), "isEmailEmpty", a.email.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
                 "scoringUrl", verified && !scored ? scoringUrl(a) : "", "abortScoringUrl", "", "isCreditLimit", scored,
                 "isDocumentExpired", shop.documentExpired(a), "creditLimitInfo", str(texts, "info"), "popupTitle", str(texts, "topText"),
-                "popupBtn", str(texts, "ok"), "clCommunicationWebview", shop.base + "pay/scoring/info");
+                "popupBtn", str(texts, "ok"), "clCommunicationWebview", shop.base + "pay/scoring/info", "blackListedCustomerInfo", blackListedInfo(a));
         return o("topText", str(texts, "topText"), "totalLimit", scored ? money(num(a.kyc, "creditLimit")) : str(texts, "upTo") + " " + money(limit),
                 "availbleLimit", scored ? money(num(a.kyc, "creditLimit") - num(a.kyc, "creditUsed")) : "",
-                "bottomText", scored ? str(texts, "available") : verified ? str(texts, "score") : str(texts, "verify"),
+                "bottomText", shop.documentExpired(a) ? str(loyalty(), "documentExpired") : scored ? str(texts, "available") : verified ? str(texts, "score") : str(texts, "verify"),
                 "customerLevel", str(tier(a), "title"), "type", "creditLimit", "infoIcon", shop.base + "img/info.png", "isCreditLimit", scored, "isDocumentExpired", shop.documentExpired(a),
                 "isDocumentAboutToExpired", false, "customerNeverScoring", !scored, "showCustomerLevel", true, "showLoyaltyWidget", true,
                 "widgetData", widgetData);
+    }
+
+    /** What the credit screens tell a customer the shop refuses credit (isBlackListed), with the data's loyalty "blackListed" texts. */
+    JsonObject blackListedInfo(Shop.Account a) {
+        JsonObject d = loyalty().getAsJsonObject("blackListed").deepCopy();
+        d.addProperty("isBlackListed", Shop.blackListed(a));
+        return d;
     }
 
     String scoringUrl(Shop.Account a) {
@@ -210,8 +217,9 @@ final class Credit {
         return "done".equals(str(a.kyc, "cardActivation")) ? 16 : 2;
     }
 
-    /** What a customer has yet to do for the card: 20 identity, 21 profile and scoring, 22 ready to issue. */
+    /** What a customer has yet to do for the card: 18 refused (blacklisted), 20 identity, 21 profile and scoring, 22 ready to issue. */
     int applyStatus(Shop.Account a) {
+        if (Shop.blackListed(a)) return 18;
         if (!shop.kycComplete(a)) return 20;
         return a.kyc.has("creditLimit") && !a.addresses.isEmpty() ? 22 : 21;
     }
@@ -222,7 +230,8 @@ final class Credit {
                 "scoringUrl", verified && !a.kyc.has("creditLimit") ? scoringUrl(a) : "", "abortScoringUrl", "", "iseKycMarketEnable", true,
                 "isCreditLimitAvailable", a.kyc.has("creditLimit"), "zPayClientUniqueCode", "ZP" + a.id, "firstName", a.firstName, "lastName", a.lastName,
                 "isBlackListedCustomer", shop.blackListed(a), "uploadDoc", false, "rekycVICCard", false, "showTermsCondition", false,
-                "stepsUrl", shop.base + "pay/scoring/info", "faqContentUrl", shop.base + "pay/scoring/info", "translations", vicText("apply"));
+                "stepsUrl", shop.base + "pay/scoring/info", "faqContentUrl", shop.base + "pay/scoring/info", "translations", vicText("apply"),
+                "popupContent", applyStatus(a) == 18 ? vicText("refused") : null);
     }
 
     JsonObject cardWidget(Shop.Account a) {
@@ -583,6 +592,17 @@ final class Credit {
             }
             for (int i = 0; i < out.size(); i++) out.get(i).getAsJsonObject().addProperty("index", i);
             d.add("homePageData", out);
+            return d;
+        });
+        Function<Shop.Req, JsonElement> menu = apis.get("b2c.account.menunumber");
+        apis.put("b2c.account.menunumber", r -> {
+            // The account tab shows the credit limit widget too; a tap on it reads userCreditLimitData.
+            Shop.Account a = r.me();
+            JsonObject d = menu.apply(r).getAsJsonObject();
+            d.add("loyaltyWidgetData", creditWidget(a));
+            d.add("userCreditLimitData", o("isEkycVerifiedCustomer", shop.kycComplete(a), "eKYCVerifiedMarket", true, "isAddressEmpty", a.addresses.isEmpty(),
+                    "blackListedCustomerInfo", blackListedInfo(a)));
+            d.addProperty("scoringUrl", shop.kycComplete(a) && !a.kyc.has("creditLimit") ? scoringUrl(a) : "");
             return d;
         });
         apis.put("marketing.loyalty", r -> loyaltyPage(r.me()));

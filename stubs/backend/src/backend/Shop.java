@@ -3168,6 +3168,7 @@ final class Shop {
                 "storeOfferList", o("headingText", str(t, "specialOffers"), "offerStore", offers),
                 "footerData", o("footerLinks", List.of(o("title", str(t, "zpStoreLocation"), "link", "locations"),
                         o("title", text("zpoFaq", "Questions and answers"), "link", "faq", "faqId", 1))));
+        page.add("blackListedCustomerInfo", credit.blackListedInfo(a));
         if ("active".equals(status)) {
             page.add("activeData", o("spendLimit", o("title", text("zpoLimit", "Your ZoodPay limit"), "availableCreditLimit", available, "usedCreditLimit", limit - available,
                             "availableTxt", text("available", "Available"), "usedTxt", text("used", "Used"), "progressBarPercentage", round2(100 * (limit - available) / limit)),

@@ -33,6 +33,7 @@ import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
 import com.daldefen.kz.activities.ActivityEkycResult;
 import com.daldefen.kz.activities.ActivityEkycSelfiePage;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
+import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
 import com.daldefen.kz.activities.ActivityVICCardActivationPaymentList;
@@ -60,6 +61,9 @@ public class CardJobsTest {
     /** A customer the stand-in knows with verified identity and a credit limit (shop-data.json "accounts"). */
     private static final String VERIFIED = "901110022";
 
+    /** A customer the shop refuses credit, whose identity document has expired (shop-data.json "accounts"). */
+    private static final String BLACKLISTED = "901110033";
+
     private static Device signedIn(String mobile) throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
@@ -82,19 +86,29 @@ public class CardJobsTest {
         return v;
     }
 
-    // Job 22
+    // Job 22, and job 25's card refused
     @Test
     public void loyaltyLevelAndCreditLimit() throws Exception {
-        Device device = signedIn("901234567");
+        Device device = signedIn(BLACKLISTED);
         device.tap("mHomeIcon");
         device.until("the credit limit widget", () -> device.shows("Up to UZS 3,000,000"), 10);
-        assertTrue(device.dump(), device.shows("Verify your identity to get it"));
+        assertTrue(device.dump(), device.shows("Your document has expired, update it"));
+        // Refused credit, the widget leads nowhere (not to the document's update).
+        device.tapText("Up to UZS 3,000,000");
+        assertTrue(device.dump(), device.top() instanceof ActivityMain);
         device.tap("img_info");
         device.until("what the limit is", () -> device.shows("Verify your identity and get a credit limit for instalments."), 10);
         device.back();
         device.tapText("Bronze");
         device.until("the loyalty programme", () -> device.top() instanceof ActivityLoyaltyProgram && device.shows("Your level is"), 10);
         assertTrue(device.dump(), device.shows("Bronze") && device.shows("Silver") && device.shows("UZS 10,000,000+"));
+        device.back();
+        openCardPage(device);
+        device.until("the card to get", () -> device.shows("UZS 0"), 10);
+        device.tapText("Get your card");
+        device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
+        device.tapText("Continue");
+        device.until("the card refused", () -> device.shows("We cannot issue you the card"), 10);
     }
 
     // Job 23
