@@ -165,7 +165,7 @@ class ActivityCart : Hilt_ActivityCart() {
             val sTag = fragment.toString()
             sFragmentStack?.add(sTag)
             Timber.d("onBackPressed call>: sTag: $sTag")
-            transaction.replace(R.id.fragmentContainer, fragment, sTag).commit()
+            transaction.replace(R.id.fragment_container, fragment, sTag).commit()
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
         }

@@ -22,6 +22,7 @@ import com.daldefen.kz.Device;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.activities.ActivityAskQuestion;
 import com.daldefen.kz.activities.ActivityBrandZoneDetails;
+import com.daldefen.kz.activities.ActivityCart;
 import com.daldefen.kz.activities.ActivityFilterNew;
 import com.daldefen.kz.activities.ActivityGlobalSearch;
 import com.daldefen.kz.activities.ActivityHomeMore;
@@ -277,7 +278,7 @@ public class ShoppingJobsTest {
         assertEquals(null, device.findText("UZS"));
     }
 
-    /** Job 8: the product page with its seller and reviews, all sellers, the variant chosen in its sheet with its own price, two products added. */
+    /** Job 8: the product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it), the variant chosen in its sheet with its own price, two products added. */
     @Test
     public void productPageAddsTheChosenVariant() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -290,6 +291,9 @@ public class ShoppingJobsTest {
         device.until("its seller's offer and its reviews show", () -> device.shows("Sold by") && device.shows("Tashkent Electronics") && device.shows("2 reviews"), 10);
         tap(device, device.view("tv_all_sellers"));
         device.until("all its sellers list", () -> device.top() instanceof ActivitySoldBy && device.shows("Tashkent Electronics"), 10);
+        device.tapText("Buy now");
+        device.until("the cart screen lists it", () -> device.top() instanceof ActivityCart && listed(device, device.view("recyclerviewCart")).contains("Nova 8 smartphone"), 10);
+        device.back();
         device.back();
         device.view("nestedScroll").scrollTo(0, 0); // a swipe back up to the buttons
         device.tapText("Add to cart");
