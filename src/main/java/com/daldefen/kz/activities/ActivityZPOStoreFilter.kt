@@ -482,6 +482,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                         if (i == index) filterItem?.selected = filterItem?.selected == false
                         else filterItem.selected = false
                     }
+                    if (filterModel?.key.equals("categoryId", true)) categoryName = filterModel?.list?.firstOrNull { it?.selected == true }?.name
                 } else {
                     filterModel?.list?.get(index)?.let { it.selected = it.selected == false }
                 }

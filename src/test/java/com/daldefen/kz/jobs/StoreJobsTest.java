@@ -11,6 +11,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -89,7 +90,13 @@ public class StoreJobsTest {
         device.until("the stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Sound Lab"), 10);
         device.tapText("Filters");
         device.until("the filters", () -> device.shows("Tashkent"), 10);
-        device.tapText("Electronics");
+        device.tapText("Home");
+        device.tapText("Show results");
+        device.until("the Home stores under the new category's title", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Uy Jihozlari")
+                && "Home".contentEquals(((TextView) device.view("textview_actionbar_title")).getText()), 10);
+        device.tapText("Filters");
+        device.until("the filters", () -> device.shows("Tashkent"), 10);
+        device.tapText("Home");
         device.tapText("Tashkent");
         device.tapText("Show results");
         device.until("the filtered stores", () -> device.top() instanceof ActivityZPOStoreLocation && device.shows("Moda House"), 10);
