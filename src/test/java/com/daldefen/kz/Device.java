@@ -59,16 +59,20 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class Device {
 
-    /** A started screen and the request that started it (to deliver its result). */
+    /** A started screen, the request that started it and the screen that asked (to deliver its result). */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
         final int requestCode;
+        final Activity caller;
+        /** Results of screens it started, delivered when it comes back on top. */
+        final List<Runnable> results = new ArrayList<>();
 
-        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Activity caller) {
             this.controller = controller;
             this.intent = intent;
             this.requestCode = requestCode;
+            this.caller = caller;
         }
     }
 
@@ -264,6 +268,7 @@ public final class Device {
     }
 
     private void start(Intent intent, int requestCode) {
+        Activity caller = requestCode >= 0 ? top() : null;
         String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
         if (cls == null || !cls.startsWith("com.daldefen") && !declared(intent)) {
             external.add(intent);
@@ -290,7 +295,7 @@ public final class Device {
                     }
                     Screen existing = task.get(i);
                     existing.controller.newIntent(intent);
-                    if (!existing.controller.get().isFinishing()) existing.controller.restart().resume();
+                    if (!existing.controller.get().isFinishing()) comeBack(existing);
                     return;
                 }
             }
@@ -298,7 +303,7 @@ public final class Device {
         Activity below = top();
         if (below != null && !below.isFinishing()) task.get(task.size() - 1).controller.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        task.add(new Screen(controller, intent, requestCode));
+        task.add(new Screen(controller, intent, requestCode, caller));
         controller.setup();
         if (below != null && !below.isFinishing() && !below.isDestroyed()) {
             for (Screen s : task) if (s.controller.get() == below) s.controller.stop();
@@ -324,20 +329,31 @@ public final class Device {
         }
     }
 
-    /** Closes a finished screen; its result goes to the screen below, which comes back on top. */
+    /**
+     * Closes a finished screen; its result waits on the screen that asked for it (whether or not
+     * that one is below it), and the screen below comes back on top.
+     */
     private void close(int index) {
         Screen s = task.remove(index);
         Activity finished = s.controller.get();
         boolean wasTop = index == task.size();
         destroy(s);
+        int resultCode = shadowOf(finished).getResultCode();
+        Intent resultIntent = shadowOf(finished).getResultIntent();
+        for (Screen c : task) {
+            if (s.requestCode >= 0 && c.controller.get() == s.caller) c.results.add(() -> shadowOf(s.caller).receiveResult(s.intent, resultCode, resultIntent));
+        }
         if (!wasTop || task.isEmpty()) return;
         Screen below = task.get(task.size() - 1);
-        Activity b = below.controller.get();
-        if (b.isFinishing()) return;
-        if (s.requestCode >= 0) {
-            shadowOf(b).receiveResult(s.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        }
-        below.controller.restart().resume();
+        if (below.controller.get().isFinishing()) return;
+        comeBack(below);
+    }
+
+    /** A screen back on top: the results it waits for first, as the system delivers them before onResume. */
+    private static void comeBack(Screen s) {
+        for (Runnable r : s.results) r.run();
+        s.results.clear();
+        s.controller.restart().resume();
     }
 
     private static void destroy(Screen s) {

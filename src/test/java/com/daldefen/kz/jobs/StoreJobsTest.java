@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
@@ -195,10 +197,30 @@ public class StoreJobsTest {
     // Job 31
     @Test
     public void sendMoneyToAnotherPerson() throws Exception {
-        Device device = signedIn();
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.signIn();
         device.tap("mHomeIcon");
         device.until("the home", () -> device.shows("Send money"), 10);
         device.tapText("Send money");
+        // Not yet verified: eKYC first, whose result reaches the main screen once the location permission screen above it has closed.
+        device.until("the identity check", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("Last name"), 10);
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        fillEmpty(device, "ali@example.com");
+        device.scrollTo("Passport number");
+        View dateRow = (View) device.text("Date of birth").getParent();
+        device.tap(device.first(v -> v.getParent() == dateRow && v.hasOnClickListeners()));
+        DatePickerDialog picker = (DatePickerDialog) device.topDialog();
+        picker.updateDate(1990, 4, 20);
+        device.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        fillEmpty(device, "AB1234567");
+        device.tapText("Continue");
+        device.until("the selfie step", () -> device.shows("Take a selfie") && !device.shows("Passport number"), 10);
+        device.tapText("Continue");
+        device.tap("imgCapture");
+        device.tapText("Continue");
+        device.until("the identity result", () -> device.shows("Your identity is verified"), 10);
+        device.tapText("Continue");
         device.until("the transfer page", () -> device.top() instanceof ActivityP2PTransferWeb, 10);
         BackendStandIn.approveNextPayment();
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).type("to", "97 555 12 34").type("amount", "275000").submit("transfer");
@@ -238,6 +260,14 @@ public class StoreJobsTest {
         device.settle();
         assertTrue(device.top() instanceof ActivityMeestTrackingNumber);
         assertTrue(device.dump(), device.shows("Please enter a valid tracking number"));
+    }
+
+    /** Types into the first shown empty text field, as a finger and a keyboard do. */
+    private static void fillEmpty(Device device, String text) {
+        EditText field = (EditText) device.first(v -> v instanceof EditText && ((EditText) v).length() == 0);
+        device.tap(field);
+        field.append(text);
+        device.settle(700);
     }
 
     /** Whether the store list's first row shows that store. */
