@@ -72,7 +72,7 @@ final class Credit {
                 "isMobileEmpty", a.mobile.isEmpty(), "isEmailEmpty", a.email.isEmpty(), "isAddressEmpty", a.addresses.isEmpty(),
                 "scoringUrl", verified && !scored ? scoringUrl(a) : "", "abortScoringUrl", "", "isCreditLimit", scored,
                 "isDocumentExpired", shop.documentExpired(a), "creditLimitInfo", str(texts, "info"), "popupTitle", str(texts, "topText"),
-                "popupBtn", str(texts, "ok"), "clCommunicationWebview", shop.base + "pay/scoring/info");
+                "popupBtn", str(texts, "ok"), "clCommunicationWebview", shop.base + "pay/scoring/info/" + a.id);
         return o("topText", str(texts, "topText"), "totalLimit", scored ? money(num(a.kyc, "creditLimit")) : str(texts, "upTo") + " " + money(limit),
                 "availbleLimit", scored ? money(num(a.kyc, "creditLimit") - num(a.kyc, "creditUsed")) : "",
                 "bottomText", scored ? str(texts, "available") : verified ? str(texts, "score") : str(texts, "verify"),
@@ -171,7 +171,9 @@ final class Credit {
         JsonObject texts = loyalty().getAsJsonObject("widget");
         String body;
         if (a == null) {
-            body = "<p>" + str(texts, "info") + "</p>";
+            // pay/scoring/info/CUSTOMER: a customer the scoring gave a limit reads what that limit is.
+            Shop.Account c = parts.length > 1 && parts[1].matches("\\d+") ? shop.accounts.get(Long.parseLong(parts[1])) : null;
+            body = "<p>" + str(texts, c != null && c.kyc.has("creditLimit") ? "scoredInfo" : "info") + "</p>";
         } else if (parts.length < 2) {
             body = "<p>" + str(texts, "score") + ": " + money(num(tier(a), "limit")) + "</p><a id=\"confirm\" href=\"" + scoringUrl(a) + "/confirm\">OK</a>";
         } else {
@@ -474,7 +476,7 @@ final class Credit {
             list.add(o("id", list.size() + 1, "customerId", me.id, "amount", num(referral(), "referrerBonus"), "status", "pending"));
             referrer.kyc.add("commissions", list);
             return o("walletInfo", o("response", true, "message", shop.text("redeemDone", "Added to your wallet"),
-                    "successMessageSubtextone", String.valueOf((long) num(referral(), "referredBonus"))));
+                    "successMessageSubtextone", money(num(referral(), "referredBonus"))));
         });
         apis.put("vic.v2.apply", r -> apply(r.me()));
         apis.put("vic.apply", r -> apply(r.me()));

@@ -1163,7 +1163,7 @@ final class Shop {
                 "leastLevelCategoryId", String.valueOf((long) num(p, "categoryId")), "leastLevelCategoryName", cat == null ? "" : str(cat, "name"),
                 "leastLevelCategoryNameEn", item.get("categoryNameEn"),
                 "likeStatus", me != null && me.favourites.contains(id) ? 1 : 0, "isKnoxProduct", false, "isBundleProduct", false,
-                "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", reviewImages, "reviewCard", el(reviews)),
+                "rank", item.get("rank"), "productReviewAndRating", o("rankAvg", rating(id), "allRankNum", String.valueOf(reviews.size()), "reviewImages", reviewImages, "reviewCard", el(reviews)),
                 "shareUrl", o("link", base + "link?type=pdp&id=" + id), "productTagLabels", p.has("onSale") ? List.of(text("saleTag", "Sale")) : List.of(),
                 "shippingInformation", o("locationTitle", text("deliverTo", "Deliver to"), "homeDeliveryShippingFee", num(market, "shippingFee"),
                         "exactShippingText", str(seller((long) num(p, "sellerId")), "shippingDays") + " " + text("days", "days")));
@@ -1761,7 +1761,7 @@ final class Shop {
             if (me.kyc.has("redeemed:" + str(hit, "code"))) return o("walletInfo", o("response", false, "message", text("redeemUsed", "You already used this code")));
             me.kyc.addProperty("redeemed:" + str(hit, "code"), true);
             me.wallet += num(hit, "amount");
-            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", String.valueOf((long) num(hit, "amount"))), "btnText", text("done", "Done"));
+            return o("walletInfo", o("response", true, "message", text("redeemDone", "Added to your wallet"), "successMessageSubtextone", credit.money(num(hit, "amount"))), "btnText", text("done", "Done"));
         });
     }
 
@@ -1854,6 +1854,8 @@ final class Shop {
 
     /** The order detail's status codes as its screen reads them: 2 and 4 may be cancelled, 3 shipped, 5 delivered. */
     static final Map<String, String> ORDER_STATUS = Map.of("awaitingPayment", "2", "processing", "4", "shipped", "3", "delivered", "5", "refundRequested", "5", "cancelled", "6");
+    /** The colour of an order's status label in the order list, by its status. */
+    static final Map<String, String> STATUS_COLOR = Map.of("awaitingPayment", "#E65100", "processing", "#1565C0", "shipped", "#6A1B9A", "delivered", "#2E7D32", "refundRequested", "#AD1457", "cancelled", "#C62828");
     static final Map<String, Integer> TABS = Map.of("awaitingPayment", 1, "processing", 2, "shipped", 3, "delivered", 4, "cancelled", 5, "refundRequested", 4);
 
     Order order(Req r, String key) {
@@ -1918,6 +1920,10 @@ final class Shop {
         out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).count());
         out.add("itemRefundsDetail", el(o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).collect(Collectors.toList())));
         out.add("itemExchangeDetail", new JsonArray());
+        // The item's latest refund request: its status in the order details' status box, and the customer's comment.
+        JsonObject refund = o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).reduce((a, b) -> b).orElse(null);
+        if (refund != null) out.addProperty("txtRefundRequestStatus", text("refund_" + str(refund, "status"), str(refund, "status")));
+        if (refund != null) out.addProperty("itemRefundsDescription", str(refund, "description"));
         if (review != null) out.add("comment", o("rank", review.get("rank"), "title", review.get("content"), "key", num(it, "productId"), "img", List.of()));
         return out;
     }
@@ -1926,7 +1932,7 @@ final class Shop {
         JsonArray plus = new JsonArray();
         o.items.forEach(it -> plus.add(orderItem(o, it)));
         return o("code", o.code, "orderPrefix", "", "orderInfo", day(o.created) + " · " + (long) o.total + " " + str(market, "currencySign"),
-                "orderPlus", plus, "orderStatusTxt", statusText(o), "orderStatusTextColor", "#1565C0", "isVIC", false, "isOffline", false,
+                "orderPlus", plus, "orderStatusTxt", statusText(o), "orderStatusTextColor", STATUS_COLOR.get(o.status), "isVIC", false, "isOffline", false,
                 "trackInfoNotAvailable", !"shipped".equals(o.status) && !"delivered".equals(o.status), "trackInfo", trackInfo(o),
                 "orderEstimatedDeliveryDate", estimatedDelivery(o), "isFulfillment", false, "viewDetailsText", text("viewDetails", "Order details"));
     }
@@ -2179,7 +2185,7 @@ final class Shop {
             JsonObject it = o.items.stream().filter(x -> (long) num(x, "productId") == pid).findFirst().orElse(null);
             if (it == null) throw fail(text("noOrderItem", "This item is not part of the order"));
             refundId = nextRefund++;
-            o.refunds.add(o("refundId", refundId, "productId", pid, "reason", reason, "description", r.s("refundDescription", r.s("description", "")),
+            o.refunds.add(o("refundId", refundId, "productId", pid, "reason", reason, "description", r.s("refundDescription", r.s("description", r.s("comment", ""))),
                     "amount", num(it, "localPrice") * num(it, "quantity"), "status", "requested", "date", date(System.currentTimeMillis())));
         }
         o.status("refundRequested");
@@ -3192,7 +3198,7 @@ final class Shop {
         double total = round2(p.amount * (1 + num(plan, "interestPercent") / 100));
         double down = round2(total * num(plan, "downPercent") / 100);
         double months = num(plan, "months");
-        double monthly = round2((total - down) / months);
+        double monthly = Math.round((total - down) / months);
         double available = zpoAvailable(a);
         boolean enabled = p.amount - down <= available;
         JsonObject store = byId(list("stores"), p.storeId);

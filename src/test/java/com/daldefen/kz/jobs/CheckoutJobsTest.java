@@ -257,6 +257,7 @@ public class CheckoutJobsTest {
         device.tapText("Submit");
         device.scrollTo("Order summary");
         device.until("the total less 5% and the bonuses", () -> device.shows("UZS 3,313,000"), 10);
+        assertTrue("the bonus row's label\n" + device.dump(), device.shows("Bonuses"));
         // The bonuses go with the order: its instalments (the methods reloaded for it) are parts of what is left to pay.
         device.settle(1000);
         instalments(device);

@@ -198,6 +198,9 @@ public class OrderJobsTest {
         tapScrolled(device, "Send request");
         device.tapText("Yes, send");
         device.until("the return asked", () -> device.top() instanceof ActivityOrderDetails && device.shows("Refund requested"), 10);
+        // The item's return status box opens the request, with the comment that went with it.
+        tapScrolled(device, "Return requested: the seller is reviewing it");
+        device.until("the request's comment", () -> device.shows("The screen is cracked"), 10);
     }
 
     // Job 15

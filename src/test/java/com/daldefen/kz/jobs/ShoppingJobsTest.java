@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -27,6 +28,7 @@ import com.daldefen.kz.activities.ActivityGlobalSearch;
 import com.daldefen.kz.activities.ActivityHomeMore;
 import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
+import com.daldefen.kz.activities.ActivityRatingsReview;
 import com.daldefen.kz.activities.ActivitySearch;
 import com.daldefen.kz.activities.ActivitySoldBy;
 import com.daldefen.kz.activities.ActivitySubCategory;
@@ -288,6 +290,11 @@ public class ShoppingJobsTest {
         tap(device, card(device, "Nova 8 smartphone"));
         device.until("the product page shows", () -> device.shows("Add to cart") && device.shows("2,900,000"), 10);
         device.until("its seller's offer and its reviews show", () -> device.shows("Sold by") && device.shows("Tashkent Electronics") && device.shows("2 reviews"), 10);
+        tap(device, tappable(device, "2 reviews"));
+        device.until("the ratings header", () -> device.top() instanceof ActivityRatingsReview && device.shows("Average rating") && device.shows("out of 5"), 10);
+        assertEquals(device.dump(), 4.5f, ((RatingBar) device.first(v -> v instanceof RatingBar)).getRating(), 0f);
+        assertTrue(device.dump(), device.shows("4.5") && device.shows("2 reviews"));
+        device.back();
         tap(device, device.view("tv_all_sellers"));
         device.until("all its sellers list", () -> device.top() instanceof ActivitySoldBy && device.shows("Tashkent Electronics"), 10);
         device.back();
@@ -398,7 +405,7 @@ public class ShoppingJobsTest {
         device.until("the redeem screen shows", () -> device.shows("Redeem a code"), 10);
         type(device, bound(device, ActivityRedeemCodeBinding.class).etRedeemCode, "GIFT2024");
         tap(device, bound(device, ActivityRedeemCodeBinding.class).buttonSubmit);
-        device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("50000"), 10);
+        device.until("the code is credited", () -> device.shows("Added to your wallet") && device.shows("UZS 50,000"), 10);
         device.back();
 
         device.tap("mHomeIcon");

@@ -183,6 +183,7 @@ public class StoreJobsTest {
         assertTrue(device.dump(), device.shows("Meest tracking number: MEU1000010001"));
         device.tapText("Done");
         device.until("the order's parcel", () -> device.shows("825,000 so'm") && device.shows("so'm 0"), 10);
+        assertTrue("the payment card's labels\n" + device.dump(), device.shows("Mark-up") && device.shows("Subtotal"));
         tapScrolled(device, "MEU1000010001");
         device.until("the parcel", () -> device.top() instanceof ActivityMeestParcelDetails && device.shows("Shoes"), 10);
         assertTrue(device.dump(), !device.shows("Clothes") && device.shows("TR123456789") && device.shows("825,000 so'm"));
