@@ -33,6 +33,7 @@ import com.daldefen.kz.activities.ActivityEkycPersonalDetails;
 import com.daldefen.kz.activities.ActivityEkycResult;
 import com.daldefen.kz.activities.ActivityEkycSelfiePage;
 import com.daldefen.kz.activities.ActivityLoyaltyProgram;
+import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityReferAndEarn;
 import com.daldefen.kz.activities.ActivityShowQr;
 import com.daldefen.kz.activities.ActivityVICCardActivationPaymentList;
@@ -189,6 +190,14 @@ public class CardJobsTest {
         device.until("the credit limit", () -> device.top() instanceof ActivityEkycCreditLimitResult && device.shows("UZS 3,000,000"), 10);
         TextView title = exact(device, "Your credit limit is ready");
         assertTrue(device.dump(), device.first(v -> v != title && v instanceof TextView && title.getText().equals(((TextView) v).getText())) == null);
+        // The loyalty programme it leads to closed, what the limit is reads as the scored customer's own.
+        device.tapText("OK");
+        device.until("the loyalty programme", () -> device.top() instanceof ActivityLoyaltyProgram, 10);
+        device.tap("img_close");
+        device.until("the limit on the home widget", () -> device.top() instanceof ActivityMain && device.shows("Available to spend"), 10);
+        device.tap("img_info");
+        device.until("the limit's page", () -> device.first(v -> v instanceof WebView) != null, 10);
+        assertTrue(WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html().contains("Your limit follows your loyalty level"));
     }
 
     /** The shown text field holding the given text (an empty one for ""). */
