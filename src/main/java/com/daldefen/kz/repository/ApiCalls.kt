@@ -1868,7 +1868,10 @@ class ApiCalls {
 
     fun getVICDynamicPage(): MutableLiveData<ApiVICDynamicPage> {
         val apiName = HostAPIs.API_VIC_DYNAMIC_PAGE
-        val liveData = mLivedataVICDynamicPage ?: MutableLiveData<ApiVICDynamicPage>().also { mLivedataVICDynamicPage = it }
+        // The page asks twice per load (to drop its old observer, then to observe) and resets
+        // this first (resetVICDynamicPage): only the call that finds none held sends the request.
+        mLivedataVICDynamicPage?.let { return it }
+        val liveData = MutableLiveData<ApiVICDynamicPage>().also { mLivedataVICDynamicPage = it }
         val json = common(apiName)
         if (!checkInternet()) {
             publish(::mLivedataVICDynamicPage, errorResponse(ApiVICDynamicPage::class.java, "1111", API_INTERNET_MESSAGE))

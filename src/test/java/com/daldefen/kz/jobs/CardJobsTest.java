@@ -106,7 +106,10 @@ public class CardJobsTest {
         device.back();
         openCardPage(device);
         device.until("the card to get", () -> device.shows("UZS 0"), 10);
-        device.tapText("Get your card");
+        // On a busy machine the page may come up scrolled below its header: scrolled back, as a user would.
+        TextView getCard = device.text("Get your card");
+        getCard.requestRectangleOnScreen(new android.graphics.Rect(0, 0, getCard.getWidth(), getCard.getHeight()), true);
+        device.tap(getCard);
         device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
         device.tapText("Continue");
         device.until("the card refused", () -> device.shows("We cannot issue you the card"), 10);
