@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 
 public final class BackendStandIn {
@@ -38,6 +39,7 @@ public final class BackendStandIn {
     private static Shop shop;
     private static String baseUrl;
     private static volatile String[] maintenance;
+    private static final AtomicInteger answering = new AtomicInteger();
 
     private BackendStandIn() {
     }
@@ -64,6 +66,11 @@ public final class BackendStandIn {
         shop = null;
         baseUrl = null;
         maintenance = null;
+    }
+
+    /** How many requests the stand-in is answering at this moment. */
+    public static int answering() {
+        return answering.get();
     }
 
     public static String baseUrl() {
@@ -125,6 +132,7 @@ public final class BackendStandIn {
     }
 
     private static void serve(HttpExchange ex) throws IOException {
+        answering.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             JsonObject req = readRequest(ex);
@@ -168,6 +176,8 @@ public final class BackendStandIn {
         } catch (Exception e) {
             e.printStackTrace();
             reply(ex, 500, "text/plain", String.valueOf(e));
+        } finally {
+            answering.decrementAndGet();
         }
     }
 

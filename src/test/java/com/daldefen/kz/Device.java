@@ -29,6 +29,7 @@ import com.daldefen.kz.activities.ActivityPersonalDetails;
 import com.daldefen.kz.activities.ActivitySplash;
 import com.daldefen.kz.common.CommonDataController;
 import com.daldefen.kz.common.PreferenceHelper;
+import com.daldefen.kz.common.RetrofitClient;
 import com.daldefen.kz.config.CountryArray;
 import com.daldefen.kz.models.Country;
 import com.daldefen.kz.models.Languages;
@@ -182,14 +183,20 @@ public final class Device {
     }
 
     /**
-     * Runs the app until the condition holds: at most the given seconds of the app's clock, then,
-     * on a busy machine, up to as many seconds of real time for the stand-in's answers to arrive
-     * (the clock stands still meanwhile).
+     * Runs the app until the condition holds: at most the given seconds of the app's clock, which
+     * stands still while an answer is on its way (as on a fast network; up to a minute of real
+     * time), then, on a busy machine, up to as many seconds of real time for late answers.
      */
     private boolean await(BooleanSupplier condition, int seconds) {
-        for (int t = 0; t < seconds * 20; t++) {
+        long answersEnd = System.currentTimeMillis() + 60_000L;
+        for (int t = 0; t < seconds * 20; ) {
             if (condition.getAsBoolean()) return true;
+            if (answersPending() && System.currentTimeMillis() < answersEnd) {
+                step(0);
+                continue;
+            }
             step(50);
+            t++;
         }
         long realEnd = System.currentTimeMillis() + Math.min(seconds, 15) * 1000L;
         while (!condition.getAsBoolean()) {
@@ -202,6 +209,19 @@ public final class Device {
             }
         }
         return true;
+    }
+
+    /** A call of the app's API client still running, or the stand-in still answering one. */
+    private static boolean answersPending() {
+        if (BackendStandIn.answering() > 0) return true;
+        try {
+            java.lang.reflect.Field retrofit = RetrofitClient.class.getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            Object client = RetrofitClient.instance == null ? null : retrofit.get(RetrofitClient.instance);
+            return client != null && ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) client).callFactory()).dispatcher().runningCallsCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     private void step(long millis) {
@@ -464,7 +484,19 @@ public final class Device {
 
     /** Taps the middle of what is shown, as a finger does: the view under it that takes the touch gets it. */
     public Device tap(View v) {
+        quiet();
+        return touch(v);
+    }
+
+    /** Runs the app until no answer is on its way (ten seconds at most), then a tenth of a second more: a user taps what has loaded. */
+    private void quiet() {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (answersPending() && System.currentTimeMillis() < end) step(0);
         settle(100);
+    }
+
+    /** Touches the view at once: what a tap finds is what it touches (a list may redraw while the app runs). */
+    private Device touch(View v) {
         assertTrue("cannot tap a view that has no size: " + describe(v) + "\n" + dump(), v.getWidth() > 0 && v.getHeight() > 0);
         assertTrue("cannot tap a view that is not shown: " + describe(v), v.isShown());
         int[] at = new int[2];
@@ -483,11 +515,13 @@ public final class Device {
     }
 
     public Device tap(String idName) {
-        return tap(view(idName));
+        quiet();
+        return touch(view(idName));
     }
 
     public Device tapText(String words) {
-        return tap(text(words));
+        quiet();
+        return touch(text(words));
     }
 
     /** Types into a field as a keyboard does: focus, then the text replacing what was there. */

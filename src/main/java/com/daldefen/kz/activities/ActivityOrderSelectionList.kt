@@ -21,6 +21,7 @@ import com.daldefen.kz.databinding.ActivityOrderSelectionListBinding
 import com.daldefen.kz.models.ApiHasComment
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.OrderDetail
+import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelMyOrders
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -139,6 +140,9 @@ class ActivityOrderSelectionList : Hilt_ActivityOrderSelectionList() {
     private fun callHasComment(orderDetail: OrderDetail?) {
         try {
             mViewModelMyOrders = ViewModelProvider(this).get(ViewModelMyOrders::class.java)
+            // Its own answer: the order screen below observes the one it asked for, and would
+            // take this one as a tap on "Return an item" when it comes back (the list again).
+            ApiCalls.getInstance()?.resetHasComment()
             mViewModelMyOrders.getHasComment(mOrderId)?.observe(this@ActivityOrderSelectionList, Observer {
                 try {
                     if (it?.errorCode.equals("9999")) {

@@ -143,6 +143,13 @@ public class OrderJobsTest {
         device.until("the review form", () -> device.top() instanceof ActivityReview, 10);
     }
 
+    /** How many shown texts read exactly so. */
+    private static int count(Device device, String text) {
+        List<View> found = new ArrayList<>();
+        device.first(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()) && !found.add(v));
+        return found.size();
+    }
+
     /** 4 stars and a comment, sent: back at the order. */
     private static void rate(Device device, String comment) {
         ((RatingBar) device.first(v -> v instanceof RatingBar)).setRating(4);
@@ -218,13 +225,9 @@ public class OrderJobsTest {
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.text("Payment successful");
         device.tapText("My installments");
-        device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && device.shows("Z0000002"), 10);
-        // The first two of four are paid now: they say so, the other two are still to pay.
-        List<View> paid = new ArrayList<>();
-        List<View> toPay = new ArrayList<>();
-        device.first(v -> v instanceof TextView && ("Paid".contentEquals(((TextView) v).getText()) ? !paid.add(v)
-                : "Pay now".contentEquals(((TextView) v).getText()) && !toPay.add(v)));
-        assertTrue(device.dump(), paid.size() == 2 && toPay.size() == 2);
+        // The first two of four are paid now (once the schedule is read again): they say so, the other two are still to pay.
+        device.until("back at the installments", () -> device.top() instanceof ActivityInstallmentOrders && count(device, "Paid") == 2, 10);
+        assertTrue(device.dump(), count(device, "Pay now") == 2);
         BackendStandIn.approveNextPayment();
         View card = (View) device.text("Card").getParent();
         ViewGroup row = (ViewGroup) card.getParent();

@@ -141,8 +141,9 @@ public class StoreJobsTest {
         device.tap("mHomeIcon");
         device.until("the home", () -> device.shows("Micro loan"), 10);
         device.tapText("Micro loan");
-        device.until("the offer", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Monthly payment"), 10);
-        assertTrue(device.dump(), device.shows("560,000 so'm") && device.shows("24%"));
+        // The offer's summary comes with its own answer, after the page.
+        device.until("the offer", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("560,000 so'm"), 10);
+        assertTrue(device.dump(), device.shows("Monthly payment") && device.shows("24%"));
         // The months to choose from, one label each under the term's slider.
         android.view.ViewGroup months = device.view("llMinAmount");
         assertTrue(device.dump(), months.getChildCount() > 1 && months.getChildAt(0).getWidth() > 0 && months.getChildAt(0).getHeight() > 0);
