@@ -172,7 +172,16 @@ public final class Device {
     }
 
     public Device settle(long appMillis) {
-        for (long t = 0; t < appMillis; t += 50) step(50);
+        // As in await: the app's clock stands still while an answer is on its way (ten seconds at most).
+        long answersEnd = System.currentTimeMillis() + 10_000L;
+        for (long t = 0; t < appMillis; ) {
+            if (answersPending() && System.currentTimeMillis() < answersEnd) {
+                step(0);
+                continue;
+            }
+            step(50);
+            t += 50;
+        }
         return this;
     }
 
@@ -484,7 +493,7 @@ public final class Device {
 
     /** Taps the middle of what is shown, as a finger does: the view under it that takes the touch gets it. */
     public Device tap(View v) {
-        quiet();
+        settle(100);
         return touch(v);
     }
 

@@ -197,6 +197,8 @@ public class AccountJobsTest {
         Device device = started();
         device.signIn();
         openSettings(device, "Ali Karimov");
+        // The form is filled with the customer's details when their answer arrives.
+        device.until("the details", () -> device.first(v -> v instanceof EditText && "Ali".equals(((EditText) v).getText().toString())) != null, 10);
         EditText firstName = (EditText) device.first(v -> v instanceof EditText && "Ali".equals(((EditText) v).getText().toString()));
         firstName.requestFocus();
         firstName.setText("Aziz");

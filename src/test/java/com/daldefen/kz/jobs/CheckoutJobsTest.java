@@ -214,6 +214,7 @@ public class CheckoutJobsTest {
         device.tapText("Save address");
         device.until("the new address listed", () -> device.top() instanceof ActivityMyAddress && device.shows("Registan 8, Samarkand"), 10);
 
+        device.settle(); // the list is read again once more after a save
         tap(device, card(device, "Registan 8").imgEditAddress);
         device.until("the address in the form", () -> device.top() instanceof ActivityAddUpdateAddress
                 && device.first(v -> v instanceof EditText && ((EditText) v).getText().toString().equals("Karimov")) != null, 10);
