@@ -172,16 +172,8 @@ public final class Device {
     }
 
     public Device settle(long appMillis) {
-        // As in await: the app's clock stands still while an answer is on its way (ten seconds at most).
         long answersEnd = System.currentTimeMillis() + 10_000L;
-        for (long t = 0; t < appMillis; ) {
-            if (answersPending() && System.currentTimeMillis() < answersEnd) {
-                step(0);
-                continue;
-            }
-            step(50);
-            t += 50;
-        }
+        for (long t = 0; t < appMillis; ) if (tick(answersEnd)) t += 50;
         return this;
     }
 
@@ -200,12 +192,7 @@ public final class Device {
         long answersEnd = System.currentTimeMillis() + 60_000L;
         for (int t = 0; t < seconds * 20; ) {
             if (condition.getAsBoolean()) return true;
-            if (answersPending() && System.currentTimeMillis() < answersEnd) {
-                step(0);
-                continue;
-            }
-            step(50);
-            t++;
+            if (tick(answersEnd)) t++;
         }
         long realEnd = System.currentTimeMillis() + Math.min(seconds, 15) * 1000L;
         while (!condition.getAsBoolean()) {
@@ -217,6 +204,19 @@ public final class Device {
                 Thread.currentThread().interrupt();
             }
         }
+        return true;
+    }
+
+    /**
+     * 50 ms of the app's clock, or, while an answer is on its way (until answersEnd, real time), a
+     * step with the clock standing still, as on a fast network. True when the clock moved.
+     */
+    private boolean tick(long answersEnd) {
+        if (answersPending() && System.currentTimeMillis() < answersEnd) {
+            step(0);
+            return false;
+        }
+        step(50);
         return true;
     }
 
@@ -497,13 +497,6 @@ public final class Device {
         return touch(v);
     }
 
-    /** Runs the app until no answer is on its way (ten seconds at most), then a tenth of a second more: a user taps what has loaded. */
-    private void quiet() {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (answersPending() && System.currentTimeMillis() < end) step(0);
-        settle(100);
-    }
-
     /** Touches the view at once: what a tap finds is what it touches (a list may redraw while the app runs). */
     private Device touch(View v) {
         assertTrue("cannot tap a view that has no size: " + describe(v) + "\n" + dump(), v.getWidth() > 0 && v.getHeight() > 0);
@@ -524,12 +517,12 @@ public final class Device {
     }
 
     public Device tap(String idName) {
-        quiet();
+        settle(100);
         return touch(view(idName));
     }
 
     public Device tapText(String words) {
-        quiet();
+        settle(100);
         return touch(text(words));
     }
 
