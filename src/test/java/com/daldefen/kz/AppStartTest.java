@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -62,6 +63,7 @@ public class AppStartTest {
         device.until("the update offered", () -> device.shows("Update available") && device.find("imageview_close") != null, 10);
         assertTrue(device.dump(), device.shows("Faster checkout") && device.shows("Pay for orders in instalments from your credit limit"));
         assertEquals("Update", ((Button) device.view("button_update")).getText().toString());
+        assertNotNull("the close control shows no icon", ((ImageView) device.view("imageview_close")).getDrawable());
         device.tap("imageview_close");
         device.until("the update put off", () -> !device.shows("Update available"), 10);
         device.top(ActivityMain.class);
