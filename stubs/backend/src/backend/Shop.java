@@ -3204,7 +3204,7 @@ final class Shop {
     /** A plan for a purchase: total with interest, the down payment, the monthly amount, and whether the limit covers the rest. */
     JsonObject zpoPlan(JsonObject plan, ZpoPurchase p, Account a, boolean selected) {
         double total = round2(p.amount * (1 + num(plan, "interestPercent") / 100));
-        double down = round2(total * num(plan, "downPercent") / 100);
+        double down = Math.round(total * num(plan, "downPercent") / 100);
         double months = num(plan, "months");
         double monthly = Math.round((total - down) / months);
         double available = zpoAvailable(a);
@@ -3221,7 +3221,7 @@ final class Shop {
                 "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,
                 "progressBarPercentage", zpoLimit(a) == 0 ? 0 : round2(100 * (zpoLimit(a) - available) / zpoLimit(a)),
                 "isEnabled", enabled, "disabledMessage", enabled ? "" : text("zpoOverLimit", "Your available limit does not cover this plan"),
-                "isSelected", selected, "cashbackEarned", store == null ? 0 : round2(p.amount * num(store, "cashback") / 100), "installmentInfoData", schedule + "</p>",
+                "isSelected", selected, "cashbackEarned", store == null ? 0 : Math.round(p.amount * num(store, "cashback") / 100), "installmentInfoData", schedule + "</p>",
                 "zoodpayTermConditionURL", base + "page/zpo-terms");
     }
 
@@ -3402,7 +3402,7 @@ final class Shop {
     /** The terms of a loan: monthly payment at the offer's yearly interest, and the schedule. */
     JsonObject microLoanTerms(double amount, int months) {
         JsonObject of = microLoanOffer();
-        double monthly = round2(amount * (1 + num(of, "interestPercent") / 100 * months / 12) / months);
+        double monthly = Math.round(amount * (1 + num(of, "interestPercent") / 100 * months / 12) / months);
         StringBuilder schedule = new StringBuilder("<p>");
         for (int i = 1; i <= months; i++) schedule.append(day(System.currentTimeMillis() + i * 30L * 86400000L)).append(": ").append(money(monthly)).append("<br>");
         return o("amount", amount, "duration", months + " " + text("months", "months"), "monthlyPaymentsTitle", text("monthlyPayment", "Monthly payment"),

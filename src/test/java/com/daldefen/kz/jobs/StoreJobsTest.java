@@ -123,15 +123,17 @@ public class StoreJobsTest {
         HostLocation.at(41.3112, 69.2797);
         zpoHome(device, "Scan QR");
         device.tapText("Scan QR");
-        HostCamera.sees(HostCamera.qr(BackendStandIn.baseUrl() + "zpo/qr?transactionId=ZPT5010001"));
+        // The store's EMV QR: store 501 (tag 26), 1,234,587 so'm (tag 54); a quarter down and 3% cashback, both whole.
+        HostCamera.sees(HostCamera.qr("000201" + "26070103501" + "54071234587"));
         device.until("the purchase", () -> device.top() instanceof ActivityZPOOrderDetailsNew && device.shows("Continue"), 10);
+        assertTrue(device.dump(), device.shows("UZS 308,647") && device.shows("UZS 37,038"));
         BackendStandIn.approveNextPayment();
         device.tapText("Continue");
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Payment successful"), 10);
-        assertTrue(device.dump(), device.shows("Pay in 4") && device.shows("Cashback earned: 72,000 so'm"));
+        assertTrue(device.dump(), device.shows("Pay in 4") && device.shows("Cashback earned: 37,038 so'm"));
         String schedule = WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html();
-        assertTrue(schedule, schedule.contains("Today: 600,000 so'm") && schedule.contains(": 450,000 so'm"));
+        assertTrue(schedule, schedule.contains("Today: 308,647 so'm") && schedule.contains(": 231,485 so'm"));
     }
 
     // Job 29
@@ -144,6 +146,8 @@ public class StoreJobsTest {
         // The offer's summary comes with its own answer, after the page.
         device.until("the offer", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("560,000 so'm"), 10);
         assertTrue(device.dump(), device.shows("Monthly payment") && device.shows("24%"));
+        device.tap("sliderMinAmount"); // the amount slider's middle: 2,000,000 over 6 months
+        device.until("the new summary", () -> device.shows("373,333 so'm"), 10);
         // The months to choose from, one label each under the term's slider.
         android.view.ViewGroup months = device.view("llMinAmount");
         assertTrue(device.dump(), months.getChildCount() > 1 && months.getChildAt(0).getWidth() > 0 && months.getChildAt(0).getHeight() > 0);
@@ -158,12 +162,13 @@ public class StoreJobsTest {
         device.tapText("Continue");
         device.until("the identity result", () -> device.shows("Your identity is verified"), 10);
         device.tapText("Continue");
-        device.until("the loan request", () -> device.top() instanceof ActivityMicroLoanResult && device.shows("3,000,000 so'm, 6 months"), 10);
+        device.until("the loan request", () -> device.top() instanceof ActivityMicroLoanResult && device.shows("2,000,000 so'm, 6 months"), 10);
         // Back home, the micro loan shows the request under review, and the request is cancelled.
         device.tapText("Go to home page");
         device.until("the home", () -> device.shows("Micro loan"), 10);
         device.tapText("Micro loan");
         device.until("the request under review", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Cancel the request"), 10);
+        assertTrue(device.dump(), device.text("UZS 373,333").getText().toString().equals("UZS 373,333"));
         device.tapText("Cancel the request");
         device.tapText("Yes, cancel");
         device.until("a new offer", () -> device.shows("Loan amount") && !device.shows("Cancel the request"), 10);
