@@ -1924,6 +1924,10 @@ final class Shop {
         JsonObject refund = o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).reduce((a, b) -> b).orElse(null);
         if (refund != null) out.addProperty("txtRefundRequestStatus", text("refund_" + str(refund, "status"), str(refund, "status")));
         if (refund != null) out.addProperty("itemRefundsDescription", str(refund, "description"));
+        // Its sheet: the labels in the customer's language, when it was asked and what it asks back.
+        if (refund != null) data.getAsJsonObject("texts").getAsJsonObject("refundInfo").entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        if (refund != null) out.addProperty("refundRequestDate", str(refund, "date"));
+        if (refund != null) out.addProperty("totalRefundAmount", num(refund, "amount"));
         if (review != null) out.add("comment", o("rank", review.get("rank"), "title", review.get("content"), "key", num(it, "productId"), "img", List.of()));
         return out;
     }

@@ -208,6 +208,12 @@ public class OrderJobsTest {
         // The item's return status box opens the request, with the comment that went with it.
         tapScrolled(device, "Return requested: the seller is reviewing it");
         device.until("the request's comment", () -> device.shows("The screen is cracked"), 10);
+        // The sheet's rows, title first: each value under its label, and the day it was asked.
+        ViewGroup sheet = (ViewGroup) device.view("tvTitle").getParent();
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < sheet.getChildCount(); i++) if (sheet.getChildAt(i) instanceof TextView) rows.append(((TextView) sheet.getChildAt(i)).getText()).append('|');
+        assertTrue(rows.toString(), rows.toString().matches("Return details\\|Requested on\\|\\d{4}-\\d\\d-\\d\\d [\\d:]{8}\\|Status\\|Return requested: the seller is reviewing it"
+                + "\\|Quantity\\|1\\|Refund amount\\|so'm 60,000\\|Paid\\|so'm 60,000\\|.*\\|Reason\\|The screen is cracked\\|.*"));
     }
 
     // Job 15
