@@ -1529,6 +1529,12 @@ final class Shop {
         if (wanted <= 0) lines.remove(stockId);
         else if (line == null) lines.put(stockId, new Line(productId, stockId, wanted));
         else line.qty = wanted;
+        if ("add".equals(action)) { // the line added last leads the cart, and its shop the shops
+            LinkedHashMap<Long, Line> rest = new LinkedHashMap<>(lines);
+            lines.clear();
+            lines.put(stockId, rest.remove(stockId));
+            lines.putAll(rest);
+        }
         d = cartData(r);
         d.addProperty("productMaxQtyFlag", 1);
         d.addProperty("discountFlag", 0);

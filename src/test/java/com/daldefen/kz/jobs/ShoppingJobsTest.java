@@ -280,13 +280,13 @@ public class ShoppingJobsTest {
         assertEquals(null, device.findText("UZS"));
     }
 
-    /** Job 8: the product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it), the variant chosen in its sheet with its own price, two products added. */
+    /** Job 8: the product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it ticked before another shop's product), the variant chosen in its sheet with its own price, two products added. */
     @Test
     public void productPageAddsTheChosenVariant() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
         device.launch();
         device.signIn();
-        device.tap("mHomeIcon");
+        addToCart(device, "Electric kettle 1.7 l", "Silver"); // another shop's product already in the cart
         device.until("the home products show", () -> device.shows("Nova 8 smartphone"), 10);
         tap(device, card(device, "Nova 8 smartphone"));
         device.until("the product page shows", () -> device.shows("Add to cart") && device.shows("2,900,000"), 10);
@@ -300,6 +300,7 @@ public class ShoppingJobsTest {
         device.until("all its sellers list", () -> device.top() instanceof ActivitySoldBy && device.shows("Tashkent Electronics"), 10);
         device.tapText("Buy now");
         device.until("the cart screen lists it", () -> device.top() instanceof ActivityCart && listed(device, device.view("recyclerviewCart")).contains("Nova 8 smartphone"), 10);
+        assertTrue("the phone bought is ticked\n" + device.dump(), device.shows("Checkout (1)") && row(device, "Nova 8 smartphone").togglebuttonCartItem.isChecked());
         device.back();
         device.back();
         device.view("nestedScroll").scrollTo(0, 0); // a swipe back up to the buttons
