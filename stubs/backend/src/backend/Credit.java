@@ -286,7 +286,10 @@ final class Credit {
         return out;
     }
 
-    /** A card repayment the bank approved (pay/installment/CODE/ID): it leaves its customer's upcoming payments. */
+    /**
+     * A card repayment the bank approved (pay/installment/CODE/ID): it leaves its customer's upcoming payments, and its part of
+     * the purchase (the amount over the plan's months, the last what the others leave; not the markup) goes back to the limit.
+     */
     boolean repaymentPaid(String id) {
         for (Shop.Account a : shop.accounts.values()) {
             for (JsonObject r : objs(repayments(a))) {
@@ -294,6 +297,13 @@ final class Credit {
                 JsonArray paid = a.kyc.has("paidRepayments") ? a.kyc.getAsJsonArray("paidRepayments") : new JsonArray();
                 paid.add(r.get("installmentId"));
                 a.kyc.add("paidRepayments", paid);
+                for (JsonObject v : cardPurchases(a)) {
+                    if (!str(v, "code").equals(str(r, "orderNo"))) continue;
+                    int months = (int) num(v, "months");
+                    double part = Shop.round2(num(v, "amount") / months);
+                    boolean last = num(r, "installmentId") == num(v, "code") * 10 + months;
+                    a.kyc.addProperty("creditUsed", num(a.kyc, "creditUsed") - (last ? Shop.round2(num(v, "amount") - (months - 1) * part) : part));
+                }
                 return true;
             }
         }

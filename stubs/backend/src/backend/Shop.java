@@ -2162,7 +2162,7 @@ final class Shop {
         if (o.payment.has("paidAt")) accounts.get(o.customerId).wallet += o.total;
         // The bonuses paid with come back; a paid instalment order gives back the limit it took.
         accounts.get(o.customerId).wallet += o.walletUsed;
-        if (o.payment.has("paidAt") && !o.installments.isEmpty()) accounts.get(o.customerId).kyc.addProperty("creditUsed", num(accounts.get(o.customerId).kyc, "creditUsed") - o.total);
+        if (o.payment.has("paidAt")) for (JsonObject i : o.installments) if (num(i, "status") != 1) accounts.get(o.customerId).kyc.addProperty("creditUsed", num(accounts.get(o.customerId).kyc, "creditUsed") - part(o, i));
         o.status("cancelled");
         o.cancelReason = reason;
     }
@@ -2474,11 +2474,18 @@ final class Shop {
         throw fail(text("noInstallment", "This installment does not exist"));
     }
 
-    /** A paid installment: its row shows its status text in place of the pay-now button. */
-    void installmentPaid(JsonObject i) {
+    /** A paid installment: its row shows its status text in place of the pay-now button, and its part of the total goes back to the limit. */
+    void installmentPaid(Order o, JsonObject i) {
+        if (num(i, "status") != 1) accounts.get(o.customerId).kyc.addProperty("creditUsed", num(accounts.get(o.customerId).kyc, "creditUsed") - part(o, i));
         i.addProperty("status", 1);
         i.addProperty("showPayNowBtn", false);
         i.addProperty("installmentStatusText", text("installmentPaid", "Paid"));
+    }
+
+    /** The part of an instalment order's total one instalment repays: its price, the last what the others leave. */
+    double part(Order o, JsonObject i) {
+        int n = o.installments.size();
+        return o.installments.indexOf(i) < n - 1 ? num(i, "price") : round2(o.total - (n - 1) * num(o.installments.get(0), "price"));
     }
 
     /** Whether the bank approves: cash orders always, card payments only after approveNextPayment(). */
@@ -2498,7 +2505,7 @@ final class Shop {
             if (!ok) continue;
             if (web) o.payment.addProperty("paidAt", date(System.currentTimeMillis()));
             o.payment.addProperty("card", "4111 **** **** 1111");
-            if (!o.installments.isEmpty()) installmentPaid(o.installments.get(0));
+            if (!o.installments.isEmpty()) installmentPaid(o, o.installments.get(0));
             // An instalment order takes its total from the customer's credit limit.
             if (!o.installments.isEmpty()) accounts.get(o.customerId).kyc.addProperty("creditUsed", num(accounts.get(o.customerId).kyc, "creditUsed") + o.total);
             o.status("processing");
@@ -2542,7 +2549,7 @@ final class Shop {
             ok = approvals > 0;
             if (ok) {
                 approvals--;
-                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) installmentPaid(i);
+                for (JsonObject i : o.installments) if (String.valueOf((long) num(i, "installmentId")).equals(parts[2])) installmentPaid(o, i);
             }
         } else {
             ok = false;

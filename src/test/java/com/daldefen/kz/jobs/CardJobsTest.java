@@ -243,7 +243,7 @@ public class CardJobsTest {
         // turned on again and spent at a partner store's till, which the card page then tells of.
         turnCardOn(device);
         device.tapText("Go to my card");
-        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 5,385,000"), 10);
+        device.until("the purchase limit", () -> device.top() instanceof ActivityVICDynamic && device.shows("Limit of this purchase") && device.shows("UZS 5,538,750"), 10);
         device.tap((View) device.view("imgActiveTransaction").getParent());
         device.tap(exact(device, "Turn off"));
         device.until("the card is off", () -> device.shows("Turn on for a purchase") && device.shows("it stays on for one purchase"), 10);
@@ -253,7 +253,7 @@ public class CardJobsTest {
         device.until("the purchase", () -> device.shows("You paid with the shop card") && device.shows("UZS 1,000,000"), 10);
         exact(device, "UZS 1,000,000");
         device.back();
-        device.until("the limit left", () -> device.shows("UZS 4,385,000"), 10);
+        device.until("the limit left", () -> device.shows("UZS 4,538,750"), 10);
         device.tapText("Freeze card");
         device.until("the freeze sheet", () -> device.shows("Freeze the card?"), 10);
         device.tap(exact(device, "Freeze"));
@@ -280,7 +280,8 @@ public class CardJobsTest {
         BackendStandIn.approveNextPayment();
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("the card changed", () -> device.shows("Payment successful"), 10);
-        // The purchase on the 3-month plan and its repayments below the card page's sections; one is paid from there.
+        // The purchase on the 3-month plan and its repayments below the card page's sections; one is paid from there,
+        // and its third of the purchase is free to spend again.
         device.back();
         device.until("the card page", () -> device.top() instanceof ActivityVICDynamic && device.shows("Freeze card"), 10);
         device.until("the purchase", () -> device.scrollTo("Upcoming payments").shows("UZS 1,000,000"), 10);
@@ -291,12 +292,14 @@ public class CardJobsTest {
         device.until("the bank page", () -> device.top() instanceof ActivityPayNowWeb, 10);
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("the repayment paid", () -> device.shows("Payment successful"), 10);
+        device.tapText("My installments");
+        device.until("the limit given back", () -> device.top() instanceof ActivityVICDynamic && device.shows("UZS 4,872,083"), 10);
     }
 
     /** The card page's offer gives the card, which the card page then shows. */
     private static void getCard(Device device) {
-        // The limit less the customer's instalment order in progress (shop-data.json "accounts").
-        device.until("the card to get", () -> device.shows("UZS 5,385,000"), 10);
+        // The limit less the unpaid instalments of the customer's order in progress (shop-data.json "accounts").
+        device.until("the card to get", () -> device.shows("UZS 5,538,750"), 10);
         device.tapText("Get your card");
         device.until("the card offer", () -> device.top() instanceof ActivityVICCardCLBanner, 10);
         device.tapText("Continue");

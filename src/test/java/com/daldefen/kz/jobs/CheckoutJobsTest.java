@@ -303,7 +303,7 @@ public class CheckoutJobsTest {
         deliverHome(device);
         toPayment(device);
         instalments(device);
-        device.until("the free limit and the first part", () -> device.shows("UZS 5,385,000") && device.shows("UZS 885,000"), 10);
+        device.until("the free limit and the first part", () -> device.shows("UZS 5,538,750") && device.shows("UZS 885,000"), 10);
         BackendStandIn.approveNextPayment();
         pay(device, "Pay in 4 installments");
         device.until("the bank's answer", () -> device.shows("Payment successful"), 10);
