@@ -852,7 +852,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             mBinding.llShowBackButton.visibility = View.GONE
             mBinding.llUzTaxation.visibility = View.GONE
             mBinding.btnPay.isEnabled = false
-            mBinding.isLoyalityCashbackAvailable = false
+            calculateLoyaltyCashBack()
             mBinding.relCard.setBackgroundResource(2131231868)
             mBinding.connectedCard.visibility = View.GONE
             mBinding.llInvalidCardMessage.visibility = View.GONE

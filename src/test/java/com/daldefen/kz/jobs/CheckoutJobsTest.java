@@ -259,10 +259,19 @@ public class CheckoutJobsTest {
         device.scrollTo("Order summary");
         device.until("the total less 5% and the bonuses", () -> device.shows("UZS 3,313,000"), 10);
         assertTrue("the bonus row's label\n" + device.dump(), device.shows("Bonuses"));
+        // A promo code paid back as cashback (3% of 3,540,000) shows as cashback to be earned before a method is chosen.
+        device.settle(1000);
+        tap(device, tappable(device, "Discounts and bonuses"));
+        device.tapText("Clear");
+        type(device, "BONUS3");
+        device.tapText("Apply");
+        device.until("the code's cashback in the sheet", () -> device.shows("UZS 106,200 cashback you will earn"), 10);
+        device.tapText("Submit");
+        device.until("the cashback to be earned", () -> device.shows("Cashback to be earned") && device.shows("UZS 106,200"), 10);
         // The bonuses go with the order: its instalments (the methods reloaded for it) are parts of what is left to pay.
         device.settle(1000);
         instalments(device);
-        device.until("a quarter of the total", () -> device.shows("UZS 828,250"), 10);
+        device.until("a quarter of the total", () -> device.shows("UZS 872,500"), 10);
     }
 
     // Job 11
