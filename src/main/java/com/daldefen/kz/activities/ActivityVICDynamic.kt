@@ -516,6 +516,8 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                                         apiVicManagementData
                                     )
                                 }
+                                // Card details that came before this header slot go on it now.
+                                mViewModelVicManagement?.mLiveDataViewVICCardDetails?.value?.takeIf { it.data != null }?.let { onCardDetailsResult(it) }
                             } else if (homePageData.sectionType.equals(
                                     "flashDeals",
                                     ignoreCase = true
