@@ -111,8 +111,9 @@ public class AccountJobsTest {
         device.until("the app in Russian", () -> device.top() instanceof ActivityMain
                 && device.top().getResources().getConfiguration().getLocales().get(0).getLanguage().equals("ru"), 15);
         assertEquals("ru", CommonParams.Companion.getInstance().getLanguageKey());
-        // The home (the stand-in's sections) and the account tab (its menu, the app's tab titles) read Russian.
-        device.until("the home in Russian", () -> device.shows("Рекомендуемые товары") && device.shows("Главная"), 15);
+        // The home (the stand-in's credit widget; its product sections may still be reloading) and the account tab
+        // (its menu, the app's tab titles) read Russian.
+        device.until("the home in Russian", () -> device.shows("Кредитный лимит") && device.shows("Главная"), 15);
         device.tap("mUserIcon");
         device.until("the account tab in Russian", () -> device.shows("Помощь и поддержка") && device.shows("Профиль"), 15);
     }
