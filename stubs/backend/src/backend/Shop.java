@@ -3220,19 +3220,20 @@ final class Shop {
 
     /** A plan for a purchase: total with interest, the down payment, the monthly amount, and whether the limit covers the rest. */
     JsonObject zpoPlan(JsonObject plan, ZpoPurchase p, Account a, boolean selected) {
-        double total = round2(p.amount * (1 + num(plan, "interestPercent") / 100));
+        double total = Math.round(p.amount * (1 + num(plan, "interestPercent") / 100));
         double down = Math.round(total * num(plan, "downPercent") / 100);
         double months = num(plan, "months");
         double monthly = Math.round((total - down) / months);
+        double last = total - down - monthly * (months - 1);
         double available = zpoAvailable(a);
         boolean enabled = p.amount - down <= available;
         JsonObject store = byId(list("stores"), p.storeId);
         StringBuilder schedule = new StringBuilder("<p>");
         String sign = " " + str(market, "currencySign");
         if (down > 0) schedule.append(text("today", "Today")).append(": ").append(money(down)).append(sign).append("<br>");
-        for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(money(monthly)).append(sign).append("<br>");
+        for (int i = 1; i <= months; i++) schedule.append(day(p.created + i * 30L * 86400000L)).append(": ").append(money(i < months ? monthly : last)).append(sign).append("<br>");
         return o("loanId", plan.get("loanId"), "installmentName", plan.get("name"), "installmentLabel", plan.get("name"),
-                "installmentText", (int) months + " x " + money(monthly), "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
+                "installmentText", last == monthly ? (int) months + " x " + money(monthly) : (int) (months - 1) + " x " + money(monthly) + " + " + money(last), "monthlyPaymentText", text("monthlyPayment", "Monthly payment"),
                 "downPaymentText", down > 0 ? text("payToday", "Pay today") : str(zpoTexts(), "todayText"), "interestText", num(plan, "interestPercent") + "%",
                 "installmentsTodaylabel", str(zpoTexts(), "todayText"), "installmentNoDownpaymentText", text("noDownPayment", "No down payment"),
                 "totalAmount", total, "downpaymentAmount", down, "amount", monthly, "totalCreditLimit", zpoLimit(a), "availableCreditLimit", available,
@@ -3419,9 +3420,10 @@ final class Shop {
     /** The terms of a loan: monthly payment at the offer's yearly interest, and the schedule. */
     JsonObject microLoanTerms(double amount, int months) {
         JsonObject of = microLoanOffer();
-        double monthly = Math.round(amount * (1 + num(of, "interestPercent") / 100 * months / 12) / months);
+        double owed = Math.round(amount * (1 + num(of, "interestPercent") / 100 * months / 12));
+        double monthly = Math.round(owed / months);
         StringBuilder schedule = new StringBuilder("<p>");
-        for (int i = 1; i <= months; i++) schedule.append(day(System.currentTimeMillis() + i * 30L * 86400000L)).append(": ").append(money(monthly)).append("<br>");
+        for (int i = 1; i <= months; i++) schedule.append(day(System.currentTimeMillis() + i * 30L * 86400000L)).append(": ").append(money(i < months ? monthly : owed - monthly * (months - 1))).append("<br>");
         return o("amount", amount, "duration", months + " " + text("months", "months"), "monthlyPaymentsTitle", text("monthlyPayment", "Monthly payment"),
                 "monthlyPaymentsAmount", monthly, "interestRate", money(num(of, "interestPercent")) + "%", "monthlyPaymentPopup", schedule + "</p>",
                 "termsConditionUrl", base + "page/microloan-terms", "specialTermsConditionUrl", base + "page/microloan-special-terms");

@@ -123,17 +123,23 @@ public class StoreJobsTest {
         HostLocation.at(41.3112, 69.2797);
         zpoHome(device, "Scan QR");
         device.tapText("Scan QR");
-        // The store's EMV QR: store 501 (tag 26), 1,234,587 so'm (tag 54); a quarter down and 3% cashback, both whole.
-        HostCamera.sees(HostCamera.qr("000201" + "26070103501" + "54071234587"));
+        // The store's EMV QR: store 501 (tag 26), 1,234,588 so'm (tag 54); a quarter down and 3% cashback, both whole;
+        // each plan's last instalment takes what the others leave, and the 6-month plan's total with its 12% is whole.
+        HostCamera.sees(HostCamera.qr("000201" + "26070103501" + "54071234588"));
         device.until("the purchase", () -> device.top() instanceof ActivityZPOOrderDetailsNew && device.shows("Continue"), 10);
-        assertTrue(device.dump(), device.shows("UZS 308,647") && device.shows("UZS 37,038"));
+        assertTrue(device.dump(), device.shows("UZS 308,647") && device.shows("UZS 37,038") && device.shows("3 x 231,485 + 231,486"));
+        device.tapText("6 months");
+        device.until("the 6-month plan", () -> device.shows("UZS 1,382,7"), 10);
+        assertTrue(device.dump(), device.text("UZS 1,382,7").getText().toString().equals("UZS 1,382,739") && device.shows("5 x 230,457 + 230,454"));
+        device.tapText("Pay in 4");
+        device.until("Pay in 4", () -> device.shows("UZS 308,647"), 10);
         BackendStandIn.approveNextPayment();
         device.tapText("Continue");
         WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView));
         device.until("paid", () -> device.top() instanceof ActivityZPOPaymentSuccess && device.shows("Payment successful"), 10);
         assertTrue(device.dump(), device.shows("Pay in 4") && device.shows("Cashback earned: 37,038 so'm"));
         String schedule = WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html();
-        assertTrue(schedule, schedule.contains("Today: 308,647 so'm") && schedule.contains(": 231,485 so'm"));
+        assertTrue(schedule, schedule.contains("Today: 308,647 so'm") && schedule.contains(": 231,485 so'm") && schedule.contains(": 231,486 so'm<br></p>"));
     }
 
     // Job 29
@@ -169,6 +175,12 @@ public class StoreJobsTest {
         device.tapText("Micro loan");
         device.until("the request under review", () -> device.top() instanceof ActivityMicroLoanDashboard && device.shows("Cancel the request"), 10);
         assertTrue(device.dump(), device.text("UZS 373,333").getText().toString().equals("UZS 373,333"));
+        // The schedule's last month takes what the others leave of the 2,240,000 owed.
+        device.tapText("Payment schedule");
+        device.until("the schedule", () -> device.topDialog() != null, 10);
+        String schedule = WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html();
+        assertTrue(schedule, schedule.contains(": 373,333<br>") && schedule.contains(": 373,335<br></p>"));
+        device.back();
         device.tapText("Cancel the request");
         device.tapText("Yes, cancel");
         device.until("a new offer", () -> device.shows("Loan amount") && !device.shows("Cancel the request"), 10);
