@@ -1422,8 +1422,8 @@ final class Shop {
         for (Line l : lines.values()) mine.merge(l.stockId, l, (x, y) -> new Line(x.productId, x.stockId, x.qty + y.qty));
     }
 
-    /** Selected lines: "selectedProducts" {"sellerId":{"productId_stockId":qty}} or "orderdata" [...]. */
-    void rememberSelection(Req r) {
+    /** Selected lines: "selectedProducts" {"sellerId":{"productId_stockId":qty}} or "orderdata" [...]; answers the request's (none ticked: empty). */
+    Set<Long> rememberSelection(Req r) {
         Set<Long> sel = new LinkedHashSet<>();
         for (Map.Entry<String, JsonElement> seller : r.obj("selectedProducts").entrySet()) {
             if (!seller.getValue().isJsonObject()) continue;
@@ -1436,6 +1436,7 @@ final class Shop {
             if (e.isJsonObject()) sel.add((long) num(e.getAsJsonObject(), "productStockId"));
         }
         if (!sel.isEmpty()) checkout(r).selected = sel;
+        return sel;
     }
 
     List<Line> selectedLines(Req r) {
@@ -1464,8 +1465,9 @@ final class Shop {
         return subTotal >= num(market, "freeShippingFrom") ? 0 : num(market, "shippingFee");
     }
 
-    /** Cart groups per seller (Ourmall) with each seller's shipping. */
+    /** Cart groups per seller (Ourmall) with each seller's shipping; the total counts the shops with a ticked line. */
     JsonObject cartData(Req r) {
+        Set<Long> ticked = rememberSelection(r);
         Map<Long, List<Line>> bySeller = new LinkedHashMap<>();
         int count = 0;
         for (Line l : cart(r).values()) {
@@ -1483,7 +1485,7 @@ final class Shop {
                 sub += num(stock(product(l.productId), l.stockId), "price") * l.qty;
             }
             double ship = shippingFor(sub);
-            shippingTotal += ship;
+            if (e.getValue().stream().anyMatch(l -> ticked.contains(l.stockId))) shippingTotal += ship;
             mall.add(o("key", String.valueOf(e.getKey()), "sellerId", e.getKey(), "sellerName", seller.get("name"), "value", value,
                     "localShippingAmount", ship, "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"),
                     "sellerTypeFlag", 0, "isSellerBasedShipping", 1, "isFulfillmentSeller", false));

@@ -36,6 +36,7 @@ import com.daldefen.kz.activities.ActivitySubCategory;
 import com.daldefen.kz.databinding.ActivityFilterNewBinding;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
 import com.daldefen.kz.databinding.ActivityRedeemCodeBinding;
+import com.daldefen.kz.databinding.FragmentCartBinding;
 import com.daldefen.kz.databinding.FragmentSearchBinding;
 import com.daldefen.kz.databinding.ItemCartBinding;
 import com.daldefen.kz.databinding.ItemFavoriteProductBinding;
@@ -335,7 +336,7 @@ public class ShoppingJobsTest {
         device.until("the question is sent and listed", () -> device.shows("Do you deliver to Tripoli?") && question.getText().length() == 0, 10);
     }
 
-    /** Job 9: the cart tab: a quantity raised with its line total, one line deleted, then all. */
+    /** Job 9: the cart tab: a quantity raised with its line total, one line deleted, the total of one shop's ticked line, then all deleted. */
     @Test
     public void cartChangesQuantityAndDeletesLines() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -358,6 +359,11 @@ public class ShoppingJobsTest {
         device.tap("imageview_remove_cart");
         device.until("the phone's line is gone", () -> !listed(device, cart).contains("Nova 8 smartphone"), 10);
         assertTrue(listed(device, cart).contains("Wireless headphones") && listed(device, cart).contains("Electric kettle"));
+        reveal(device, cart, "Wireless headphones");
+        tap(device, row(device, "Wireless headphones").togglebuttonCartItem); // the kettle's shop unticked: its shipping not in the total
+        device.until("the total of the headphones alone", () -> holds(bound(device, FragmentCartBinding.class).linearlayoutBuy, "UZS 1,180,000"), 10);
+        cart.scrollToPosition(0); // a swipe back up to the select-all box
+        device.settle(100);
 
         tap(device, bound(device, ItemHeaderCartCheckallBinding.class).togglebuttonSelectAll);
         device.tap("imageview_remove_cart");
