@@ -445,6 +445,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
     private fun returnToCart(product: Product?) {
         try {
             CommonVariables.instance?.getIsCartCount()?.value = false
+            ActivityMain.isProductAddToCart = true
             CommonVariables.instance?.productAddToCart?.value = product
             CommonActivityCall.callActivityCart(this)
         } catch (e: Exception) {

@@ -280,7 +280,7 @@ public class ShoppingJobsTest {
         assertEquals(null, device.findText("UZS"));
     }
 
-    /** Job 8: the product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it ticked before another shop's product), the variant chosen in its sheet with its own price, two products added. */
+    /** Job 8: the product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it ticked before another shop's product), the variant chosen in its sheet with its own price, another product's page's Buy now (ticked too). */
     @Test
     public void productPageAddsTheChosenVariant() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -311,11 +311,15 @@ public class ShoppingJobsTest {
         tap(device, bound(device, BottomSheetProductBinding.class).llAddtocart);
         device.until("the phone is added", () -> device.shows("Added to your cart"), 10);
         device.back();
-        addToCart(device, "Wireless headphones", null);
-        device.tap("mCartIcon");
-        RecyclerView cart = device.view("recyclerviewCart");
-        device.until("the cart lists both", () -> listed(device, cart).contains("Nova 8 smartphone") && listed(device, cart).contains("Wireless headphones"), 10);
-        assertTrue("the variant chosen", listed(device, cart).contains("Blue"));
+        device.tap("mHomeIcon");
+        device.until("the home products show", () -> device.shows("Wireless headphones"), 10);
+        tap(device, card(device, "Wireless headphones"));
+        device.until("its page shows its button", () -> device.top() instanceof ActivityProductDetailsNew && device.shows("Buy now"), 10);
+        device.tapText("Buy now"); // the page's own button, above its Sold by rows
+        device.until("the cart screen lists both", () -> device.top() instanceof ActivityCart && listed(device, device.view("recyclerviewCart")).contains("Wireless headphones")
+                && listed(device, device.view("recyclerviewCart")).contains("Nova 8 smartphone"), 10);
+        assertTrue("the headphones bought are ticked\n" + device.dump(), device.shows("Checkout (1)") && row(device, "Wireless headphones").togglebuttonCartItem.isChecked());
+        assertTrue("the variant chosen", listed(device, device.view("recyclerviewCart")).contains("Blue"));
     }
 
     /** Job 8, asking in the app: a market whose settings have no web chat (Lebanon) takes the question on the ask-question screen. */
