@@ -1923,7 +1923,7 @@ final class Shop {
         out.addProperty("paidAmount", num(it, "localPrice") * num(it, "quantity"));
         out.addProperty("codOrderFees", o.codFee);
         out.addProperty("statusRefund", o.refunds.stream().anyMatch(x -> num(x, "productId") == num(it, "productId")) ? 1 : 0);
-        out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).count());
+        out.addProperty("refundQuantity", o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).mapToLong(x -> (long) num(x, "quantity")).sum());
         out.add("itemRefundsDetail", el(o.refunds.stream().filter(x -> num(x, "productId") == num(it, "productId")).collect(Collectors.toList())));
         out.add("itemExchangeDetail", new JsonArray());
         // The item's latest refund request: its status in the order details' status box, and the customer's comment.
@@ -2195,8 +2195,10 @@ final class Shop {
             JsonObject it = o.items.stream().filter(x -> (long) num(x, "productId") == pid).findFirst().orElse(null);
             if (it == null) throw fail(text("noOrderItem", "This item is not part of the order"));
             refundId = nextRefund++;
-            o.refunds.add(o("refundId", refundId, "productId", pid, "reason", reason, "description", r.s("refundDescription", r.s("description", r.s("comment", ""))),
-                    "amount", num(it, "localPrice") * num(it, "quantity"), "status", "requested", "date", date(System.currentTimeMillis())));
+            // The quantity asked back (the app sends it; the whole line when none is sent), and its price.
+            long quantity = r.l("quantity", (long) num(it, "quantity"));
+            o.refunds.add(o("refundId", refundId, "productId", pid, "quantity", quantity, "reason", reason, "description", r.s("refundDescription", r.s("description", r.s("comment", ""))),
+                    "amount", num(it, "localPrice") * quantity, "status", "requested", "date", date(System.currentTimeMillis())));
         }
         o.status("refundRequested");
         return o("refundId", refundId);

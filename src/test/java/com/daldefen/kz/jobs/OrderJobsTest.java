@@ -208,12 +208,12 @@ public class OrderJobsTest {
         // The item's return status box opens the request, with the comment that went with it.
         tapScrolled(device, "Return requested: the seller is reviewing it");
         device.until("the request's comment", () -> device.shows("The screen is cracked"), 10);
-        // The sheet's rows, title first: each value under its label, and the day it was asked.
-        ViewGroup sheet = (ViewGroup) device.view("tvTitle").getParent();
+        // The sheet's shown rows, title first: each value under its label, the day it was asked, and no blank row.
+        View sheet = device.view("tvTitle").getRootView();
         StringBuilder rows = new StringBuilder();
-        for (int i = 0; i < sheet.getChildCount(); i++) if (sheet.getChildAt(i) instanceof TextView) rows.append(((TextView) sheet.getChildAt(i)).getText()).append('|');
+        device.first(v -> v instanceof TextView && v.getRootView() == sheet && rows.append(((TextView) v).getText()).append('|') == null);
         assertTrue(rows.toString(), rows.toString().matches("Return details\\|Requested on\\|\\d{4}-\\d\\d-\\d\\d [\\d:]{8}\\|Status\\|Return requested: the seller is reviewing it"
-                + "\\|Quantity\\|1\\|Refund amount\\|so'm 60,000\\|Paid\\|so'm 60,000\\|.*\\|Reason\\|The screen is cracked\\|.*"));
+                + "\\|Quantity\\|1\\|Refund amount\\|so'm 60,000\\|Paid\\|so'm 60,000\\|Reason\\|The screen is cracked\\|"));
     }
 
     // Job 15
