@@ -1646,7 +1646,6 @@ final class Shop {
     private void registerCartApis() {
         apis.put("b2c.cart.getV2", r -> {
             joinGuestCart(r);
-            rememberSelection(r);
             JsonObject d = cartData(r);
             d.add("icons", new JsonObject());
             return d;
