@@ -501,6 +501,8 @@ public final class Device {
     private Device touch(View v) {
         assertTrue("cannot tap a view that has no size: " + describe(v) + "\n" + dump(), v.getWidth() > 0 && v.getHeight() > 0);
         assertTrue("cannot tap a view that is not shown: " + describe(v), v.isShown());
+        for (int i = 0; i < 5 && !middleOnScreen(v); i++) dragIntoView(v);
+        assertTrue("cannot tap a view whose middle is off screen: " + describe(v) + "\n" + dump(), middleOnScreen(v));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f;
@@ -524,6 +526,41 @@ public final class Device {
     public Device tapText(String words) {
         settle(100);
         return touch(text(words));
+    }
+
+    /**
+     * Drags the list that holds the view by what hides its middle (the view below the list's end,
+     * or above its start), then holds still before lifting so that nothing flings, as a finger
+     * brings a row into sight before tapping it. A list still loading can grow, so touch repeats it.
+     */
+    private void dragIntoView(View v) {
+        View list = v;
+        while (list != null && !list.canScrollVertically(1) && !list.canScrollVertically(-1)) list = list.getParent() instanceof View ? (View) list.getParent() : null;
+        assertTrue(describe(v) + " is off screen, in no list that scrolls\n" + dump(), list != null);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float top = at[1] + 10f;
+        float bottom = at[1] + list.getHeight() - 10f;
+        v.getLocationInWindow(at);
+        boolean below = at[1] + v.getHeight() / 2f > bottom;
+        float from = below ? bottom : top;
+        // A margin of the view's height and the touch slop past the list's edge.
+        float by = below ? at[1] + 2f * v.getHeight() + 80f - bottom : at[1] - v.getHeight() - 80f - top;
+        View root = v.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * by / 10, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_MOVE, x, from - by, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_UP, x, from - by, 0));
+        settle(300);
+    }
+
+    private static boolean middleOnScreen(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.getGlobalVisibleRect(seen) && seen.contains(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
     }
 
     /** Types into a field as a keyboard does: focus, then the text replacing what was there. */
