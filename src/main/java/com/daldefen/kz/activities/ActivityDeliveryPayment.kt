@@ -3,6 +3,7 @@ package com.daldefen.kz.activities
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -213,6 +214,7 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
             mBinding.apply {
                 activityDeliveryPayment = mActivity
                 selectedTab = 1
+                llErrorMessage.root.visibility = View.GONE
             }
             initRecyclerView()
 

@@ -15,18 +15,13 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
         // Eight binding slots, matching the count passed to mapBindings; slots 4 to 7 are filled
         // from the include and id tables below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        // The view in slot 0 (the root) includes the banner layout, whose binding lands in slot 5
-        // as llErrorMessage.
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_inline_banner"},
-            new int[] {5},
-            new int[] {com.daldefen.databinding.R.layout.layout_inline_banner});
         // The view in slot 1 includes the tab header layout, whose binding lands in slot 4 as
-        // toolbar.
+        // toolbar, and the banner layout under it, whose binding lands in slot 5 as llErrorMessage.
         sIncludes.setIncludes(1, 
-            new String[] {"layout_tab_header_delivery_payment"},
-            new int[] {4},
-            new int[] {com.daldefen.databinding.R.layout.layout_tab_header_delivery_payment});
+            new String[] {"layout_tab_header_delivery_payment", "layout_inline_banner"},
+            new int[] {4, 5},
+            new int[] {com.daldefen.databinding.R.layout.layout_tab_header_delivery_payment,
+                com.daldefen.databinding.R.layout.layout_inline_banner});
         // Views that have an id but no binding expressions still get slots (6 and 7) so the base
         // class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -245,6 +245,10 @@ public class CheckoutJobsTest {
         device.until("the gift in the wallet", () -> device.shows("Added to your wallet"), 10);
         device.back();
         checkout(device);
+        device.tap("btn_pay");
+        TextView ask = device.text("Please choose a delivery method for each package");
+        Rect seen = new Rect();
+        assertTrue("the banner is off screen\n" + device.dump(), ask.getGlobalVisibleRect(seen) && seen.height() == ask.getHeight() && seen.height() > 0);
         deliverHome(device);
         toPayment(device);
         device.text("UZS 3,540,000");
