@@ -1465,7 +1465,7 @@ final class Shop {
         return subTotal >= num(market, "freeShippingFrom") ? 0 : num(market, "shippingFee");
     }
 
-    /** Cart groups per seller (Ourmall) with each seller's shipping; the total counts the shops with a ticked line. */
+    /** Cart groups per seller (Ourmall) with each seller's shipping on its ticked lines (on all of them when none is ticked); the total counts the shops with a ticked line. */
     JsonObject cartData(Req r) {
         Set<Long> ticked = rememberSelection(r);
         Map<Long, List<Line>> bySeller = new LinkedHashMap<>();
@@ -1480,12 +1480,13 @@ final class Shop {
             JsonObject seller = seller(e.getKey());
             double sub = 0;
             JsonArray value = new JsonArray();
+            boolean any = e.getValue().stream().anyMatch(l -> ticked.contains(l.stockId));
             for (Line l : e.getValue()) {
                 value.add(cartLine(l));
-                sub += num(stock(product(l.productId), l.stockId), "price") * l.qty;
+                if (!any || ticked.contains(l.stockId)) sub += num(stock(product(l.productId), l.stockId), "price") * l.qty;
             }
             double ship = shippingFor(sub);
-            if (e.getValue().stream().anyMatch(l -> ticked.contains(l.stockId))) shippingTotal += ship;
+            if (any) shippingTotal += ship;
             mall.add(o("key", String.valueOf(e.getKey()), "sellerId", e.getKey(), "sellerName", seller.get("name"), "value", value,
                     "localShippingAmount", ship, "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"),
                     "sellerTypeFlag", 0, "isSellerBasedShipping", 1, "isFulfillmentSeller", false));

@@ -340,7 +340,7 @@ public class ShoppingJobsTest {
         device.until("the question is sent and listed", () -> device.shows("Do you deliver to Tripoli?") && question.getText().length() == 0, 10);
     }
 
-    /** Job 9: the cart tab: a quantity raised with its line total, one line deleted, the total of one shop's ticked line, then all deleted. */
+    /** Job 9: the cart tab: one line's total with its shop's shipping, a quantity raised with its line total, one line deleted, the total of one shop's ticked line, then all deleted. */
     @Test
     public void cartChangesQuantityAndDeletesLines() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -354,6 +354,9 @@ public class ShoppingJobsTest {
         device.until("the cart lists the three", () -> listed(device, cart).contains("Wireless headphones") && listed(device, cart).contains("Electric kettle"), 10);
 
         reveal(device, cart, "Wireless headphones");
+        tap(device, row(device, "Wireless headphones").togglebuttonCartItem); // the phone of its shop unticked: the shipping of the headphones alone
+        device.until("the headphones with their shipping", () -> holds(bound(device, FragmentCartBinding.class).linearlayoutBuy, "UZS 615,000"), 10);
+        tap(device, row(device, "Wireless headphones").togglebuttonCartItem);
         tap(device, row(device, "Wireless headphones").imageviewQuantityPlus);
         device.until("two headphones at their price", () -> "2".contentEquals(row(device, "Wireless headphones").textviewQuanity.getText())
                 && row(device, "Wireless headphones").textviewProductTotal.getText().toString().contains("1,180,000"), 10);
