@@ -1478,14 +1478,11 @@ final class Shop {
         double shippingTotal = 0;
         for (Map.Entry<Long, List<Line>> e : bySeller.entrySet()) {
             JsonObject seller = seller(e.getKey());
-            double sub = 0;
             JsonArray value = new JsonArray();
-            boolean any = e.getValue().stream().anyMatch(l -> ticked.contains(l.stockId));
-            for (Line l : e.getValue()) {
-                value.add(cartLine(l));
-                if (!any || ticked.contains(l.stockId)) sub += num(stock(product(l.productId), l.stockId), "price") * l.qty;
-            }
-            double ship = shippingFor(sub);
+            for (Line l : e.getValue()) value.add(cartLine(l));
+            List<Line> chosen = e.getValue().stream().filter(l -> ticked.contains(l.stockId)).collect(Collectors.toList());
+            boolean any = !chosen.isEmpty();
+            double ship = shippingFor(subTotal(any ? chosen : e.getValue()));
             if (any) shippingTotal += ship;
             mall.add(o("key", String.valueOf(e.getKey()), "sellerId", e.getKey(), "sellerName", seller.get("name"), "value", value,
                     "localShippingAmount", ship, "estimatedDelievryDate", str(seller, "shippingDays") + " " + text("days", "days"),
