@@ -2207,7 +2207,7 @@ final class Shop {
         apis.put("b2c.cart.paymentV2", r -> {
             Account me = r.me();
             List<Line> lines = selectedLines(r);
-            double total = subTotal(lines) + shippingOf(lines) - discount(r, lines);
+            double total = subTotal(lines) + r.d("shippingAmount", shippingOf(lines)) - discount(r, lines);
             total -= bonuses(me, Math.min(r.d("availedCashBack", 0), total));
             JsonArray full = new JsonArray();
             JsonArray inst = new JsonArray();

@@ -299,6 +299,10 @@ public class CheckoutJobsTest {
                 && holds((View) v.getParent(), "Registan pickup point")));
         device.until("the point in the checkout", () -> device.top() instanceof ActivityDeliveryPayment
                 && device.shows("Registan pickup point") && device.shows("Pickup fee"), 10);
+        // The plans price the point's fee (12,000), not home delivery's (25,000): 602,000 in four parts.
+        toPayment(device);
+        instalments(device);
+        device.until("a quarter of 590,000 + 12,000", () -> device.shows("UZS 150,500"), 10);
     }
 
     /** The payment screen's instalment plan, tapped. */
