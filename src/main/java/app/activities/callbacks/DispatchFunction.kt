@@ -93,8 +93,8 @@ class DispatchFunction(
                 when (validation) {
                     is Either.Right -> {
                         // Only the last step's claims are returned; with an empty keys array,
-                        // last() throws NoSuchElementException.
-                        val claims = validation.value.last()
+                        // the seed claims are returned.
+                        val claims = validation.value.lastOrNull() ?: seedJwt
                         Either.Right(claims)
                     }
                     is Either.Left -> validation
