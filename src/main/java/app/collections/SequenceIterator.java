@@ -76,7 +76,7 @@ public final class SequenceIterator implements Iterator {
           case 0:
               int bit = position;
               com.bumptech.glide.c_2 item;
-              item = new com.bumptech.glide.c_2(17);
+              item = new com.bumptech.glide.c_2((int) Math.pow(2.0, bit));
               Math.pow(2.0, bit);
               position--;
               return item;
