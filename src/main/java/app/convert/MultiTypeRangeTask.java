@@ -91,7 +91,7 @@ public final class MultiTypeRangeTask implements IntRangeConsumer {
 			case 23 -> ImplConvertImage_MT.t(((GrayI16) source), ((GrayF32) destination), start, stop);
 			case 24 -> ImplConvertImage_MT.j0(((InterleavedF32) source), ((InterleavedS16) destination), start, stop);
 			case 25 -> ImplConvertImage_MT.c2(((GrayI8) source), ((GrayS64) destination), start, stop);
-			case 26 -> ImplConvertImage_MT.r1(((InterleavedS16) destination), ((InterleavedS32) source), start, stop);
+			case 26 -> ImplConvertImage_MT.r1(((InterleavedS16) source), ((InterleavedS32) destination), start, stop);
 			case 27 -> ImplConvertImage_MT.U(((GrayI16) source), ((GrayS32) destination), start, stop);
 			case 28 -> ImplConvertImage_MT.f(((InterleavedI16) source), ((InterleavedS32) destination), start, stop);
 			// Every unlisted mode runs F0, so a wrong mode fails its casts to InterleavedS64 and
