@@ -15,7 +15,7 @@ public final class ImmutableArrayMap extends zzbq {
     public ImmutableArrayMap(CompactImmutableMap map, Object[] elements) {
         this.map = map;
         this.elements = elements;
-        this.size = 1;
+        this.size = map.size();
     }
 
     @Override
