@@ -107,6 +107,8 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
             // This must be set before initAdjust, which dereferences context with !!, and before
             // initEmojiFont, which does nothing while context is null.
             context = applicationContext
+            // A background time stored by an earlier process does not apply to this fresh start.
+            PreferenceHelper.savePreferences("appTimeInBackground", "0")
             // ProcessLifecycleOwner reports ON_START and ON_STOP for the whole process, not for
             // each activity. Those events drive onAppForegrounded and onAppBackgrounded.
             ProcessLifecycleOwner.get().lifecycle.addObserver(this@MyApplication)
@@ -412,6 +414,7 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
             try {
                 Timber.d("onActivityResumed: $activity")
                 MyApplication.activity = activity
+                CommonVariables.instance?.isAppInForeGround?.value = true
 
                 Adjust.onResume()
 
