@@ -490,11 +490,11 @@ public final class MyApplication_HiltComponents {
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     // Exposes the set of view model keys contributed by the KeyModule entries in
-    // ActivityRetainedC, through the KeySet qualifier. The map is declared as a raw type, so
-    // callers get no key or value types from this signature.
+    // ActivityRetainedC, through the KeySet qualifier. The map is keyed by view model class, with a
+    // Boolean value for each key.
     @Override
     @HiltViewModelMap.KeySet
-    public abstract Map getViewModelKeys();
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
   }
 
   /**
