@@ -328,11 +328,12 @@ class ActivityARPDashboard() : Hilt_ActivityARPDashboard() {
         try {
             // With no "agreementId" extra, the request is made with 0.
             this.agreementId = intent.extras?.getInt("agreementId")?:0
-            // If the shared refer-and-earn value is null, the !! throws, the catch logs it, the
-            // dashboard request below never runs, and apiReferAndEarnDetail stays unset for the
-            // withdraw and eKYC handlers.
-            this.apiReferAndEarnDetail = ViewModelProvider(this).get(ViewModelReferAndRedeem::class.java).referAndEarnDetail?.value!!
+            // The refer-and-earn detail is taken from the shared value once it is loaded; the
+            // dashboard request does not wait for it.
             this.getARPDashBoard()
+            ViewModelProvider(this).get(ViewModelReferAndRedeem::class.java).referAndEarnDetail?.observe(mActivity, Observer { detail ->
+                detail?.let { this.apiReferAndEarnDetail = it }
+            })
         } catch (e: Exception) {
             logException(e)
         }
