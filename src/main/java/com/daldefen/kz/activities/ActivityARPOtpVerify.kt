@@ -227,6 +227,8 @@ class ActivityARPOtpVerify : Hilt_ActivityARPOtpVerify(), GoogleApiClient.Connec
             // Cancels the shared timer so its callbacks stop writing to the views after destroy.
             mBinding.isTimerRunning = false
             sCountDownTimer?.cancel()
+            mSmsBroadcastReceiver?.let { applicationContext.unregisterReceiver(it) }
+            mSmsBroadcastReceiver = null
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
