@@ -493,7 +493,7 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
             // For an unverified number the passed number prefills the customer mobile. For a
             // verified one the field starts empty so a new number can be entered.
             if (!isMobileVerified){
-                mCustomer?.mobile = "${mBundle?.getString("mobileNo")}"
+                mCustomer?.mobile = mBundle?.getString("mobileNo") ?: ""
             }
             // Length, prefix and flag all come from the current market code, so the input rules
             // follow the market rather than the number.
@@ -773,6 +773,8 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
             // activity is destroyed.
             mBinding.isTimerRunning = false
             sCountDownTimer?.cancel()
+            mSmsBroadcastReceiver?.let { applicationContext.unregisterReceiver(it) }
+            mSmsBroadcastReceiver = null
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
