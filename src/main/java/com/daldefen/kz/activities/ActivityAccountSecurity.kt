@@ -162,6 +162,7 @@ class ActivityAccountSecurity : Hilt_ActivityAccountSecurity() {
                     CommonDataController.logException(e)
                 }
             }
+            mObserver?.let { CommonVariables.instance?.isBioMetricSecurityEnable?.removeObserver(it) }
             mObserver = observer
             CommonVariables.instance?.isBioMetricSecurityEnable?.observe(this, observer)
         } catch (e: Exception) {
