@@ -104,6 +104,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
 
     override fun onResume() {
         super.onResume()
+        observerRefreshPage()
     }
 
     override fun onPause() {
@@ -674,6 +675,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
                         permissions: MutableList<PermissionRequest>,
                         token: PermissionToken
                     ) {
+                        token.continuePermissionRequest()
                     }
                 }
             ).withErrorListener {
@@ -721,13 +723,14 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
         try {
             // A null result intent throws here, and the outer catch logs it.
             val contentURI = data!!.data
+            mPhotoFile = null
             if (contentURI != null) {
                 try {
                     val realPath = ImageUtil.getRealPathFromUri(
                         this, contentURI
                     )
                     if (realPath != null) {
-                        // mPhotoFile is left unchanged when no real path resolves for the URI.
+                        // mPhotoFile stays null when no real path resolves for the URI.
                         mPhotoFile = mCompressor!!.compressToFile(
                             File(
                                 realPath
