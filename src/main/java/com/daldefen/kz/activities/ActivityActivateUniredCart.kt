@@ -230,6 +230,7 @@ class ActivityActivateUniredCart() : Hilt_ActivityActivateUniredCart() {
 
     override fun onResume() {
         super.onResume()
+        observerRefreshPage()
     }
 
 

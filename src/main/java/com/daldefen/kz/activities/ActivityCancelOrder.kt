@@ -326,6 +326,7 @@ class ActivityCancelOrder : Hilt_ActivityCancelOrder() {
         super.onResume()
         try {
             CommonDataController.setPageType("Orders");
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
