@@ -608,6 +608,7 @@ class ActivityAskQuestion : Hilt_ActivityAskQuestion() {
 
     override fun onResume() {
         super.onResume()
+        observerRefreshPage()
     }
 
     companion object {
@@ -626,9 +627,9 @@ class ActivityAskQuestion : Hilt_ActivityAskQuestion() {
          * @return true if one of the last two messages holds the same product id
          */
         fun hasLastProduct(jsonObjectSend: JsonObject): Boolean {
-            // Only the last two items are checked. If the last item's content is not JSON, parsing
-            // throws and the result is false without checking the second-to-last. A missing "pid"
-            // in jsonObjectSend also throws, which is logged and returns false.
+            // Only the last two items are checked. If the last item's content is not JSON, it is
+            // treated as no match and the second-to-last is checked. A missing "pid"
+            // in jsonObjectSend throws, which is logged and returns false.
             var isExist = false
             try {
                 val productId = jsonObjectSend["pid"].asString
@@ -637,7 +638,7 @@ class ActivityAskQuestion : Hilt_ActivityAskQuestion() {
                     var jsonObject: JSONObject? = null
                     val stringProduct: String? = lastFeed.content
                     if (stringProduct != null) {
-                        jsonObject = JSONObject(stringProduct)
+                        jsonObject = runCatching { JSONObject(stringProduct) }.getOrNull()
                     }
                     if (jsonObject != null && jsonObject.has("pid") && jsonObject.getString("pid") == productId) {
                         isExist = true

@@ -17,13 +17,16 @@ import android.widget.TextView;
 
 import com.daldefen.databinding.R;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.activities.ActivityAskQuestion;
 import com.daldefen.kz.activities.ActivityLogin;
 import com.daldefen.kz.activities.ActivityOfferDetails;
 import com.daldefen.kz.activities.ActivitySelectCountry;
 import com.daldefen.kz.models.ApiLoyalty;
 import com.daldefen.kz.models.CommonParams;
+import com.daldefen.kz.models.FeedBack;
 import com.daldefen.kz.repository.ApiResult;
 import com.daldefen.kz.repository.ApiResultHandler;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Rules of the shared core: price and date text, market language direction, deep-link routing, API result codes. */
+/** Rules of the shared core: price and date text, market language direction, deep-link routing, API result codes; the ask-question chat's repeat check. */
 @RunWith(HostRunner.class)
 public class CommonRulesTest {
 
@@ -182,5 +185,19 @@ public class CommonRulesTest {
         assertNotNull("no-internet dialog not built", DialogActions.INSTANCE.getSDialogNoInternet());
         assertTrue(DialogActions.INSTANCE.getSDialogNoInternet().isShowing());
         assertSame(DialogActions.INSTANCE.getSDialogNoInternet(), ShadowDialog.getLatestDialog());
+    }
+
+    // 5. the ask-question chat: a product among the last two messages is not sent again
+
+    @Test
+    public void productAskedBeforeTheBotsTextReplyIsNotSentAgain() {
+        FeedBack product = new FeedBack();
+        product.setContent("{\"pid\":\"1003\",\"name\":\"Nova 8 smartphone\"}");
+        FeedBack reply = new FeedBack();
+        reply.setContent("Thank you, an operator will answer soon.");
+        ActivityAskQuestion.Companion.setListOfFeedBack(new ArrayList<>(List.of(product, reply)));
+        JsonObject send = new JsonObject();
+        send.addProperty("pid", "1003");
+        assertTrue(ActivityAskQuestion.Companion.hasLastProduct(send));
     }
 }
