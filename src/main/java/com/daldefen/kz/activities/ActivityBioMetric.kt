@@ -1059,6 +1059,7 @@ class ActivityBioMetric : Hilt_ActivityBioMetric() {
     override fun onDestroy() {
         try {
             super.onDestroy()
+            observerMobileSettings = null
             CommonVariables.getInstance()?.isOpenBioMetricPin()?.value = false
         } catch (e: Exception) {
             logException(e)
