@@ -337,6 +337,7 @@ class ActivityBrandZoneDetails : Hilt_ActivityBrandZoneDetails() {
             // The shared LiveData is cleared before observing so a list left from an earlier
             // screen is not delivered; the observer skips null.
             CommonVariables.instance?.productListBannerBrandZone?.value = null
+            CommonVariables.instance?.productListBannerBrandZone?.removeObservers(this)
 
             CommonVariables.instance?.productListBannerBrandZone?.observe(
                 this,
@@ -391,6 +392,7 @@ class ActivityBrandZoneDetails : Hilt_ActivityBrandZoneDetails() {
 
     override fun onResume() {
         super.onResume()
+        observerRefreshPage()
 
     }
 
