@@ -157,7 +157,7 @@ class ActivityCancelOrder : Hilt_ActivityCancelOrder() {
                 orderPlu.value = selectedCancelReason?.name
                 orderPlu.mainReasonKey = selectedCancelReason?.key
                 orderPlu.isInputEnable = true
-                mBinding.orderPlu = it[index!!]
+                mBinding.orderPlu = orderPlu
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
