@@ -34,6 +34,8 @@ class ActivityCardChangeWeb : Hilt_ActivityCardChangeWeb() {
     private lateinit var mBaseObserverChangeCard: BaseObserverChangeCard
     private lateinit var mBinding: ActivityCardchangeWebviewBinding
     private  var isDismissWebViewCalled = false
+    private val mStatusHandler = Handler(Looper.getMainLooper())
+    private var mStatusDialog: Dialog? = null
     var bundle: Bundle? = null
     
     /**
@@ -55,6 +57,11 @@ class ActivityCardChangeWeb : Hilt_ActivityCardChangeWeb() {
 
     override fun onDestroy() {
         try {
+            mStatusHandler.removeCallbacksAndMessages(null)
+            if (mStatusDialog?.isShowing == true) {
+                mStatusDialog?.dismiss()
+            }
+            mStatusDialog = null
             super.onDestroy()
             // Both onPause and onDestroy clear the open flag, so it is false once the screen
             // leaves the foreground.
@@ -158,8 +165,9 @@ class ActivityCardChangeWeb : Hilt_ActivityCardChangeWeb() {
      */
     private fun successDialog(cardChangeReturn: CardChangeReturn?) {
         try {
-            val mDialogHandler = Handler(Looper.getMainLooper())
+            val mDialogHandler = mStatusHandler
             val dialog = Dialog(this@ActivityCardChangeWeb,R.style.DialogTheme)
+            mStatusDialog = dialog
             val inflater = LayoutInflater.from(this@ActivityCardChangeWeb)
             val binding = DataBindingUtil.inflate<LayoutStatusBinding>(inflater, R.layout.layout_status, null, false)
             dialog.setContentView(binding.root)
