@@ -111,6 +111,7 @@ class ActivityCart : Hilt_ActivityCart() {
             // This runs on every resume, so each return to this screen replaces the cart with a
             // new fragment and pushes one more tag.
             init()
+            observerRefreshPage()
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
         }
