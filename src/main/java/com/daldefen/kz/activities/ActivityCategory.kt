@@ -253,6 +253,7 @@ class ActivityCategory : Hilt_ActivityCategory() {
         try {
             super.onResume()
             CommonDataController.setPageType("Catalog")
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
