@@ -108,6 +108,8 @@ class ActivityCheckout : BaseActivity() {
 
     private var mObserver: androidx.lifecycle.Observer<Boolean>? = null
 
+    private var isObserversRegistered = false
+
     /**
      * Created during activity setup, so it posts to the main thread, where hiding the header view
      * must run.
@@ -616,6 +618,8 @@ class ActivityCheckout : BaseActivity() {
             initRecyclerView()
             apiCustomerAddressList()
 
+            if (!isObserversRegistered) {
+            isObserversRegistered = viewModelOrderConfirmation != null
             // Clearing the coupon makes the coupon code fall back to the payment's couponTag, else
             // an empty string.
             viewModelOrderConfirmation?.couponSelected?.observe(this) { couponValue ->
@@ -735,6 +739,7 @@ class ActivityCheckout : BaseActivity() {
                     CommonDataController.logException(e)
                 }
             }
+            }
 
             val fire_base_page_type = FirebaseCommonParams.CELL_TYPE.page.toString()
             val fire_base_action_type = FirebaseCommonParams.ACTION_TYPE.onload.toString()
@@ -776,8 +781,8 @@ class ActivityCheckout : BaseActivity() {
                         CommonVariables.getInstance()?.refreshActivity?.value = false
                         showProgressBar(false)
                         isRefreshedFromInternet = true
-                        // Rerunning init rebuilds the adapter and view model and registers the
-                        // observers again.
+                        // Rerunning init rebuilds the adapter and view model; the view model
+                        // observers stay registered only once.
                         init()
                     }
                 } catch (e: Exception) {
@@ -930,17 +935,19 @@ class ActivityCheckout : BaseActivity() {
     private fun savePickUpPointsBySeller(sellerId: String?, pickupPoint: ApiPickUpLocationPointsModel.Data.PickupPoint?) {
         try {
             if (selectedPickupLocationsData.size>0) {
+                var isFound = false
                 for (i in 0 until selectedPickupLocationsData.size) {
                     // The third component of the destructured entry is the seller id, matching the
                     // constructor order used below.
                     val (_, _, selectedSellerId) = selectedPickupLocationsData[i]
                     if (selectedSellerId != null && selectedSellerId == sellerId) {
+                        isFound = true
                         selectedPickupLocationsData[i] = SelectedPickupLocationsData(
                             pickupPoint?.pickUpId?.toString(),
                             pickupPoint?.pickupType?.toString(),
                             sellerId
                         )
-                    } else {
+                    } else if (!isFound && i == selectedPickupLocationsData.size - 1) {
                         selectedPickupLocationsData.add(
                             SelectedPickupLocationsData(
                                 pickupPoint?.pickUpId?.toString(),
@@ -1711,8 +1718,8 @@ class ActivityCheckout : BaseActivity() {
 
     override fun onBackPressed() {
         try {
-            // Back presses are ignored until loading completes. A null prev_page_type throws at
-            // the tracker call, so the activity stays open.
+            // Back presses are ignored until loading completes. A null prev_page_type is sent
+            // as an empty string.
             if (isLoadingComplete) {
                 CommonVariables.instance?.getIsCartCount()?.value = false
                 FirebaseAnalyticsTrackerZM.trackZMEvent(
@@ -1722,7 +1729,7 @@ class ActivityCheckout : BaseActivity() {
                     FirebaseCommonParams.CELL_TYPE.widget.toString(),
                     FirebaseCommonParams.ACTION_TYPE.click.toString(),
                     FirebaseCommonParams.ACTION_TYPE_PROPERTY.select.toString(),
-                    prev_page_type!!
+                    prev_page_type ?: ""
                 )
                 super.onBackPressed()
             }
@@ -1744,7 +1751,7 @@ class ActivityCheckout : BaseActivity() {
             // The range call is made only when a row exists after index. The last row is refreshed
             // alone.
             if (mAdapterCheckout.itemCount > (index + 1)) {
-                mAdapterCheckout.notifyItemRangeChanged(index, (index + 1))
+                mAdapterCheckout.notifyItemRangeChanged(index, 2)
             } else mAdapterCheckout.notifyItemChanged(index)
             callPaymentAPIIfPaymentSelected()
         } catch (e: Exception) {
