@@ -90,7 +90,11 @@ class ActivityDeepLinkRepayment : Hilt_ActivityDeepLinkRepayment() {
                         CommonDataController.logException(e)
                     }
                 }
-            } else CommonDataController.observerInternetConnection()
+            } else {
+                showProgressBar(false)
+                binding.isLoading = false
+                CommonDataController.observerInternetConnection()
+            }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -173,8 +177,6 @@ class ActivityDeepLinkRepayment : Hilt_ActivityDeepLinkRepayment() {
                     }
                     if (!it.upcomingPaymentSchedule.isNullOrEmpty()) {
                         adapterUpcomingPayment.setPaymentInfoList(apiRepaymentSchedule.data?.transactionDetail?.upcomingPaymentSchedule)
-                        // The completed schedule is required to be present at this point
-                        apiRepaymentSchedule.data?.transactionDetail?.completedPaymentSchedule!!
                         // Only installments flagged with showPayNowBtn count. The !! inside map
                         // cannot throw, because a null entry gives null?.showPayNowBtn, which is
                         // not true, so the filter drops it.
