@@ -615,7 +615,7 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
             val locationId = if (packages?.defaultAddress != null) {
                 packages.defaultAddress?.addressId?.toString() ?: "0"
             } else if (packages?.pickupPoint != null) {
-                packages.defaultAddress?.addressId?.toString() ?: "0"
+                packages.pickupPoint?.pickUpId?.toString() ?: "0"
             } else "0"
             val locationName = if (packages?.defaultAddress != null) {
                 packages.defaultAddress?.addressName ?: ""
@@ -953,6 +953,7 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
             if (selectedPickupLocationsData.isNotEmpty()) {
                 //put or modify pick up point according sellerId
                 val myArray: Int = selectedPickupLocationsData.size
+                var isFound = false
                 for (i in 0 until myArray) {
                     if (selectedPickupLocationsData[i].component3() != null && selectedPickupLocationsData[i].component3() == sellerId) {
                         selectedPickupLocationsData[i] = SelectedPickupLocationsData(
@@ -960,7 +961,8 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
                             pickupPoint?.pickupType?.toString(),
                             sellerId
                         )
-                    } else {
+                        isFound = true
+                    } else if (i == myArray - 1 && !isFound) {
                         selectedPickupLocationsData.add((
                                 SelectedPickupLocationsData(
                                     pickupPoint?.pickUpId?.toString(),
