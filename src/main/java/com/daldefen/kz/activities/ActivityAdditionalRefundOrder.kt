@@ -802,6 +802,7 @@ class ActivityAdditionalRefundOrder : Hilt_ActivityAdditionalRefundOrder(), Frag
         try {
             mBinding.isClickable = true
             setErrorMessage()
+            observerRefreshPage()
 
         } catch (ex: Exception) {
             CommonDataController.logException(ex)

@@ -592,7 +592,7 @@ class ActivityEkycAddAddress : Hilt_ActivityEkycAddAddress() {
     /**
      * The language is set before bind(), which is where the lazy binding first inflates the
      * layout. bind() must come before setToolBar(), which reads isCreditLimitAvailable from the
-     * extras. init() runs last, once the observer has been created.
+     * extras. init() runs last. The refresh observer is registered in onResume.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -627,6 +627,7 @@ class ActivityEkycAddAddress : Hilt_ActivityEkycAddAddress() {
         try {
             super.onResume()
             CommonDataController.setAppLanguage(this, CommonParams.getInstance()?.languageKey)
+            observerRefreshPage()
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }

@@ -2662,6 +2662,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             super.onCreate(savedInstanceState)
             bind()
             init()
+            observerRefreshPage()
 
             // Sent only if bind() and init() finished without throwing.
             FirebaseAnalyticsTrackerZM.trackOnLoadEvent("Onload", "payment_settings", FirebaseCommonParams.CELL_TYPE.page.toString(), FirebaseCommonParams.ACTION_TYPE.screen_view.toString())
