@@ -387,6 +387,10 @@ class ActivityEkycCreditLimitWeb : Hilt_ActivityEkycCreditLimitWeb(), GoogleApiC
                 BaseObserverEkycCreditLimit.sTimer?.cancel()
                 BaseObserverEkycCreditLimit.sTimer = null
             }
+            if (mSmsBroadcastReceiver != null) {
+                applicationContext.unregisterReceiver(mSmsBroadcastReceiver)
+                mSmsBroadcastReceiver = null
+            }
         } catch (e: Exception) {
             logException(e)
         }
