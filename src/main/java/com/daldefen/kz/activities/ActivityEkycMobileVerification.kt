@@ -70,6 +70,8 @@ class ActivityEkycMobileVerification : Hilt_ActivityEkycMobileVerification() {
             CommonDataController.setAppLanguage(
                 mActivity, CommonParams.getInstance()?.languageKey
             )
+            CommonVariables.getInstance()?.isOpenEkycMobileVerification?.value = (true)
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
