@@ -763,10 +763,6 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                             } else
                                 mJsonObject?.addProperty(rule.value!!.name, rule.value!!.value?.trim { it <= ' ' })
 
-                            if (rule.value?.value != null && rule.value!!.value!!.isNotEmpty()) {
-                                mJsonObject?.addProperty(rule.value!!.name, rule.value!!.value)
-                            }
-
                             if (rule.value!!.name.equals("passport", true))
                                 rule.value?.value?.let {
                                     if (it.isNotEmpty())
