@@ -3,6 +3,7 @@ package com.daldefen.kz.activities
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Bundle
@@ -96,7 +97,7 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
     }
 
     private fun createCameraSource() {
-        startFaceDetection()
+        if (!::mCameraManager.isInitialized) startFaceDetection()
     }
 
     fun onSkipClick() {
@@ -200,6 +201,7 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
      */
     private fun onClickRetakePhoto() {
         isContinueClicked = false
+        isImageCaptured = false
         resetFace()
         mCameraManager.startCamera()
     }
@@ -243,11 +245,10 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
             val iterator = mapFaceBound.iterator()
             var mapBound: MutableMap<String, FirebaseVisionFace>? = null
 
-            // Only the last entry survives the loop, so mapBound holds at most one pair. HashMap
-            // iteration order decides which pair that is.
+            // Every entry is copied into mapBound.
             while (iterator.hasNext()) {
                 val entry = iterator.next()
-                mapBound = mutableMapOf(entry.toPair())
+                mapBound = (mapBound ?: mutableMapOf()).also { it[entry.key] = entry.value }
             }
 
             // All seven keys must be present for the API call. Otherwise mapBound is cleared, a
@@ -277,7 +278,7 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
                 mapBound?.clear()
                 showErrorMessage(
                     applicationContext.getString(R.string.warning),
-                    false,
+                    true,
                     applicationContext.getString(R.string.error_face_not_clear)
                 )
                 resetFace()
@@ -323,7 +324,7 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
                 if (blurinessMsg.isNotEmpty()) {
                     showErrorMessage(
                         applicationContext.getString(R.string.warning),
-                        false,
+                        true,
                         applicationContext.getString(R.string.clear_fetcures_visible)
                     )
                     resetFace()
@@ -336,7 +337,7 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
 
     /**
      * Runs on Main. When isShowErrorDialog is false, no dialog is shown and onClickContinue runs
-     * again, restarting the quality check. Every caller here passes false.
+     * again, restarting the quality check. Every caller here passes true.
      */
     private suspend fun showErrorMessage(
         title: String,
@@ -380,12 +381,11 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
         setAppLanguage(this, CommonParams.instance?.languageKey)
         bind()
         clickRestrict(mBinding.mainParent)
-        startFaceDetection()
     }
 
     /**
      * resetFace runs on every resume before the screen either continues with a captured image or
-     * restarts the preview. mCameraManager is already set by startFaceDetection in onCreate.
+     * restarts the preview. mCameraManager is set by startFaceDetection once camera permission is granted.
      */
     override fun onResume() {
         super.onResume()
@@ -395,15 +395,17 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
         resetFace()
         if (isImageCaptured) {
             onClickContinue()
-        } else {
+        } else if (::mCameraManager.isInitialized) {
             mCameraManager.startCamera()
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startFaceDetection()
         }
     }
 
     /**
      * The camera stops before the layout switches to the captured image. The cropped bitmap is
-     * stored as both the selfie and the brow-centre bitmap. onClickRetakePhoto then resets the
-     * layout, clears isProgressShowing and restarts the preview.
+     * stored as both the selfie and the brow-centre bitmap. onClickContinue then starts the
+     * quality check on the captured image.
      */
     override fun onLastFrameCaptured(bitmap: Bitmap?) {
         runOnUiThread {
@@ -429,7 +431,8 @@ class ActivityEkycSelfiePage : BaseActivity(), CameraManagerEKYC.OnCameraPreview
                 hideProgressDialog()
                 mBinding.imgClicked.setImageBitmap(bitmap)
                 isProgressShowing = true
-                onClickRetakePhoto()
+                isImageCaptured = true
+                onClickContinue()
             }
         }
     }
