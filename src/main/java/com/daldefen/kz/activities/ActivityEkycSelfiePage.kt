@@ -397,6 +397,7 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
             // null asks for the camera permission and creates the camera source without capturing.
             requestPermissions(null)
 
+            orientationEventListener?.disable()
             orientationEventListener = object : OrientationEventListener(this, SensorManager.SENSOR_DELAY_UI) {
                 override fun onOrientationChanged(orientation: Int) {
                     try {
@@ -431,8 +432,8 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
       * Runs the enabled quality checks in a fixed order: blur, then too dark, then too bright.
       * Only the first failure is reported, with showErrorDialog true. A pass opens the same dialog
       * activity with showErrorDialog false and the high-brightness text as message. If the
-      * headline or the failing reason text is missing, the elvis return leaves without opening any
-      * dialog. The measured values are kept for callNextActivity.
+      * headline or the failing reason text is missing, the dialog opens with an empty string in
+      * its place. The measured values are kept for callNextActivity.
       */
      private suspend fun checkBlurinessandBrightness(){
        try {
@@ -446,11 +447,11 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
                    brightnessValue = BrightnessDetection.calculateBrightnessRGB(mBitmap!!);
                }
                if (CommonDataController.checkImageisBlurred(mBitmap, BLUR_THRESHOLD)) {
-                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText ?: return,  mTranslationKyc?.eKycBlurredReasonText ?: return, true)
+                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycBlurredReasonText, true)
                } else if (CommonDataController.checkImageisDark(mBitmap, minBrightnessValue)) {
-                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText ?: return,  mTranslationKyc?.eKycLowBrightnessReasonText ?: return, true)
+                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycLowBrightnessReasonText, true)
                } else if (CommonDataController.checkImageisBright(mBitmap, maxBrightnessValue)) {
-                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText ?: return,  mTranslationKyc?.eKycHighBrightnessReasonText ?: return, true)
+                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycHighBrightnessReasonText, true)
                }else{
                    showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycHighBrightnessReasonText, false)
                }
@@ -462,9 +463,9 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
                }
 
                if (CommonDataController.checkImageisDark(mBitmap, minBrightnessValue)) {
-                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText ?: return,  mTranslationKyc?.eKycLowBrightnessReasonText ?: return, true)
+                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycLowBrightnessReasonText, true)
                } else if (CommonDataController.checkImageisBright(mBitmap, maxBrightnessValue)) {
-                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText ?: return,  mTranslationKyc?.eKycHighBrightnessReasonText ?: return, true)
+                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycHighBrightnessReasonText, true)
                } else{
                    showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycHighBrightnessReasonText, false)
                }
@@ -477,7 +478,7 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
                }
 
                if(CommonDataController.checkImageisBlurred(mBitmap, BLUR_THRESHOLD)){
-                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText ?: return,  mTranslationKyc?.eKycBlurredReasonText ?: return, true)
+                   showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycBlurredReasonText, true)
 
                }else{
                    showErrorMessage(mTranslationKyc?.eKycMessageHeadlineText,  mTranslationKyc?.eKycHighBrightnessReasonText, false)
@@ -808,9 +809,11 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
            }
 
            if (timer > 0L) {
+               runnable?.let { handler.removeCallbacks(it) }
                runnable = Runnable {
+                   if (++selfieVpos >= ekycSelfieInstructionList.size) selfieVpos = 0
                    mBinding.kycSelfieInstructionModel = ekycSelfieInstructionList[selfieVpos]
-                   if (++selfieVpos == ekycSelfieInstructionList.size - 1) selfieVpos = 0
+                   handler.postDelayed(runnable!!, timer)
                }
                handler.postDelayed(runnable!!, timer)
            }
@@ -1681,8 +1684,7 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
 
     /**
      * Same mapping, from a flat payload, but here birth_date is read after dob and wins when both
-     * are present. There is no JsonNull check: a null value makes asString throw, the exception is
-     * logged and no update is sent. On "9999" the returned client code is stored.
+     * are present. JSON nulls are skipped. On "9999" the returned client code is stored.
      */
     private fun apiUpdateCustomerInfoDocument(payload:JsonObject?, status: Boolean){
 
@@ -1695,25 +1697,25 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
 
             if( payload != null && status){
 
-                if(payload.has("full_name")){
+                if(payload.has("full_name") && !payload.get("full_name").isJsonNull){
                     placeHolder.addProperty("full_name",payload.get("full_name").asString)
                 }
-                if(payload.has("first_name")){
+                if(payload.has("first_name") && !payload.get("first_name").isJsonNull){
                     placeHolder.addProperty("firstName",payload.get("first_name").asString)
                 }
-                if(payload.has("middle_name")){
+                if(payload.has("middle_name") && !payload.get("middle_name").isJsonNull){
                     placeHolder.addProperty("middleName",payload.get("middle_name").asString)
                 }
-                if(payload.has("last_name")){
+                if(payload.has("last_name") && !payload.get("last_name").isJsonNull){
                     placeHolder.addProperty("lastName",payload.get("last_name").asString)
                 }
-                if(payload.has("dob")){
+                if(payload.has("dob") && !payload.get("dob").isJsonNull){
                     placeHolder.addProperty("dateOfBirth",payload.get("dob").asString)
                 }
-                if(payload.has("inn")){
+                if(payload.has("inn") && !payload.get("inn").isJsonNull){
                     placeHolder.addProperty("innNumber",payload.get("inn").asString)
                 }
-                if(payload.has("birth_date")){
+                if(payload.has("birth_date") && !payload.get("birth_date").isJsonNull){
                     placeHolder.addProperty("dateOfBirth",payload.get("birth_date").asString)
                 }
 
@@ -1754,8 +1756,8 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
         var imageResolution = ""
         val cManager = getSystemService(CAMERA_SERVICE) as android.hardware.camera2.CameraManager
         try {
-            // Characteristics of the camera at index 1, taken as the front camera
-            val characteristics = cManager.getCameraCharacteristics(cManager.cameraIdList[1])
+            // Characteristics of the camera at index 1, taken as the front camera, or of the only camera
+            val characteristics = cManager.getCameraCharacteristics(cManager.cameraIdList.let { ids -> ids.getOrElse(1) { ids[0] } })
             val configs = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
 
             val sizes = configs?.getOutputSizes(SurfaceTexture::class.java)
@@ -2132,8 +2134,8 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
     /**
      * This callback runs before onResume. A "clickcontinue" answer therefore reaches checkBitmap
      * while mBitmap still holds the capture; onResume then resets the capture state unless the
-     * image came from the gallery. Any result other than RESULT_OK, for any request code, finishes
-     * this screen with RESULT_CANCELED.
+     * image came from the gallery. Any result other than RESULT_OK, for any request code but the
+     * settings request 101, finishes this screen with RESULT_CANCELED.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
@@ -2158,7 +2160,7 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
                     }
 
                 }
-            } else {
+            } else if (requestCode != 101) {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }

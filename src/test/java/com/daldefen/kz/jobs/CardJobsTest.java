@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -215,6 +218,41 @@ public class CardJobsTest {
         device.tap("img_info");
         device.until("the limit's page", () -> device.first(v -> v instanceof WebView) != null, 10);
         assertTrue(WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html().contains("Your limit follows your loyalty level"));
+    }
+
+    // Job 24: the camera refused at the selfie, allowed in the system's settings, and the selfie step stays
+    @Test
+    public void selfieStaysAfterTheSystemSettings() throws Exception {
+        Device device = signedIn("901234567");
+        device.tap("mHomeIcon");
+        device.until("the credit limit widget", () -> device.shows("Verify your identity to get it"), 10);
+        device.tapText("Verify your identity to get it");
+        device.until("the identity check", () -> device.top() instanceof ActivityEkycIdentityVerification, 10);
+        device.tapText("Continue");
+        device.until("the personal details form", () -> device.top() instanceof ActivityEkycPersonalDetails && device.shows("Last name"), 10);
+        fill(device, field(device, ""), "ali@example.com");
+        device.scrollTo("Passport number");
+        View dateRow = (View) device.text("Date of birth").getParent();
+        device.tap(device.first(v -> v.getParent() == dateRow && v.hasOnClickListeners()));
+        DatePickerDialog picker = (DatePickerDialog) device.topDialog();
+        picker.updateDate(1990, 4, 20);
+        device.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        fill(device, field(device, ""), "AB1234567");
+        device.tapText("Continue");
+        device.until("the selfie step", () -> device.shows("Take a selfie") && !device.shows("Passport number"), 10);
+        device.tapText("Continue");
+        // The camera not granted: the selfie screen asks to allow it in the system's settings.
+        device.until("the settings question", () -> device.top() instanceof ActivityEkycSelfiePage && device.shows("Please allow the permission in Settings."), 10);
+        device.tapText("OK");
+        assertTrue(device.dump(), !device.external.isEmpty());
+        Intent settings = device.external.get(device.external.size() - 1);
+        assertTrue(settings.toString(), Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(settings.getAction()));
+        // Allowed there; the system's settings always answer with a canceled result.
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityEkycSelfiePage selfie = (ActivityEkycSelfiePage) device.top();
+        shadowOf(selfie).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        device.settle();
+        assertTrue(device.dump(), device.top() == selfie && !selfie.isFinishing());
     }
 
     /** The shown text field holding the given text (an empty one for ""). */
