@@ -207,17 +207,24 @@ class ActivityEkycShuftiProDocumentCamera : Hilt_ActivityEkycShuftiProDocumentCa
                         runOnUiThread {
                             mCameraManager?.stopCamera()
 
-                            try {
+                            val written = try {
                                 // PNG is lossless, so Android ignores the quality value 90. A
-                                // failed write, including one caused by a null photoFile, is only
-                                // printed, and the bitmap is still shown.
-                                val fos = FileOutputStream(photoFile)
-                                bitmap?.compress(Bitmap.CompressFormat.PNG, 90, fos)
-                                fos.flush()
-                                fos.close()
+                                // failed write, including one caused by a null photoFile, is
+                                // printed and the live preview restarts.
+                                FileOutputStream(photoFile).use { fos ->
+                                    val ok = bitmap?.compress(Bitmap.CompressFormat.PNG, 90, fos) == true
+                                    fos.flush()
+                                    ok
+                                }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                false
                             }
+                            if (!written) {
+                                mCameraManager?.startCamera()
+                                return@runOnUiThread
+                            }
+                            isImageCaptured = true
 
                             mBinding.cameraPreview.visibility = GONE
                             mBinding.imgCapture.visibility = GONE
@@ -261,6 +268,7 @@ class ActivityEkycShuftiProDocumentCamera : Hilt_ActivityEkycShuftiProDocumentCa
             mBinding.imgCapture.visibility = VISIBLE
             mBinding.imgClicked.visibility = GONE
             mBinding.actionGroup.visibility = GONE
+            isImageCaptured = false
             mCameraManager?.startCamera()
         } catch (e: Exception) {
             logException(e)
