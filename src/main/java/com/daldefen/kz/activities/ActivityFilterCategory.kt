@@ -106,7 +106,7 @@ class ActivityFilterCategory : Hilt_ActivityFilterCategory() {
             setProgressBarHandler(true)
             ApiCalls.getInstance()?.resetCategoryFindSubCategory()
             val jsonObjectApi1 = CommonDataController.mergeJsonObjects(
-                jsonObject!!, JsonObject()
+                jsonObject ?: JsonObject(), JsonObject()
             )
             // Despite its name, this local is the Category at the given position, not an id, and
             // it shadows the categoryId field. Everything below that reads categoryId?.id or sets
@@ -219,7 +219,7 @@ class ActivityFilterCategory : Hilt_ActivityFilterCategory() {
             setProgressBarHandler(true)
             ApiCalls.getInstance()?.resetCategoryFindThirdLevelCategory()
             val jsonObjectApi1 = CommonDataController.mergeJsonObjects(
-                jsonObject!!, JsonObject()
+                jsonObject ?: JsonObject(), JsonObject()
             )
             jsonObjectApi1.addProperty("categoryId", subCategory.categoryId)
             jsonObjectApi1.addProperty("id", subCategory.id)
