@@ -108,11 +108,12 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
                                 "categoryId"
                             )
                             // New category values are written only when the returned categoryId is
-                            // above zero and the opened filter was marked to clear the others. A
-                            // missing or zero id counts as none. The reset runs without its own
-                            // request because onClickApplyFromCategoryPage sends one below.
-                            if (categoryId > 0 && isClearOtherFilter) {
-                                onClickReset(
+                            // above zero; the other filters are reset first only when the opened
+                            // filter was marked to clear the others. A missing or zero id counts as
+                            // none. The reset runs without its own request because
+                            // onClickApplyFromCategoryPage sends one below.
+                            if (categoryId > 0) {
+                                if (isClearOtherFilter) onClickReset(
                                     false
                                 )
                                 jsonObject?.addProperty("categoryId", categoryId)
@@ -939,6 +940,9 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
                 )
                 if (jsonObject?.has("id") == false) jsonObject?.remove(
                     "subCategoryName"
+                )
+                if (jsonObject?.has("id_3") == false) jsonObject?.remove(
+                    "thirdLevelCategoryName"
                 )
 
                 mFilter = jsonObject.toString()
