@@ -418,12 +418,14 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
             val contentDisposition = uri.getQueryParameter("response-content-disposition")
 
             if (contentDisposition != null) {
-                // Group 1 is the RFC 5987 form, group 2 the plain form. Example: "attachment;
-                // filename*=UTF-8''report.pdf" gives "report.pdf". Each group runs to the end of
-                // the string, so any text after the name is kept.
-                val regex = "filename\\*=UTF-8''(.+)|filename=(.+)".toRegex()
+                // Group 1 is the RFC 5987 form, groups 2 and 3 the plain form, quoted or not.
+                // Example: "attachment; filename*=UTF-8''report.pdf" gives "report.pdf". Each group
+                // stops at a ';' and quotes around the plain form are dropped, so later parameters
+                // are not kept.
+                val regex = "filename\\*=UTF-8''([^;]+)|filename=\"([^\"]+)\"|filename=([^;]+)".toRegex()
                 val matchResult = regex.find(contentDisposition)
-                val extractedFileName = matchResult?.groups?.get(1)?.value ?: matchResult?.groups?.get(2)?.value
+                val extractedFileName = (matchResult?.groups?.get(1)?.value ?: matchResult?.groups?.get(2)?.value
+                    ?: matchResult?.groups?.get(3)?.value)?.trim()
                 val baseName = extractedFileName?.let { baseFileName(it) }
                 if (baseName != null) {
                     return baseName
