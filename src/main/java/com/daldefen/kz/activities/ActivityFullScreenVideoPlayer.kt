@@ -261,6 +261,7 @@ class ActivityFullScreenVideoPlayer : BaseActivity() {
 
     override fun onDestroy() {
         try {
+            stopSeekBarUpdate()
             super.onDestroy()
             VideoPlayerManager.releasePlayer()
         } catch (e: Exception) {
