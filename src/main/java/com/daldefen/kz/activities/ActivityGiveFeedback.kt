@@ -123,14 +123,18 @@ class ActivityGiveFeedback : Hilt_ActivityGiveFeedback() {
                             }
                             val walletAmounts = it.data?.wallet?.walletAmount
                             if (walletAmounts != null) {
+                                var hasWalletUrl = false
                                 for (item in walletAmounts) {
                                     if (!item.walletCashbackWebViewUrl.isNullOrEmpty()) {
                                         mFeedBackUrl = item.walletCashbackWebViewUrl
                                         mTitle = item.webViewScreenNavigationText
                                         Timber.d("""callAccountMenuNumber call 4 $mFeedBackUrl""")
                                         Timber.d("""callAccountMenuNumber call 4 $mTitle""")
-                                        main()
+                                        hasWalletUrl = true
                                     }
+                                }
+                                if (hasWalletUrl) {
+                                    main()
                                 }
                             }
                         } else if (it.errorCode == "1111") {
