@@ -106,7 +106,7 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
 
             mBinding.apply {
                 etsearch.requestFocus()
-                etsearch.setOnEditorActionListener { view, id, _ ->
+                etsearch.setOnEditorActionListener { view, id, event ->
                     when (id) {
                         // An unspecified action, such as a plain enter key, is handled like
                         // search. Both return true, so the key is consumed even when the text is
@@ -116,7 +116,7 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
                             // Trims control characters and spaces from both ends
                             val searchText = view.text.toString().trim { it <= ' ' }
                             // Blank input sends no analytics events and starts no search.
-                            if (searchText.isNotEmpty()) {
+                            if (searchText.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                                 FirebaseAnalyticsTracker.getInstance()?.setSearchTerm(searchText)
 
                                 NewRelicHelper.setHomeCommonEvent(
@@ -615,7 +615,7 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
                 EditorInfo.IME_ACTION_SEARCH,
                 EditorInfo.IME_ACTION_UNSPECIFIED -> {
                     val searchText = view.text.toString().trim { it <= ' ' }
-                    if (searchText.isNotEmpty()) {
+                    if (searchText.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                         FirebaseAnalyticsTracker.getInstance()?.setSearchTerm(searchText)
                         NewRelicHelper.setHomeCommonEvent("SearchBoxSearch", searchText, "", "", "", "")
                         InsiderHelper.setSearched(SEARCHED, searchText)
