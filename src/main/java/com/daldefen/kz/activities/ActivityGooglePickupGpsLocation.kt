@@ -129,13 +129,11 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
                 ?.observe(this, { googleMapAddressData ->
                     if (googleMapAddressData!= null) {
                         try {
-                            // Enabled before the region check, which then sets the final state. If
-                            // results is empty, the button stays enabled and the previous title
-                            // and address remain.
-                            binding.btnConfirmAddress.isEnabled = true
-                            // The camera target is stored even when it falls outside the region,
-                            // but fullAddress is not updated here. getLocationInfo returns these
-                            // coordinates.
+                            // Disabled until the region check enables it. If results is empty, the
+                            // button stays disabled and the previous title and address remain.
+                            binding.btnConfirmAddress.isEnabled = false
+                            // The camera target is stored even when it falls outside the region.
+                            // getLocationInfo returns these coordinates.
                             defaultAddress?.latitude=lat
                             defaultAddress?.longitude=lng
                             val results = googleMapAddressData.results
@@ -143,6 +141,7 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
                                 val firstResult = results.first()
                                 // A result without formatted_address shows an empty address.
                                 val address = firstResult?.formatted_address?:""
+                                defaultAddress?.address=address
                                 checkInsideSelectedRegion(address,LatLng(lat,lng))
                             }
                         } catch (e: Exception) {
@@ -195,6 +194,9 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
             // The settings dialog is always shown, without a "never" choice.
             builder.setAlwaysShow(true)
 
+            if (::locationCallback.isInitialized) {
+                mFusedLocationClient.removeLocationUpdates(locationCallback)
+            }
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     try {
@@ -271,6 +273,7 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
                         }
 
                         override fun onPermissionRationaleShouldBeShown(permissions: List<PermissionRequest>, token: PermissionToken) {
+                            token.continuePermissionRequest()
                         }
                     }).withErrorListener { }
                     .onSameThread()
@@ -374,11 +377,11 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
         @JvmStatic
         fun handleLatLngResult(activity: ActivityGooglePickupGpsLocation, addressData: ApiGoogleMapAddressData?): Unit? {
             addressData?.let {
+                BaseActivity.setProgressBarHandler(false)
                 try {
-                    // An empty results list makes first() throw. The catch below absorbs
-                    // it, and the progress handler is only switched off when a location
-                    // is found.
-                    it.results?.first()?.geometry?.location?.let { loaction ->
+                    // An empty results list yields no location, and the map stays where
+                    // it is. The progress handler is switched off once any answer arrives.
+                    it.results?.firstOrNull()?.geometry?.location?.let { loaction ->
                         BaseActivity.setProgressBarHandler(false)
                         // A missing coordinate becomes 0.0.
                         val latLng = LatLng(loaction.lat ?: 0.0, loaction.lng ?: 0.0)
@@ -463,6 +466,13 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
         }
     }
 
+
+    override fun onDestroy() {
+        if (::mFusedLocationClient.isInitialized && ::locationCallback.isInitialized) {
+            mFusedLocationClient.removeLocationUpdates(locationCallback)
+        }
+        super.onDestroy()
+    }
 
     override fun onMapReady(googleMap: GoogleMap) {
         try {
