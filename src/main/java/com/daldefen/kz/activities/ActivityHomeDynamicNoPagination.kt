@@ -102,6 +102,7 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
     }
     var mObserver: Observer<Boolean>? = null
     private var mObserverSwipe: Observer<Boolean>? = null
+    private var mObserverInternet: Observer<Boolean>? = null
 
     /************************************************* Home Banner/home page Data ****************************************************************/
     private fun apiHomeBanner() {
@@ -754,6 +755,10 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
                 CommonVariables.getInstance()?.isSwipeEnableDisable?.removeObserver(mObserverSwipe!!)
                 mObserverSwipe = null
             }
+            if (mObserverInternet != null) {
+                CommonVariables.getInstance()?.isInternetAvailable?.removeObserver(mObserverInternet!!)
+                mObserverInternet = null
+            }
             // This looks up the LiveData with rowPerPageFP, while
             // apiProductListFeaturedProductCall uses each section's own row count.
             if (observerFeaturedProduct != null) {
@@ -797,13 +802,26 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
             }
 
             /***********live data*************/
-            CommonVariables.getInstance()?.isInternetAvailable?.observe(this) { flag ->
-                handleResumeRefresh(flag)
-            }
+            mObserverInternet = Observer<Boolean> { flag -> handleResumeRefresh(flag) }
+            CommonVariables.getInstance()?.isInternetAvailable?.observe(this, mObserverInternet!!)
 
             CommonDataController.setPageType("home")
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
+    }
+
+    override fun onDestroy() {
+        try {
+            if (mBaseObserverHomeDynamic != null && mBaseObserverHomeDynamic === mBinding?.baseObserver) {
+                mBaseObserverHomeDynamic = null
+                observerHomeBanner = null
+                observerFeaturedProduct = null
+                observerEmptyData = null
+            }
+        } catch (ex: Exception) {
+            CommonDataController.logException(ex)
+        }
+        super.onDestroy()
     }
 }
