@@ -52,6 +52,8 @@ import com.daldefen.kz.viewmodels.ViewModelProductItem
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
+
 import javax.inject.Inject
 
 import timber.log.Timber
@@ -93,6 +95,14 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
     private var categoryListFilter: MutableList<Category?>? = null
     private var actionSearch: MenuItem? = null
     private var isFirstTimeLoad = true
+    private var productListJob: Job? = null
+    private var isSingleProductObserved = false
+    private val pageTitleObserver = Observer<String?> { title ->
+        if (title != null) {
+            mPageTitle = title
+            setToolBarTitle()
+        }
+    }
 
     companion object {
 
@@ -677,9 +687,10 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
 
             if (isInternetConnectionAvailable()) {
                 try {
-                    // Every call launches a new collector. submitData on the adapter replaces the
-                    // list shown with the newest paging stream.
-                    lifecycleScope.launchWhenCreated {
+                    // Every call cancels the previous collector and launches a new one. submitData
+                    // on the adapter replaces the list shown with the newest paging stream.
+                    productListJob?.cancel()
+                    productListJob = lifecycleScope.launchWhenCreated {
                         mViewModelProductItem?.getProductItemList(mJsonObject, this@ActivityHomeMore)
                             ?.collect { pagingData ->
                                 mAdapterHomeMore.submitData(pagingData)
@@ -985,6 +996,8 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
                         mBinding.textviewBrowseCategory.text =
                             CommonDataController.mobileSettingsData?.resetFilter
                     }
+                    mBinding.textviewBrowseCategory.visibility = View.VISIBLE
+                    mBinding.textviewBrowseHome.visibility = View.GONE
                     mBinding.textviewBrowseCategory.setOnClickListener { resetFilterFromNoItemFound() }
                 } else {
                     if (CommonDataController.isShowCategoryTab()) {
@@ -1009,7 +1022,9 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
                 }
             } else {
                 mBinding.textviewTitle.visibility = View.VISIBLE
-                mBinding.linearCategoryFilter.visibility = View.VISIBLE
+                if (isLocalSales || isInstallment) {
+                    mBinding.linearCategoryFilter.visibility = View.VISIBLE
+                }
                 mBinding.itemHeaderFilterSort.linearFilterSort.visibility = View.VISIBLE
 
                 mEmptyData?.isEmptyData = false
@@ -1246,7 +1261,7 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
             // Reset to false first so the sort control starts enabled. It is disabled when either
             // the single-product flag or the empty-data flag is true.
             CommonVariables.instance?.isSingleProductHomeMore?.value = false
-            CommonVariables.instance?.isSingleProductHomeMore?.observe(
+            if (!isSingleProductObserved) CommonVariables.instance?.isSingleProductHomeMore?.observe(
                 this
             ) { isSingleProduct: Boolean? ->
                 try {
@@ -1281,6 +1296,7 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
                     logException(e)
                 }
             }
+            isSingleProductObserved = true
         } catch (e: Exception) {
             logException(e)
         }
@@ -1315,12 +1331,7 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
             // Reset to null first so a title left from another screen is not replayed. Only
             // non-null titles are applied.
             CommonVariables.instance?.pageTitle?.value = null
-            CommonVariables.instance?.pageTitle?.observe(this) { title: String? ->
-                if (title != null) {
-                    mPageTitle = title
-                    setToolBarTitle()
-                }
-            }
+            CommonVariables.instance?.pageTitle?.observe(this, pageTitleObserver)
         } catch (e: Exception) {
             logException(e)
         }
@@ -1504,7 +1515,7 @@ class ActivityHomeMore : Hilt_ActivityHomeMore(), FragmentBottomSheetProductSort
                 sortId = sortIdValue.toInt()
             }
 
-            refreshData()
+            init(filter)
         } catch (e: Exception) {
             logException(e)
         }
