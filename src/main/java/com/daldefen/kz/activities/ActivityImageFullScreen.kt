@@ -212,6 +212,7 @@ class ActivityImageFullScreen : Hilt_ActivityImageFullScreen() {
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
+                    mPosition = position
                     try {
                         val adapter = viewPager.adapter as AdapterMediaSlider
                         val bannerItem = bannerList?.get(position)
