@@ -40,6 +40,7 @@ import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.viewmodels.ViewModelInstallmentOrders
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
@@ -64,6 +65,8 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
     private var statusSecondTab = 0
     private var mObserver: Observer<Boolean>? = null
     private var observerEmptyData: Observer<Boolean>? = null
+    private var pagingJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -423,7 +426,6 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
     fun init() {
         try {
             Timber.d("init call::")
-            super.onResume()
             mEmptyData = EmptyData()
             mEmptyData.setImageDrawable(R.drawable.no_products)
             mEmptyData.setEmptyData(false)
@@ -438,7 +440,8 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
                 isLoadingComplete = false
                 visibleLoading(true)
                 // launchWhenCreated cancels this collection when the activity is destroyed.
-                lifecycleScope.launchWhenCreated {
+                pagingJob?.cancel()
+                pagingJob = lifecycleScope.launchWhenCreated {
                     try {
                         mViewModelInstallmentOrders.getOrderPagingList(
                             currentStatus
@@ -480,11 +483,16 @@ class ActivityInstallmentOrders : Hilt_ActivityInstallmentOrders() {
             )
             // isLoadingComplete follows the refresh load state. It is true once refresh is
             // NotLoading or Error, and the progress bar shows only while refresh is Loading.
-            activityInstallmentOrders.adapterInstallmentOrders.addLoadStateListener { states: CombinedLoadStates ->
+            activityInstallmentOrders.loadStateListener?.let {
+                activityInstallmentOrders.adapterInstallmentOrders.removeLoadStateListener(it)
+            }
+            val listener = { states: CombinedLoadStates ->
                 activityInstallmentOrders.isLoadingComplete =
                     states.refresh !is LoadState.Loading
                 activityInstallmentOrders.visibleLoading(!activityInstallmentOrders.isLoadingComplete)
             }
+            activityInstallmentOrders.loadStateListener = listener
+            activityInstallmentOrders.adapterInstallmentOrders.addLoadStateListener(listener)
         }
     }
 
