@@ -88,6 +88,7 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
         try {
             super.onResume()
             CommonDataController.setPageType("Policies")
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
