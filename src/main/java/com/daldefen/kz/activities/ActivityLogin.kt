@@ -86,7 +86,7 @@ class ActivityLogin : Hilt_ActivityLogin() {
             CommonDataController.setStatusBar(this, -1)
             setContentView(2131558492)
             title = null
-            sFragmentStack = Stack()
+            if (savedInstanceState == null || sFragmentStack == null) sFragmentStack = Stack()
 
             readBundle()
             init(savedInstanceState)
@@ -404,7 +404,6 @@ class ActivityLogin : Hilt_ActivityLogin() {
                 val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(data)
                 handleSignInResult(task)
             } else if (requestCode == DIRECT_LOGIN && resultCode == RESULT_OK) {
-                super.onResume()
                 Timber.d("apiMemberInfo.onActivityResult().: ${CommonDataController.isLoggedIn()}")
                 Timber.d("apiMemberInfo.onActivityResult().: ${CommonParams.instance?.customerId}")
                 apiMemberInfoCall(true)
@@ -463,7 +462,7 @@ class ActivityLogin : Hilt_ActivityLogin() {
                     account.getId(),
                     account.getDisplayName(),
                     account.getEmail(),
-                    account.getPhotoUrl().toString(),
+                    account.getPhotoUrl()?.toString(),
                     account.idToken,
                     6
                 )
