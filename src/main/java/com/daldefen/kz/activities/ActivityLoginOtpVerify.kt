@@ -1081,6 +1081,8 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
             CommonVariables.getInstance()?.isOpenActivityLoginOtpVerify?.value = false
             mBinding.isTimerRunning = false
             sCountDownTimer?.cancel()
+            mSmsBroadcastReceiver?.let { applicationContext.unregisterReceiver(it) }
+            mSmsBroadcastReceiver = null
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
