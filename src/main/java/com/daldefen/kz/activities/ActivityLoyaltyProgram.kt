@@ -74,6 +74,15 @@ class ActivityLoyaltyProgram : Hilt_ActivityLoyaltyProgram() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        try {
+            getInstance()?.isOpenLoyaltyProgram?.value = true
+        } catch (ex: Exception) {
+            logException(ex)
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         try {
