@@ -1312,7 +1312,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
                             CommonDataController.printLog("onNewIntent called now: notification clicked")
 
-                            this.intent.extras?.remove("notificationclick")
+                            this.intent.removeExtra("notificationclick")
 
                             selectNavigationView(R.id.mUserIcon)
 
@@ -1563,7 +1563,9 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         try {
             sViewModelMain = ViewModelProvider(this).get(ViewModelMain::class.java)
             ApiCalls.getInstance()?.resetAuthMpinInfo()
-            sViewModelMain?.authMpinInfo?.observe(this) { info: ApiAuthMpinInfo? -> onAuthMpinInfo(info) }
+            val authMpinInfoLiveData = sViewModelMain?.authMpinInfo
+            authMpinInfoLiveData?.removeObservers(this)
+            authMpinInfoLiveData?.observe(this) { info: ApiAuthMpinInfo? -> onAuthMpinInfo(info) }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1662,6 +1664,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
     fun apiRegisterDevice(isFraudMsg: Boolean?) {
         try {
+            mainViewModel.mLivedataRegisterDevice.removeObservers(mActivity)
             mainViewModel.mLivedataRegisterDevice.observe(mActivity) { result ->
                 try {
                     val handlerApiResult = HandlerApiResult<ApiCommonResponse>(
@@ -1688,6 +1691,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
     fun apiAppVersionUpdateCall() {
         try {
+            mainViewModel.mLivedataAppVersion.removeObservers(mActivity)
             mainViewModel.mLivedataAppVersion.observe(mActivity) { result ->
                 try {
                     val handlerApiResult = HandlerApiResult<ApiCommonResponse>(
