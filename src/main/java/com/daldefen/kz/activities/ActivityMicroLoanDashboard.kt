@@ -294,7 +294,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                 }
                 if (isSliderNeedToChange == true){
                     // Jumps to the plan's first tenure, or 0 when the plan has no tenures.
-                    includeinitial.sliderDuration.value = tenure?.get(0)?.toFloat() ?: 0f
+                    includeinitial.sliderDuration.value = tenure?.firstOrNull()?.toFloat() ?: 0f
                     includeinitial.sliderDuration.valueFrom = minTenure.toFloat()
                     includeinitial.sliderDuration.valueTo = maxTenure.toFloat()
                     includeinitial.sliderDuration.stepSize = 1.0f
@@ -328,6 +328,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                     })
                     // Applies the same clamp while dragging. Setting the value fires this listener
                     // again with an in-range value, so it stops after one round.
+                    includeinitial.sliderDuration.clearOnChangeListeners()
                     includeinitial.sliderDuration.addOnChangeListener { _, value, _ ->
                         mBinding.selectedPlan?.let {
                             val planTenure = it.tenure
@@ -489,7 +490,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
             if (lastAmount == amount && lastDuration == duration) return
             loadingSummaryInfo(true)
             // The pair is recorded before the response arrives. Asking again for the same pair
-            // while it is loading, or after a failure, sends nothing.
+            // while it is loading sends nothing; a failure clears the pair.
             lastAmount = amount
             lastDuration = duration
             val params = JsonObject().apply {
@@ -871,6 +872,8 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
 
     private fun stopSummaryLoading(apiData: ApiMicroLoanSummary?) {
         loadingSummaryInfo(false)
+        lastAmount = null
+        lastDuration = null
     }
 
     private fun applyAvailableMicroLoans(apiData: ApiAvailableMicroLoans?) {
