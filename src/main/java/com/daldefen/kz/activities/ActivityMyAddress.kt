@@ -303,6 +303,7 @@ class ActivityMyAddress : Hilt_ActivityMyAddress() {
             mBinding.apply {
                 // setData runs again on every reload, so old tabs are removed first; without this
                 // each reload would add two more tabs.
+                tabs.clearOnTabSelectedListeners()
                 if (tabs.tabCount > 0) tabs.removeAllTabs()
                 tabs.addTab(tabs.newTab().setText(apiData?.translations?.localText ?: ""))
                 tabs.addTab(tabs.newTab().setText(apiData?.translations?.internationalText ?: ""))
