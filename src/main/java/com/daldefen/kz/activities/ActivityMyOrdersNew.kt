@@ -175,6 +175,7 @@ class ActivityMyOrdersNew : Hilt_ActivityMyOrdersNew() {
             CommonVariables.instance?.emptyData?.value = false
             if (!CommonDataController.isInternetConnectionAvailable()) {
                 CommonDataController.observerInternetConnection()
+                mBinding.swipeRefreshLayout.isRefreshing = false
                 return
             }
             adapterMyOrders.submitData(lifecycle, PagingData.empty())

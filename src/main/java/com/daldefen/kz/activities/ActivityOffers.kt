@@ -94,6 +94,7 @@ class ActivityOffers : Hilt_ActivityOffers() {
                 }
             } else {
                 CommonDataController.observerInternetConnection()
+                visibleLoading(false)
             }
             observerEmptyData()
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package com.daldefen.kz.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.Manifest;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 import android.widget.CompoundButton;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendStandIn;
@@ -110,6 +113,22 @@ public class OrderJobsTest {
                 && device.shows("so'm 2,900,000") && device.shows("Bank card") && device.shows("Have you received this order?"));
         tapScrolled(device, "Show tracking");
         device.until("the tracking steps", () -> device.top() instanceof ActivityTrackingInfoNew && device.shows("Processing"), 10);
+    }
+
+    // Job 13: a pull to refresh on the order list while the device is offline stops the spinner.
+    @Test
+    public void ordersRefreshOfflineStopsTheSpinner() throws Exception {
+        Device device = signedIn();
+        menu(device, "My orders");
+        device.until("the order list", () -> device.top() instanceof ActivityMyOrdersNew, 10);
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) device.first(v -> v instanceof SwipeRefreshLayout);
+        ConnectivityManager manager = (ConnectivityManager) device.top().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        // What the layout does on a pull: it shows its spinner and calls its refresh listener.
+        layout.setRefreshing(true);
+        ActivityMyOrdersNew.onSwipeRefresh(device.top(ActivityMyOrdersNew.class));
+        device.settle();
+        assertFalse(layout.isRefreshing());
     }
 
     // Job 14
