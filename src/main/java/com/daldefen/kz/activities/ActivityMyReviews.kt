@@ -131,6 +131,7 @@ class ActivityMyReviews : Hilt_ActivityMyReviews() {
     override fun onResume() {
         try {
             super.onResume()
+            observerRefreshPage()
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
         }
