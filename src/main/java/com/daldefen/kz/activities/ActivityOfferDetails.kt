@@ -138,6 +138,7 @@ class ActivityOfferDetails : Hilt_ActivityOfferDetails() {
 
     public override fun onResume() {
         super.onResume()
+        observerRefreshPage()
     }
 
     /** Initiate settings */
