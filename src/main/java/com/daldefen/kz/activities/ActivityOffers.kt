@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -22,6 +23,7 @@ import com.daldefen.kz.models.Offer
 import com.daldefen.kz.viewmodels.ViewModelOffers
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
 @AndroidEntryPoint
@@ -33,6 +35,8 @@ class ActivityOffers : Hilt_ActivityOffers() {
     var mObserver: Observer<Boolean?>? = null
     var isLoadingComplete = false;
     lateinit var adapterOfferList: AdapterOfferList
+    private var mOfferJob: Job? = null
+    private var mLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +87,8 @@ class ActivityOffers : Hilt_ActivityOffers() {
             if (CommonDataController.isInternetConnectionAvailable()) {
                 // Collection runs only while the activity is at least CREATED. A
                 // CancellationException is caught first, so normal cancellation is not logged.
-                lifecycleScope.launchWhenCreated {
+                mOfferJob?.cancel()
+                mOfferJob = lifecycleScope.launchWhenCreated {
                     try {
                         mViewModelOffers.offerList.collect(OfferListCollector(this@ActivityOffers))
                     } catch (e: CancellationException) {
@@ -138,6 +143,7 @@ class ActivityOffers : Hilt_ActivityOffers() {
         try {
             CommonVariables.getInstance()?.emptyOfferData?.let {emptyLiveData->
                 emptyLiveData.value = false
+                emptyLiveData.removeObservers(this)
                 emptyLiveData.observe(this) { isEmpty ->
                     try {
                         mEmptyData?.let {
@@ -243,6 +249,7 @@ class ActivityOffers : Hilt_ActivityOffers() {
                     emptyLiveData.value = false
                 }
             }
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -289,13 +296,16 @@ class ActivityOffers : Hilt_ActivityOffers() {
 
     internal class OfferListCollector(private val offers: ActivityOffers) : FlowCollector<PagingData<Offer>> {
         override suspend fun emit(value: PagingData<Offer>) {
-            // Each emitted PagingData adds a load-state listener. The loading flag follows only
+            // Each emitted PagingData replaces the load-state listener. The loading flag follows only
             // the refresh state, so the spinner shows while a refresh is Loading and hides once it
             // is NotLoading or Error.
-            offers.adapterOfferList.addLoadStateListener { state->
+            offers.mLoadStateListener?.let { offers.adapterOfferList.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = { state->
                 offers.isLoadingComplete = state.refresh != LoadState.Loading
                 offers.visibleLoading(!offers.isLoadingComplete)
             }
+            offers.mLoadStateListener = listener
+            offers.adapterOfferList.addLoadStateListener(listener)
             // The lifecycle overload of submitData returns without suspending, so emit does not
             // hold up the collection, and paging stops with the activity's lifecycle.
             offers.adapterOfferList.submitData(offers.lifecycle, value)
