@@ -133,14 +133,14 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
                             mBinding.icons = data.icons;
                             mBinding.activity = mActivity;
                             mBinding.presenter = DataBindingPresenter();
-                            // A non-numeric localPayTotal throws here, and the outer catch logs
-                            // it, so none of the bindings below run. For example, currency "KZT"
+                            // An absent localPayTotal leaves only the currency and a space.
+                            // For example, currency "KZT"
                             // and localPayTotal "12500" give "KZT " followed by
                             // priceFormat(12500.0).
                             mBinding.total = returnCurrency(data.orderData) + ' ' +
                                 data.orderData?.localPayTotal?.toDouble()?.let {
                                     CommonDataController.priceFormat(it)
-                                }
+                                }.orEmpty()
 
                             // check if installmentInfoData has any non-whitespace content
                             if (data.orderData?.installmentInfoData?.trim { it <= ' ' }?.isNotEmpty() == true) {
