@@ -228,6 +228,8 @@ class ActivityOrderSelectionList : Hilt_ActivityOrderSelectionList() {
     public override fun onResume() {
         try {
             super.onResume()
+            CommonVariables.getInstance()?.isOpenOrderSelectionList?.value = true
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
