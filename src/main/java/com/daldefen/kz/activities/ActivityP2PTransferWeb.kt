@@ -40,6 +40,8 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
     private var prevPageType: String? = ""
     private var isDismissWebViewCalled: Boolean = false;
     private var isSuccessFailureDialogShow = false
+    private val resultHandler = Handler(Looper.getMainLooper())
+    private var resultDialog: Dialog? = null
 
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -166,8 +168,9 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
      */
     private fun transactionResponseDialog(pppr: P2PPaymentReturn) {
         try {
-            val handler = Handler(Looper.getMainLooper())
+            val handler = resultHandler
             val dialog_common = Dialog(this, com.daldefen.databinding.R.style.dialog_transparent)
+            resultDialog = dialog_common
 
             val binding: LayoutStatusBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
@@ -339,6 +342,9 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
     public override fun onDestroy() {
         try {
             super.onDestroy()
+            resultHandler.removeCallbacksAndMessages(null)
+            if (resultDialog?.isShowing == true) resultDialog?.dismiss()
+            resultDialog = null
             // The open flag is cleared here as well as in onPause. The shared static timer is
             // cancelled and nulled so it does not outlive this screen.
             CommonVariables.getInstance()?.getmIsOpenP2PTransfer()?.value = false
