@@ -31,6 +31,7 @@ import javax.inject.Inject
 class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
     private var mBinding: ActivityPaymentTengeBankResultBinding? = null
     private var prevPageType : String? = null
+    private var autoLeaveHandler: Handler? = null
     @Inject
     lateinit var dataBindingEntryPointsAccess :DataBindingEntryPointsAccess
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,6 +73,7 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
                         // The main-looper handler makes the delayed navigation run on the UI
                         // thread.
                         val handler = Handler(Looper.getMainLooper())
+                        autoLeaveHandler = handler
                         if (mBinding!= null) {
                             mBinding!!.message = model?.message
                             // The sub-message is bound only when it has text. A blank value leaves
@@ -236,6 +238,12 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
             CommonVariables.getInstance()?.isOpenPaymentTengeBankResult?.postValue(false)
         }catch (e:Exception){ CommonDataController.logException(e)}
 
+    }
+
+    override fun onDestroy() {
+        autoLeaveHandler?.removeCallbacksAndMessages(null)
+        autoLeaveHandler = null
+        super.onDestroy()
     }
 
     companion object {
