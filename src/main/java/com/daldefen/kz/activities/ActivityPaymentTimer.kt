@@ -225,9 +225,9 @@ class ActivityPaymentTimer : BaseActivity() {
 
             val paymentProcessTimeInSec = transactionData?.paymentProcessTimeInSec
 
-            // Null or non-positive times fall back to 60000L before startTimer() converts to
+            // Null or non-positive times fall back to 60L seconds before startTimer() converts to
             // milliseconds.
-            val waitingTime = if(paymentProcessTimeInSec != null && paymentProcessTimeInSec > 0L) paymentProcessTimeInSec else 60000L
+            val waitingTime = if(paymentProcessTimeInSec != null && paymentProcessTimeInSec > 0L) paymentProcessTimeInSec else 60L
 
             // The timer starts before the request is sent, so the countdown covers the whole wait.
             startTimer(waitingTime)
