@@ -718,6 +718,8 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
             CommonVariables.getInstance()?.isOpenPaymentWeb?.value = false
             BaseObserverPaymentWeb.Companion.sTimer?.cancel()
             BaseObserverPaymentWeb.Companion.sTimer = null
+            mSmsBroadcastReceiver?.let { applicationContext.unregisterReceiver(it) }
+            mSmsBroadcastReceiver = null
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
         }
