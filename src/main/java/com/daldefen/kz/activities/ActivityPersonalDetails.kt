@@ -115,6 +115,9 @@ class ActivityPersonalDetails: Hilt_ActivityPersonalDetails() {
                     // Any edit to the email hides the warning and marks the email valid again.
                     // This undoes the inline error set by setMemberRegisterData.
                     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+                        if (mBinding.textviewEmailWarningMsg.visibility == View.VISIBLE) {
+                            mBinding.keepContinueDisabled = false
+                        }
                         mBinding.textviewEmailWarningMsg.visibility = View.GONE
                         customer?.setValidEmail(true)
                     }
