@@ -279,6 +279,7 @@ class ActivityPickUpSelectRegionV2 : Hilt_ActivityPickUpSelectRegionV2() {
                         // performSearch clears and refills cityList from it, so it must not be the
                         // same list object.
                         v.filterCityList = v.cityList.toList()
+                        v.performSearch(v.binding.etSearch.text.toString())
                         v.adapterPickupRegions.notifyDataSetChanged()
                         CommonVariables.getInstance()?.selectedPickupLocationRegion?.value.let { selectedLocation ->
                             if (selectedLocation != null) {
