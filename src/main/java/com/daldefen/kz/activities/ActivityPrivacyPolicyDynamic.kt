@@ -59,11 +59,10 @@ class ActivityPrivacyPolicyDynamic : Hilt_ActivityPrivacyPolicyDynamic(){
     private fun handleCustomerFaq(apicCustomerFaq: ApiCustomerFaq?){
         try {
             swipeLoader(false)
-            // Errorcode "9999" with a non-null list fills the view from the first item's title,
+            // Errorcode "9999" with a non-empty list fills the view from the first item's title,
             // and "1111" hands over to the connectivity watcher. Any other result, including a
-            // null response, closes the screen. An empty list throws at get(0), and the catch only
-            // logs it.
-            if (apicCustomerFaq?.errorCode == "9999" && apicCustomerFaq?.data?.lists != null){
+            // null response or an empty list, closes the screen.
+            if (apicCustomerFaq?.errorCode == "9999" && !apicCustomerFaq?.data?.lists.isNullOrEmpty()){
                 mBaseObserverPrivacyPolicyDynamic.populateData(
                     apicCustomerFaq?.data?.lists?.get(0)?.title
                 )

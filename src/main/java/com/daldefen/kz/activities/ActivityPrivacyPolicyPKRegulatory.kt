@@ -142,7 +142,7 @@ class ActivityPrivacyPolicyPKRegulatory : Hilt_ActivityPrivacyPolicyPKRegulatory
                         swipeLoader(false)
                         // "9999" is treated as success. Only the title of the first list entry is
                         // shown, and the whole response is shared through CommonVariables.
-                        if (customerFaq?.errorCode == "9999" && customerFaq?.data?.lists != null) {
+                        if (customerFaq?.errorCode == "9999" && !customerFaq?.data?.lists.isNullOrEmpty()) {
                             mBaseObserverPrivacyPolicyDynamic.populateData(customerFaq?.data?.lists?.get(0)?.title)
                             CommonVariables.getInstance()?.privacyPolicy?.setValue(customerFaq)
                         } else if (customerFaq?.errorCode == "1111") {
@@ -321,7 +321,7 @@ class ActivityPrivacyPolicyPKRegulatory : Hilt_ActivityPrivacyPolicyPKRegulatory
         fun handleCustomerFaqResponse(activity: ActivityPrivacyPolicyPKRegulatory, customerFaq: ApiCustomerFaq?): Unit? {
             try {
                 activity.swipeLoader(false)
-                if (customerFaq?.errorCode == "9999" && customerFaq.data?.lists != null) {
+                if (customerFaq?.errorCode == "9999" && !customerFaq.data?.lists.isNullOrEmpty()) {
                     activity.mBaseObserverPrivacyPolicyDynamic.populateData(customerFaq.data?.lists?.get(0)?.title)
                     CommonVariables.getInstance()?.privacyPolicy?.setValue(customerFaq)
                 } else if (customerFaq?.errorCode == "1111") {
