@@ -824,7 +824,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
             try {
                 val scrolled = scrollY > (view?.height ?: 0)
                 activity.mBinding.imgScrollUp.visibility = if (scrolled) View.VISIBLE else View.GONE
-                activity.mBinding.tvProductName.visibility = if (scrollY > 0) View.VISIBLE else View.INVISIBLE
+                activity.mBinding.tvProductName.visibility = if (scrolled) View.VISIBLE else View.INVISIBLE
             } catch (e: Exception) {
                 logException(e)
             }
