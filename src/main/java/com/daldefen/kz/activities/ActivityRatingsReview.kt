@@ -133,6 +133,7 @@ class ActivityRatingsReview : Hilt_ActivityRatingsReview() {
             // The page type is global, so it is set again when the user returns from another
             // screen.
             CommonDataController.setPageType("Product_detail")
+            observerRefreshPage()
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
