@@ -107,6 +107,7 @@ class ActivityReedemQRCodeScan : Hilt_ActivityReedemQRCodeScan(), QrCodeReaderLi
     override fun onDestroy() {
         super.onDestroy()
         try {
+            mDialog?.dismiss()
             fragmentQRCodeScan?.pauseScanning()
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -182,12 +183,14 @@ class ActivityReedemQRCodeScan : Hilt_ActivityReedemQRCodeScan(), QrCodeReaderLi
                                     jsonObject,true)
                                 finish()
                             } else {
-                                // If the message is blank, no dialog is shown and scanning is not
+                                // If the message is blank, no dialog is shown and scanning is
                                 // resumed here.
                                 if (apiRedeemCodeSaveWallet?.data?.walletInfo?.message?.isNotBlank() == true) {
                                     val resultMessage =
                                         apiRedeemCodeSaveWallet.data?.walletInfo?.message
                                     qrCodeErrorDialog(resultMessage)
+                                } else {
+                                    fragmentQRCodeScan?.resumeScanning()
                                 }
                             }
                         }
@@ -303,6 +306,8 @@ class ActivityReedemQRCodeScan : Hilt_ActivityReedemQRCodeScan(), QrCodeReaderLi
                             activity.finish()
                         } else if (apiRedeemCodeSaveWallet.data?.walletInfo?.message?.isNotBlank() == true) {
                             activity.qrCodeErrorDialog(apiRedeemCodeSaveWallet.data?.walletInfo?.message)
+                        } else {
+                            activity.fragmentQRCodeScan?.resumeScanning()
                         }
                     }
                     "5555" -> DialogActions.openDialogApiFailureMessage(activity, apiRedeemCodeSaveWallet.message,
