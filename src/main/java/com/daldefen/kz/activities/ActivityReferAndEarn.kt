@@ -361,7 +361,7 @@ class ActivityReferAndEarn : Hilt_ActivityReferAndEarn() {
                             )
                         }
                         val refCode = referAndEarnDetail.data?.shareMessage?.downloadMessage
-                        val refLink = referAndEarnDetail.data?.shareMessage?.downloadMessage
+                        val refLink = referAndEarnDetail.data?.shareMessage?.downloadUrl
                         if (refCode != null && refLink != null && refLink.isNotEmpty()) {
                             act.mBinding.shareMessage = referAndEarnDetail.data?.shareMessage?.downloadMessage + " " + referAndEarnDetail.data?.shareMessage?.downloadUrl
                         } else {
