@@ -43,12 +43,16 @@ class ActivityRefundWeb : Hilt_ActivityRefundWeb() {
         @JvmStatic
         fun handleCancelClick(activity: ActivityRefundWeb, view: View?) {
             activity.onBackClick()
+            activity.finish()
         }
     }
 
     private var isBackClicked : Boolean = false
 
     private var orderNumber : String? = ""
+
+    private var mSuccessHandler : Handler? = null
+    private var mSuccessDialog : Dialog? = null
     /**
      * Run when back is called from toolbar or device
      *
@@ -380,6 +384,9 @@ class ActivityRefundWeb : Hilt_ActivityRefundWeb() {
             // Resets the shared open flag so the screen can be opened again.
             CommonVariables.getInstance()?.isOpenRefundWeb?.value = false
             cancelTimer()
+            mSuccessHandler?.removeCallbacksAndMessages(null)
+            if (mSuccessDialog?.isShowing == true)
+                mSuccessDialog?.dismiss()
 
         }
         catch (ex : Exception) {
@@ -438,6 +445,7 @@ class ActivityRefundWeb : Hilt_ActivityRefundWeb() {
             // The no-argument Handler uses the looper of the calling thread, which must have one.
             @Suppress("DEPRECATION")
             val handler = Handler()
+            mSuccessHandler = handler
             val dialog = Dialog(this, R.style.dialogFullScreenTheme).apply dialog@{
 
                 setContentView(
@@ -499,8 +507,10 @@ class ActivityRefundWeb : Hilt_ActivityRefundWeb() {
 
             // Close the dialog automatically after five seconds
             val isSuccess = paymentReturn.extra?.key == "success"
-            // This runnable is not removed when the button is pressed. It still runs, finds the
-            // dialog gone, and calls setResult and finish again.
+            mSuccessDialog = dialog
+            // This runnable is not removed when the button is pressed; onDestroy removes it once
+            // the screen is gone. If it runs before then, it finds the dialog gone and calls
+            // setResult and finish again.
             handler.postDelayed({
 
                 try {
