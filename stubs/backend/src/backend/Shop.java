@@ -2416,7 +2416,7 @@ final class Shop {
                     "imgUrlArr", List.of(), "country", str(market, "countryCode"), "portrait", me.portrait, "orderCode", o.code);
             list.add(0, review);
             o.reviews.put(pid, review);
-            return o("id", list.size(), "productId", pid);
+            return o("id", Long.parseLong(str(review, "id")), "productId", pid);
         });
         apis.put("customer.reviews", r -> {
             Account me = r.me();
@@ -3001,10 +3001,13 @@ final class Shop {
         });
         apis.put("zoodpay.ekyc.customerIdentityVerification", apis.get("zoodpay.ekyc.identityVerification"));
         apis.put("a:web.ProductComment.customerCommentImgAdd", r -> {
-            Order o = order(r, "orderCode");
-            JsonObject rv = o.reviews.get(r.l("productId", 0));
+            // The app names the review by the id that product.addcomment answered (commentId).
+            Account me = r.me();
+            JsonObject rv = orders.values().stream().filter(x -> x.customerId == me.id).map(x -> x.reviews.get(r.l("productId", 0)))
+                    .filter(x -> x != null && str(x, "id").equals(r.s("commentId", ""))).findFirst().orElse(null);
             if (rv == null) throw fail(text("reviewFirst", "Please rate the item first"));
-            rv.getAsJsonArray("imgUrlArr").add(base + "media/review-" + o.code + "-" + r.l("productId", 0) + "-" + rv.getAsJsonArray("imgUrlArr").size());
+            int photos = r.b.has("images") && r.b.get("images").isJsonArray() ? r.b.getAsJsonArray("images").size() : 1;
+            for (int i = 0; i < photos; i++) rv.getAsJsonArray("imgUrlArr").add(base + "media/review-" + str(rv, "orderCode") + "-" + r.l("productId", 0) + "-" + rv.getAsJsonArray("imgUrlArr").size());
             return new JsonObject();
         });
         apis.put("a:Web.ProductComment.imgFinishAddShow", r -> new JsonObject());

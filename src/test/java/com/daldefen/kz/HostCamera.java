@@ -101,12 +101,19 @@ public class HostCamera extends ShadowViewGroup {
 
     /**
      * The system's camera app, opened by the app's last ACTION_IMAGE_CAPTURE: it saves what the
-     * camera sees as a JPEG into the app's EXTRA_OUTPUT and returns RESULT_OK to the app.
+     * camera sees as a JPEG into the app's EXTRA_OUTPUT and returns RESULT_OK to the app (without
+     * an EXTRA_OUTPUT, a small copy in the result's "data").
      */
     public static void takePicture(Device device) throws java.io.IOException {
         device.until("the camera app", () -> android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(device.external.get(device.external.size() - 1).getAction()), 10);
         android.content.Intent asked = device.external.get(device.external.size() - 1);
         android.net.Uri out = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (out == null) { // no file asked for: the camera app returns a small copy in "data"
+            shadowOf(device.top()).receiveResult(asked, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().putExtra("data", Bitmap.createScaledBitmap(frame, 120, 160, true)));
+            device.settle(200);
+            return;
+        }
         // The file the app's FileProvider shares under that name (the JVM cannot open its descriptor).
         java.io.File shared;
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(RuntimeEnvironment.getApplication().getDataDir().toPath())) {

@@ -276,10 +276,10 @@ class ActivityReview : Hilt_ActivityReview(), FragmentBottomSheetMedia.MyInterfa
         fun onAddTagsResponse(handler: ProgressBarHandler?, activity: ActivityReview, response: ApiResponseNoData?): Unit? {
             try {
                 handler?.hide()
-                if (response?.errorCode == "1111") {
-                    CommonDataController.observerInternetConnection()
-                } else {
-                    activity.finishWithResult()
+                when (response?.errorCode) {
+                    "9999" -> activity.finishWithResult()
+                    "1111" -> CommonDataController.observerInternetConnection()
+                    else -> DialogActions.openDialogSomethingWrong(activity, response)
                 }
             } catch (e: Exception) {
                 logException(e)

@@ -23,11 +23,13 @@ import android.widget.TextView;
 import android.widget.VideoView;
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendStandIn;
 
+import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.Device;
 import com.daldefen.kz.HostCamera;
 import com.daldefen.kz.HostRunner;
@@ -185,6 +187,12 @@ public class OrderJobsTest {
         Button submit = (Button) device.first(v -> v instanceof Button && "Choose a rating".contentEquals(((Button) v).getText()));
         device.tap(submit);
         assertTrue(device.dump(), device.top() instanceof ActivityReview && !submit.isEnabled());
+        // A photo goes with it: the form closes once the photo is sent.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        device.tap(device.first(v -> v instanceof MaterialCardView && v.hasOnClickListeners()));
+        device.tapText("Take photo");
+        HostCamera.takePicture(device);
+        device.until("the photo shows", () -> ((RecyclerView) device.view("rvImages")).getAdapter().getItemCount() == 1, 10);
         rate(device, "Works well, good battery");
         device.until("the reviewed order offers a return", () -> device.shows("Return an item") && !device.shows("Leave a review"), 10);
         while (!(device.top() instanceof ActivityMain)) device.back();
