@@ -173,6 +173,7 @@ class ActivitySelectPickupLocationYandex : BaseActivity() {
                 ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) ?: return
             binding.setShowMap(true)
             ViewModelPickupLocation.viewType = 1
+            showPointsOnMap()
             moveCamera(location.latitude, location.longitude)
         } catch (e: Exception) {
             logException(e)
