@@ -648,6 +648,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                 // calls loadMarkers again after switching back.
                 if (binding.showMap == true) {
                     resetMapObjects()
+                    markerList.clear()
                     val selectedPayment: Payments? = CommonVariables.getInstance()?.selectedPayment?.value
                     // A null selected payment counts as not COD.
                     val isCOdSelected: Boolean = selectedPayment != null && isPaymentMethodCOD(selectedPayment.paymentMode)
