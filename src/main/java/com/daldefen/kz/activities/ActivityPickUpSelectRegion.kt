@@ -255,12 +255,11 @@ class ActivityPickUpSelectRegion : BaseActivity() {
     fun performSearch(search: String) {
         try {
             (cityList as ArrayList<ApiPickUpLocationCityModel.Data.PickupCity>).clear()
-            // Whitespace-only text shows the full list. Any other text, leading and trailing
-            // spaces included, is matched case-insensitively as a substring of cityName. A null
-            // cityName never matches.
+            // Whitespace-only text shows the full list. Any other text, trimmed, is matched
+            // case-insensitively as a substring of cityName. A null cityName never matches.
             if (search.trim().isNotEmpty()) {
                 (cityList as ArrayList<ApiPickUpLocationCityModel.Data.PickupCity>).addAll(filtercityList.filter {
-                    (it.cityName?.contains(search, true) ?: false)
+                    (it.cityName?.contains(search.trim(), true) ?: false)
                 })
             } else {
                 (cityList as ArrayList<ApiPickUpLocationCityModel.Data.PickupCity>).addAll(filtercityList)

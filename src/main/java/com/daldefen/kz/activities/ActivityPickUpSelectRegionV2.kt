@@ -208,10 +208,10 @@ class ActivityPickUpSelectRegionV2 : Hilt_ActivityPickUpSelectRegionV2() {
             // cityList is the adapter's backing list, so it is cleared and refilled in place
             // rather than replaced. A new list would not reach the adapter.
             cityList.clear()
-            // The trim only decides whether to filter. Matching uses the untrimmed text, ignoring
-            // case, and a null cityName never matches. A blank query restores every city.
+            // Matching uses the trimmed text, ignoring case, and a null cityName never matches.
+            // A blank query restores every city.
             if (search.trim().length > 0) {
-                cityList.addAll(filterCityList.filter { it.cityName?.contains(search, true) == true })
+                cityList.addAll(filterCityList.filter { it.cityName?.contains(search.trim(), true) == true })
             } else {
                 cityList.addAll(filterCityList)
             }

@@ -266,11 +266,10 @@ class ActivitySelfPickUpSelectCity : BaseActivity() {
         try {
             cityList.clear()
             if (search.trim().isNotEmpty()) {
-                // Matching uses the untrimmed text while the emptiness test trims, so a leading
-                // space changes results: " al" does not match "Almaty", but "al" does. Cities with
-                // a null name never match.
+                // Matching uses the trimmed text, like the emptiness test, so " al" and "al" both
+                // match "Almaty". Cities with a null name never match.
                 cityList.addAll(cityFilterList.filter {
-                    it.cityName?.contains(search, ignoreCase = true) ?: false
+                    it.cityName?.contains(search.trim(), ignoreCase = true) ?: false
                 })
             } else cityList.addAll(cityFilterList)
             if (CommonVariables.getInstance()?.selectedPickupLocationCity?.value != null) {

@@ -231,7 +231,7 @@ class ActivitySelfPickUpSelectCityV2 : Hilt_ActivitySelfPickUpSelectCityV2() {
             // case-insensitive substring on cityName, and a null cityName never matches.
             if (search.trim().isNotEmpty()) {
                 cityList.addAll(cityFilterList.filter { city ->
-                    city.cityName?.contains(search, true) == true
+                    city.cityName?.contains(search.trim(), true) == true
                 })
             } else {
                 cityList.addAll(cityFilterList)

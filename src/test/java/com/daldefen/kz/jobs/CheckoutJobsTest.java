@@ -27,8 +27,10 @@ import com.daldefen.kz.activities.ActivityMyAddress;
 import com.daldefen.kz.activities.ActivityMyOrdersNew;
 import com.daldefen.kz.activities.ActivityPaymentMethod;
 import com.daldefen.kz.activities.ActivityPaymentWeb;
+import com.daldefen.kz.activities.ActivityPickUpSelectRegionV2;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.activities.ActivitySelectPickupLocationYandexV2;
+import com.daldefen.kz.activities.ActivitySelfPickUpSelectCityV2;
 import com.daldefen.kz.databinding.ActivityRedeemCodeBinding;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
 import com.daldefen.kz.databinding.ItemLocalAddressBinding;
@@ -303,6 +305,41 @@ public class CheckoutJobsTest {
         toPayment(device);
         instalments(device);
         device.until("a quarter of 590,000 + 12,000", () -> device.shows("UZS 150,500"), 10);
+    }
+
+    // Job 11: the region and the city are searched as typed, a space before the name included
+    @Test
+    public void pickupRegionAndCitySearchedWithASpaceBeforeTheName() throws Exception {
+        Device device = signedIn();
+        addToCart(device, "Wireless headphones", null);
+        device.tap("mCartIcon");
+        device.tap("toggle_seller");
+        device.tap(device.first(v -> v instanceof android.widget.Button && ((TextView) v).getText().toString().startsWith("Checkout")));
+        device.until("the checkout", () -> device.top() instanceof ActivityDeliveryPayment && device.shows("Choose delivery"), 10);
+        device.scrollTo("Choose delivery");
+        tap(device, tappable(device, "Choose delivery"));
+        device.tapText("Self pickup");
+        tap(device, tappable(device, "Choose another pickup point"));
+        for (Class<?> place : new Class<?>[] {ActivityPickUpSelectRegionV2.class, ActivitySelfPickUpSelectCityV2.class}) {
+            device.until(place.getSimpleName() + " list", () -> place.isInstance(device.top()) && listed(device, "Samarkand") != null, 10);
+            type(device, " samar");
+            device.until(place.getSimpleName() + " found", () -> listed(device, "Samarkand") != null, 5);
+            tap(device, listed(device, "Samarkand"));
+        }
+        device.until("the region's points", () -> device.top() instanceof ActivitySelectPickupLocationYandexV2 && device.shows("Registan pickup point"), 10);
+    }
+
+    /** The row of a shown list that says exactly the text. */
+    private static View listed(Device device, String text) {
+        return device.first(x -> x.getParent() instanceof RecyclerView && says(x, text));
+    }
+
+    private static boolean says(View v, String text) {
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().equals(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (says(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** The payment screen's instalment plan, tapped. */
