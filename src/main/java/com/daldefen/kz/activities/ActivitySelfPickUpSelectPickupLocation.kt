@@ -507,8 +507,9 @@ class ActivitySelfPickUpSelectPickupLocation : BaseActivity(), OnMapReadyCallbac
                         mGoogleMap?.setOnCameraIdleListener(null)
                         mGoogleMap?.setOnCameraIdleListener {
                             // Waits 500 ms after the camera stops, then selects the first point.
-                            // The listener stays registered, so each later camera stop, including
-                            // user pans, selects the first point again.
+                            // The listener removes itself, so later camera stops, including user
+                            // pans, keep the current selection.
+                            mGoogleMap?.setOnCameraIdleListener(null)
                             Handler(Looper.getMainLooper()).postDelayed({
                                 //show bottom view details on index 0
                                 if (CommonVariables.getInstance()?.pickUpPointList?.value != null && CommonVariables.getInstance()?.pickUpPointList?.value?.isNotEmpty() == true) {
@@ -556,6 +557,7 @@ class ActivitySelfPickUpSelectPickupLocation : BaseActivity(), OnMapReadyCallbac
                         cameraAllow.build()?.let {
                             mGoogleMap?.setOnCameraIdleListener(null)
                             mGoogleMap?.setOnCameraIdleListener {
+                                mGoogleMap?.setOnCameraIdleListener(null)
                                 Handler(Looper.getMainLooper()).postDelayed({ //show bottom view details on index 0
                                     // With one point, the point's bottom sheet opens directly
                                     // instead of going through viewSelectedPickUpPoint.
@@ -818,7 +820,7 @@ class ActivitySelfPickUpSelectPickupLocation : BaseActivity(), OnMapReadyCallbac
                 // map tab or a permission grant.
                 if (locationByGps != null && locationByNetwork != null) {
                     myLocation =
-                        if (locationByGps!!.accuracy > locationByNetwork!!.accuracy) {
+                        if (locationByGps!!.accuracy < locationByNetwork!!.accuracy) {
                             locationByGps
                         } else {
                             locationByNetwork
