@@ -443,8 +443,8 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
     private suspend fun getLocationPoints(showMap: Boolean) {
         withContext(Dispatchers.Main) {
             try {
-                // With no connection, nothing is requested and the adapter keeps its current
-                // contents.
+                // With no connection, nothing is requested, the adapter keeps its current
+                // contents and the swipe spinner is turned off.
                 if (CommonDataController.isInternetConnectionAvailable()) {
 
 
@@ -466,6 +466,8 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                         }
 
                     }
+                } else {
+                    visibleLoading(false)
                 }
             } catch (ex: Exception) {
                 CommonDataController.logException(ex)

@@ -158,6 +158,7 @@ class ActivitySelfPickUpSelectPickupLocationV2 : Hilt_ActivitySelfPickUpSelectPi
         try {
             if (!CommonDataController.isInternetConnectionAvailable()) {
                 CommonDataController.observerInternetConnection()
+                binding.swipeRefreshLayout.isRefreshing = false
                 return
             }
             binding.swipeRefreshLayout.isRefreshing = true
