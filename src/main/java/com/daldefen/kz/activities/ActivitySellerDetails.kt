@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
@@ -58,6 +59,7 @@ class ActivitySellerDetails : Hilt_ActivitySellerDetails(), FragmentBottomSheetP
     private var sortId = 0
     private var filter: String? = null
     private var mPagingJob: Job? = null
+    private var mAutoSuggestLiveData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -281,8 +283,10 @@ class ActivitySellerDetails : Hilt_ActivitySellerDetails(), FragmentBottomSheetP
                 }
                 val jsonObject = JsonObject()
                 jsonObject.addProperty("sellerId", activity.sellerId)
-                ViewModelProvider(activity).get(ViewModelMain::class.java).getAutoSuggest(text, jsonObject)
-                    ?.observe(activity) { SellerDetailsFunction(activity, 4).invoke(it) }
+                activity.mAutoSuggestLiveData?.removeObservers(activity)
+                val liveData = ViewModelProvider(activity).get(ViewModelMain::class.java).getAutoSuggest(text, jsonObject)
+                activity.mAutoSuggestLiveData = liveData
+                liveData?.observe(activity) { SellerDetailsFunction(activity, 4).invoke(it) }
             } catch (e: Exception) {
                 logException(e)
             }
