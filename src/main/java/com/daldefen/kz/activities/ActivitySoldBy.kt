@@ -112,6 +112,7 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
     override fun onResume() {
         try {
             super.onResume()
+            observerRefreshPage()
         } catch (e: Exception) {
             logException(e)
         }
@@ -309,7 +310,7 @@ class ActivitySoldBy : Hilt_ActivitySoldBy() {
                     product.productId = zmpSellerProduct.productId
                     product.sponsorShopId = zmpSellerProduct.sponsorShopId
                     product.quantity = 1
-                    product.total = product.localDefaultPrice ?: 0.0
+                    product.total = zmpSellerProduct.localDefaultPrice ?: 0.0
                     product.productStockId = zmpSellerProduct.productStockId ?: ""
                     // The seller id is parsed with Integer.valueOf. A non-numeric id throws before
                     // the request, so the add is abandoned.
