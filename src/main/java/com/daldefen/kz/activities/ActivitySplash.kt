@@ -59,9 +59,9 @@ class ActivitySplash () : Hilt_ActivitySplash() {
     }
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Reads getIntent(), not the intent parameter; the parameter is used only for the checks
+        // Reads the new intent parameter, as do the checks
         // below.
-        processIntent(getIntent())
+        processIntent(intent)
 
         try {
             if (intent.data != null) {
