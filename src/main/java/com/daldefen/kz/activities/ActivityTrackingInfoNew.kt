@@ -31,6 +31,7 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
     lateinit var binding: ActivityTrackingInfoNewBinding
     private lateinit var mBaseObserverTrackingInfoTab: BaseObserverTrackingInfoTab
     var mObserver: Observer<Boolean>? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     @Inject
     lateinit var dataBindingEntryPointsAccess: DataBindingEntryPointsAccess
@@ -79,7 +80,8 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
 
     private fun init() {
         try {
-            binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tabSelectedListener?.let { binding.tabs.removeOnTabSelectedListener(it) }
+            tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // This depends on TabLayout's own view tree. Child 0 is the tab strip, and
                     // index 1 inside each tab view is the label. A different tree makes these
@@ -100,7 +102,8 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab) {}
-            })
+            }
+            tabSelectedListener?.let { binding.tabs.addOnTabSelectedListener(it) }
             // This is stored in the companion object, so it is shared by every instance and
             // outlives this activity.
             mOrderId = intent.extras?.getString(ARG_ORDER_DETAIL)
