@@ -254,16 +254,16 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                 data?.let {
                     val layoutError: LayoutStatusBinding = binding.layoutError
                     layoutError.message =
-                        it.popupContent?.get("title")?.asString ?: ""
+                        it.popupContent?.get("title")?.takeUnless { e -> e.isJsonNull }?.asString ?: ""
                     layoutError.submessage =
-                        it.popupContent?.get("description")?.asString ?: ""
+                        it.popupContent?.get("description")?.takeUnless { e -> e.isJsonNull }?.asString ?: ""
                     layoutError.btnContinue.text =
-                        it.popupContent?.get("closeBtn")?.asString ?: ""
+                        it.popupContent?.get("closeBtn")?.takeUnless { e -> e.isJsonNull }?.asString ?: ""
 
                     layoutError.btnContinue.setOnClickListener { view -> handleCloseClick(this, view) }
 
                     // Show the support button only when its label is set
-                    val supportBtn: String = it.popupContent?.get("supportBtn")?.asString ?: ""
+                    val supportBtn: String = it.popupContent?.get("supportBtn")?.takeUnless { e -> e.isJsonNull }?.asString ?: ""
                     // A blank or missing label leaves the support button's visibility and listener
                     // as they were, so it appears only when the response supplies a label.
                     if (supportBtn.isNotBlank()) {
@@ -276,7 +276,7 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                     // A null icon counts as absent and falls through to the local drawable. The
                     // "success_msg" exposure is logged whenever a named icon is present, whatever
                     // the status was.
-                    if (it.popupContent?.get("icon")?.asString?.isBlank() == false) {
+                    if (it.popupContent?.get("icon")?.takeUnless { e -> e.isJsonNull }?.asString?.isBlank() == false) {
                         dataBindingEntryPointsAccess.dataBindingImage.setImageViewResource(
                             imageView = layoutError.imgresult,
                             resource = it.popupContent?.get("icon")?.asString,
@@ -300,7 +300,7 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                     }
 
                     val screenNameBundle = Bundle()
-                    screenNameBundle.putString("error_message", it.popupContent?.get("description")?.asString ?: "")
+                    screenNameBundle.putString("error_message", it.popupContent?.get("description")?.takeUnless { e -> e.isJsonNull }?.asString ?: "")
                     // isVicIdInReview picks the same branch that onClickClose later reads back
                     // through binding.isManualVerification.
                     if (isVicIdInReview) {
@@ -332,7 +332,7 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                             "vic_upload_id_bank_error_exposure",
                             "",
                             "",
-                            it.popupContent?.get("description")?.asString ?: "",
+                            it.popupContent?.get("description")?.takeUnless { e -> e.isJsonNull }?.asString ?: "",
                             ""
                         )
                     }
