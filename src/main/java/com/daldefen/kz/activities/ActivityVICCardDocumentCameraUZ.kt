@@ -51,21 +51,26 @@ class ActivityVICCardDocumentCameraUZ : Hilt_ActivityVICCardDocumentCameraUZ() {
             cameraManager?.stopCamera()
             if (dataBmp != null) {
                 val croppedBitmap = activity.cropImageToPreviewView(dataBmp)
-                // A failed write, including a null photoFile, is only logged. The cropped image is
-                // still shown and Done still returns the path.
+                // A failed write, including a null photoFile, is logged and the camera preview is
+                // started again without showing the cropped image.
                 try {
-                    val fileOutputStream = FileOutputStream(activity.photoFile)
-                    croppedBitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
-                    fileOutputStream.flush()
-                    fileOutputStream.close()
+                    FileOutputStream(activity.photoFile).use { fileOutputStream ->
+                        if (!croppedBitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)) {
+                            throw IOException("Image could not be written")
+                        }
+                        fileOutputStream.flush()
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    cameraManager?.startCamera()
+                    return
                 }
                 activity.mBinding.cameraPreview.visibility = View.GONE
                 activity.mBinding.imgCapture.visibility = View.GONE
                 activity.mBinding.imgClicked.visibility = View.VISIBLE
                 activity.mBinding.actionGroup.visibility = View.VISIBLE
                 activity.mBinding.imgClicked.setImageBitmap(croppedBitmap)
+                activity.isImageCaptured = true
             }
         }
     }
@@ -288,6 +293,7 @@ class ActivityVICCardDocumentCameraUZ : Hilt_ActivityVICCardDocumentCameraUZ() {
             mBinding.imgCapture.visibility = View.VISIBLE
             mBinding.imgClicked.visibility = View.GONE
             mBinding.actionGroup.visibility = View.GONE
+            isImageCaptured = false
             // Only restarts the preview. photoFile keeps the old path until the next capture
             // replaces it.
             mCameraManager?.startCamera()
