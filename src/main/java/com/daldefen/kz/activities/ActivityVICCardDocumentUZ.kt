@@ -703,7 +703,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
             // This reads the second camera id and the first preview size in the order the device
             // lists them, with no sorting. A 1920x1080 size gives 2073600 / 1,000,000, formatted
             // as "2.07" with the default locale's decimal separator.
-            val cameraId = manager.cameraIdList[1]
+            val cameraId = manager.cameraIdList.getOrNull(1) ?: return ""
             val characteristics = manager.getCameraCharacteristics(cameraId)
             val configs = characteristics[CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP]
             val previewSizes = configs?.getOutputSizes(SurfaceTexture::class.java)
@@ -1196,6 +1196,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
         try {
             super.onResume()
             Timber.d("onResume call")
+            observerRefreshPage()
             CommonDataController.setAppLanguage(this, CommonParams.instance?.languageKey)
             CommonDataController.setPageType("eKYC_flow")
         } catch (ex: Exception) {
