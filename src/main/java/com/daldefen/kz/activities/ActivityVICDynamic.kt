@@ -11,6 +11,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -112,6 +113,8 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
     private var bottomSheetPurchaseNotification: BottomSheetPurchaseNotification? = null
     var mObserver: Observer<Boolean>? = null
     private var mObserverSwipe: Observer<Boolean>? = null
+    private var mObserverInternet: Observer<Boolean>? = null
+    private val mLoyaltyLiveData = mutableListOf<LiveData<*>>()
     var mScrollPosition = 0
     private var vicHeaderIndex = 0
     private var vicFooterIndex = 0
@@ -400,6 +403,8 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
             // Refetched here because the loyalty and featured-product calls made while parsing
             // sections need it.
             mViewModelMain = ViewModelProvider(this)[ViewModelMain::class.java]
+            mLoyaltyLiveData.forEach { it.removeObservers(mActivity) }
+            mLoyaltyLiveData.clear()
             apiVICDynamicPage()
             // Runs in parallel with the page request. Neither call waits for the other.
             getVICManagement()
@@ -670,12 +675,14 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
     }
 
     /**
-     * Each call adds another observer to the shared loyaltyDetails LiveData. The error callback is
-     * empty, so a failed request leaves the slot unfilled.
+     * Each call observes a new loyaltyDetails LiveData, kept so refreshDataAgain can detach it. The
+     * error callback is empty, so a failed request leaves the slot unfilled.
      */
     private fun apiLoyaltyProgramCall(data: HomePageData,indx: Int) {
         try {
-            mViewModelMain?.loyaltyDetails?.observe(mActivity) { result ->
+            val liveData = mViewModelMain?.loyaltyDetails
+            liveData?.let { mLoyaltyLiveData.add(it) }
+            liveData?.observe(mActivity) { result ->
                 val handler = ApiResultHandler<ApiLoyaltyCreditLimitWidget?>(
                     mActivity,
                     { response -> onLoyaltyWidgetLoaded(data, indx, response) },
@@ -1572,6 +1579,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
             // isPayNowDialogShown is reset on both confirm and cancel.
             if (!isPayNowDialogShown) {
                 vicManagementUpcomingPaymentDetails?.installmentId?.let { installmentId->
+                    isPayNowDialogShown = true
                     openConfirmationPayNowDialog(
                         apiVicManagementData?.translation?.payNowPopupText,
                         installmentId
@@ -1809,6 +1817,12 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
         try {
             super.onDestroy()
             cancelTimer()
+            if (mBinding?.baseObserver === mBaseObserverVICDynamic) {
+                observerVICDynamicPage = null
+                observerFeaturedProduct = null
+                observerEmptyData = null
+                mBaseObserverVICDynamic = null
+            }
         }catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -1842,6 +1856,10 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
             if (mObserverSwipe != null) {
                 CommonVariables.getInstance()?.isSwipeEnableDisable?.removeObserver(mObserverSwipe!!)
                 mObserverSwipe = null
+            }
+            if (mObserverInternet != null) {
+                CommonVariables.getInstance()?.isInternetAvailable?.removeObserver(mObserverInternet!!)
+                mObserverInternet = null
             }
             if (observerFeaturedProduct != null) {
                 mViewModelMain?.getProductListFeaturedProducts(rowPerPageFP)?.removeObserver(
@@ -2046,9 +2064,10 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                     data.updateTimer()
                 }
             }
-            CommonVariables.getInstance()?.isInternetAvailable?.observe(this) { status ->
+            mObserverInternet = Observer<Boolean> { status ->
                 onResumeRefreshCheck(status)
             }
+            CommonVariables.getInstance()?.isInternetAvailable?.observe(this, mObserverInternet!!)
             CommonDataController.setPageType("home")
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2073,7 +2092,6 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
      */
     private fun refreshPage() {
         try {
-            super.onResume()
             BaseActivity.setProgressBarHandler(true)
             getVICManagement()
         }catch (e: Exception) {
