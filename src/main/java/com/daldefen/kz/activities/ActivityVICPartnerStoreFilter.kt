@@ -224,7 +224,6 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
             return
         }
         try {
-            super.onResume()
             // Reloads the filter list with the merged selection.
             apiVICStoreFilter()
         } catch (e: Exception) {

@@ -195,7 +195,6 @@ class ActivityVicOfferFilter : BaseActivity() {
             return
         }
         try {
-            super.onResume()
             // Reloads the filter list with the merged selection.
             apiVICOfferFilter()
         } catch (e: Exception) {
