@@ -536,8 +536,8 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
                         bundle.putString("btnText", data.translations?.closeText)
                         DialogActions.openDialogPaymentResponseVIC(activity, bundle)
                     }
-                } else if (response?.errorCode == "1111") {
-                    CommonDataController.observerInternetConnection()
+                } else {
+                    activity.onFailure(response?.errorCode, response?.message, response)
                 }
             } catch (e: Exception) {
                 logException(e)
@@ -587,7 +587,10 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
                         adapter?.setProgressCardData(false, false)
                         model.Data?.let { activity.setCardData(it) }
                     }
-                    "1111" -> CommonDataController.observerInternetConnection()
+                    "1111" -> {
+                        adapter?.setProgressCardData(false, true)
+                        CommonDataController.observerInternetConnection()
+                    }
                     else -> {
                         adapter?.setProgressCardData(false, true)
                         activity.onFailure(model?.ErrorCode, model?.Message, model)
