@@ -181,14 +181,14 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
 
                             adapterVICPartnerStoreFilter?.data?.forEach {
                                 if (it?.key.equals("categoryId", ignoreCase = true)) {
-                                    it?.list?.all { item ->
+                                    it?.list?.forEach { item ->
                                         val filterValue = item?.filterValue
                                         if (filterValue is Double) {
                                             val itemFilterValue = filterValue.toInt()
                                             if (selectedCategoryId != null && itemFilterValue == selectedCategoryId) {
                                                 item?.selected = true
-                                                // moves on to the next item only while a sub-category does not match
-                                                item?.subCategories?.all { subCategory ->
+                                                // stops at the first matching sub-category
+                                                item?.subCategories?.any { subCategory ->
                                                     val subFilterValue = subCategory?.filterValue
                                                     if (subFilterValue is Double) {
                                                         val itemSubFilterValue = subFilterValue.toInt()
