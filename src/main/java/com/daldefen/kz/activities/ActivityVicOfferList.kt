@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -44,6 +45,7 @@ import com.daldefen.kz.models.VICOffer
 import com.daldefen.kz.newrelic.InsiderHelper
 import com.daldefen.kz.viewmodels.ViewModelVicOffer
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -59,6 +61,8 @@ class ActivityVicOfferList : BaseActivity() {
     private var mEmptyData: EmptyData? = null
     var mObserver: Observer<Boolean>? = null
     private var sortId: Int? = null
+    private var vicOffersJob: Job? = null
+    private var vicOffersLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     /**
      * Registered in a property initializer so registration happens before the activity reaches
@@ -139,6 +143,7 @@ class ActivityVicOfferList : BaseActivity() {
             CommonDataController.hideKeyboard(mActivity)
             mBinding.imgfiltercountcategory.visibility = View.GONE
             storeSortData?.list?.forEach { it.isChecked = false }
+            sortId = null
             val filter = JsonObject()
             // Clearing filters keeps only the search text. The sort key is dropped along with
             // every other filter, and all sort options are unchecked.
@@ -175,7 +180,8 @@ class ActivityVicOfferList : BaseActivity() {
             CommonVariables.getInstance()?.bannerRatioDynamic?.value = 2.5f
             if (CommonDataController.isInternetConnectionAvailable()) {
                 // Collection stops once the lifecycle drops below CREATED.
-                lifecycleScope.launch {
+                vicOffersJob?.cancel()
+                vicOffersJob = lifecycleScope.launch {
                     mViewModelVicOffer.vicOffers
                         .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                         .collect(VicOffersCollector(this@ActivityVicOfferList))
@@ -689,10 +695,11 @@ class ActivityVicOfferList : BaseActivity() {
         FlowCollector<PagingData<VICOffer>> {
         override suspend fun emit(value: PagingData<VICOffer>) {
             try {
-                // Every emission registers another load state listener. Whenever refresh is not
+                // Every emission replaces the previous load state listener. Whenever refresh is not
                 // Loading, the empty view is rebuilt from the adapter's current item count and the
                 // loader is hidden. While refresh is Loading, the loader is shown again.
-                activity.mAdapterVICOffer.addLoadStateListener { loadState ->
+                activity.vicOffersLoadStateListener?.let { activity.mAdapterVICOffer.removeLoadStateListener(it) }
+                val listener: (CombinedLoadStates) -> Unit = { loadState ->
                     // Once the refresh is no longer loading, update the empty view and hide the loader
                     if (loadState.refresh != LoadState.Loading) {
                         activity.setEmptyView(activity.mAdapterVICOffer.itemCount)
@@ -701,6 +708,8 @@ class ActivityVicOfferList : BaseActivity() {
                         activity.visibleLoading(true)
                     }
                 }
+                activity.vicOffersLoadStateListener = listener
+                activity.mAdapterVICOffer.addLoadStateListener(listener)
                 // This lifecycle-bound submitData does not suspend, so emit returns straight away
                 // and paging continues in the adapter.
                 activity.mAdapterVICOffer.submitData(activity.lifecycle, value)
