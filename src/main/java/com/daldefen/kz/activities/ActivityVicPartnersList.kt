@@ -44,6 +44,7 @@ import com.daldefen.kz.models.VicPartnerStore
 import com.daldefen.kz.newrelic.InsiderHelper
 import com.daldefen.kz.viewmodels.ViewModelVicManagement
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
@@ -66,6 +67,10 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
     private var count = 0
     private var storeSortData: SortDataClass? = null
     private var filterCount: Int? = null
+    private var mJobVicOnlineStore: Job? = null
+    private val mLoadStatesListener: (CombinedLoadStates) -> Unit = {
+        onLoadStatesChanged(this, it)
+    }
 
     /**
      * Registered as a property initializer so it exists before the activity is started, which the
@@ -262,14 +267,14 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
             visibleLoading(true)
             if (CommonDataController.isInternetConnectionAvailable()) {
 
-                lifecycleScope.launch {
+                mJobVicOnlineStore?.cancel()
+                mJobVicOnlineStore = lifecycleScope.launch {
                     // CREATED keeps collecting while the activity is stopped and stops only when
                     // it is destroyed.
                     mViewModelVicManagement.getVicOnlineStore().flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).collect {
                         try {
-                            mAdapterVicOnlineStore.addLoadStateListener {
-                                onLoadStatesChanged(this@ActivityVicPartnersList, it)
-                            }
+                            mAdapterVicOnlineStore.removeLoadStateListener(mLoadStatesListener)
+                            mAdapterVicOnlineStore.addLoadStateListener(mLoadStatesListener)
                             mAdapterVicOnlineStore.submitData(lifecycle, it)
                         } catch (_: CancellationException) {
                         } catch (e: Exception) {
