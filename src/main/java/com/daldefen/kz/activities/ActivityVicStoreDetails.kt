@@ -475,9 +475,8 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                 // cancelJob.
                 job = CoroutineScope(Dispatchers.Main).launch {
                     delay((cardFlipTime * 1000).toLong())
-                    // When the delay ends the panel is normally visible, so it hides and
-                    // showCardDetails resets. If the user already closed it, the panel is shown
-                    // again.
+                    // When the delay ends the panel is visible (closing it cancels this job), so
+                    // it hides and showCardDetails resets.
                     mBinding.layoutCardDetails.visibility =
                         if (mBinding.layoutCardDetails.visibility == View.VISIBLE) {
                             showCardDetails = false
@@ -596,6 +595,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                         btnSeeCardDetails.setOnClickListener {
                             if (layoutCardDetails.visibility == View.VISIBLE) {
                                 showCardDetails = false
+                                cancelJob()
                                 layoutCardDetails.visibility = View.GONE
                             } else {
                                 showCardDetails = true
@@ -1543,6 +1543,15 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
             // Only the auto-hide job is stopped here. The countdown keeps running.
             cancelJob()
             CommonVariables.getInstance()?.isOpenVicStoreDetails?.value = false
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
+
+    override fun onDestroy() {
+        try {
+            cancelTimer()
+            super.onDestroy()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
