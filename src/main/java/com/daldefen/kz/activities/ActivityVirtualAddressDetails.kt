@@ -165,6 +165,7 @@ class ActivityVirtualAddressDetails: Hilt_ActivityVirtualAddressDetails() {
                     // at the start or 1 at the end.
                     from = shippingFees[0].weight ?: 0
                     to = shippingFees[shippingFees.size - 1].weight ?: 1
+                    if (to <= from) to = from + mySteps
                 }
             }
             mBinding.llCount.removeAllViews()
