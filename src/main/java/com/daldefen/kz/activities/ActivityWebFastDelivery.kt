@@ -91,7 +91,7 @@ class ActivityWebFastDelivery : Hilt_ActivityWebFastDelivery() {
 
     private fun loadWebView(webURL: String?) {
         try {
-            showProgressBar(true)
+            showProgressBar(!webURL.isNullOrBlank())
             // A missing or blank url loads nothing and installs no client.
             if (!webURL.isNullOrBlank()) {
                 binding.webView.webViewClient = object : WebViewClient() {
@@ -121,9 +121,9 @@ class ActivityWebFastDelivery : Hilt_ActivityWebFastDelivery() {
                         view: WebView?,
                         request: WebResourceRequest?
                     ): Boolean {
-                        val url = request?.url.toString()
+                        val url = request?.url?.toString() ?: return false
                         view?.loadUrl(url)
-                        return super.shouldOverrideUrlLoading(view, request)
+                        return true
                     }
                 }
                 binding.webView.loadUrl(webURL)
