@@ -174,7 +174,7 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
                     mBinding.swipeRefreshLayout.isRefreshing = false
                 }, 1500L)
                 isSwipeToPipEnabled = true
-                bind()
+                mBinding.webview.reload()
             }
 
             if (ApiCalls.getInstance()?.checkInternet() == true) {
@@ -273,7 +273,7 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
                 activePipScreen()
             }
             binding2.ivRefresh.setOnClickListener {
-                bind()
+                mBinding.webview.reload()
             }
             binding2.ivShareLink.setOnClickListener {
                 if (shareUrl.isNullOrEmpty()) {
