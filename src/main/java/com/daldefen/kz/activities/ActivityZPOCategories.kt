@@ -334,6 +334,12 @@ class ActivityZPOCategories : Hilt_ActivityZPOCategories() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            observerRefreshPage()
+            CommonVariables.getInstance()?.isZPOCategoriesOpen?.value = true
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
     }
 
     override fun onPause() {
