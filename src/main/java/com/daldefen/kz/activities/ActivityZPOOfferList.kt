@@ -42,6 +42,7 @@ import com.daldefen.kz.models.SortDataClass
 import com.daldefen.kz.models.ZPOOffer
 import com.daldefen.kz.newrelic.InsiderHelper
 import com.daldefen.kz.viewmodels.ViewModelZPOStoreLocation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import android.widget.TextView
 import android.view.KeyEvent
@@ -58,6 +59,8 @@ class ActivityZPOOfferList : BaseActivity() {
     private var filterCount: Int? = null
     private var bottomSheetZpoStoreSort: BottomSheetZpoStoreSort? = null
     var mObserver: Observer<Boolean>? = null
+    private var offerListJob: Job? = null
+    private var isSearchWatcherAdded = false
     lateinit var mAdapterZPOOffer: AdapterZPOOffer
     /**
      * Scoped to this activity, so the view model and its query object outlive configuration
@@ -185,9 +188,9 @@ class ActivityZPOOfferList : BaseActivity() {
             // Check if internet connection is available
             if (isInternetConnectionAvailable()) {
                 // The flow is collected while the activity is at least CREATED and stops on
-                // destroy. Each call launches another coroutine collecting the same flow into the
-                // adapter.
-                lifecycleScope.launch {
+                // destroy. Each call replaces the previous collecting coroutine.
+                offerListJob?.cancel()
+                offerListJob = lifecycleScope.launch {
                     // Collect ZPO store offer data
                     viewModelZPOStoreLocation.zPOStoreOffers
                         .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -334,7 +337,9 @@ class ActivityZPOOfferList : BaseActivity() {
                 }
 
                 // Add a text change watcher to handle text changes in the search field
-                searchbar.edittextSearch.afterTextChanged { strSearch ->
+                val addWatcher = !isSearchWatcherAdded
+                isSearchWatcherAdded = true
+                if (addWatcher) searchbar.edittextSearch.afterTextChanged { strSearch ->
                     try {
                         // Runs on every edit, so each keystroke updates the query and logs a
                         // search event. Blank text only drops the filter key; the view model's
@@ -463,6 +468,7 @@ class ActivityZPOOfferList : BaseActivity() {
     private fun setData() {
         try {
             // Observe changes in offer data from a ZPO store location view model
+            viewModelZPOStoreLocation.storeOffers?.removeObservers(this)
             viewModelZPOStoreLocation.storeOffers?.observe(this, Observer {
                 try {
                     it?.data?.apply dataModel@{
