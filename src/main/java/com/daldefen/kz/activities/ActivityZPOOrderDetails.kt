@@ -340,6 +340,7 @@ class ActivityZPOOrderDetails : BaseActivity() {
                                     finish()
                                 }
                             } else {
+                                isConfirmButtonClicked = false
                                 showProgressBar(false)
                                 NewRelicHelper.setAuthCommonEvent(
                                     TagName.COMMON_ERROR_MESSAGE
@@ -352,6 +353,7 @@ class ActivityZPOOrderDetails : BaseActivity() {
                     }
 
                     override fun onFailure(jsonError: JsonError?) {
+                        isConfirmButtonClicked = false
                         showProgressBar(false)
                         // An alert is shown only when callActivityCommonLogin returns false. The
                         // text is message when no_internet is true, otherwise hmessage. An empty
@@ -449,6 +451,7 @@ class ActivityZPOOrderDetails : BaseActivity() {
                     if (mDialog.isShowing && !isFinishing) {
                         mDialog.dismiss()
                     }
+                    finish()
                 } catch (e: Exception) {
                     CommonDataController.logException(e)
                 }
