@@ -847,6 +847,7 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
     override fun onResume() {
         try {
             super.onResume()
+            observerRefreshPage()
 
             CommonDataController.setPageType("checkout")
         } catch (e: Exception) {
