@@ -483,6 +483,8 @@ class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
     override fun onResume() {
         try {
             super.onResume()
+            CommonVariables.instance?.isOpenZPOPaymentSuccess?.value = true
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
