@@ -577,7 +577,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                             adapterZPOStoreFilter?.data?.forEach { filterZPOStoreModel ->
                                 if (filterZPOStoreModel?.key.equals("categoryId", true)) {
                                     filterZPOStoreModel?.list?.let { category ->
-                                        // Stops at the first entry, unless a sub-category of a matched entry does not match
+                                        // Stops at the first entry whose id matches
                                         categoryLoop@ for (category_item in category) {
                                             if (category_item.filterValue is Double && (category_item.filterValue as Double).toInt() == categoryId)
                                             {
@@ -588,13 +588,11 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                                                     for (subCategoryItem in subCategories) {
                                                         if (subCategoryItem.filterValue is Double && (subCategoryItem.filterValue as Double).toInt() == subCategoryId)
                                                             subCategoryItem.selected = true
-                                                        else continue@categoryLoop
                                                     }
                                                 }
+                                                // Reached only for the matching entry.
+                                                break@categoryLoop
                                             }
-                                            // Also reached after a non-matching entry, so only the
-                                            // first category entry is ever examined.
-                                            break
                                         }
                                     }
                                 }
@@ -605,7 +603,6 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
-            super.onResume()
             // The filter is fetched again with the merged JSON.
             apiZPOStoreFilter()
         } catch (e: Exception) {
