@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -74,6 +75,9 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
     private var categoryName: String? = null
     var mEmptyData: EmptyData? = null
     var mObserver: Observer<Boolean>? = null
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        visibleLoading(loadState.refresh == LoadState.Loading)
+    }
     private val launcherFilter: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
@@ -201,6 +205,8 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
     override fun onResume() {
         try {
             super.onResume()
+            CommonVariables.instance?.isOpenZPOStoreLocation?.value = true
+            observerRefreshPage()
             CommonDataController.setPageType("Store_list")
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -291,9 +297,8 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
                 lifecycleScope.launchWhenCreated {
                     mViewModelZPOStoreLocation.getZPOStoreLocation()?.collect {
                         try {
-                            adapterZPOStoreLocation.addLoadStateListener { loadState ->
-                                visibleLoading(loadState.refresh == LoadState.Loading)
-                            }
+                            adapterZPOStoreLocation.removeLoadStateListener(loadStateListener)
+                            adapterZPOStoreLocation.addLoadStateListener(loadStateListener)
                             adapterZPOStoreLocation.submitData(lifecycle, it)
                         } catch (e: CancellationException) {
                         } catch (e: Exception) {
