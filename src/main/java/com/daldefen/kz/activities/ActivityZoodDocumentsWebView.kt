@@ -115,7 +115,7 @@ class ActivityZoodDocumentsWebView : Hilt_ActivityZoodDocumentsWebView() {
                 // start no second job; both callbacks set it back to true. It lives in the
                 // companion object, so it is shared by every instance of this activity.
                 allowSave = false
-                destinationName = if (intent.extras != null) {
+                destinationName = if (intent.extras?.getString(ARG_ORDER_CODE) != null) {
                     // Example name: order code "A1" gives "A1_dd_MM_yyyy_HH_mm_ss.pdf" filled with
                     // the current time. Locale.US keeps the digits ASCII whatever app language is
                     // set.
@@ -149,6 +149,7 @@ class ActivityZoodDocumentsWebView : Hilt_ActivityZoodDocumentsWebView() {
 
                     override fun onFailure(ex: Exception) {
                         allowSave = true
+                        CommonDataController.logException(ex)
                     }
                 })
             }
