@@ -60,6 +60,8 @@ class ActivityZPOOfferList : BaseActivity() {
     private var bottomSheetZpoStoreSort: BottomSheetZpoStoreSort? = null
     var mObserver: Observer<Boolean>? = null
     private var offerListJob: Job? = null
+    // One collector for every reload, so its load-state listener is registered only once.
+    private val offerListFlowCollector by lazy { OfferListFlowCollector(this) }
     private var isSearchWatcherAdded = false
     lateinit var mAdapterZPOOffer: AdapterZPOOffer
     /**
@@ -194,7 +196,7 @@ class ActivityZPOOfferList : BaseActivity() {
                     // Collect ZPO store offer data
                     viewModelZPOStoreLocation.zPOStoreOffers
                         .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-                        .collect(OfferListFlowCollector(this@ActivityZPOOfferList))
+                        .collect(offerListFlowCollector)
                 }
             } else {
                 // Observe internet connection changes
