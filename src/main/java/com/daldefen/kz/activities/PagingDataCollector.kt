@@ -1,5 +1,6 @@
 package com.daldefen.kz.activities
 
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel
 import com.daldefen.kz.models.MarketList
@@ -28,11 +29,20 @@ class PagingDataCollectorOfferDetails(val details: ActivityOfferDetails) : FlowC
 }
 
 class PagingDataCollectorPickupLocation(val activity: ActivitySelectPickupLocationYandexV2) : FlowCollector<PagingData<ApiPickUpLocationPointsModel.Data.PickupPoint>> {
+    private var emptyStateListenerAdded = false
+
     override suspend fun emit(value: PagingData<ApiPickUpLocationPointsModel.Data.PickupPoint>) {
+        if (!emptyStateListenerAdded) {
+            emptyStateListenerAdded = true
+            // submitData with a Lifecycle does not wait for the page to load, so the empty state is
+            // checked each time a refresh has finished loading.
+            activity.adapterPickupLocation.addLoadStateListener { loadStates ->
+                if (loadStates.refresh is LoadState.NotLoading) {
+                    activity.manageEmptyDataState()
+                }
+            }
+        }
         activity.adapterPickupLocation.submitData(activity.lifecycle, value)
-        // submitData with a Lifecycle does not wait for the page to load, so the empty state is
-        // checked against what the adapter holds at this moment.
-        activity.manageEmptyDataState()
     }
 
 }
