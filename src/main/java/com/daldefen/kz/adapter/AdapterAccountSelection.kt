@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.daldefen.kz.activities.ActivityAccountSelection
 import com.daldefen.kz.activities.ViewClickDispatcher
@@ -27,11 +28,12 @@ class AdapterAccountSelection(val activity: Activity?) :
             // The row's position is stored on the view as its tag.
             holder.itemView.tag = position
 
-            binding.radio.isChecked = data[position].isSelected == true
+            val rowBinding = DataBindingUtil.getBinding<ItemAccountSelectionBinding>(holder.itemView)!!
+            rowBinding.radio.isChecked = data[position].isSelected == true
             // The listener captures the position at bind time. After a data change,
             // notifyDataSetChanged rebinds, so it is refreshed.
             holder.itemView.setOnClickListener { v -> onItemClick(this, position, v) }
-            binding.radio.setOnClickListener(ViewClickDispatcher(holder, 14))
+            rowBinding.radio.setOnClickListener(ViewClickDispatcher(holder, 14))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
