@@ -382,7 +382,7 @@ class AdapterAddUpdateAddress(val activity: ActivityAddUpdateAddress) : Recycler
                             if (!itemData.regex.isNullOrBlank() && itemData.regex?.startsWith("^\\d") == true) {
                                 binding.etvalue.inputType = InputType.TYPE_CLASS_NUMBER
                             } else if (!itemData.regex.isNullOrBlank() && itemData.regex?.startsWith("^[A-Z") == true) {
-                                binding.etvalue.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                binding.etvalue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                             }
                             if (!itemData.name.isNullOrBlank() && itemData.name.equals("telephone", true)) {
                                 var showMobileNumber = if (CommonDataController.prefCustomerInfo == null) {
