@@ -111,8 +111,8 @@ class AdapterAddressRules(
                     printLog("updateData: getMarketCode " + CommonParams.instance?.marketCode)
 
                     // Rules are looked up by the current market code. If the rules map or that
-                    // code is null, the !! throws into the catch below, leaving data cleared and
-                    // notifyDataSetChanged not called.
+                    // code is null, the !! throws into the catch below, which clears data before
+                    // the adapter is notified.
                     it.data!![CommonParams.instance?.marketCode!!]?.let { dt ->
                         this@AdapterAddressRules.data.add(mFragmentAddressForm.resources.getString(R.string.contact_information)
                             .uppercase(Locale.getDefault()))
@@ -285,9 +285,11 @@ class AdapterAddressRules(
                         this@AdapterAddressRules.data.add(dt) }
                 }
             }
-            notifyDataSetChanged()
         } catch (e: Exception) {
+            this.data.clear()
             logException(e)
+        } finally {
+            notifyDataSetChanged()
         }
 
     }
