@@ -146,7 +146,7 @@ class AdapterAddressRulesV2(activity: Activity, fragmentAddressForm: FragmentAdd
             if (data != null && data.isNotEmpty()) {
                 for (addressRules in data) {
                     // If addressRules.data or the market code is null, the !! throws. The
-                    // exception is logged and notifyDataSetChanged is not reached for this call.
+                    // exception is logged and the rows added so far are shown.
                     val marketData = addressRules.data!![CommonParams.instance!!.marketCode!!]
                     // Rule sets with no entry for the current market code add no rows.
                     if (marketData != null) {
@@ -359,6 +359,7 @@ class AdapterAddressRulesV2(activity: Activity, fragmentAddressForm: FragmentAdd
             notifyDataSetChanged()
         } catch (e: Exception) {
             CommonDataController.logException(e)
+            notifyDataSetChanged()
         }
     }
 
@@ -383,6 +384,14 @@ class AdapterAddressRulesV2(activity: Activity, fragmentAddressForm: FragmentAdd
             false
         )
         return DataViewHolder(binding)
+    }
+
+    override fun onViewAttachedToWindow(holder: DataViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION && position < data.size) {
+            holder.bind(data[position], position)
+        }
     }
 
     override fun onViewDetachedFromWindow(holder: DataViewHolder) {
@@ -456,7 +465,7 @@ class AdapterAddressRulesV2(activity: Activity, fragmentAddressForm: FragmentAdd
                                 binding.etvalue.inputType = InputType.TYPE_CLASS_NUMBER
                             } else if (itemData.regex != null && itemData.regex?.startsWith("^[A-Z") == true) {
                                 //email address
-                                binding.etvalue.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                binding.etvalue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                             }
 
                             if (itemData.name != null) {
