@@ -45,7 +45,7 @@ class AdapterAffiliatesStores(val fragment: FragmentZPOHome?, val data: List<Sto
         try {
             holder.bind(data[position], position)
 
-            if (this.hasFiredVisibilityEvent && position == 0) {
+            if (!this.hasFiredVisibilityEvent && position == 0) {
                 this.hasFiredVisibilityEvent = true
                 this.fragment?.setAffiliatedStoreVisibilityEvent(data[position])
             }
@@ -62,8 +62,8 @@ class AdapterAffiliatesStores(val fragment: FragmentZPOHome?, val data: List<Sto
      * notified of the visibility of the first store.
      */
     override fun onViewDetachedFromWindow(holder: DataViewHolderAffiliatesStore) {
-        // The visibility event fires at most once per adapter instance, on the first detach of any
-        // row. Unbinding still happens on every detach.
+        // The visibility event fires at most once per adapter instance, on the first bind of the
+        // first row or the first detach of any row. Unbinding still happens on every detach.
         try {
             super.onViewDetachedFromWindow(holder)
 
