@@ -103,10 +103,10 @@ class AdapterAutoSuggest(activity: Activity?, fragment: Fragment?) : RecyclerVie
                     i.data?.categories?.let { categories ->
                         for (subCategory in categories.filterNotNull()) {
                             // The row's title is the search keyword and its description the
-                            // category name (see setViewModel). A null keyword throws here, and
-                            // the catch below leaves only the rows added before it.
+                            // category name (see setViewModel). A null keyword gives an empty
+                            // title.
                             data?.add(Categories(
-                                    keyWord!!,
+                                    keyWord ?: "",
                                     subCategory.name.toString(),
                                     subCategory.id ?: 0,
                                     subCategory.imageUrl.toString()
