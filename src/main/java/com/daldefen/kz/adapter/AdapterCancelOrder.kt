@@ -84,10 +84,9 @@ class AdapterCancelOrder(activity: Activity, model: ApiCancelOrderProductDetail?
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder {
-        // mBinding points at the most recently inflated item until bind reassigns it for the last
-        // item.
-        mBinding = ItemCancelOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return DataViewHolder(mBinding)
+        // mBinding is only set by bind, for the last item.
+        val binding = ItemCancelOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return DataViewHolder(binding)
     }
 
     /**
@@ -109,19 +108,22 @@ class AdapterCancelOrder(activity: Activity, model: ApiCancelOrderProductDetail?
                 radioText.name = cancelOrderReasonWithKey.get(position).value
                 radioText.key = cancelOrderReasonWithKey.get(position).key
                 // A single reason is selected at once, and its name and key go into the model.
-                // With several, value and key are cleared so nothing counts as chosen until
+                // With several, the reason whose key is already in the model stays selected; if
+                // none matches, value and key are cleared so nothing counts as chosen until
                 // checkedRadio runs.
                 if (cancelOrderReasonWithKey.size == 1) {
                     radioText.isSelected = true
                     mBinding.apiCancelOrderProductDetail?.value = radioText.name
                     mBinding.apiCancelOrderProductDetail?.key = radioText.key
                 } else {
-                    radioText.isSelected = false
-                    mBinding.apiCancelOrderProductDetail?.value = null
-                    mBinding.apiCancelOrderProductDetail?.key = null
+                    radioText.isSelected = radioText.key != null && radioText.key == mBinding.apiCancelOrderProductDetail?.key
                 }
                 radioTextList.add(radioText)
                 i++
+            }
+            if (cancelOrderReasonWithKey.size > 1 && radioTextList.none { it.isSelected }) {
+                mBinding.apiCancelOrderProductDetail?.value = null
+                mBinding.apiCancelOrderProductDetail?.key = null
             }
             mBinding.list = radioTextList
         } catch (e: Exception) {
