@@ -80,6 +80,7 @@ class AdapterCart(
                             }
                     } else if (dataObj.cartProduct != null && dataObj.cartProduct?.productMaxQty == 1) {
                         binding.linearLayoutQuantity.visibility = View.GONE
+                        binding.framelayoutPriceQuantity.visibility = View.VISIBLE
                         binding.llSingleItem.visibility = View.VISIBLE
                         if (dataObj.cartProduct?.quantityMessage != null)
                             if (dataObj.cartProduct?.quantityMessage?.length!! > 0)
@@ -188,7 +189,7 @@ class AdapterCart(
                         if (dataObj.installmentType == 0 || dataObj.installmentType == 1 || dataObj.installmentType == 2 || dataObj.installmentType == 7) {
                             val toastMessage =
                                 getMessageForZoodPayInformation(dataObj, data?.translations)
-                            if (toastMessage != null) {
+                            if (toastMessage.isNotEmpty()) {
                                 val toastData = WarningToast(toastMessage)
                                 binding.layoutZoodPayInfo.parentCard.setToastMessage(
                                     toastData, {}
