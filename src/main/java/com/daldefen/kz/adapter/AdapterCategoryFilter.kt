@@ -79,7 +79,9 @@ class AdapterCategoryFilter(activity: Activity) :
                 binding.presenter = DataBindingPresenter()
                 binding.index = position
                 // A null or blank url leaves the image view's visibility as the layout or an
-                // earlier bind set it. Only a non-blank url shows the view and loads into it.
+                // earlier bind set it, but clears any earlier image. Only a non-blank url shows
+                // the view and loads into it.
+                Glide.with(mActivity).clear(binding.imgcategory)
                 category.imageUrl?.let { url ->
                     if (url.trim().isEmpty().not()) {
                         binding.imgcategory.visibility = View.VISIBLE
