@@ -747,7 +747,7 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
             try {
                 binding.setActivityCheckout(mActivity);
 
-                if (mTranslations != null && mTranslations.getShippingPaymentText() != null) {
+                if (mTranslations != null && mTranslations.getShippingAddressText() != null) {
                     binding.textviewHeaderAddress.setText(mTranslations.getShippingAddressText());
                 }
 
@@ -885,7 +885,7 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The two consent blocks are mutually exclusive. This tax block needs a non-empty
                 // parcel tax list and an empty isConsentDynamic value, while the block below needs
                 // a non-empty one. Only the first parcel tax entry is shown.
-                if (mApiCartOrder.getData() != null && mApiCartOrder.getData().getParcelTaxList() != null && mApiCartOrder.getData().getParcelTaxList().size() > 0 && mApiCartOrder.getData().isConsentDynamic().isEmpty()) {
+                if (mApiCartOrder.getData() != null && mApiCartOrder.getData().getParcelTaxList() != null && mApiCartOrder.getData().getParcelTaxList().size() > 0 && (mApiCartOrder.getData().isConsentDynamic() == null || mApiCartOrder.getData().isConsentDynamic().isEmpty())) {
                         binding.setParcelTax(mApiCartOrder.getData().getParcelTaxList().get(0));
                         binding.llJordanTaxation.setVisibility(View.VISIBLE);
                         if (payment!=null){
@@ -1013,6 +1013,7 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class OrderSummaryViewHolder extends RecyclerView.ViewHolder {
         ItemCheckoutOrderSummaryBinding binding;
+        private TextWatcher promoCodeWatcher;
 
         public OrderSummaryViewHolder(View view) {
             super(view);
@@ -1030,6 +1031,10 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.setActivityCheckout(mActivity);
                 binding.setTranslations(mTranslations);
                 binding.flViewCoupons.setOnClickListener(view -> onViewCouponsClick(view));
+                if (promoCodeWatcher != null) {
+                    binding.edittextPromocode.removeTextChangedListener(promoCodeWatcher);
+                    promoCodeWatcher = null;
+                }
 
                 // This inner try catches only Resources.NotFoundException. Any other failure, such
                 // as a null coupon count, jumps to the outer catch and skips every price row
@@ -1113,7 +1118,7 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             // strLastPromoCode mirrors the typed text so it survives a rebind. The
                             // text is restored just below after the listener is attached, which
                             // also re-runs the enable check.
-                            binding.edittextPromocode.addTextChangedListener(new TextWatcher() {
+                            promoCodeWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                                 }
@@ -1152,7 +1157,8 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                 }
-                            });
+                            };
+                            binding.edittextPromocode.addTextChangedListener(promoCodeWatcher);
                             if (strLastPromoCode != null && !strLastPromoCode.trim().isEmpty()) {
                                 binding.edittextPromocode.setText(strLastPromoCode);
                                 binding.edittextPromocode.setSelection(strLastPromoCode.trim().length());
