@@ -70,9 +70,8 @@ class AdapterCountry(activity: Activity, fragmentSelectCountry: FragmentSelectCo
                 Timber.d("mFoundIpCountry: $mFoundIpCountry")
                 // An entry whose isMarketActive is not true is dropped.
                 data.addAll(countryList.filter { it.isMarketActive == true }.toMutableList())
-                // Searches the unfiltered list, so a match is moved to the top even when its
-                // market is not active.
-                val selectedCountry = countryList.firstOrNull {
+                // Searches the filtered list, so only an active market is moved to the top.
+                val selectedCountry = data.firstOrNull {
                     it.key == mFoundIpCountry
                 }
                 selectedCountry?.let {
