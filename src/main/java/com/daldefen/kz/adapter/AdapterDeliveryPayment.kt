@@ -173,9 +173,9 @@ class AdapterDeliveryPayment(activity: Activity) : RecyclerView.Adapter<ViewHold
 
                     if (item.productArr != null) {
                         for (product in item.productArr!!) {
-                            // A null localPrice or count throws here. The outer catch logs it and
-                            // skips every view model update below, so the old totals stay on
-                            // screen.
+                            // A product with a null localPrice or count is left out of the
+                            // totals.
+                            if (product.localPrice == null || product.count == null) continue
                             totalPrice += (product.localPrice!! * product.count!!)
                             totalPriceToSend += (product.localPrice!! * product.count!!)
                             totalItems += product.count!!
@@ -287,6 +287,21 @@ class AdapterDeliveryPayment(activity: Activity) : RecyclerView.Adapter<ViewHold
                 false
             )
         )
+    }
+
+    /**
+     * Rows attached again, including from the view cache, are bound again.
+     */
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        try {
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                onBindViewHolder(holder, position)
+            }
+        } catch (e: Exception) {
+            logException(e)
+        }
     }
 
     /**
@@ -453,6 +468,7 @@ class AdapterDeliveryPayment(activity: Activity) : RecyclerView.Adapter<ViewHold
                     }
                     if (item.productArr != null) {
                         for (product in item.productArr!!) {
+                            if (product.localPrice == null || product.count == null) continue
                             totalPrice += (product.localPrice!! * product.count!!)
                             totalPriceToSend += (product.localPrice!! * product.count!!)
                             totalItems += product.count!!
