@@ -171,6 +171,10 @@ class AdapterEkycAddAddressRules(
             // The old rows are dropped even when newData is null or empty, which leaves the list
             // empty.
             this.data?.clear()
+            statePosition = 0
+            cityPosition = 0
+            placePosition = 0
+            cityId = 0
 
             if (!newData.isNullOrEmpty()) {
                 for (obj in newData) {
