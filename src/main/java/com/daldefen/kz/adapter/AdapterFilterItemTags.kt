@@ -84,8 +84,14 @@ class AdapterFilterItemTags(
     }
 
     /**
-     * The binding is released on detach and filled again by the next onBindViewHolder.
+     * The binding is released on detach and filled again when the view is attached.
      */
+    override fun onViewAttachedToWindow(holder: DataViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION) onBindViewHolder(holder, position)
+    }
+
     override fun onViewDetachedFromWindow(holder: DataViewHolder) {
         super.onViewDetachedFromWindow(holder)
         holder.unbind()
