@@ -36,6 +36,10 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
     inner class DataViewHolder(val binding: ItemFilterNewBinding?) :
         RecyclerView.ViewHolder(binding!!.root) {
 
+        private var fromWatcher: TextWatcher? = null
+        private var toWatcher: TextWatcher? = null
+        private val defaultClearAllColors = binding?.tvclearall?.textColors
+
         /**
          * position is the row in data; the clicked view's tag selects the child box within that
          * row.
@@ -124,6 +128,7 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
                     // Holders are recycled, so the color boxes from a previously bound row are
                     // removed first. Otherwise they would pile up in the flow layout.
                     binding.flowLayout.removeAllViews()
+                    defaultClearAllColors?.let { binding.tvclearall.setTextColor(it) }
                     binding.isFlowLayout = false
                     binding.showAll = false
                     if (filterList != null && filterList.isPriceFilter) {
@@ -135,6 +140,8 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
                             CommonDataController.priceFormat(filterList.local_max_price)
                         // Already chosen bounds are restored into the fields. The hints show the
                         // locally allowed minimum and maximum.
+                        isPriceRangeFromSelected = false
+                        isPriceRangeToSelected = false
                         if (filterList.priceFromSelected != null) {
                             isPriceRangeFromSelected = true
                             radioText.minPrice = filterList.priceFromSelected
@@ -169,6 +176,7 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
                             )
                         }
                         // Reformat the typed price with grouping separators without retriggering the watcher
+                        fromWatcher?.let { binding.etfrom.removeTextChangedListener(it) }
                         binding.etfrom.addTextChangedListener(object : TextWatcher {
                             override fun beforeTextChanged(
                                 s: CharSequence,
@@ -254,7 +262,8 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
                                     CommonDataController.logException(e)
                                 }
                             }
-                        })
+                        }.also { fromWatcher = it })
+                        toWatcher?.let { binding.etto.removeTextChangedListener(it) }
                         binding.etto.addTextChangedListener(object : TextWatcher {
                             override fun beforeTextChanged(
                                 s: CharSequence,
@@ -318,7 +327,7 @@ class AdapterFilterNew(activity: ActivityFilterNew?) :
                                     CommonDataController.logException(e)
                                 }
                             }
-                        })
+                        }.also { toWatcher = it })
                         binding.priceSelectedFrom = isPriceRangeFromSelected
                         binding.priceSelectedTo = isPriceRangeToSelected
                     } else if (filterList != null && filterList.isColorFilter) {
