@@ -117,9 +117,9 @@ class AdapterFilterThirdLevelCategory(fragmentFilterThirdLevelCategory: Fragment
             override fun performFiltering(charSequence: CharSequence?): FilterResults? {
                 // charSequence must be non-null: a null query throws here, and this filter catches
                 // nothing. An empty query restores the full list.
-                currentArrayList!!.clear()
+                val filteredList = ArrayList<ThirdLevelCategory?>()
                 if (charSequence!!.length == 0) {
-                    currentArrayList!!.addAll(originalArrayList!!)
+                    filteredList.addAll(originalArrayList!!)
                 } else {
                     // The match is a case-insensitive substring in the default locale, so "shoe"
                     // matches "Running Shoes".
@@ -130,15 +130,15 @@ class AdapterFilterThirdLevelCategory(fragmentFilterThirdLevelCategory: Fragment
                         if (name != null) {
                             val lowerCase = name.lowercase(Locale.getDefault())
                             if (lowerCase.contains(filter)) {
-                                currentArrayList!!.add(thirdLevelCategory)
+                                filteredList.add(thirdLevelCategory)
                             }
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                // values is currentArrayList itself, already changed in place. publishResults only
-                // posts notifyDataSetChanged 50 ms later on its own thread's Looper.
-                filterResults.values = currentArrayList
+                // values is a separate list. publishResults copies it into currentArrayList in place
+                // and notifies the adapter right away.
+                filterResults.values = filteredList
                 return filterResults
             }
 
@@ -146,9 +146,13 @@ class AdapterFilterThirdLevelCategory(fragmentFilterThirdLevelCategory: Fragment
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
-                val handler = Handler()
-                val innerStaticUnbindingRunnable = Runnable { notifyDataSetChanged() }
-                handler.postDelayed(innerStaticUnbindingRunnable, 50)
+                @Suppress("UNCHECKED_CAST")
+                val filteredList = filterResults.values as? List<ThirdLevelCategory?>
+                currentArrayList!!.clear()
+                if (filteredList != null) {
+                    currentArrayList!!.addAll(filteredList)
+                }
+                notifyDataSetChanged()
             }
         }
     }
