@@ -29,8 +29,8 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
     private val NO_LAYOUT = -1
     /**
      * These fields start at -1, the same value as NO_LAYOUT, until getItemViewType matches a
-     * section. The checks in onBindViewHolder and onCreateViewHolder test these groups before
-     * NO_LAYOUT.
+     * section. The checks in onBindViewHolder and onCreateViewHolder exclude NO_LAYOUT before
+     * testing these groups.
      */
     private var FLASH_DEALS = -1
     private var FEATURE_PRODUCT = -1
@@ -197,7 +197,7 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
             // time to each holder in this list.
             listHolders.add(holder)
             val layout = getItemViewType(position)
-            if (layout == FLASH_DEALS || layout == FEATURE_PRODUCT || layout == PROMOTIONAL_PRODUCT || layout == PROMOTIONAL_PRODUCT_2) {
+            if (layout != NO_LAYOUT && (layout == FLASH_DEALS || layout == FEATURE_PRODUCT || layout == PROMOTIONAL_PRODUCT || layout == PROMOTIONAL_PRODUCT_2)) {
                 try {
                     if (holder is DataViewHolderFlashDeals) {
                         // An empty list or an out-of-range position leaves the holder unbound
@@ -214,7 +214,7 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
                 } catch (e: Exception) {
                     logException(e)
                 }
-            } else if (layout == FLASH_DEALS_DOD || layout == FEATURE_PRODUCT_DOD || layout == PROMOTIONAL_PRODUCT_DOD || layout == PROMOTIONAL_PRODUCT_2_DOD) {
+            } else if (layout != NO_LAYOUT && (layout == FLASH_DEALS_DOD || layout == FEATURE_PRODUCT_DOD || layout == PROMOTIONAL_PRODUCT_DOD || layout == PROMOTIONAL_PRODUCT_2_DOD)) {
                 try {
                     if (holder is DataViewHolderFlashDealsDOD) {
                         if (dataDealOfDay == null || dataDealOfDay!!.isEmpty()) {
@@ -242,7 +242,7 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return try {
-            if (viewType == FLASH_DEALS || viewType == FEATURE_PRODUCT || viewType == PROMOTIONAL_PRODUCT || viewType == PROMOTIONAL_PRODUCT_2) {
+            if (viewType != NO_LAYOUT && (viewType == FLASH_DEALS || viewType == FEATURE_PRODUCT || viewType == PROMOTIONAL_PRODUCT || viewType == PROMOTIONAL_PRODUCT_2)) {
                 val bindList = LayoutInflater.from(mActivity).inflate(
                     R.layout.layout_product_deal_dynamic,
                     FrameLayout(parent.context), false
@@ -259,7 +259,7 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
                     false
 
                 itemHolder
-            } else if (viewType == FLASH_DEALS_DOD || viewType == FEATURE_PRODUCT_DOD || viewType == PROMOTIONAL_PRODUCT_DOD || viewType == PROMOTIONAL_PRODUCT_2_DOD) {
+            } else if (viewType != NO_LAYOUT && (viewType == FLASH_DEALS_DOD || viewType == FEATURE_PRODUCT_DOD || viewType == PROMOTIONAL_PRODUCT_DOD || viewType == PROMOTIONAL_PRODUCT_2_DOD)) {
                 val bindList = LayoutInflater.from(mActivity).inflate(
                     R.layout.layout_product_deal_dynamic,
                     FrameLayout(parent.context), false
