@@ -27,6 +27,7 @@ class AdapterKnoxServices : RecyclerView.Adapter<AdapterKnoxServices.DataViewHol
             // currentPosition lives in the companion object, so all instances share it. Each new
             // adapter resets it to 0, which makes row 0 the first to open.
             currentPosition = 0
+            isExpanded = true
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -92,19 +93,17 @@ class AdapterKnoxServices : RecyclerView.Adapter<AdapterKnoxServices.DataViewHol
                     binding!!.textviewDescription.visibility = View.GONE
                     binding!!.imageviewArrow.setImageResource(R.drawable.ic_chevron)
 
-                    // Each bind of the current row flips isExpanded. A click on a new header first
-                    // sets it to false, so the rebind opens that row. A second click on the same
+                    // The current row shows the state held in isExpanded. A click on a new header
+                    // sets it to true, so the rebind opens that row. A second click on the same
                     // header closes it.
                     if (currentPosition == pos) {
                         Timber.d("KnoxServices: ${binding!!.textviewDescription.visibility}...$isExpanded")
-                        if (!isExpanded) {
+                        if (isExpanded) {
                             binding!!.textviewDescription.visibility = View.VISIBLE
                             binding!!.imageviewArrow.setImageResource(R.drawable.ic_chevron_down)
-                            isExpanded = true
                         } else {
                             binding!!.textviewDescription.visibility = View.GONE
                             binding!!.imageviewArrow.setImageResource(R.drawable.ic_chevron)
-                            isExpanded = false
                         }
                     }
 
@@ -115,7 +114,9 @@ class AdapterKnoxServices : RecyclerView.Adapter<AdapterKnoxServices.DataViewHol
                         // a different header collapses the previously expanded one
                         if (currentPosition != v.tag as Int) {
                             currentPosition = v.tag as Int
-                            this@AdapterKnoxServices.isExpanded = false
+                            this@AdapterKnoxServices.isExpanded = true
+                        } else {
+                            this@AdapterKnoxServices.isExpanded = !this@AdapterKnoxServices.isExpanded
                         }
 
                         // All rows are rebound so that the previously open row collapses as well.
