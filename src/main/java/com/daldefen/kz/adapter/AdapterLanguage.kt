@@ -143,8 +143,8 @@ class AdapterLanguage(fragmentSelectLanguage: FragmentSelectLanguage?) :
       }
       if (updateLanguages != null && updateLanguages.isNotEmpty()) {
         if (data != null) {
-          // Only languages flagged as selected are shown
-          data!!.addAll(updateLanguages.filter { it.isSelected })
+          // All languages are kept, including the unflagged current one, so it can be re-flagged
+          data!!.addAll(updateLanguages)
         }
       }
       this.notifyDataSetChanged()
