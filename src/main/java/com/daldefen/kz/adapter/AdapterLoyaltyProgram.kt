@@ -144,7 +144,7 @@ class AdapterLoyaltyProgram(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(content: ApiLoyalty.DataModel.HeaderData?) {
             try {
-                content?.apply {
+                content?.takeIf { it.maxOverallLimit == null || it.maxOverallLimit?.toDoubleOrNull() != null }?.apply {
                     // The formatted text replaces the raw value on the model object itself.
                     maxOverallLimit = "${CommonDataController.currencySign} ${
                         maxOverallLimit?.let { CommonDataController.priceFormat(it.toDouble()) }
