@@ -273,10 +273,11 @@ class AdapterMediaSlider(
                 AdjustTracker.trackChooseProductAsPicture()
                 val banner: Banner? = mBannerList[position]
                 if (banner?.type.equals("video", ignoreCase = true)) {
-                    // Every registered player writes into the clicked banner, so the last one in
-                    // the list wins.
+                    // Only the player whose view is tagged with the clicked position writes into
+                    // the clicked banner.
                     for (temppPlayer in arrayListMediaPLayerView) {
                         try {
+                            if (temppPlayer.tag != "view$position") continue
                             val player = temppPlayer.player
                             player?.let {
                                 printLog("Video position saved >>> ${it.currentPosition} and ${it.currentMediaItemIndex}")
