@@ -206,9 +206,16 @@ class AdapterMeestAddProduct(val activity: ActivityMeestAddProduct) :
                         data.size - itemCount
                     )
                 } else {
-                    // A new product gets one row; plusQuantity and minusQuantity add or drop more.
-                    data.add(itemInfo)
-                    notifyItemInserted(itemCount)
+                    // A new product gets one row per unit of quantity; plusQuantity and
+                    // minusQuantity add or drop more.
+                    val quantity: Int = currentQuantity ?: 1
+                    for (idx in 0 until quantity) {
+                        data.add(if (idx == 0) itemInfo else itemInfo.copy())
+                    }
+                    notifyItemRangeInserted(
+                        itemCount,
+                        data.size - itemCount
+                    )
                 }
 
             }
@@ -443,7 +450,7 @@ class AdapterMeestAddProduct(val activity: ActivityMeestAddProduct) :
                     it.etprice.afterTextChanged {
                         try {
                             strPrice = binding?.etprice?.text.toString()
-                            updateMeestProduct?.price = strPrice?.toDouble()
+                            updateMeestProduct?.price = strPrice?.toDoubleOrNull()
                             setLocalTotal()
                             // Errors on the price field are shown only after something non-blank
                             // has been typed, or after showInputError.

@@ -221,6 +221,32 @@ public class StoreJobsTest {
         device.until("the fee paid", () -> device.shows("Payment successful"), 10);
     }
 
+    /** Job 30: phones counted before their category is picked get an IMEI row each, so one phone fewer still leaves one. */
+    @Test
+    public void phonesCountedBeforeTheirCategoryKeepAnImeiRowEach() throws Exception {
+        Device device = claimParcel();
+        ((EditText) device.first(v -> v instanceof EditText)).setText("TR123456789");
+        device.tapText("Continue");
+        device.until("the items", () -> device.shows("Add an item"), 10);
+        device.tapText("Add an item");
+        device.until("the item form", () -> device.find("imgplus") != null, 10);
+        device.tap("imgplus");
+        AutoCompleteTextView field = (AutoCompleteTextView) device.first(v -> v instanceof AutoCompleteTextView);
+        field.requestFocus();
+        field.setText("Pho");
+        device.settle();
+        field.showDropDown();
+        device.settle();
+        java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        ListView list = ((ListPopupWindow) popup.get(field)).getListView();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        device.until("the IMEI rows", () -> device.shows("IMEI 1*"), 10);
+        device.tap("imgminus");
+        device.settle(1000);
+        assertTrue("one phone, one IMEI row\n" + device.dump(), device.shows("IMEI 1*"));
+    }
+
     // Job 31
     @Test
     public void sendMoneyToAnotherPerson() throws Exception {
