@@ -90,7 +90,7 @@ class AdapterMeestSelectAddress(
         try {
             holder.let {
                 if (it is AddressViewHolder) it.unbind()
-                else if (it is AdapterMeestOrderProduct.AddProductHolder) it.unbind()
+                else if (it is AddAddressHolder) it.unbind()
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
