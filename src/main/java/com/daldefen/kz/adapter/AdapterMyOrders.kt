@@ -86,14 +86,14 @@ class AdapterMyOrders(activity: ActivityMyOrdersNew?) :
         orderList: OrderList
     ) {
         try {
+            // Works on a copy, so the stored OrderList keeps its order across binds.
+            val orderPlus = orderList.orderPlus?.let { ArrayList(it) }
             if (CommonDataController.languageDirection == 0) {
-                // reverse() reorders the item's own list in place, so the stored OrderList changes
-                // and every call reverses it again.
-                orderList.orderPlus?.reverse()
+                orderPlus?.reverse()
             }
 
             val pages = ArrayList<Page>()
-            orderList.orderPlus?.forEach {
+            orderPlus?.forEach {
                 pages.add(Page("", it))
             }
             // Evaluates as (size ?: 0) > 1: looping only with two or more pages, and a null list
@@ -119,7 +119,7 @@ class AdapterMyOrders(activity: ActivityMyOrdersNew?) :
                 .isLoop(hasMultipleImages)
                 .isDrawIndicator(true)
                 .build()
-            // With a null indicator nothing is set up, but the list has already been reversed.
+            // With a null indicator nothing is set up.
             if (indicator != null) {
                 indicator.init(configuration!!)
                 indicator.notifyDataChange(pages)
@@ -131,7 +131,7 @@ class AdapterMyOrders(activity: ActivityMyOrdersNew?) :
                 )
                 CommonDataController.setPagerDirectionMyOrders(
                     indicator,
-                    orderList.orderPlus
+                    orderPlus
                 )
             }
         } catch (e: Exception) {
