@@ -368,11 +368,13 @@ class AdapterOrderDetailVIC(val mActivity: ActivityOrderDetailsVIC) :
                     order = itm.orderDetail?.orderData
                     presenter = DataBindingPresenter()
                     val priceTotal = itm.orderDetail?.orderData?.localPayTotal?.toDouble()
-                    // total is assigned only when localPayTotal is present. The shown text is the
+                    // total is cleared when localPayTotal is absent. The shown text is the
                     // currency sign, a space and the formatted amount.
                     if (priceTotal != null) {
                         total =
                             "${returnCurrency(itm.orderDetail?.orderData)} ${CommonDataController.priceFormat(priceTotal)}"
+                    } else {
+                        total = null
                     }
                     activity = mActivity
                     executePendingBindings()
@@ -466,11 +468,13 @@ class AdapterOrderDetailVIC(val mActivity: ActivityOrderDetailsVIC) :
                         "${returnCurrency(itm.orderDetail?.orderData)} ${
                             itm.orderDetail?.orderData?.transactionAmount
                                 ?.let { CommonDataController.priceFormat(it.toDouble()) }
+                                ?: CommonDataController.priceFormat(0.0)
                         }"
                     tvMarkUpValueVic.text =
                         "${returnCurrency(itm.orderDetail?.orderData)} ${
                             itm.orderDetail?.orderData?.markUp
                                 ?.let { CommonDataController.priceFormat(it.toDouble()) }
+                                ?: CommonDataController.priceFormat(0.0)
                         }"
                     // Missing amounts count as 0.0. For example, transactionAmount 100 and markUp
                     // 15 give a subtotal of 115, formatted by priceFormat.
