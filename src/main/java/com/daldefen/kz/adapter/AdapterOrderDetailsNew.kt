@@ -300,7 +300,7 @@ class AdapterOrderDetailsNew(
                     // show additional evidence toast message
                     val additionalEvidenceMsg = orderPluData.additionalEvidenceMsg
                     // A non-empty message shows the toast with a second line and a tap action that
-                    // opens the additional refund flow. An empty message hides the card.
+                    // opens the additional refund flow. A null or empty message hides the card.
                     if (additionalEvidenceMsg != null) {
                         if (additionalEvidenceMsg.isNotEmpty()) {
                             val tvColor = orderPluData.additionalEvidenceLinkText.orEmpty()
@@ -321,6 +321,8 @@ class AdapterOrderDetailsNew(
                         } else {
                             binding.llToastMessage.parentCard.visibility = View.GONE
                         }
+                    } else {
+                        binding.llToastMessage.parentCard.visibility = View.GONE
                     }
                     binding.executePendingBindings()
                 }
@@ -496,11 +498,11 @@ class AdapterOrderDetailsNew(
             try {
                 if (binding != null) {
                     binding.paymentInfo = paymentInfoData as Title?
-                    binding.orderPlu = binding.orderPlu
-                    // The index is a running count of Title binds since the adapter was made,
-                    // rebinds included. It is not the row's position in data.
+                    binding.orderPlu = orderPlu
+                    // The index is the number of Title rows before this row in data, so it
+                    // stays the same when the row is bound again.
+                    indexPaymentInfo = data.take(adapterPosition).count { it is Title }
                     binding.index = indexPaymentInfo
-                    indexPaymentInfo++
                     binding.executePendingBindings()
                 }
             } catch (e: Exception) {
