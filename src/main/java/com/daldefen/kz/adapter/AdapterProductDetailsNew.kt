@@ -173,11 +173,11 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         CommonVariables.getInstance()?.isTranslateRequired()?.value
                     )
                 } else {
-                    // When the flag has never been set, the first toggle sets it to true but posts
-                    // false to maintainTranslateStatus.
+                    // When the flag has never been set, the first toggle sets it to true and posts
+                    // true to maintainTranslateStatus.
                     it.translated = true
                     CommonVariables.getInstance()?.isTranslateRequired()?.value = true
-                    CommonVariables.getInstance()?.maintainTranslateStatus?.postValue(false)
+                    CommonVariables.getInstance()?.maintainTranslateStatus?.postValue(true)
                 }
             }
         } catch (e: Exception) {
@@ -504,6 +504,9 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     inner class DataViewHolderProductImageSlider(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         var binding: ItemProductDetailImageSliderBinding? = null
+        private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+        private var sliderScrollListener: RecyclerView.OnScrollListener? = null
+        private var muteObserver: Observer<Boolean>? = null
 
         init {
             bind()
@@ -590,7 +593,8 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     this.binding?.position = currentPage
 
-                    pager?.registerOnPageChangeCallback(object :
+                    pageChangeCallback?.let { old -> pager?.unregisterOnPageChangeCallback(old) }
+                    pageChangeCallback = object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
@@ -635,7 +639,8 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 CommonDataController.logException(e)
                             }
                         }
-                    })
+                    }
+                    pageChangeCallback?.let { callback -> pager?.registerOnPageChangeCallback(callback) }
 
                     if (it.size > 1) {
                         // currentPage starts at 1, which is the first real image once padding is
@@ -651,13 +656,17 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         avi.layoutManager as LinearLayoutManager?
                     var count = pager?.adapter?.itemCount ?: 0
                     llm?.let { layoutManager ->
-                        avi.addOnScrollListener(ScrollListener(layoutManager, count))
+                        sliderScrollListener?.let { old -> avi.removeOnScrollListener(old) }
+                        sliderScrollListener = ScrollListener(layoutManager, count)
+                        sliderScrollListener?.let { listener -> avi.addOnScrollListener(listener) }
                     }
                     // While muted, the player's volume and the music stream are both turned down.
                     // Flags 0 means no system volume UI is shown.
                     if (activity != null) {
-                        CommonVariables.getInstance()?.isVideoMuted()
-                            ?.observe(activity) { isMuted ->
+                        muteObserver?.let { old ->
+                            CommonVariables.getInstance()?.isVideoMuted()?.removeObserver(old)
+                        }
+                        muteObserver = Observer<Boolean> { isMuted ->
                                 if (isMuted) {
                                     player?.volume = 0.0f
                                     ExoPlayerSource.am?.adjustStreamVolume(
@@ -676,6 +685,9 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     binding?.imgSound?.setImageResource(R.drawable.ic_sound_on)
                                 }
                             }
+                        muteObserver?.let { observer ->
+                            CommonVariables.getInstance()?.isVideoMuted()?.observe(activity, observer)
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -734,9 +746,8 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         it.outOfStock =
                             (mProduct?.localDefaultPrice ?: 0.0) > 0.0 && !mProduct?.stocks.isNullOrEmpty()
 
-                        // Everything below, including translations, price section, presenter and
-                        // executePendingBindings, only runs when the product has at least one
-                        // installment plan.
+                        // The installment section below only runs when the product has at least
+                        // one installment plan.
                         mProduct?.installmentsInfo?.let { info ->
                             if (info.isNotEmpty()) {
                                 // The holder is kept so selectInstallmentType can update its
@@ -774,17 +785,17 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     }
                                 }
                                 setToastData(it.installmentsInfo?.installmentUnavilableText, it)
-
-                                it.translations = mApiProductDetails?.data?.translations
-
-                                it.priceSection =
-                                    mApiProductDetails?.data?.priceSection
-
-                                it.presenter = DataBindingPresenter()
-                                it.adapterProductDetails = this@AdapterProductDetailsNew
-                                it.executePendingBindings()
                             }
                         }
+
+                        it.translations = mApiProductDetails?.data?.translations
+
+                        it.priceSection =
+                            mApiProductDetails?.data?.priceSection
+
+                        it.presenter = DataBindingPresenter()
+                        it.adapterProductDetails = this@AdapterProductDetailsNew
+                        it.executePendingBindings()
                     }
                 }
             } catch (e: Exception) {
@@ -970,6 +981,7 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     inner class DataViewHolderRatingReview(itemView: View?) :
         RecyclerView.ViewHolder(itemView!!) {
         var binding: ItemProductDetailsRatingReviewBinding? = null
+        private var reviewScrollListener: RecyclerView.OnScrollListener? = null
 
         init {
             bind()
@@ -1012,7 +1024,10 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     )
                                     adapterRatingReviewProduct.updateData(product.productReviewAndRating?.reviewCard)
                                     it.recyclerviewRatingsReview.adapter = adapterRatingReviewProduct
-                                    it.recyclerviewRatingsReview.addOnScrollListener(object :
+                                    reviewScrollListener?.let { old ->
+                                        it.recyclerviewRatingsReview.removeOnScrollListener(old)
+                                    }
+                                    reviewScrollListener = object :
                                         RecyclerView.OnScrollListener() {
                                         override fun onScrollStateChanged(
                                             recyclerView: RecyclerView,
@@ -1032,7 +1047,10 @@ class AdapterProductDetailsNew : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                                 }
                                             }
                                         }
-                                    })
+                                    }
+                                    reviewScrollListener?.let { listener ->
+                                        it.recyclerviewRatingsReview.addOnScrollListener(listener)
+                                    }
                                 }
                             }
                         }

@@ -134,13 +134,13 @@ class FragmentBottomSheetProductDescription : BottomSheetDialogFragment() {
                             ?.postValue(CommonVariables.instance?.isTranslateRequired?.value)
                     } else {
                         // First toggle while the shared flag has no value: the product is marked
-                        // translated and the flag becomes true, while false is posted to
+                        // translated and the flag becomes true, and true is posted to
                         // maintainTranslateStatus.
                         productToTranslate.translated = true
                         mBinding.product = productToTranslate
                         CommonVariables.instance?.isTranslateRequired?.value = true
                         CommonVariables.instance?.maintainTranslateStatus
-                            ?.postValue(false)
+                            ?.postValue(true)
                     }
                 }
             }
