@@ -105,11 +105,13 @@ class AdapterRecentlyViewedProductDetails(activity: Activity?, list: List<Market
     override fun onViewAttachedToWindow(holder: DataViewHolder) {
         super.onViewAttachedToWindow(holder)
         holder.bind()
+        // Setting the item again registers the binding on it after the unbind on detach.
+        holder.binding?.let { it.marketList = it.marketList }
     }
 
     override fun onViewDetachedFromWindow(holder: DataViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.bind()
+        holder.unbind()
     }
 
     /**
