@@ -193,9 +193,9 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         try {
-            // Every bind appends the holder. The timer observer in updateTimer pushes the running
+            // Each holder is added once. The timer observer in updateTimer pushes the running
             // time to each holder in this list.
-            listHolders.add(holder)
+            if (!listHolders.contains(holder)) listHolders.add(holder)
             val layout = getItemViewType(position)
             if (layout != NO_LAYOUT && (layout == FLASH_DEALS || layout == FEATURE_PRODUCT || layout == PROMOTIONAL_PRODUCT || layout == PROMOTIONAL_PRODUCT_2)) {
                 try {

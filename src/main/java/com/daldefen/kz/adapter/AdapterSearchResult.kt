@@ -94,7 +94,7 @@ class AdapterSearchResult(activity: Activity?, val calledFrom: String?) : Paging
             if (holder is DataViewHolder) holder.setViewModel(getItem(position), position, calledFrom)
             else if (holder is DataViewHolderBanner) holder.setViewModel(getItem(position))
 
-            listHolders.add(holder)
+            if (!listHolders.contains(holder)) listHolders.add(holder)
         } catch (e: Exception) {
             logException(e)
         }
