@@ -15,9 +15,15 @@ class AdapterSelectDeleteAccountReason(val activity: ActivitySelectDeleteAccount
     var data: ArrayList<DeleteAccountReason> = ArrayList()
     /**
      * Holds only the row most recently inflated by onCreateViewHolder. The counter in
-     * enableSaveChangesButton is written there.
+     * enableSaveChangesButton is written to the row at the given position.
      */
     var binding: ItemSelectDeleteAccountReasonBinding? = null
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
 
 
     fun getListData(): ArrayList<DeleteAccountReason> {
@@ -42,10 +48,11 @@ class AdapterSelectDeleteAccountReason(val activity: ActivitySelectDeleteAccount
     fun enableSaveChangesButton(text: CharSequence, position: Int) {
         try {
             Timber.d("enableSaveChangesButton " + text.length + "/200")
-            binding?.counterInputLayout?.setTextLocale(Locale.ENGLISH)
+            val rowBinding = (recyclerView?.findViewHolderForAdapterPosition(position) as? MyViewHolder)?.binding
+            rowBinding?.counterInputLayout?.setTextLocale(Locale.ENGLISH)
             // The counter reads as typed length over 200. For example, 37 characters shows
             // "37/200", with English locale digits.
-            binding?.counterInputLayout?.setText(text.length.toString() + "/" + 200)
+            rowBinding?.counterInputLayout?.setText(text.length.toString() + "/" + 200)
             activity.enableSaveChangesButton(text, position)
         } catch (e: Exception) {
             logException(e)
