@@ -136,9 +136,7 @@ class AdapterShippingMethod(fragmentBottomShippingMethod: FragmentBottomShipping
                             }
                         }
                         binding!!.estimatedDeliveryDateText = mTranslations!!.estimatedDeliveryDateText
-                        if (item.estimateDeliveryDate != null) {
-                            binding!!.estimatedDelivery = item.estimateDeliveryDate
-                        }
+                        binding!!.estimatedDelivery = item.estimateDeliveryDate
                     } else if (item is ApiPickUpLocationPointsModel.Data.PickupPoint) {
                         binding!!.isShippingAddress = false
                         // The destructuring is positional: it takes components 4, 5, 10, 16, 17
