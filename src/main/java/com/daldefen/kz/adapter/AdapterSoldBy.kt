@@ -62,6 +62,7 @@ class AdapterSoldBy(activity: ActivitySoldBy?) :
                         binding.translations =
                             CommonVariables.getInstance()?.zmpSellerData?.value?.translations
                     }
+                    binding.setVariable(447, null)
                     zmpSellerProduct?.let {
                         // Only the first installmentsInfo entry is bound, and only when the list
                         // exists and is non-empty; the number is a generated binding-variable id.
