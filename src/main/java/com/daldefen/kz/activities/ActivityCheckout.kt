@@ -1608,7 +1608,6 @@ class ActivityCheckout : BaseActivity() {
                         1 -> {
                             try {
                                 hideTopHeaderMessage()
-                                super.onResume()
                                 val isFirstAddressAddedFromTop =
                                     data?.getBooleanExtra("isNeedvalidation", false) ?: false
                                 val isShowBottomSheetDialogOnBack =
@@ -1666,7 +1665,6 @@ class ActivityCheckout : BaseActivity() {
 
                                     } else {
                                         if (packages != null) {
-                                            super.onResume()
                                             onClickSelectAddress(packages!!, false)
                                         }
                                     }

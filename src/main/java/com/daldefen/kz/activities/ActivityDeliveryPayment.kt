@@ -182,7 +182,6 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
                         onPickUpPointSelection(pickupPoint, data?.getIntExtra("index", 0) ?: 0)
                     } else {
                         packages?.let {
-                            super.onResume()
                             onClickEditDeliveryOptions(packages, false)
                         }
                     }
@@ -1331,7 +1330,6 @@ class ActivityDeliveryPayment : Hilt_ActivityDeliveryPayment() {
     private fun onAddressUpdateResult(result: ActivityResult) {
         try {
             if (result.resultCode == RESULT_OK) {
-                super.onResume()
                 val data = result.data
                 if (this.packages != null) {
                     CommonVariables.instance?.selectedAddress?.value?.let {

@@ -861,7 +861,6 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
             val adapterFilterNew: AdapterFilterNew? =
                 mBaseObserverFilter.adapter
             adapterFilterNew?.mPosition = 0
-            super.onResume()
             apiCategoryFindCall()
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1862,12 +1861,10 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
                             mBaseObserverFilter.data?.get(position), true
                         )
                         else {
-                            super.onResume()
                             this.applyFilter()
                         }
                     } else {
                         Timber.d("ApplyFilter::%s", requestCode)
-                        super.onResume()
                         this.applyFilter()
                     }
                 }

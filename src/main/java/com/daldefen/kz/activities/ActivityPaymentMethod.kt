@@ -1941,7 +1941,6 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                             when (code) {
 
                                 1 -> {
-                                    super.onResume()
                                     // init re-reads the intent extras and fetches the payment
                                     // methods again, replacing the stored amounts.
                                     init()
@@ -1957,7 +1956,6 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                                     ) {
                                         CommonVariables.getInstance()
                                             ?.isManualVerification()?.value = false
-                                        super.onResume()
                                         init()
                                     }
 
@@ -1972,7 +1970,6 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 // Request 108 reloads on every OK result without reading the returned data.
                 108 -> {
                     try {
-                        super.onResume()
                         init()
                     } catch (ex: Exception) {
                         CommonDataController.logException(ex)

@@ -818,7 +818,6 @@ class ActivityZPOOrderDetailsNew : Hilt_ActivityZPOOrderDetailsNew() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_REFRESH_CARD_CHANGE && resultCode == RESULT_OK) {
             try {
-                super.onResume()
                 init(true)
             } catch (e: Exception) {
                 CommonDataController.logException(e)
