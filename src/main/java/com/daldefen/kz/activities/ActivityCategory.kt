@@ -133,11 +133,11 @@ class ActivityCategory : Hilt_ActivityCategory() {
                 // Applies isfocused right away instead of waiting for the next frame.
                 mBinding.executePendingBindings()
             }
-            mBinding.edittextSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, _ ->
+            mBinding.edittextSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Trimming with it <= ' ' removes control characters as well as spaces.
                     val searchtext = view.text.toString().trim { it <= ' ' }
-                    if (searchtext.isNotEmpty()) {
+                    if (searchtext.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                         FirebaseAnalyticsTracker.getInstance()!!.setSearchTerm(searchtext)
                         performSearch(searchtext)
                     }
@@ -500,7 +500,7 @@ class ActivityCategory : Hilt_ActivityCategory() {
         fun handleSearchEditorAction(activity: ActivityCategory, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val searchtext = view.text.toString().trim { it <= ' ' }
-                if (searchtext.isNotEmpty()) {
+                if (searchtext.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                     FirebaseAnalyticsTracker.getInstance()!!.setSearchTerm(searchtext)
                     activity.performSearch(searchtext)
                 }

@@ -442,7 +442,7 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
                 // Trims every char up to ' ', which means spaces and control characters, at both
                 // ends. For example, "  cat\n" becomes "cat".
                 val searchText = search.trim { it <= ' ' }
-                if (searchText.isNotEmpty()) {
+                if (searchText.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                     FirebaseAnalyticsTracker.getInstance()!!.searchTerm = searchText
                     performSearch(searchText)
                 }

@@ -274,10 +274,10 @@ class ActivityVicOfferList : BaseActivity() {
                 }
             }
 
-            mBinding.searchbar.edittextSearch.setOnEditorActionListener { textView: TextView, actionId: Int, _: KeyEvent? ->
+            mBinding.searchbar.edittextSearch.setOnEditorActionListener { textView: TextView, actionId: Int, event: KeyEvent? ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                     try {
-                        if (textView.text.toString().isNotBlank()) {
+                        if (textView.text.toString().isNotBlank() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                             changeSearchInFilter(textView.text.toString())
                             reloadData()
                         }
@@ -734,7 +734,7 @@ class ActivityVicOfferList : BaseActivity() {
         fun onSearchEditorAction(activity: ActivityVicOfferList, textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                 try {
-                    if (textView.text.toString().isNotBlank()) {
+                    if (textView.text.toString().isNotBlank() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                         activity.changeSearchInFilter(textView.text.toString())
                         activity.reloadData()
                     }

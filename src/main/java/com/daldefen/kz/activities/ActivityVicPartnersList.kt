@@ -683,7 +683,7 @@ class ActivityVicPartnersList : Hilt_ActivityVicPartnersList() {
                         // Strips spaces and control characters, so input made only of whitespace
                         // does not search.
                         val searchText = v.text.toString().trim { it <= ' ' }
-                        if (searchText.length > 0) {
+                        if (searchText.length > 0 && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                             mActivity.apply {
                                 changeSearchInFilter(searchText)
                             }

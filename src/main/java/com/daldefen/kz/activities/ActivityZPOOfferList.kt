@@ -302,7 +302,7 @@ class ActivityZPOOfferList : BaseActivity() {
                 }
 
                 // Set an editor action listener to handle search actions triggered by the keyboard
-                searchbar.edittextSearch.setOnEditorActionListener { view, actionId, _ ->
+                searchbar.edittextSearch.setOnEditorActionListener { view, actionId, event ->
                     try {
                         // IME_ACTION_UNSPECIFIED is 0, the value also reported for the Enter key
                         // of a hardware keyboard, so both that key and the keyboard's search
@@ -315,7 +315,7 @@ class ActivityZPOOfferList : BaseActivity() {
                             strSearch = strSearch.trim { it <= ' ' }
 
                             // Check if the search text is not empty
-                            if (strSearch.isNotEmpty()) {
+                            if (strSearch.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                                 // Update the search filter and the search query with the search text
                                 changeSearchInFilter(strSearch)
                                 viewModelZPOStoreLocation.updateSearchQuery(strSearch)
@@ -819,7 +819,7 @@ class ActivityZPOOfferList : BaseActivity() {
             try {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val strSearch = view.text.toString().trim { it <= ' ' }
-                    if (strSearch.isNotEmpty()) {
+                    if (strSearch.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                         activity.changeSearchInFilter(strSearch)
                         activity.viewModelZPOStoreLocation.updateSearchQuery(strSearch)
                         InsiderHelper.setEventZpoStoreSearched("zpo_stores_searched", strSearch)

@@ -328,14 +328,14 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
                     CommonDataController.logException(e)
                 }
             }
-            mBinding.searchbar.edittextSearch.setOnEditorActionListener { v, actionId, _ ->
+            mBinding.searchbar.edittextSearch.setOnEditorActionListener { v, actionId, event ->
                 when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED -> {
                         try {
                             // Trims spaces and control characters from both ends, the same set
                             // String.trim in Java removes.
                             val searchText = v.text.toString().trim { it <= ' ' }
-                            if (searchText.isNotEmpty()) {
+                            if (searchText.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                                 changeSearchInFilter(searchText)
                                 reloadData()
                                 InsiderHelper.setEventZpoStoreSearched(
@@ -819,7 +819,7 @@ class ActivityZPOStoreLocation : Hilt_ActivityZPOStoreLocation() {
                 EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED -> {
                     try {
                         val searchText = v.text.toString().trim { it <= ' ' }
-                        if (searchText.isNotEmpty()) {
+                        if (searchText.isNotEmpty() && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                             activity.changeSearchInFilter(searchText)
                             activity.reloadData()
                             InsiderHelper.setEventZpoStoreSearched("zpo_stores_searched", searchText)
