@@ -331,15 +331,8 @@ public class CheckoutJobsTest {
 
     /** The row of a shown list that says exactly the text. */
     private static View listed(Device device, String text) {
-        return device.first(x -> x.getParent() instanceof RecyclerView && says(x, text));
-    }
-
-    private static boolean says(View v, String text) {
-        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().equals(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (says(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
+        return device.first(x -> x.getParent() instanceof RecyclerView
+                && inside(x, t -> t instanceof TextView && !(t instanceof EditText) && ((TextView) t).getText().toString().equals(text)) != null);
     }
 
     /** The payment screen's instalment plan, tapped. */
