@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (firebase-config, not served by the registry). There is no
 // Remote Config server here: the values "on the server" are the ones a test puts with
-// setServerValues (none by default). fetch copies them, fetchAndActivate also makes them active,
-// and the getters answer from the active values, then from the defaults set from an XML
+// setServerValues (none by default). fetch copies them, activate makes them active (fetchAndActivate
+// does both), and the getters answer from the active values, then from the defaults set from an XML
 // resource (<defaultsMap><entry><key/><value/></entry>…), then with the static default ("",
 // false, 0). Tasks come from the served play-services-tasks and are already complete.
 package com.google.firebase.remoteconfig;
@@ -96,6 +96,11 @@ public class FirebaseRemoteConfig {
     /** Fetches and activates; the result tells whether the active values changed. */
     public synchronized Task<Boolean> fetchAndActivate() {
         fetch(settings.getMinimumFetchIntervalInSeconds());
+        return activate();
+    }
+
+    /** Makes the last fetched values active; the result tells whether they changed. */
+    public synchronized Task<Boolean> activate() {
         boolean changed = !activeValues.equals(fetchedValues);
         activeValues.clear();
         activeValues.putAll(fetchedValues);

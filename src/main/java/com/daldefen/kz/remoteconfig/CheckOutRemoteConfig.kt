@@ -37,22 +37,29 @@ class CheckOutRemoteConfig {
 
     private fun fetchRemoteConfig() {
         try {
-            // The fetch is asynchronous, so the lines after it run before either listener.
             firebaseRemoteConfig.fetch(0)
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful)
                             // Activation is what makes fetched values visible to getString.
-                            firebaseRemoteConfig.fetchAndActivate()
+                            firebaseRemoteConfig.activate()
+                                    .addOnCompleteListener { saveCheckoutFlag() }
+                        else
+                            saveCheckoutFlag()
                     }
                     .addOnFailureListener {
                         it.printStackTrace()
                     }
 
-            CommonDataController.printLog("CheckoutRemoteConfig  " + firebaseRemoteConfig.getString("isNewCheckoutUI"))
-            // Saves the currently active value, or the XML default, not this fetch's result; a
-            // newly fetched value is saved only on a later construction.
-            PreferenceHelper.savePreferences("CheckOutPageNewUI", firebaseRemoteConfig.getString("isNewCheckoutUI"))
+        } catch (e: Exception) {
+            CommonDataController.logException(e)
+        }
+    }
 
+    private fun saveCheckoutFlag() {
+        try {
+            CommonDataController.printLog("CheckoutRemoteConfig  " + firebaseRemoteConfig.getString("isNewCheckoutUI"))
+            // Saves the active value once the fetch has completed, or the XML default if none is active.
+            PreferenceHelper.savePreferences("CheckOutPageNewUI", firebaseRemoteConfig.getString("isNewCheckoutUI"))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
