@@ -51,9 +51,14 @@ class ShuftiRemoteConfigDocumentCompress {
 
     private fun onFetchCompleted(task: Task<*>) {
         if (task.isSuccessful) {
-            // Nothing is saved after this activation, so the new value reaches preferences only
-            // when a later instance is constructed.
+            // The value active after this activation is saved to preferences once it completes.
             firebaseRemoteConfig.fetchAndActivate()
+                .addOnCompleteListener {
+                    PreferenceHelper.savePreferences(
+                        "BaseDocCompress",
+                        firebaseRemoteConfig.getString("eKycDocumentsCompression")
+                    )
+                }
         }
     }
 
