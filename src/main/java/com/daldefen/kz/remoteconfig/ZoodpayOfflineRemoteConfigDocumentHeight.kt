@@ -45,13 +45,15 @@ class ZoodpayOfflineRemoteConfigDocumentHeight {
                         // The plain fetch does not activate anything; this fetches again and makes
                         // the values active.
                         firebaseRemoteConfig.fetchAndActivate()
+                            .addOnCompleteListener {
+                                // Runs once activation completes, so it reads and stores the value
+                                // this fetch returned.
+                                CommonDataController.printLog("zoodPay offline remote document Height: " + firebaseRemoteConfig.getString("eKycMaxWidthtDocumentsImage"))
+                                PreferenceHelper.savePreferences("BaseDocHeight", firebaseRemoteConfig.getString("eKycMaxWidthtDocumentsImage"))
+                            }
                     }
                 }
                 .addOnFailureListener { obj: Exception -> obj.printStackTrace() }
-            // Runs right after the fetch starts, so it reads and stores the value already active,
-            // not the one this fetch returns.
-            CommonDataController.printLog("zoodPay offline remote document Height: " + firebaseRemoteConfig.getString("eKycMaxWidthtDocumentsImage"))
-            PreferenceHelper.savePreferences("BaseDocHeight", firebaseRemoteConfig.getString("eKycMaxWidthtDocumentsImage"))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
