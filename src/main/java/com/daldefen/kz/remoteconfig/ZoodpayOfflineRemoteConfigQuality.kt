@@ -44,16 +44,17 @@ class ZoodpayOfflineRemoteConfigQuality {
             firebaseRemoteConfig.fetch(cacheExpiration.toLong())
                 .addOnCompleteListener { task: Task<Void?> ->
                     if (task.isSuccessful) {
-                        // Activation happens only here, after a second fetch; values from the
-                        // earlier fetch are not returned by getString.
-                        firebaseRemoteConfig.fetchAndActivate()
+                        // Activation happens only here; fetched values are returned by getString
+                        // once it completes.
+                        firebaseRemoteConfig.activate()
+                            .addOnCompleteListener {
+                                // Executes after activation, so the saved value is the fetched one.
+                                CommonDataController.printLog("zoodPay offline remote Quality: " + firebaseRemoteConfig.getString("ekycPhotoCompressionAndroid"))
+                                PreferenceHelper.savePreferences("BaseQuality", firebaseRemoteConfig.getString("ekycPhotoCompressionAndroid"))
+                            }
                     }
                 }
                 .addOnFailureListener { obj: Exception -> obj.printStackTrace() }
-            // Executes before either fetch completes, so the saved value is the one active at
-            // construction time.
-            CommonDataController.printLog("zoodPay offline remote Quality: " + firebaseRemoteConfig.getString("ekycPhotoCompressionAndroid"))
-            PreferenceHelper.savePreferences("BaseQuality", firebaseRemoteConfig.getString("ekycPhotoCompressionAndroid"))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
