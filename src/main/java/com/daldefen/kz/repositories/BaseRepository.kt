@@ -13,7 +13,6 @@ import kotlin.reflect.full.memberProperties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import retrofit2.Response
 
@@ -134,12 +133,11 @@ open class BaseRepository {
             }.flowOn(Dispatchers.IO).collect { value -> responseMutable.value = value }
         } catch (exp: Exception) {
             CommonDataController.logException(exp)
-            flowOf(
+            responseMutable.value =
                 ApiResult.Error(
                     null,
                     exp.message ?: "Unknown error"
                 )
-            )
         }
         return responseMutable
     }
