@@ -17,7 +17,6 @@ import kotlin.reflect.full.memberProperties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -142,9 +141,9 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
             // Only the upstream block runs on IO. Collection stays in the caller's context.
             flow.flowOn(Dispatchers.IO).collect(flowCollector)
         } catch (ex: Exception) {
-            // The method then returns whatever was stored before the failure, or null.
+            // The method then returns an error carrying the exception message.
             CommonDataController.logException(ex)
-            flowOf(ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error"))
+            return ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error")
         }
         return responseLiveData.value
     }
@@ -249,7 +248,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
             flow.flowOn(Dispatchers.IO).collect(flowCollector)
         }catch (ex: Exception){
             CommonDataController.logException(ex)
-            flowOf(ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error"))
+            return ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error")
         }
         return responseLiveData.value
     }
