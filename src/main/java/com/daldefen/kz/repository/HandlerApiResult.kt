@@ -81,10 +81,10 @@ class HandlerApiResult<T>(
                 // becomes "200".
                 CommonDataController.checkSessionExpired(code.toString())
                 when (code) {
-                    // Only the Int 200 reaches onSuccess. Any other code, including the "0"
-                    // default, opens the failure dialog.
+                    // Only the Int 200 reaches onSuccess and the Int 3333 reaches onFailure. Any
+                    // other code, including the "0" default, opens the failure dialog.
                     200 -> onSuccess(result.data as T)
-                    "3333" -> onFailure(result.data as T)
+                    3333 -> onFailure(result.data as T)
                     else -> {
                         openDialogApiFailureMessage(context, result)
                     }
