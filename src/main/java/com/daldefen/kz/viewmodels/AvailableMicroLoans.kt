@@ -12,6 +12,7 @@ import com.daldefen.kz.repository.apiResponseLog
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -77,6 +78,7 @@ fun availableMicroLoansFlow(
     val responseIn = RetrofitClient.getInstance()?.apiService?.getAvailableMicroLoans(jsonObjectInlined)
         ?: return@flow
 
+    var emitting = false
     try {
         // Both checks run on Main before the body is read. Exceptions thrown here land in the
         // outer catch with code "2222".
@@ -90,6 +92,7 @@ fun availableMicroLoansFlow(
             // Log successful API response
             apiResponseLog(apiName, true, jsonObject, responseIn)
             responseIn.body() ?.let { data ->
+                emitting = true
                 emit(ApiResult.Success(data))
             }
         }
@@ -118,6 +121,7 @@ fun availableMicroLoansFlow(
                 generalError = null
             }
 
+            emitting = true
             emit(
                 ApiResult.Error(
                     generalError,
@@ -129,6 +133,7 @@ fun availableMicroLoansFlow(
             apiResponseLog(apiName, false, jsonObject, responseIn)
         }
     } catch (ex: Exception) {
+        if (emitting || ex is CancellationException) throw ex
         var generalError: ApiAvailableMicroLoans? = ApiAvailableMicroLoans::class.java.getDeclaredConstructor().newInstance()
         val message = ex.message
         try {
