@@ -11,6 +11,7 @@ import com.daldefen.kz.repository.apiResponseLog
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,6 +50,7 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
         // With no client or service, the flow ends after the loading value and emits no final
         // result.
         val response = RetrofitClient.instance?.apiService?.meestItemInfo(jsonApi) ?: return
+        var emitting = false
         try {
                 // The maintenance and wallet checks see every response, failed ones included,
                 // before a result is emitted.
@@ -59,7 +61,7 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
                 // A successful status with a null body falls through to the error branch.
                 if (response.isSuccessful && response.body() != null) {
                     apiResponseLog(api_name, true, jsonObject, response).let {
-                        response.body()?.let { body -> emit(ApiResult.Success(body)) }
+                        response.body()?.let { body -> emitting = true; emit(ApiResult.Success(body)) }
                     }
                 } else {
                     var _v_frombody: ApiMeestItemInfo? =
@@ -80,12 +82,13 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
                             }
                         }
                     }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
-                    emit(ApiResult.Error(_v_frombody, response.message()))
+                    emitting = true; emit(ApiResult.Error(_v_frombody, response.message()))
                     apiResponseLog(api_name, false, jsonObject, response)
                 }
         } catch (ex: Exception) {
-            // Exceptions from the checks, from emit or from logging end up here with ErrorCode
-            // "2222".
+            if (emitting || ex is CancellationException) throw ex
+            // Exceptions from the checks or from logging end up here with ErrorCode "2222";
+            // exceptions from emit and cancellation are rethrown.
             var _v_frombody: ApiMeestItemInfo? =(ApiMeestItemInfo  ::class.java).getDeclaredConstructor().newInstance()
             val Message =  ex.message
             try {
