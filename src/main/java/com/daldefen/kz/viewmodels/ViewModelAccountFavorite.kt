@@ -21,9 +21,9 @@ class ViewModelAccountFavorite : ViewModel() {
      *
      * @return Flow<PagingData<ProductFavorite>> A flow containing paginated favourite items.
      */
-    val productFavouriteList: Flow<PagingData<ProductFavorite>>
-        get() = try {
-            // Every read builds a new Pager with its own cache, so read the property once.
+    val productFavouriteList: Flow<PagingData<ProductFavorite>> =
+        try {
+            // The Pager is built once, and every read shares the same cached flow.
             // cachedIn keeps loaded pages for the ViewModel's lifetime, and each page asks for 30
             // items.
             Pager(
