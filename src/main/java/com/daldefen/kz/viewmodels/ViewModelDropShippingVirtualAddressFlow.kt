@@ -11,6 +11,7 @@ import com.daldefen.kz.repository.apiResponseLog
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,6 +55,7 @@ suspend fun FlowCollector<ApiResult<ApiOnBoardingVirtualAddress>>.emitVirtualAdd
         // If the client or its apiService is null, the function returns with no value after the
         // one above.
         val response = retrofitClientInstance.apiService?.getVirtualAddressOnBoarding(jsonApi) ?: return
+        var emitting = false
 
         try {
             // These checks run on Main for every response, successful or not, before the body is
@@ -68,6 +70,7 @@ suspend fun FlowCollector<ApiResult<ApiOnBoardingVirtualAddress>>.emitVirtualAdd
                 apiResponseLog(apiName, true, jsonObject, response)
                 val data = response.body()
                 if (data != null) {
+                    emitting = true
                     emit(ApiResult.Success(data))
                 }
                 return
@@ -91,11 +94,13 @@ suspend fun FlowCollector<ApiResult<ApiOnBoardingVirtualAddress>>.emitVirtualAdd
                 CommonDataController.logException(ex2)
                 apiOnBoarding = null
             }
+            emitting = true
             emit(ApiResult.Error(apiOnBoarding, "${response.message()}"))
             apiResponseLog(apiName, false, jsonObject, response)
 
         } catch (ex: Exception) {
-            // Exceptions from the checks, logging or emit land here with code "2222". The model is
+            if (ex is CancellationException || emitting) throw ex
+            // Exceptions from the checks or logging land here with code "2222". The model is
             // null if reflection fails.
             val data = ApiOnBoardingVirtualAddress::class.java.getDeclaredConstructor().newInstance()
             var apiOnBoarding: ApiOnBoardingVirtualAddress? = data
