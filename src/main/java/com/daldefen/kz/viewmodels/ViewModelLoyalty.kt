@@ -41,7 +41,7 @@ class ViewModelLoyalty : BaseViewModel() {
         // Falls back to "marketing.loyalty" when there are no common params or no "api" key. An
         // "api" entry whose value is null yields an empty name.
         val apiName = if (mappedObject != null && mappedObject.has("api")) {
-            mappedObject["api"]?.asString ?: ""
+            mappedObject["api"]?.takeUnless { it.isJsonNull }?.asString ?: ""
         } else {
             "marketing.loyalty"
         }
