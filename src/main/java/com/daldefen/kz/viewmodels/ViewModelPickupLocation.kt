@@ -16,6 +16,7 @@ import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel
 import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.pagingdatasource.DataSourcePickupLocation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
@@ -123,6 +124,8 @@ class ViewModelPickupLocation : ViewModel() {
                 CommonVariables.instance?.pickUpPointList?.value = body.data?.pickupPoints
             }
             body
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CommonDataController.logException(e)
             null
