@@ -99,9 +99,9 @@ class ViewModelProductDetails : ViewModel() {
         val propertyAvailable: Boolean
         val variantAvailable: Boolean
         try {
-            // Only the last stock entry decides whether a property value is present
-            propertyAvailable = (product?.stocks?.size ?: 0) > 1 && product?.stocks?.fold(false) { _, stock ->
-                stock?.propertyValue?.isNotEmpty() == true
+            // Any stock entry with a non-empty property value is enough
+            propertyAvailable = (product?.stocks?.size ?: 0) > 1 && product?.stocks?.fold(false) { acc, stock ->
+                acc || stock?.propertyValue?.isNotEmpty() == true
             } == true
             variantAvailable = propertyAvailable && product?.propertyName?.isNotEmpty() == true
         } catch (e: Exception) {
