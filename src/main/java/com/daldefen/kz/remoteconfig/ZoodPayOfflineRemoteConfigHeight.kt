@@ -54,12 +54,6 @@ class ZoodPayOfflineRemoteConfigHeight {
                     )
                 })
                 .addOnFailureListener(OnFailureListener { e: Exception -> logFetchFailure(e) })
-            // This is read right after the fetch is scheduled, before it completes. It saves the
-            // value activated on an earlier run or the in-app default, so a fetched value is saved
-            // only by a later instance.
-            CommonDataController.printLog("zoodPay offline remote Height: " + firebaseRemoteConfig.getString("eKycPhotoMaxHeight"))
-            val prefObj = PreferenceHelper
-            prefObj.savePreferences("BaseHeight", firebaseRemoteConfig.getString("eKycPhotoMaxHeight"))
         } catch (e:Exception)
         {
             CommonDataController.logException(e)
@@ -72,8 +66,12 @@ class ZoodPayOfflineRemoteConfigHeight {
             task: Task<Void?>
         ) {
             if (task.isSuccessful) {
-                // The result is not observed, so activation failures are neither logged nor saved.
+                // Saved once activation completes, so the value stored is this fetch's.
                 baseUrlConfig.firebaseRemoteConfig.fetchAndActivate()
+                    .addOnCompleteListener {
+                        CommonDataController.printLog("zoodPay offline remote Height: " + baseUrlConfig.firebaseRemoteConfig.getString("eKycPhotoMaxHeight"))
+                        PreferenceHelper.savePreferences("BaseHeight", baseUrlConfig.firebaseRemoteConfig.getString("eKycPhotoMaxHeight"))
+                    }
             }
         }
 

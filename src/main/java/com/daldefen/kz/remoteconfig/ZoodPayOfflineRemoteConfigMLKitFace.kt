@@ -55,11 +55,6 @@ class ZoodPayOfflineRemoteConfigMLKitFace {
                     )
                 })
                 .addOnFailureListener(OnFailureListener { e: Exception -> logFetchFailureMLKit(e) })
-            // This is read before the fetch scheduled above completes. It stores the value active
-            // from an earlier activation or the in-app default, not this fetch's value.
-            CommonDataController.printLog("zoodPay offline remote MlKitFaceRecognition: " + firebaseRemoteConfig.getString("MlKitFaceRecognition"))
-            val prefObj = PreferenceHelper
-            prefObj.savePreferences("MLKITFaceRecognition", firebaseRemoteConfig.getString("MlKitFaceRecognition"))
         } catch (e:Exception)
         {
             CommonDataController.logException(e)
@@ -72,9 +67,12 @@ class ZoodPayOfflineRemoteConfigMLKitFace {
             task: Task<Void?>
         ) {
             if (task.isSuccessful) {
-                // Nothing listens to this task, so this fetch's value is saved only when a later
-                // instance reads it.
+                // Saved once activation completes, so the value stored is this fetch's.
                 baseUrlConfig.firebaseRemoteConfig.fetchAndActivate()
+                    .addOnCompleteListener {
+                        CommonDataController.printLog("zoodPay offline remote MlKitFaceRecognition: " + baseUrlConfig.firebaseRemoteConfig.getString("MlKitFaceRecognition"))
+                        PreferenceHelper.savePreferences("MLKITFaceRecognition", baseUrlConfig.firebaseRemoteConfig.getString("MlKitFaceRecognition"))
+                    }
             }
         }
 
