@@ -14,6 +14,7 @@ import com.daldefen.kz.repository.apiResponseThrowableLog
 import javax.inject.Inject
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.full.memberProperties
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -141,6 +142,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
             // Only the upstream block runs on IO. Collection stays in the caller's context.
             flow.flowOn(Dispatchers.IO).collect(flowCollector)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             // The method then returns an error carrying the exception message.
             CommonDataController.logException(ex)
             return ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error")
@@ -247,6 +249,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
             val flowCollector = FlowCollector<ApiResult<ApiCommonResponse>> { responseLiveData.value = it }
             flow.flowOn(Dispatchers.IO).collect(flowCollector)
         }catch (ex: Exception){
+            if (ex is CancellationException) throw ex
             CommonDataController.logException(ex)
             return ApiResult.Error<ApiCommonResponse>(null, ex.message ?: "Unknown error")
         }
