@@ -83,7 +83,7 @@ class ViewModelNotifications : BaseViewModel() {
                 // The "api" field of the params is used when present, falling back to an empty
                 // string if it reads as null. Without params or that field, the key name itself is
                 // used.
-                api = if (apiParams != null && apiParams.has("api")) apiParams["api"]?.asString ?: "" else "customer.insiderNotification"
+                api = if (apiParams != null && apiParams.has("api")) apiParams["api"]?.takeUnless { it.isJsonNull }?.asString ?: "" else "customer.insiderNotification"
                 try {
                         // This handler receives exceptions thrown outside the flow's inner try,
                         // such as from the connectivity check or collection. It publishes an Error
