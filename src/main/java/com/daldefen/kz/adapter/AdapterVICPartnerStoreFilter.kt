@@ -115,7 +115,7 @@ class AdapterVICPartnerStoreFilter(val activity: Activity?) :
                         list = item?.list?.subList(0, totalRecords)
                         adapterZPOStoreFilterBox.currentList = list
                         binding.tvshowall.setVisibility(View.VISIBLE)
-                        binding.tvshowall.setTag(binding.index)
+                        binding.tvshowall.setTag(position)
                         binding.tvshowall.setOnClickListener { view ->
                             val adapterPosition = view.tag as Int
                             var clickedItem = data?.get(adapterPosition)
