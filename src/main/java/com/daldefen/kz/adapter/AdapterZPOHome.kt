@@ -89,6 +89,8 @@ class AdapterZPOHome(
     inner class DataViewHolder(val binding: ItemZpoHomeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var bannerTabMediator: TabLayoutMediator? = null
+
         /**
          * Holders are recycled, so the section fields and both optional sections are cleared
          * first. Without this, a row would keep showing the section of the item it last displayed.
@@ -103,6 +105,7 @@ class AdapterZPOHome(
                 binding.inActiveData = null
                 binding.failedData = null
                 binding.inProgressData = null
+                binding.notValidData = null
                 binding.affiliatedStoresZPO = null
                 binding.loyaltyWidgetData = null
                 binding.llStoreOffers.visibility = View.GONE
@@ -171,12 +174,14 @@ class AdapterZPOHome(
 
                     // The configuration block is empty, so tabs get no text and serve only as page
                     // markers.
-                    TabLayoutMediator(
+                    bannerTabMediator?.detach()
+                    bannerTabMediator = TabLayoutMediator(
                         binding.tablayoutbanner,
                         binding.viewpagerBanner
                     ) { tab, local ->
 
-                    }.attach()
+                    }
+                    bannerTabMediator?.attach()
                     binding.activeData = pageContent?.activeData
                 } else if (`object` is PageContentZPO.InActiveData) {
                     binding.inActiveData = pageContent?.inActiveData
@@ -496,8 +501,12 @@ class AdapterZPOHome(
                 }
                 val tempBannerList: MutableList<String> = ArrayList()
                 // Offers without img get no page.
+                val offersWithImg: MutableList<ZPOOffer> = ArrayList()
                 for (offerItem in it) {
-                    offerItem.img?.let { tempBannerList.add(it) }
+                    offerItem.img?.let { img ->
+                        tempBannerList.add(img)
+                        offersWithImg.add(offerItem)
+                    }
                 }
                 initStoreOfferList(tempBannerList)
                 val configuration = IndicatorConfiguration.Builder()
@@ -505,17 +514,17 @@ class AdapterZPOHome(
                     .isStopWhileTouch(true)
                     .internal(CommonVariables.getInstance()?.bannerTimer?.value?.toLong() ?: 5000)
                     .direction(CommonDataController.getLanguageDirection())
-                    .isLoop(it.size > 1)
+                    .isLoop(offersWithImg.size > 1)
                     .isDrawIndicator(true)
                     .onPageClickListener { position, page ->
-                            onStoreOfferClick(it, this, position, page)
+                            onStoreOfferClick(offersWithImg, this, position, page)
                     }.build();
 
                 infiniteIndicator.init(configuration)
                 infiniteIndicator.notifyDataChange(this.pageViews)
 
-                CommonDataController.colorCircleIndicator(infiniteIndicator, it.size)
-                CommonDataController.setPagerDirectionCustom(infiniteIndicator, it)
+                CommonDataController.colorCircleIndicator(infiniteIndicator, offersWithImg.size)
+                CommonDataController.setPagerDirectionCustom(infiniteIndicator, offersWithImg)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -571,7 +580,7 @@ class AdapterZPOHome(
                     .setTarget(view)
                     .setShape(RoundedRectangleShape(view?.width?:0,view?.height?:0, 24f))
                     .setShapePadding(0)
-                    .setMaskColour(R.color.spotlight)
+                    .setMaskColour(ContextCompat.getColor(holder.itemView.context, R.color.spotlight))
                     .show()
                 // The showcase is hidden after 3000 ms.
                 withDelay(3000L) { hideShowcase(sequence) }
