@@ -114,7 +114,7 @@ class AdapterZPOStoreFilter(val activity: ActivityZPOStoreFilter?) : RecyclerVie
                     // totalRecords counts as 0.
                     if (filterZPOStoreModel?.list?.size ?: 0 > totalRecords) {
                         binding.tvshowall.visibility = View.VISIBLE
-                        binding.tvshowall.tag = binding.index
+                        binding.tvshowall.tag = position
                         // The view's tag holds the filter position
                         binding.tvshowall.setOnClickListener { v ->
                             val tag = v.tag as Int
