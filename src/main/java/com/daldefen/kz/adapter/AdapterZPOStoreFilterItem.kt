@@ -83,6 +83,8 @@ class AdapterZPOStoreFilterItem(val activity: ActivityZPOStoreFilterItem?, val f
                         val adapterZPOStoreSubCategory = AdapterZPOStoreSubCategory(activity, position, filterZPOStoreModelItem)
                         adapterZPOStoreSubCategory.updateData(filterZPOStoreModelItem.subCategories)
                         binding.recyclerviewZpoSubcategory.adapter = adapterZPOStoreSubCategory
+                    } else {
+                        binding.recyclerviewZpoSubcategory.adapter = null
                     }
                     // Applies the bindings now, so the row is complete before it is drawn.
                     binding.executePendingBindings()
