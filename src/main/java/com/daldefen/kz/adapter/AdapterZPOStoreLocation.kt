@@ -113,8 +113,8 @@ class AdapterZPOStoreLocation(var mActivity: ActivityZPOStoreLocation?) :
                     binding!!.stores = stores
 
                     // Only the first store in storeList is bound to the row.
-                    if (stores != null && stores.storeList != null && stores.storeList!!.isNotEmpty()) binding!!.storeList =
-                        stores.storeList!![0]
+                    binding!!.storeList = if (stores != null && stores.storeList != null && stores.storeList!!.isNotEmpty())
+                        stores.storeList!![0] else null
 
                     // A missing showAllText becomes an empty string, so the binding never receives
                     // null.
@@ -190,6 +190,24 @@ class AdapterZPOStoreLocation(var mActivity: ActivityZPOStoreLocation?) :
                 CommonDataController.logException(e)
             }
         }
+    }
+
+    private val recyclerDetachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            handler.removeCallbacksAndMessages(null)
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(recyclerDetachListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(recyclerDetachListener)
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onViewDetachedFromWindow(holder: DataViewHolder) {
@@ -272,7 +290,7 @@ class AdapterZPOStoreLocation(var mActivity: ActivityZPOStoreLocation?) :
                 .isDrawIndicator(true)
                 .onPageClickListener { position: Int, page: Page ->
                     onOfferPageClicked(
-                        storeOffers,
+                        storeOffers.filter { it.img != null },
                         this,
                         position,
                         page
