@@ -42,34 +42,40 @@ class AdapterZPOSubCategory(private var mFragmentSellerSubCategoryFilter: Fragme
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * Rebuilds the shown list in place from the full one. An empty query restores
+             * Builds the filtered list from the full one. An empty query restores
              * everything; otherwise matching is a case-insensitive substring test on
              * subCategoryName, e.g. "ca" keeps "Cats" and "Dog care".
              */
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
-                currentArrayList!!.clear()
+                val filtered = ArrayList<ZPOStoreSubCategory>()
                 if (charSequence.isEmpty()) {
-                    currentArrayList!!.addAll(originalArrayList!!)
+                    filtered.addAll(originalArrayList!!)
                 } else {
                     val filterResultsData = charSequence.toString().lowercase(Locale.getDefault())
                     for (item in originalArrayList!!) {
                         // Items with a null name or subCategoryId 0 never match a non-empty query,
                         // though an empty query shows them.
                         if (item.subCategoryName?.lowercase(Locale.getDefault())?.contains(filterResultsData) == true && item.subCategoryId != 0) {
-                            this@AdapterZPOSubCategory.currentArrayList?.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                // The values are the shown list itself, not a copy.
-                filterResults.values = currentArrayList
+                // The values are a new list; the shown list is replaced in publishResults.
+                filterResults.values = filtered
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: Filter.FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                val filtered = filterResults.values as List<ZPOStoreSubCategory>
                 // Refresh is posted 50 ms later on the looper of the calling thread rather than
                 // run immediately.
-                Handler().postDelayed(this@AdapterZPOSubCategory::notifyDataSetChanged, 50)
+                Handler().postDelayed({
+                    currentArrayList!!.clear()
+                    currentArrayList!!.addAll(filtered)
+                    notifyDataSetChanged()
+                }, 50)
             }
         }
     }
