@@ -95,11 +95,9 @@ class AdapterZoodPayOrdersList(activity: ActivityZoodPayMultipleOrder?) : Recycl
      */
     private fun viewPagerProductList(infiniteIndicator: InfiniteIndicatorMyOrders, orderPluList: ArrayList<OrderPlu>?) {
         try {
-            // With languageDirection 0 the order's own product list is reversed in place, not a
-            // copy.
-            if (languageDirection == 0) {
-                orderPluList?.reverse()
-            }
+            // With languageDirection 0 a reversed copy is used; the order's own product list is
+            // left as it is.
+            val orderPluList = if (languageDirection == 0) orderPluList?.let { ArrayList(it.reversed()) } else orderPluList
             val mPages: MutableList<Page> = ArrayList()
             // Each product becomes one pager page with an empty string as its first argument.
             orderPluList?.forEach { orderPlu: OrderPlu -> mPages.add(Page("", orderPlu)) }
