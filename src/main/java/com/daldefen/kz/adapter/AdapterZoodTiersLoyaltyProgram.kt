@@ -66,9 +66,11 @@ class AdapterZoodTiersLoyaltyProgram(private val dataList: ArrayList<ZoodTierDat
                binding.root.setOnClickListener {
                    // The position is read at tap time. Tapping the already-selected tier does
                    // nothing.
-                   if (dataList[bindingAdapterPosition].isSelected == false) {
+                   val position = bindingAdapterPosition
+                   if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                   if (dataList[position].isSelected == false) {
                        dataList.forEach { it.isSelected = false }
-                       dataList[bindingAdapterPosition].isSelected = true
+                       dataList[position].isSelected = true
                        binding.executePendingBindings()
                        // Refreshes every row, because each row's bar flags depend on where the
                        // selection sits.
