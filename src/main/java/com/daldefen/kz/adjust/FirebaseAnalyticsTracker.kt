@@ -231,7 +231,7 @@ class FirebaseAnalyticsTracker {
                             // The amount text and time text are joined with no separator between
                             // them.
                             bundle.putString("zp_offer_content","${installment?.installmentAmountTxt}" + "${installment?.installmentTimeTxt}")
-                            continue
+                            break
                         }
                         bundle.putString("zp_offer_flag", "false")
                     }
@@ -278,7 +278,7 @@ class FirebaseAnalyticsTracker {
                         if (installment?.time != 0.0 && installment?.amount != 0.0 && (product.priceLayout == "installmentsWithDownpayment" || product.priceLayout == "installments")) {
                             bundle.putString("zp_offer_flag", "true")
                             bundle.putString("zp_offer_content", "${installment?.installmentAmountTxt}" + "${installment?.installmentTimeTxt}")
-                            continue
+                            break
                         }
                         bundle.putString("zp_offer_flag", "false")
                     }
@@ -565,7 +565,7 @@ class FirebaseAnalyticsTracker {
                 for(installment in product.installmentsInfo!!){
                     if (installment?.time != 0.0 && installment?.amount != 0.0 && (product.priceLayout == "installmentsWithDownpayment" || product.priceLayout == "installments")) {
                         bundle.putInt("zp_offer_flag", 1)
-                        continue
+                        break
                     }
                     bundle.putInt("zp_offer_flag", 0)
                 }
@@ -732,7 +732,7 @@ class FirebaseAnalyticsTracker {
             bundle.putString("page_type", page_type)
             bundle.putString("prev_page_type", prev_page_type)
             bundle.putString("service_name", "storefront")
-            bundle.putString("cell_type", FirebaseCommonParams.CELL_TYPE.cell.toString())
+            bundle.putString("cell_type", FirebaseCommonParams.CELL_TYPE.widget.toString())
             bundle.putString("action_type", FirebaseCommonParams.ACTION_TYPE.click.toString())
             bundle.putString("action_type_property", FirebaseCommonParams.ACTION_TYPE_PROPERTY.purchase.toString())
             bundle.putString("widget_type", "floatbutton")
