@@ -34,7 +34,7 @@ object FirebaseAnalyticsTrackerZM {
         try {
             val entries = values.filter { it.second != null }
             var event: String? = if (eventFirst) values.firstOrNull()?.second as? String else null
-            if (event.isNullOrBlank()) {
+            if (eventFirst && event.isNullOrBlank()) {
                 event = EVENT_NAME_KEYS.firstNotNullOfOrNull { key ->
                     entries.firstOrNull { it.first == key }?.second as? String
                 }
@@ -1257,7 +1257,7 @@ object FirebaseAnalyticsTrackerZM {
         pageType: Any? = null,
         filterTypes: Any? = null,
         product: Any? = null
-    ) = track("custom_widget_interaction", false, listOf("page_type" to pageType,
+    ) = track("custom_widget_exposure", false, listOf("page_type" to pageType,
             "filter_types" to filterTypes,
             "product" to product))
 
