@@ -77,7 +77,8 @@ class BaseObserverActivateUniredCard : BaseObservable() {
             mActivity = activity
             this.progressBar = progressBar
             // The timer lives in the companion, so it is shared by every instance; each call
-            // replaces it without cancelling the previous one.
+            // cancels the previous one before replacing it.
+            sTimer?.cancel()
             sTimer = Timer()
             val webHeaders: MutableMap<String, String> = HashMap()
             // The token header goes only with this initial request.
