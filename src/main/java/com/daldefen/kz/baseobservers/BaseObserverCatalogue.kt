@@ -17,12 +17,12 @@ class BaseObserverCatalogue(fragmentCatalogue: FragmentCatalogue?) : BaseObserva
 
     /**
      * Contents are replaced in place, so the bound list object stays the same. A null dataList
-     * throws after the clear, leaving the list empty with no notify.
+     * leaves the list empty, and the change is still notified.
      */
     fun populateData(dataList: List<Category>?) {
         try {
             data?.clear()
-            data?.addAll(dataList!!)
+            if (dataList != null) data?.addAll(dataList)
             notifyPropertyChanged(267)
         } catch (e: Exception) {
             CommonDataController.logException(e)
