@@ -12,6 +12,7 @@ import androidx.databinding.Bindable
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.CommonParams
 import timber.log.Timber
+import java.lang.ref.WeakReference
 
 /**
  * Holds the account deletion page URL and the progress flag for binding.
@@ -64,8 +65,8 @@ class BaseObserverDeleteAccount : BaseObservable() {
                 )
             }
             // mActivity lives in the companion, so it is shared by all instances. The last call
-            // wins, and the activity stays referenced until it is replaced.
-            mActivity = activity
+            // wins, and the activity is held weakly so it can be collected once destroyed.
+            mActivity = activity?.let { WeakReference(it) }
             this.deleteUrl = deleteUrl
             // binding id of deleteUrl
             notifyPropertyChanged(281)
@@ -93,7 +94,7 @@ class BaseObserverDeleteAccount : BaseObservable() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             Timber.d("onPageStarted call: url: $url")
-            mActivity?.let {
+            mActivity?.get()?.let {
                 CommonDataController.setAppLanguage(
                     it,
                     CommonParams.getInstance()?.getLanguageKey()
@@ -122,6 +123,6 @@ class BaseObserverDeleteAccount : BaseObservable() {
     }
 
     companion object {
-        private var mActivity: AppCompatActivity? = null
+        private var mActivity: WeakReference<AppCompatActivity>? = null
     }
 }
