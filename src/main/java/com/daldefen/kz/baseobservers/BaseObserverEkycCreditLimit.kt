@@ -70,6 +70,7 @@ class BaseObserverEkycCreditLimit(): BaseObservable() {
             activity?.run { CommonDataController.setAppLanguage(this, CommonParams.instance?.languageKey) }
             mActivity = activity
             this.zoodpayUrl = zoodpayUrl
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(969)
         }
@@ -126,6 +127,8 @@ class BaseObserverEkycCreditLimit(): BaseObservable() {
                 this@Client.mWebView = webView
                 setHideProgress(true)
                 (mActivity as ActivityEkycCreditLimitWeb?)?.onZoodpayInit()
+                sTimer?.cancel()
+                sTimer = null
                 startTimer()
             }
             catch (e :Exception){
