@@ -78,6 +78,8 @@ class BaseObserverGiveFeedback : BaseObservable() {
                 // Kept so readHtmlContent, run from the timer, can query the loaded page.
                 mWebView = view
                 setHideProgress(true)
+                sTimer?.cancel()
+                sTimer = null
                 startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
@@ -224,6 +226,7 @@ class BaseObserverGiveFeedback : BaseObservable() {
             mActivity = activity
             this.feedBackUrl = feedBackUrl
             // A fresh timer for each URL. startTimer schedules on it after the page finishes.
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(325)
         } catch (e: Exception) {
