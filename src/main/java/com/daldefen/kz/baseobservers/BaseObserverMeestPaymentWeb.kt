@@ -113,6 +113,10 @@ class BaseObserverMeestPaymentWeb : BaseObservable() {
                 // poll.
                 mWebView = webView
                 isHideProgress = true
+                if (sTimer != null) {
+                    sTimer!!.cancel()
+                }
+                sTimer = null
                 startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
