@@ -20,6 +20,7 @@ class BaseObserverMyReviewsTab(context: FragmentActivity?, orderId: String?) : B
     private var fragmentList: ArrayList<Fragment?>? = ArrayList()
     private var titleList: ArrayList<String> = ArrayList()
     private var mContext: FragmentActivity? = null
+    private var adapter: ViewPagerAdapter? = null
 
     init {
         try {
@@ -102,13 +103,4 @@ class BaseObserverMyReviewsTab(context: FragmentActivity?, orderId: String?) : B
             mFragmentTitleList.clear()
         }
     }
-
-    companion object {
-        /**
-         * Shared across instances. Each new observer replaces it, and pagerAdapter returns
-         * whatever was set last.
-         */
-        var adapter: ViewPagerAdapter? = null
-    }
-
 }
