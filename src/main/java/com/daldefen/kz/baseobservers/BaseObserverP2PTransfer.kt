@@ -120,6 +120,7 @@ class BaseObserverP2PTransfer : BaseObservable() {
                 // mWebView is null.
                 mWebView = view
                 this@BaseObserverP2PTransfer.isHideProgress = true
+                clearTimer()
                 startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
