@@ -80,6 +80,7 @@ class BaseObserverPayNow : BaseObservable() {
             this.payNowUrl = payNowUrl
             // A cancelled java.util.Timer rejects new tasks, so a fresh timer is needed before
             // onPageFinished calls startTimer.
+            sTimer?.cancel()
             sTimer = Timer()
             // binding id of payNowUrl
             notifyPropertyChanged(699)
@@ -115,8 +116,10 @@ class BaseObserverPayNow : BaseObservable() {
                 Timber.d("onPageFinished call: url : $url")
                 mWebView = webView
                 isHideProgress = true
-                // Runs on every page load, so a redirect inside the WebView adds another 1000 ms
-                // polling task to the same timer.
+                // Runs on every page load, so the previous timer is replaced before polling
+                // starts again.
+                sTimer?.cancel()
+                sTimer = Timer()
                 startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
@@ -263,6 +266,12 @@ class BaseObserverPayNow : BaseObservable() {
                     if (payNowReturn.extra?.key == "alert") {
 
                         baseObserver.isHideProgress = true
+                        return
+                    }
+
+                    // A result already delivered has cleared the timer, so a queued callback stops here.
+                    if (sTimer == null) {
+
                         return
                     }
 
