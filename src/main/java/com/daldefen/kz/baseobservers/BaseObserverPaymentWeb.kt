@@ -100,6 +100,8 @@ class BaseObserverPaymentWeb : BaseObservable() {
                             val dataString = data.dataString
                             if (dataString != null) {
                                 results = arrayOf(Uri.parse(dataString))
+                            } else if (mCameraPhotoPath != null) {
+                                results = arrayOf(Uri.parse(mCameraPhotoPath))
                             }
                         }
                     }
@@ -362,10 +364,12 @@ class BaseObserverPaymentWeb : BaseObservable() {
                     } else {
                         Timber.d("flag for cancel button is null Payment")
                         web?.hideCancelFromPayment = null
+                        web?.hideCancelButton()
                     }
                 } else {
                     Timber.d("flag for cancel button is null Payment")
                     web?.hideCancelFromPayment = null
+                    web?.hideCancelButton()
                 }
             } catch (ex: Exception) {
                 CommonDataController.logException(ex)
