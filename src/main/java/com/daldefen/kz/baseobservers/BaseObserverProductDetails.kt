@@ -69,11 +69,6 @@ class BaseObserverProductDetails(activity: AppCompatActivity?) : BaseObservable(
                     // The whole info list is added as one row, not one row per entry.
                     data?.add(productInfoList)
 
-                    // Google Analytics custom event
-                    for (productInfo in productInfoList) {
-                        FirebaseAnalyticsTrackerZM.setDescriptionFloorPDPEvent("pdp", productInfo?.name, product)
-                    }
-
                 }
                 // A missing rank count counts as 0, which hides the review row.
                 var allRankNum: Int = 0
