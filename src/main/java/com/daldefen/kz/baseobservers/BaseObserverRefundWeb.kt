@@ -82,7 +82,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                 if ((resultCode == Activity.RESULT_OK)) {
                     // A camera capture given an output Uri returns no data, so the photo path
                     // saved when the chooser opened is used instead.
-                    if ((data == null)) {
+                    if ((data == null || data.dataString == null)) {
                         if (this.mCameraPhotoPath != null) {
 
                             results = arrayOf(Uri.parse(this.mCameraPhotoPath))
@@ -138,6 +138,7 @@ class BaseObserverRefundWeb : BaseObservable() {
             }
             this.mActivity = activity
             this.refundUrl = refundUrl
+            sTimer?.cancel()
             sTimer = Timer()
             Companion.verifyStoragePermissions(this.mActivity)
             notifyPropertyChanged(772)
@@ -276,6 +277,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                 }
                 // Polling starts only after the page has loaded, since the result element can only
                 // exist then.
+                this@BaseObserverRefundWeb.cancelTimer()
                 this@Client.startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
@@ -365,7 +367,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                         this@Client.mWebView?.evaluateJavascript(
                             "(function(){return window.document.getElementById('pageTitleReturn').innerHTML})();"
                         ) { pageTitle ->
-                            if (pageTitle != null) {
+                            if (pageTitle != null && pageTitle != "null") {
                                 try {
                                     if (pageTitle.isNotEmpty()) {
                                         Timber.d("readHtmlContent1:pageTitle: $pageTitle")
