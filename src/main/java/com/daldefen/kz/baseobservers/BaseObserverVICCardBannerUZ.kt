@@ -50,6 +50,7 @@ class BaseObserverVICCardBannerUZ : BaseObservable() {
          */
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
             setHideProgress(true)
+            result?.confirm()
             return true
         }
     }
