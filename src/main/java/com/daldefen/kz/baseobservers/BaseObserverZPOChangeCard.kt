@@ -88,6 +88,8 @@ class BaseObserverZPOChangeCard : BaseObservable() {
 
                 // Polling starts only after a page finishes, because readHtmlContent reads through
                 // the web view stored just above.
+                sTimer?.cancel()
+                sTimer = null
                 startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
