@@ -79,6 +79,7 @@ class BaseObserverZPOPaymentWeb : BaseObservable() {
 
     inner class Client : WebViewClient() {
         private var mWebView: WebView? = null
+        private var pollTask: TimerTask? = null
         /**
          * Keeps the WebView so the timer task can query it, then starts polling.
          */
@@ -133,7 +134,8 @@ class BaseObserverZPOPaymentWeb : BaseObservable() {
                 // timer and schedules.
                 if (sTimer != null) {
                     // Polls the page once a second for the payment result
-                    sTimer?.scheduleAtFixedRate(object : TimerTask() {
+                    pollTask?.cancel()
+                    val task = object : TimerTask() {
                         override fun run() {
                             if (mActivity != null) {
                                 // Timer tasks run on the timer's background thread, and WebView
@@ -141,7 +143,9 @@ class BaseObserverZPOPaymentWeb : BaseObservable() {
                                 mActivity!!.runOnUiThread { readHtmlContent() }
                             }
                         }
-                    }, 0, 1000)
+                    }
+                    pollTask = task
+                    sTimer?.scheduleAtFixedRate(task, 0, 1000)
                 } else {
                     sTimer = Timer()
                     startTimer()
