@@ -19,6 +19,7 @@ import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.models.CommonParams
 import timber.log.Timber
+import java.lang.ref.WeakReference
 
 /**
  * Backs the document WebView screen. It exposes the URL and progress flag to data binding,
@@ -34,7 +35,13 @@ class BaseObserverZoodDocumentWeb : BaseObservable() {
          * Kept in the companion object, so the last activity set by any instance is the one every
          * Client reads.
          */
-        var mActivity: AppCompatActivity? = null
+        var mActivity: AppCompatActivity?
+            get() = mActivityRef?.get()
+            set(value) {
+                mActivityRef = if (value != null) WeakReference(value) else null
+            }
+
+        private var mActivityRef: WeakReference<AppCompatActivity>? = null
 
     }
 
@@ -106,14 +113,15 @@ class BaseObserverZoodDocumentWeb : BaseObservable() {
 
     inner class Client : WebViewClient() {
         private var mWebView: WebView? = null
+        private var loadFailed = false
         override fun onPageFinished(webView: WebView?, url: String?) {
             super.onPageFinished(webView, url)
             try {
                 Timber.d("onPageFinished call: url : $url")
                 mWebView = webView
                 setHideProgress(true)
-                // Set true after a finished load; onReceivedError sets it false.
-                CommonVariables.instance?.isOFDDocumentLoaded?.value = true
+                // Set true after a finished load unless onReceivedError reported a failure.
+                CommonVariables.instance?.isOFDDocumentLoaded?.value = !loadFailed
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
@@ -122,6 +130,7 @@ class BaseObserverZoodDocumentWeb : BaseObservable() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             Timber.d("onPageStarted call: url: $url")
+            loadFailed = false
             // Reads the activity from the companion object, not a per-instance field.
             val mActivity = BaseObserverZoodDocumentWeb.mActivity
             if (mActivity != null) {
@@ -134,6 +143,8 @@ class BaseObserverZoodDocumentWeb : BaseObservable() {
             super.onReceivedError(view, request, error)
             try {
                 Timber.d("onReceivedError call")
+                // A failed image or script of a shown document does not make the document fail.
+                if (request?.isForMainFrame == true) loadFailed = true
                 mWebView = view
                 setHideProgress(true)
                 CommonVariables.instance?.isOFDDocumentLoaded?.value = false
