@@ -1786,7 +1786,7 @@ object CommonActivityCall {
             // same as no passcode.
             val passcode =
                 PreferenceHelper.getPreferencesWithDefault("passcode", "")
-            printLog("callActivityLoading passCode: $passcode")
+            printLog("callActivityLoading passCode set: ${!passcode.isNullOrEmpty()}")
             // The PIN screen is shown only to a logged-in user with a non-empty passcode; every
             // other case goes straight to the home fragment.
             if (isLoggedIn && !passcode.isNullOrEmpty() && passcode.isNotEmpty()) {
