@@ -924,9 +924,9 @@ object DialogActions {
             if (refundOrderDetails?.getConfirmMessageText().isNullOrBlank()) {
                 return
             }
-            // The dialog is built once, from the first non-null activity, and reused on later
-            // calls. Each call only swaps in a new content view, so the dialog stays bound to that
-            // first activity's window.
+            // The dialog is built from the first non-null activity and reused on later calls until
+            // it is dismissed. Each call only swaps in a new content view, so the dialog stays
+            // bound to that activity's window.
             if (sDialogRefundPageConfirmation == null) {
                 sDialogRefundPageConfirmation =
                     activity?.let { Dialog(it) }
@@ -946,6 +946,7 @@ object DialogActions {
             dialogRefundPageConfirmationBinding.btnCancel.text =
                 refundOrderDetails?.getConfirmNoButtonText()
             dialogRefundPageConfirmationBinding.btnCancel.setOnClickListener {
+                onBackRefundPageCancel(it)
             }
             activity?.let {
                 CommonDataController.setAppLanguage(activity, CommonParams.getInstance()?.getLanguageKey())
@@ -959,6 +960,7 @@ object DialogActions {
                 }
             }
             sDialogRefundPageConfirmation?.setOnDismissListener { dialog: DialogInterface ->
+                onBackRefundPageDialogDismiss(dialog)
             }
         } catch (e: Exception) {
             // Failures are only logged, so the caller gets no signal that the dialog was not
@@ -1004,9 +1006,9 @@ object DialogActions {
                     sDialogApiErrorMessage!!.show()
                 }
             }
-            // Replaces any dismiss listener left on the reused dialog by an earlier call with a
-            // no-op.
-            sDialogApiErrorMessage?.setOnDismissListener { dialog: DialogInterface? -> }
+            // Replaces any dismiss listener left on the reused dialog by an earlier call with one
+            // that clears the field.
+            sDialogApiErrorMessage?.setOnDismissListener { dialog: DialogInterface -> onApiErrorMessageDismiss(dialog) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -1046,7 +1048,8 @@ object DialogActions {
                     sDialogApiErrorBackMessage!!.show()
                 }
             }
-            sDialogApiErrorBackMessage?.setOnDismissListener { dialog: DialogInterface? ->
+            sDialogApiErrorBackMessage?.setOnDismissListener { dialog: DialogInterface ->
+                onApiErrorMessageBackDismiss(dialog)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -1093,7 +1096,7 @@ object DialogActions {
                     sDialogApiErrorMessage!!.show()
                 }
             }
-            sDialogApiErrorMessage?.setOnDismissListener { dialog: DialogInterface -> }
+            sDialogApiErrorMessage?.setOnDismissListener { dialog: DialogInterface -> onApiErrorMessageWithCallbackDismiss(dialog) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -1183,7 +1186,7 @@ object DialogActions {
             ) {
                 sDialogMaintenance?.show()
             }
-            sDialogMaintenance?.setOnDismissListener { dialog: DialogInterface? -> }
+            sDialogMaintenance?.setOnDismissListener { dialog: DialogInterface -> onMaintenanceDialogDismiss(dialog) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -1402,6 +1405,10 @@ object DialogActions {
             if(subMessage != null && !subMessage.isBlank()){
                 binding.tvSubMessage.visibility = View.VISIBLE
                 binding.tvSubMessage.setText(subMessage)
+            }
+            if (timerStatus == TimerStatus.STARTED) {
+                countDownTimer?.cancel()
+                timerStatus = TimerStatus.STOPPED
             }
             startStop(endtime)
             // This is the start time in whole epoch seconds, for example 1700000000123 ms gives
@@ -2273,7 +2280,7 @@ object DialogActions {
                 sDialogProductUnFavorite?.show()
             }
 
-            sDialogProductUnFavorite?.setOnDismissListener { it.dismiss() }
+            sDialogProductUnFavorite?.setOnDismissListener { productUnFavoriteDismiss(it) }
 
             // Yes confirms the removal to the callback, no cancels it; both close the dialog while
             // the activity is alive.
@@ -2340,7 +2347,7 @@ object DialogActions {
                     }
                 }
 
-                sDialogSomethingWrong?.setOnDismissListener {  it.dismiss() }
+                sDialogSomethingWrong?.setOnDismissListener { sDialogSomethingWrong = null }
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2387,7 +2394,7 @@ object DialogActions {
                     }
                 }
 
-                sDialogTryAgain?.setOnDismissListener { it.dismiss() }
+                sDialogTryAgain?.setOnDismissListener { somethingWrongCallBackDismiss(it) }
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -3137,9 +3144,9 @@ object DialogActions {
         onClickNo: (() -> Unit)?
     ) {
         try {
-            // The dialog is built once, from the first non-null activity. Later calls reuse it and
-            // only swap its content view. A null activity on the first call throws, and the catch
-            // below handles it.
+            // The dialog is built from the first non-null activity. Later calls reuse it until it
+            // is dismissed and only swap its content view. A null activity on the first call
+            // throws, and the catch below handles it.
             if (sDialogExit == null)
                 sDialogExit = Dialog(activity!!, R.style.DialogTheme)
             val inflater = LayoutInflater.from(activity)
@@ -3159,8 +3166,9 @@ object DialogActions {
             if (!noText.isNullOrEmpty())
                 dialogBinder.noText = noText
 
-            // This empty listener replaces any listener set before.
+            // This listener clears the field and replaces any listener set before.
             sDialogExit?.setOnDismissListener {
+                showExitDialogDismiss(it)
             }
 
             // The buttons do not dismiss the dialog. Closing it is up to the callback.
@@ -3231,6 +3239,7 @@ object DialogActions {
             if (activity != null && !activity.isFinishing) {
                 // This also builds a new dialog per call, and it cannot be cancelled. The caller
                 // must dismiss it.
+                if (sProgressDialog?.isShowing == true) sProgressDialog?.dismiss()
                 sProgressDialog = Dialog(activity, R.style.ProgressDialogTheme)
                 var dialogBinder =
                     DataBindingUtil.inflate<DialogEkycProgressBinding>(
@@ -3296,9 +3305,10 @@ object DialogActions {
             if (isDialogMaintenanceActive && sDialogSettings != null && activity != null && !activity.isFinishing)
                 sDialogSettings?.show()
 
-            // The listener is attached after show() and does nothing. It only replaces any earlier
+            // The listener is attached after show() and clears the field. It replaces any earlier
             // listener.
             sDialogSettings?.setOnDismissListener(OnDismissListener {
+                settingsDialogDismiss(it)
             })
         } catch (e: Exception) {
             CommonDataController.logException(e)
