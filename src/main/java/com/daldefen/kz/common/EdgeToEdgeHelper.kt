@@ -48,9 +48,13 @@ object EdgeToEdgeHelper {
                         WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS else 0
                     val navFlag = if (lightNavigationBars)
                         WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS else 0
-                    // The mask equals the value, so only bars asked to be light are changed; a
-                    // false flag leaves that bar's current appearance untouched.
-                    it.setSystemBarsAppearance(statusFlag or navFlag, statusFlag or navFlag)
+                    // The mask covers both bars, so each bar is set light or cleared to dark
+                    // according to its flag.
+                    it.setSystemBarsAppearance(
+                        statusFlag or navFlag,
+                        WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or
+                            WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+                    )
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 window.insetsController?.let {
@@ -58,7 +62,11 @@ object EdgeToEdgeHelper {
                         WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS else 0
                     val navFlag = if (lightNavigationBars)
                         WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS else 0
-                    it.setSystemBarsAppearance(statusFlag or navFlag, statusFlag or navFlag)
+                    it.setSystemBarsAppearance(
+                        statusFlag or navFlag,
+                        WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or
+                            WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+                    )
                 }
             } else {
                 val decorView = window.decorView
