@@ -36,6 +36,7 @@ class FloatingViewManager(private val activity: Activity) : FloatingHandler {
     private var screenWidth: Int = 0
     private var screenHeight: Int = 0
     private var marginPx: Int = 0
+    private var pendingShow: Runnable? = null
     fun maybeShowFloatingView() {
         try {
             // A missing instance or flag value counts as not in PiP, so the bar is removed.
@@ -84,7 +85,10 @@ class FloatingViewManager(private val activity: Activity) : FloatingHandler {
             if (contentView.width == 0 || contentView.height == 0) {
                 Timber.e("showFloatingView forward ")
                 // Not laid out yet: retry after the next layout pass
-                contentView.post { showFloatingInternal(contentView) }
+                val task = Runnable { pendingShow = null; showFloatingInternal(contentView) }
+                pendingShow?.let { contentView.removeCallbacks(it) }
+                pendingShow = task
+                contentView.post(task)
                 return
             }
 
@@ -101,6 +105,8 @@ class FloatingViewManager(private val activity: Activity) : FloatingHandler {
             val contentView: ViewGroup = activity.findViewById(android.R.id.content)
             // Removing the touch listener first keeps a late touch from moving the detached view.
             // Calling this with no bar only clears state.
+            pendingShow?.let { contentView.removeCallbacks(it) }
+            pendingShow = null
             floatingBinding?.root?.setOnTouchListener(null)
             floatingBinding?.let { contentView.removeView(it.root) }
             floatingBinding = null
