@@ -91,6 +91,9 @@ object HoldTimerReceiver {
                     if (activityReceiver != null) {
                         activity.unregisterReceiver(activityReceiver)
                         registrations?.remove(activity)
+                        if (activityContext === activity) {
+                            activityContext = registrations?.keys?.lastOrNull()
+                        }
                     }
                 }catch (e:Exception){
                     logException(e)
@@ -101,7 +104,7 @@ object HoldTimerReceiver {
         init {
             try {
                 // Every new receiver overwrites activityContext, so the dialog opens on the most
-                // recently registered activity. Unregistering does not clear it.
+                // recently registered activity. Unregistering hands it back to a remaining one.
                 activityContext = activity
             }catch (e:Exception){
                 logException(e)
