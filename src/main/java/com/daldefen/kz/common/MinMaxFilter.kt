@@ -36,7 +36,7 @@ class MinMaxFilter : InputFilter {
         dEnd: Int
     ): CharSequence? {
         try {
-            val text = dest.toString() + source.toString()
+            val text = dest.toString().substring(0, dStart) + source.subSequence(start, end).toString() + dest.toString().substring(dEnd)
             // Blank text counts as zero
             val input = if (text.isNotBlank()) text.replace(",", "").toDouble() else 0.0
 
