@@ -223,10 +223,11 @@ class OverlayView @JvmOverloads constructor(
                 CommonDataController.logException(error)
             }
         }
-        // The bitmap and its canvas are created only once, at the view size of the first draw, and
-        // are then reused and fully repainted on every draw.
-        if (bitmap == null)
+        // The bitmap and its canvas are created at the current view size, recreated when that size
+        // changes, and cleared and fully repainted on every draw.
+        if (bitmap == null || bitmap?.width != width || bitmap?.height != height)
             configureBitmap()
+        bitmap?.eraseColor(Color.TRANSPARENT)
 
         layer?.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
 
