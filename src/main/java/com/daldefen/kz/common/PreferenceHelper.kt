@@ -204,7 +204,7 @@ class PreferenceHelper private constructor() {
             // A missing key gives defaultval, and a read that throws also falls back to
             // defaultval.
             return try {
-                val s = instance?.getBoolean(key, defaultval) == true
+                val s = instance?.getBoolean(key, defaultval) ?: defaultval
                 s
             } catch (e: Exception) {
                 CommonDataController.logException(e)
