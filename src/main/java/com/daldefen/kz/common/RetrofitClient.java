@@ -48,7 +48,8 @@ public class RetrofitClient {
             }
 
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(CommonDataController.INSTANCE.isProductionEnvironMent()
+                    ? HttpLoggingInterceptor.Level.NONE : HttpLoggingInterceptor.Level.BODY);
             loggingInterceptor.redactHeader(HostAPIs.HEADER_AUTHORIZATION);
 
             OkHttpClient.Builder okhttpClient = new OkHttpClient().newBuilder()
