@@ -49,7 +49,7 @@ class RetrofitClientKYCShuftiPro private constructor(token: String?) {
                 CommonDataController.getHostForSSLPinning(baseurl)
 
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            loggingInterceptor.level = if (CommonDataController.isProductionEnvironMent) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY
             // BODY level logs every header, so the bearer token is masked in the output.
             loggingInterceptor.redactHeader("Authorization")
 
@@ -183,6 +183,7 @@ class RetrofitClientKYCShuftiPro private constructor(token: String?) {
                     gzipSink.close()
                 } catch (e: Exception) {
                     CommonDataController.logException(e)
+                    throw e
                 }
             }
         }
