@@ -48,14 +48,14 @@ class RetrofitClientVICBankDocuments private constructor(token: String?) {
                 CommonDataController.getHostForSSLPinning(baseurl)
 
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            loggingInterceptor.level = if (CommonDataController.isProductionEnvironMent) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY
             // Masks the bearer token, since BODY level logs all headers.
             loggingInterceptor.redactHeader("Authorization")
 
             var okhttpClient: OkHttpClient.Builder = OkHttpClient().newBuilder()
-            okhttpClient.connectTimeout(60, TimeUnit.MINUTES)
-            okhttpClient.readTimeout(60, TimeUnit.MINUTES)
-            okhttpClient.writeTimeout(60, TimeUnit.MINUTES)
+            okhttpClient.connectTimeout(60, TimeUnit.SECONDS)
+            okhttpClient.readTimeout(60, TimeUnit.SECONDS)
+            okhttpClient.writeTimeout(60, TimeUnit.SECONDS)
             // Runs before the logging, gzip and debug interceptors, so they all see these headers.
             // The token is captured once, so a new token requires getInstance again.
             okhttpClient.addInterceptor(Interceptor { chain ->
@@ -111,7 +111,7 @@ class RetrofitClientVICBankDocuments private constructor(token: String?) {
             // Added after the gzip interceptor, so when a token is set this logger sees the
             // compressed body.
             val debugInterceptor = HttpLoggingInterceptor()
-            debugInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            debugInterceptor.setLevel(if (CommonDataController.isProductionEnvironMent) HttpLoggingInterceptor.Level.NONE else HttpLoggingInterceptor.Level.BODY)
             debugInterceptor.redactHeader("Authorization")
             okhttpClient.addInterceptor(debugInterceptor)
             mRetrofit = Retrofit.Builder()
@@ -183,6 +183,7 @@ class RetrofitClientVICBankDocuments private constructor(token: String?) {
                     gzipSink.close()
                 } catch (e: Exception) {
                     CommonDataController.logException(e)
+                    throw e
                 }
             }
         }
