@@ -1,6 +1,7 @@
 package com.daldefen.kz.common
 
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import java.security.KeyPair
 import java.security.KeyPairGenerator
@@ -92,6 +93,14 @@ object SecurityUtil {
             Cipher.getInstance(
                 KeyProperties.KEY_ALGORITHM_AES + "/" + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7
             ).apply { init(Cipher.ENCRYPT_MODE, key) }
+        } catch (e: KeyPermanentlyInvalidatedException) {
+            try {
+                java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry(BIOMETRIC_KEY)
+                generateSecretKey()
+            } catch (e2: Exception) {
+                CommonDataController.logException(e2)
+                null
+            }
         } catch (e: Exception) {
             CommonDataController.logException(e)
             null
