@@ -72,7 +72,7 @@ class ExoPlayerSource {
                 }
                 AudioManager.AUDIOFOCUS_LOSS -> {
                     printLog("==>> AUDIOFOCUS_LOSS called")
-                    player?.playWhenReady = true
+                    player?.playWhenReady = false
                 }
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                     printLog("==>> AUDIOFOCUS_LOSS_TRANSIENT called")
