@@ -57,7 +57,9 @@ class ReedemCodeBoxEditText : AppCompatEditText {
         }
     }
 
-    constructor(context: Context?): super(context!!)
+    constructor(context: Context?): super(context!!) {
+        init(context!!, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs) {
         init(context, attrs)
