@@ -24,6 +24,18 @@ class RtlViewPager @JvmOverloads constructor(
     private val isRtl: Boolean
         get() = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL
 
+    private var wasRtl = false
+
+    override fun onRtlPropertiesChanged(layoutDirection: Int) {
+        super.onRtlPropertiesChanged(layoutDirection)
+        val rtl = isRtl
+        if (rtl != wasRtl) {
+            wasRtl = rtl
+            val count = super.getAdapter()?.count ?: 0
+            if (count > 0) super.setCurrentItem(count - 1 - super.getCurrentItem(), false)
+        }
+    }
+
     private fun convert(position: Int): Int {
         val count = super.getAdapter()?.count ?: 0
         return if (isRtl && count > 0) count - 1 - position else position
