@@ -17,6 +17,7 @@ class ScrollViewWithMaxHeight : NestedScrollView {
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpecification: Int) {
         var heightMeasureSpec = heightMeasureSpecification
         try {
+            if (this.maxHeight == WITHOUT_MAX_HEIGHT_VALUE && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) return
             val height = MeasureSpec.getSize(heightMeasureSpec)
             // With maxHeight 300, an offered 500 becomes 300 and an offered 200 stays 200.
             val newHeight = if (this.maxHeight != WITHOUT_MAX_HEIGHT_VALUE && height > this.maxHeight) maxHeight else height
