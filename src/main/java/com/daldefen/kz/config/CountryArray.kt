@@ -596,7 +596,7 @@ object CountryArray {
         var countryObj: Country? = null
 
         countryObj = getCountry(marketCode)
-        return (countryObj!!).image
+        return (countryObj!!).mobilePrefixFlag
     }
 
 }
