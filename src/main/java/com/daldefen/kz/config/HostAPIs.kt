@@ -127,7 +127,7 @@ object HostAPIs {
     //related to services
     //general services
     const val API_MOBILE_SETTINGS = "v0/mobileSettings"
-    const val API_MOBILE_SETTINGS_NEW = "/mobile.settings"
+    const val API_MOBILE_SETTINGS_NEW = "mobile.settings"
     const val API_APP_VERSION = "v0/appVersion"
     const val API_MEMBER_REGISTER_DEVICE = "v0/registerDevice"
     const val API_TRANSLATE = "app_translations"
