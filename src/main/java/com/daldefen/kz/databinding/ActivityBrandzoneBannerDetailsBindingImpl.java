@@ -21,9 +21,9 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The recyclerview has an id but no bound expression. It sits in slot 8 of the 9-entry
-        // bindings array so the base class can expose it.
-        sViewsWithIds.put(R.id.recyclerview, 8);
+        // recyclerview_brandzone_banner_details has an id but no bound expression. It sits in slot 8
+        // of the 9-entry bindings array so the base class can expose it.
+        sViewsWithIds.put(R.id.recyclerview_brandzone_banner_details, 8);
     }
     // views
     @NonNull
