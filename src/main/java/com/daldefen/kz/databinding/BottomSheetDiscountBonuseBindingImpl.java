@@ -440,7 +440,7 @@ public class BottomSheetDiscountBonuseBindingImpl extends BottomSheetDiscountBon
             this.llExpressDelivery.setVisibility(availedCashBackNotZeroViewVISIBLEViewGONE);
             // The raw Double is passed and may be null. Formatting is left to setTextPrice.
             this.mBindingComponent.getDataBindingText().setTextPrice(this.tvKeepCurrencyValue, AvailedCashBack);
-            this.tvPromoCouponTitle.setVisibility(availedCashBackNotZeroViewVISIBLEViewGONE);
+            this.tvPayBonusTitle.setVisibility(availedCashBackNotZeroViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
