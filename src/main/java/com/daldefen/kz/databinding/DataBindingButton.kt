@@ -470,10 +470,10 @@ class DataBindingButton @Inject constructor() {
                     Timber.d("setpersonalInfoSubmitEnable if 62")
 
                     // For a null email, the length check above is false, so this branch is reached
-                    // and email!! throws. The catch logs it and the button keeps its previous
-                    // enabled state. The isEmpty() argument is always false here because
+                    // and the null email short-circuits to false, disabling the button. The
+                    // isEmpty() argument is always false here because
                     // isNotEmpty() must pass first.
-                    button.isEnabled =customer.email!!.isNotEmpty() && CommonDataController.isEmailValid(customer.email!!, customer.email!!.isEmpty())
+                    button.isEnabled =customer.email?.isNotEmpty() == true && CommonDataController.isEmailValid(customer.email!!, customer.email!!.isEmpty())
                     if(button.isEnabled) {
                         FirebaseAnalyticsTrackerZM.setGenericEvent("custom_widget_exposure",
                             "add_details.add_name.0.0.0", "add_details",
@@ -497,7 +497,7 @@ class DataBindingButton @Inject constructor() {
                         null, null, null, null, null, null)
                 } else {
                     Timber.d("setpersonalInfoSubmitEnable if 72")
-                    button.isEnabled = customer.email!!.isNotEmpty() && CommonDataController.isEmailValid(customer.email!!, customer.email!!.isEmpty())
+                    button.isEnabled = customer.email?.isNotEmpty() == true && CommonDataController.isEmailValid(customer.email!!, customer.email!!.isEmpty())
                     if(button.isEnabled) {
                         FirebaseAnalyticsTrackerZM.setGenericEvent("custom_widget_exposure",
                             "add_details.add_name.0.0.0", "add_details",
@@ -521,8 +521,8 @@ class DataBindingButton @Inject constructor() {
                         null, null, null, null, null, null)
                 } else {
                     Timber.d("setpersonalInfoSubmitEnable if 82")
-                    // Unlike the two similar branches, a null email short-circuits to false here
-                    // and disables the button instead of throwing.
+                    // As in the two similar branches, a null email short-circuits to false here
+                    // and disables the button.
                     button.isEnabled = customer.email?.isNotEmpty() == true && CommonDataController.isEmailValid(customer.email!!, customer.email!!.isEmpty())
                     if(button.isEnabled) {
                         FirebaseAnalyticsTrackerZM.setGenericEvent("custom_widget_exposure",
