@@ -28,6 +28,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.facebook.shimmer.Shimmer
@@ -569,12 +570,16 @@ class DataBindingImage @Inject constructor() {
             }else{
                 MyApplication.context?.let { applicationContext ->
                     layoutView?.let {   safeView  ->
-                        Glide.with(applicationContext).load(resource).into(object : CustomTarget<Drawable>() {
+                        Glide.with(applicationContext).load(resource).into(object : CustomViewTarget<View, Drawable>(safeView) {
                             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                                 safeView.background = resource
                             }
 
-                            override fun onLoadCleared(placeholder: Drawable?) {
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                            }
+
+                            override fun onResourceCleared(placeholder: Drawable?) {
+                                safeView.background = placeholder
                             }
                         })
                     }
@@ -786,6 +791,7 @@ class DataBindingImage @Inject constructor() {
             if (url.isNullOrBlank()) {
                 imageView?.visibility = View.GONE
             }else{
+                imageView?.visibility = View.VISIBLE
                 MyApplication.context?.let { applicationContext ->
                     imageView?.let { safeImageViewResource ->
                         Glide.with(applicationContext).load(url).apply(RequestOptions.fitCenterTransform().placeholder(R.drawable.ic_mp_seller_logo_image).error(R.drawable.ic_product_placeholder)).into(safeImageViewResource)
