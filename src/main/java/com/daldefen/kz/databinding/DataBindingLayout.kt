@@ -603,8 +603,9 @@ class DataBindingLayout @Inject constructor() {
                 }
             }
             // This runs after the branch above and overrides its end drawable. Non-email fields on
-            // an AppCompatEditText always end with the drawable set. Email gets it only when the
-            // rule is not editable and is verified; otherwise the earlier choice stays.
+            // an AppCompatEditText end with the drawable set unless the error state is shown. Email
+            // gets it only when the rule is not editable and is verified; otherwise the earlier
+            // choice stays.
             if (personalInfoKycRule?.name?.equals("email", true) == true) {
                 if (personalInfoKycRule.editable == false && personalInfoKycRule.isVerified == true) {
                     if ((view is AppCompatEditText)) {
@@ -617,7 +618,7 @@ class DataBindingLayout @Inject constructor() {
 
                     }
                 }
-            } else {
+            } else if (!(isInputValid == false && isFirstTime == false)) {
                 if ((view is AppCompatEditText)) {
                     view.setCompoundDrawablesWithIntrinsicBounds(0,
                         0,
@@ -2287,10 +2288,9 @@ class DataBindingLayout @Inject constructor() {
                 Timber.d("installmentCount: $installmentCount ... ${installmentsInfo.installmentTabStatus}")
                 for (i in 1 .. installmentCount) {
                     val binding : ViewDataBinding? = if (layout != null) DataBindingUtil.inflate(inflater, layout, linearLayout, true) else null
-                    // findViewById searches the whole container depth-first and returns the first
-                    // view with this id it meets, so the search result depends on how many items
-                    // are already inflated, not on which item is current.
-                    val imageView = linearLayout.findViewById<View>(R.id.complete_progress)
+                    // The search is limited to the row just inflated, so each item tints its own
+                    // progress view.
+                    val imageView = (binding?.root ?: linearLayout).findViewById<View>(R.id.complete_progress)
                     val imageViewDrawable = imageView.background
                     // Only the first item gets 2, and only when isAdvancePayment is true. Every
                     // other item gets 1.
