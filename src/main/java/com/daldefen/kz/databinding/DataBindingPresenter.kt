@@ -1530,11 +1530,12 @@ class DataBindingPresenter {
      */
     fun productLikeUnlike(view: View, activity: Activity?, viewModelMain: ViewModelMain?, productId: String?, item: Any?) {
         try {
-            // Outside the product details screen this opens login and unchecks the toggle without
-            // returning, so the tracking and request below still run.
+            // Outside the product details screen this opens login, unchecks the toggle and stops
+            // the like flow.
             if (!CommonDataController.isLoggedIn && activity !is ActivityProductDetailsNew) {
                 CommonActivityCall.callActivityLogin(activity!!, "")
                 (view as ToggleButton).isChecked = false
+                return
             }
 
             // On the product details screen login is opened for a result with productId, and the
