@@ -12,7 +12,10 @@ object DataBindingTab {
     @JvmStatic
     fun setUpWithViewpager(tabLayout : TabLayout?, viewPagerTab : ViewPager?) {
         try {
-            // Tabs are linked only when the pager's adapter is set or replaced, not at bind time.
+            // Tabs are linked at bind time if the pager already has an adapter, and again when it is set or replaced.
+            if (tabLayout != null && viewPagerTab?.adapter != null) {
+                tabLayout.setupWithViewPager(viewPagerTab)
+            }
             viewPagerTab?.addOnAdapterChangeListener { viewPager, oldAdapter, newAdapter ->
                 if (oldAdapter == null && newAdapter == null) {
                     return@addOnAdapterChangeListener
