@@ -151,7 +151,7 @@ class DataBindingText @Inject constructor() {
             val mType = stripEnclosure(restrict, "{", "}")
             // An InputFilter that returns null keeps the typed source, and one that returns ""
             // drops it. Every branch below ends in one of these two.
-            val filter = InputFilter { source, _, _, dest, _, _ ->
+            val filter = InputFilter { source, start, end, dest, dstart, dend ->
 
                 val postionType = mType == "+" && source.contains("-")
 
@@ -168,11 +168,11 @@ class DataBindingText @Inject constructor() {
                     var keepOriginal = true
                     val sb = StringBuilder(dest)
 
-                    // The candidate text is always dest followed by source, so the length check
-                    // counts the whole field plus the new input. For example, with maxLength 5 and
+                    // The candidate text is dest with the edited range replaced by source, so the
+                    // length check counts the field as it would be after the edit. For example, with maxLength 5 and
                     // dest "1234", typing "5" gives 5 and is kept, and typing "6" next gives 6 and
                     // is rejected.
-                    sb.replace(0, sb.length, sb.toString() + source)
+                    sb.replace(dstart, dend, source.subSequence(start, end).toString())
 
                     try {
 
@@ -268,11 +268,10 @@ class DataBindingText @Inject constructor() {
         try {
             textView.maxLines = 2
             textView.ellipsize = TextUtils.TruncateAt.END
-            // Each bind flips isExpandTitle while resetting the view to two lines. The click
-            // handler reads the flag before flipping it again, so the first click collapses if the
-            // flag is now true and expands if it is false.
+            // Each bind marks the title collapsed while resetting the view to two lines. The click
+            // handler reads the flag before flipping it, so the first click expands the title.
             productOld?.let {
-                it.isExpandTitle = it.isExpandTitle.not()
+                it.isExpandTitle = false
                 textView.setOnClickListener { _ ->
                     try {
                         if (it.isExpandTitle) {
@@ -3015,9 +3014,9 @@ class DataBindingText @Inject constructor() {
             try {
                 // A null or empty currency falls back to the app-wide currency sign.
                 if (currency.isNullOrEmpty()) {
-                    it.text = StringBuilder().append(CommonDataController.getCurrencySign()).append(" ").append(if (paymentSchedule == null) null else CommonDataController.priceFormatInstallment(paymentSchedule.price)).toString()
+                    it.text = StringBuilder().append(CommonDataController.getCurrencySign()).append(" ").append(if (paymentSchedule == null) "" else CommonDataController.priceFormatInstallment(paymentSchedule.price)).toString()
                 } else {
-                    it.text = StringBuilder().append(currency).append(" ").append(if (paymentSchedule == null) null else CommonDataController.priceFormatInstallment(paymentSchedule.price)).toString()
+                    it.text = StringBuilder().append(currency).append(" ").append(if (paymentSchedule == null) "" else CommonDataController.priceFormatInstallment(paymentSchedule.price)).toString()
                 }
                 it.visibility = View.VISIBLE
                 // Late payments are red. All others, including a null schedule, use the normal
@@ -3280,9 +3279,9 @@ class DataBindingText @Inject constructor() {
         try {
             // A non-blank currency string replaces the app currency sign.
             textView?.text = if (!currency.isNullOrBlank()) "$currency ${price?.let {
-                CommonDataController.priceFormatInstallment(it)}}"
+                CommonDataController.priceFormatInstallment(it)} ?: ""}"
             else "${CommonDataController.getCurrencySign()} ${price?.let {
-                CommonDataController.priceFormatInstallment(it)}}"
+                CommonDataController.priceFormatInstallment(it)} ?: ""}"
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -4959,9 +4958,9 @@ class DataBindingText @Inject constructor() {
                         }
                     )
 
-                    editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 } else if (!inputType.isNullOrEmpty() && inputType.equals("email", true)) {
-                    editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 } else editText.inputType = InputType.TYPE_CLASS_TEXT
             } catch (e: Exception) {
                 CommonDataController.logException(e)
