@@ -119,7 +119,7 @@ object DataBindingToggleButton {
                 toggleButton.isEnabled = false
             } else {
                 // enabled only when at least one product is still available
-                val hasQty = ourmall?.value?.any { it.productMaxQty != 0 } ?: false
+                val hasQty = ourmall?.value?.any { it.productMaxQty != null && it.productMaxQty != 0 } ?: false
                 toggleButton.isEnabled = hasQty
 
                 // With nothing available the checked state is left as it was, not reset.
