@@ -89,7 +89,7 @@ public class DialogHowItWorksBindingImpl extends DialogHowItWorksBinding impleme
         else if (com.daldefen.databinding.BR.header == variableId) {
             setHeader((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.daldefen.databinding.BR.FragmentHowItWorksDialog == variableId) {
             setFragmentHowItWorksDialog((com.daldefen.kz.fragments.FragmentHowItWorksDialog) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class DialogHowItWorksBindingImpl extends DialogHowItWorksBinding impleme
             // The fragment bit updates no view; the close click reads the field when it happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.daldefen.databinding.BR.FragmentHowItWorksDialog);
         super.requestRebind();
     }
 
