@@ -208,8 +208,8 @@ public class ItemProductDetailsDescriptionDialogBindingImpl extends ItemProductD
         // 0x3a = product 0x2 | productInfo 0x8 | translateBtnEnable 0x10 | full 0x20.
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            // 0x22 = product or full refresh.
-            if ((dirtyFlags & 0x22L) != 0) {
+            // 0x32 = product, translateBtnEnable or full refresh.
+            if ((dirtyFlags & 0x32L) != 0) {
                 // read product != null ? product.translateBtnEnable : null
                 java.lang.Boolean productTranslateBtnEnable = null;
                 if ((product) != (null)) {
@@ -233,7 +233,7 @@ public class ItemProductDetailsDescriptionDialogBindingImpl extends ItemProductD
             }
         }
 
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             this.mboundView1.setVisibility(productTranslateBtnEnableViewGONEViewVISIBLE);
         }
         // Runs only on a full refresh, so the click listener and both fonts are applied once, not
