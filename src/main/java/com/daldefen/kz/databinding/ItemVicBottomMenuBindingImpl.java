@@ -242,8 +242,8 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
                 mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView2, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            // The line is shown whichever way the flag is set.
-            this.mboundView3.setVisibility(android.view.View.VISIBLE);
+            // The line is shown only when the flag is set.
+            this.mboundView3.setVisibility(isbottomLineShow ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations
