@@ -188,7 +188,7 @@ public class ItemVicPartnerListBindingImpl extends ItemVicPartnerListBinding imp
             this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.textviewPartnerStore, 0);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.dividerView.setVisibility(android.view.View.VISIBLE);
+            this.dividerView.setVisibility(isbottomLineShow ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // callback impls
