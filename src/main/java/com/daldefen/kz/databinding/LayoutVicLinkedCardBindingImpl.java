@@ -307,7 +307,7 @@ public class LayoutVicLinkedCardBindingImpl extends LayoutVicLinkedCardBinding i
                     }
                 }
                 // masked card number: a bullet followed by the last four digits
-                maskedCardNumber = "•" + (cardDetailsCardNumber != null ? cardDetailsCardNumber.substring(Math.max(0, cardDetailsCardNumberLength - 4)) : null);
+                maskedCardNumber = cardDetailsCardNumber != null ? "•" + cardDetailsCardNumber.substring(Math.max(0, cardDetailsCardNumberLength - 4)) : null;
         }
         // batch finished
 
