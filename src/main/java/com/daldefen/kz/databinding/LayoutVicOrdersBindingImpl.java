@@ -240,7 +240,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
                 // record which branch each condition took.
                 dirtyFlags |= listDataAvailable ? 0x100000L : 0x80000L;
             }
-            if ((dirtyFlags & 0x8000L) != 0) {
+            if ((dirtyFlags & 0x51L) != 0) {
                 if (listDataAvailable) {
                     dirtyFlags |= 0x1000000L;
                 }
