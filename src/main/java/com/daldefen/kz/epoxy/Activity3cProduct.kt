@@ -30,6 +30,7 @@ class Activity3cProduct : BaseActivity(), Epoxy3cProductController.AdapterCallba
     var mBundle: Bundle? = null
     lateinit var mToolbar: Toolbar
     var mPreviousStatus: Boolean? = null
+    private var mTimerObserver: Observer<Boolean>? = null
 
     private fun bind(): View? {
         try {
@@ -166,6 +167,7 @@ class Activity3cProduct : BaseActivity(), Epoxy3cProductController.AdapterCallba
         try {
             Timber.d("onPause call")
             CommonVariables.getInstance()?.isOpen3cProduct?.value = false
+            mTimerObserver?.let { CommonVariables.getInstance()?.getmIs3cTimerOver()?.removeObserver(it) }
             if (epoxy3cProductController != null) {
                 // The timer observer is held statically on the controller, so it is detached from
                 // runningTime while paused.
@@ -229,9 +231,10 @@ class Activity3cProduct : BaseActivity(), Epoxy3cProductController.AdapterCallba
                     CommonDataController.logException(e)
                 }
             }
-            // The observer's lifetime follows sCustomLifeCycleOwner, not this activity; when that
+            // The observer is registered with sCustomLifeCycleOwner and removed in onPause; when that
             // owner is null nothing is observed.
             CommonDataController.sCustomLifeCycleOwner?.let { owner ->
+                mTimerObserver = timerObserver
                 CommonVariables.getInstance()?.getmIs3cTimerOver()?.observe(owner, timerObserver)
             }
         } catch (e: Exception) {
