@@ -1,5 +1,7 @@
 package com.daldefen.kz.epoxy
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Observer
 import com.airbnb.epoxy.Carousel
@@ -336,9 +338,9 @@ class Epoxy3cProductController(private val callbacks: AdapterCallbacks) :
                     try {
                         dataList.forEachIndexed { i, datum ->
                             try {
-                                // These ids carry only the item position, not the layout index.
-                                // Two webview layouts would therefore produce the same ids.
-                                WebModel_().id("webView$i")
+                                // These ids carry the layout's position in the list and the item
+                                // position, so two webview layouts produce different ids.
+                                WebModel_().id("webView${pageindex}_$i")
                                     .webContent(datum.content)
                                     .addTo(this)
                             } catch (e: Exception) {
@@ -445,14 +447,27 @@ class Epoxy3cProductController(private val callbacks: AdapterCallbacks) :
 
     private fun updateTimer(datum: Datum){
         try {
-            // Each call replaces sObserverTimer, and onTimerTick removes whatever this field holds
-            // at the time it fires. The lambda keeps datum, so each tick checks that item's
-            // validTo.
-            sObserverTimer = Observer<Long?> { l -> onTimerTick(datum, l) }
-            if (CommonDataController.sCustomLifeCycleOwner != null)
+            // Each observer stores itself in sObserverTimer right before its tick, so onTimerTick
+            // removes the observer that fired. The observer keeps datum, so each tick checks that
+            // item's validTo.
+            val observer = object : Observer<Long?> {
+                override fun onChanged(l: Long?) {
+                    sObserverTimer = this
+                    onTimerTick(datum, l)
+                }
+            }
+            sObserverTimer = observer
+            val owner = CommonDataController.sCustomLifeCycleOwner
+            if (owner != null)
                 // The observer is only attached when a lifecycle owner has been set; otherwise
-                // this datum's timer never ticks.
-                CommonVariables.getInstance()?.runningTime?.observe(CommonDataController.sCustomLifeCycleOwner!!, sObserverTimer!!)
+                // this datum's timer never ticks. Observing has to happen on the main thread.
+                Handler(Looper.getMainLooper()).post {
+                    try {
+                        CommonVariables.getInstance()?.runningTime?.observe(owner, observer)
+                    } catch (e: Exception) {
+                        CommonDataController.logException(e)
+                    }
+                }
 
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
