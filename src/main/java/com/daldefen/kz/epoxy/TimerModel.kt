@@ -24,6 +24,14 @@ abstract class TimerModel : DataBindingEpoxyModel() {
     @JvmField
     var clickListner: View.OnClickListener? = null
 
+    private var timeObserver: Observer<Long?>? = null
+
+    override fun unbind(holder: DataBindingEpoxyModel.DataBindingHolder) {
+        timeObserver?.let { CommonVariables.instance?.getRunningTime()?.removeObserver(it) }
+        timeObserver = null
+        super.unbind(holder)
+    }
+
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         try {
             binding.run {
@@ -45,6 +53,8 @@ abstract class TimerModel : DataBindingEpoxyModel() {
      */
     fun updateTimer(binding: ViewDataBinding) {
         try {
+            this.timeObserver?.let { CommonVariables.instance?.getRunningTime()?.removeObserver(it) }
+            this.timeObserver = null
             // Pushes every running-time tick into the bound layout
             val timeObserver = Observer<Long?> { setVal ->
                 try {
@@ -61,6 +71,7 @@ abstract class TimerModel : DataBindingEpoxyModel() {
                     lifeCycleOwner,
                     timeObserver
                 )
+                this.timeObserver = timeObserver
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
