@@ -33,9 +33,8 @@ import timber.log.Timber
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Title, message, image, link and order code live on the service instance and are only overwritten
- * when a message carries them, so a key missing from a later message leaves the earlier value in
- * place.
+ * Title, message, image, link and order code live on the service instance. They are cleared at the
+ * start of each message and then set from the keys that message carries.
  */
 @Instrumented
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -45,6 +44,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private var strImgUrl: String? = ""
     private var strLink: String? = ""
     private var strOrderId: String? = ""
+    private var messageReported = false
 
     companion object {
         // The image task's remaining callbacks: nothing to do before it starts, and no progress to
@@ -105,8 +105,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             obj: Any?
         ) {
 
-            // obj must be a non-null Bitmap; anything else throws at the cast.
-            firebaseMessagingService.showNotification(obj as Bitmap)
+            // Anything other than a Bitmap shows the plain notification.
+            firebaseMessagingService.showNotification(obj as? Bitmap)
 
         }
 
@@ -176,6 +176,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 Insider.Instance.handleFCMNotification(applicationContext, remoteMessage)
 
             } else {
+                synchronized(this) {
+                title = ""; message = ""; strImgUrl = ""; strLink = ""; strOrderId = ""
 
                 // Check if message contains a data payload.
                 if (remoteMessage.data.isNotEmpty()) {
@@ -236,7 +238,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 }
 
-                Handler(Looper.getMainLooper()).post { reportMessageNotOpened(this@MyFirebaseMessagingService) }
+                val pushTitle = title
+                val pushMessage = message
+                val pushImgUrl = strImgUrl
+                val pushLink = strLink
+                val pushOrderId = strOrderId
+                Handler(Looper.getMainLooper()).post { reportNotificationNotOpened(pushMessage) }
+                messageReported = true
 
                 // A non-blank image URL delays the notification until the bitmap load finishes;
                 // otherwise it is shown right away with the default large icon.
@@ -249,7 +257,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                                 val customTarget: FutureTarget<Bitmap> = Glide.with(this@MyFirebaseMessagingService)
                                     .asBitmap()
-                                    .load(strImgUrl)
+                                    .load(pushImgUrl)
                                     .error(R.drawable.noimage_product)
                                     .submit()
 
@@ -266,13 +274,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 CommonDataController.logException(ex)
                             }
                         },
-                        { showLoadedNotification(this@MyFirebaseMessagingService, it) },
+                        { synchronized(this@MyFirebaseMessagingService) {
+                            title = pushTitle; message = pushMessage; strLink = pushLink; strOrderId = pushOrderId
+                            showLoadedNotification(this@MyFirebaseMessagingService, it)
+                        } },
                         { value: Int -> ignoreIntResult(value) }
                     )
 
 
                 } else {
                     showNotification(null)
+                }
                 }
 
             }
@@ -286,6 +298,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun handleIntent(intent: Intent) {
         // Normal dispatch (including onMessageReceived) runs first. The extras are then re-read
         // only to forward the message text.
+        messageReported = false
         super.handleIntent(intent)
 
         try {
@@ -330,7 +343,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 hasMessage = true
             }
 
-            if (hasMessage) {
+            if (hasMessage && !messageReported) {
                 Handler(Looper.getMainLooper()).post { reportNotificationNotOpened(strMsg) }
             }
 
@@ -350,6 +363,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             CommonDataController.printLog("onCreate called now: notification deeplink $strLink")
             CommonDataController.printLog("onCreate called now: notification isAppInForeGround() ${isAppInForeGround()}")
+
+            // A link or order code posted for an earlier push does not outlive this one.
+            if (strLink.isNullOrEmpty()) CommonVariables.getInstance()?.deepLink?.postValue(null)
+            if (strOrderId.isNullOrEmpty()) CommonVariables.getInstance()?.orderId?.postValue(null)
 
             var notificationIntent: Intent? = null
 
@@ -503,7 +520,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // Request code 0 is the same for every push. FLAG_IMMUTABLE is required for apps
             // targeting Android 12 and later, and FLAG_ONE_SHOT lets the intent fire only once.
-            val pendingIntent: PendingIntent = PendingIntent.getActivity(this@MyFirebaseMessagingService, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            val pendingIntent: PendingIntent = PendingIntent.getActivity(this@MyFirebaseMessagingService, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             val strTitle: String
 
