@@ -46,6 +46,7 @@ class BottomSheetDialogProduct : DialogFragment() {
     var product: Product? = null
     private var mViewModelProductDetails: ViewModelProductDetails? = null
     private var mJsonProductProperty: JsonObject? = null
+    private val mProductPropertyObserver: Observer<ApiProductProperty> = apiProductPropertyResult()
 
     var translations: TranslationsPDP? = null
     private var mSkillId: String? = null
@@ -208,7 +209,7 @@ class BottomSheetDialogProduct : DialogFragment() {
                 mViewModelProductDetails?.getProductProperty(
                     jsonObject
                 )?.observe(
-                    it, apiProductPropertyResult()
+                    this, mProductPropertyObserver
                 )
             }
         } catch (ex: Exception) {
