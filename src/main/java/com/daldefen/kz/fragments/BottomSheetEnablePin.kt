@@ -47,6 +47,7 @@ class BottomSheetEnablePin : BottomSheetDialogFragment() {
     lateinit var mBinding: FragmentBottomSheetMpinBinding
     var authMpinInfoData: ApiAuthMpinInfo.Data? = null
     var apiAuthVerifyMpin: ApiAuthVerifyMpin? = null
+    private var lockTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -369,11 +370,26 @@ class BottomSheetEnablePin : BottomSheetDialogFragment() {
             CommonVariables.getInstance()?.isOnceBioMetricDialogVisible?.value = false
             // Resets the verify-MPIN result so that a later sheet does not start from an old lock.
             ApiCalls.getInstance()?.resetAuthVerifyMPIN()
+            cancelLockTimer()
             // super.onDismiss runs last. If any reset above throws, it is skipped.
             super.onDismiss(dialog)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cancelLockTimer()
+    }
+
+    private fun cancelLockTimer() {
+        val timer = lockTimer ?: return
+        timer.cancel()
+        if (ActivityLoginOtpVerify.sCountDownTimer === timer) {
+            ActivityLoginOtpVerify.sCountDownTimer = null
+        }
+        lockTimer = null
     }
 
     /**
@@ -403,6 +419,7 @@ class BottomSheetEnablePin : BottomSheetDialogFragment() {
                             CommonDataController.getTimeStampToTimeFormat(millisUntilFinished / 1000)
                     }
                 }
+            lockTimer = ActivityLoginOtpVerify.sCountDownTimer
             ActivityLoginOtpVerify.sCountDownTimer?.start()
         } catch (e: Exception) {
             CommonDataController.logException(e)
