@@ -351,6 +351,7 @@ class BottomSheetVirtualAddressHowItWorks : BottomSheetDialogFragment() {
         try {
             super.onDestroyView()
             // Release also runs in onDestroy, so this path can run twice for one fragment.
+            stopSeekBarUpdate()
             VideoPlayerManager.releasePlayer()
         } catch (e: Exception) {
             CommonDataController.logException(e)
