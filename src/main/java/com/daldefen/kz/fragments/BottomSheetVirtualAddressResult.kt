@@ -24,7 +24,7 @@ import com.daldefen.kz.newrelic.InsiderHelper
 @Instrumented
 class BottomSheetVirtualAddressResult(private val storeId: String = "",
                                       private val shippingProviderUrl: String = "",
-                                      val onClick: ((Int) -> Unit)
+                                      val onClick: ((Int) -> Unit) = {}
                                       ) : BottomSheetDialogFragment() {
     private var mBinding: BottomSheetStatusBinding? = null
     private var apiDataModel: ApiCreateVirtualAddress.DataModel? = null
