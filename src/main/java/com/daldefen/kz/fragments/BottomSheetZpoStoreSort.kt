@@ -64,7 +64,7 @@ class BottomSheetZpoStoreSort : BottomSheetDialogFragment() {
                 }
                 // If this branch is skipped, translations stays null and the binding receives
                 // null.
-                if (args.containsKey("arg_data") && args.getString("arg_translations") != null) {
+                if (args.containsKey("arg_translations") && args.getString("arg_translations") != null) {
                     val sortTranslations = Gson().fromJson(
                         args.getString("arg_translations"), SortDataClass.Translations::class.java
                     )
