@@ -175,7 +175,7 @@ class FragmentBottomCustomerFeedBack(
                 it.imageviewClose.visibility = View.VISIBLE
             }
             val rating = mRating.toInt()
-            setStarText(rating, translations)
+            setStarText(rating, mBinding?.translations)
             Timber.d("onRatingChange:: $rating")
 
             // check here to show click on later view
