@@ -373,10 +373,9 @@ class FragmentBottomOrderReview constructor(
                 for (item in feedbackList) {
                     if (item is FeedbackQuestion) {
                         if (item.isSelected) {
-                            // Only the last selected answer in list order decides whether a
-                            // comment is required, because each selected item overwrites this
-                            // flag.
-                            isOtherHasSelected = item.id != null && item.id == 99999
+                            // Any selected 'other' answer makes a comment required, wherever
+                            // it sits in the list.
+                            if (item.id != null && item.id == 99999) isOtherHasSelected = true
 
                             jsonArray.add(item.id)
                         }
