@@ -77,15 +77,15 @@ class FragmentBottomOrderReviewSuccess : BottomSheetDialogFragment() {
                     if (isButtonVisible == true) {
                         // The blank line separates the order message from the prompt to review
                         // products.
-                        submessage = trans.popupContent + "\n\n" + trans.wouldlikeToReviewProducts
-                        btnContinue.text = trans.reviewProductsText
-                        btnCancel.text = trans.maybeLaterText
+                        submessage = trans?.let { it.popupContent + "\n\n" + it.wouldlikeToReviewProducts }
+                        btnContinue.text = trans?.reviewProductsText
+                        btnCancel.text = trans?.maybeLaterText
                         btnCancel.visibility = View.VISIBLE
                         btnCancel.setOnClickListener {
                             onClickDismiss()
                         }
                     } else {
-                        btnContinue.text = trans.closeButtonText
+                        btnContinue.text = trans?.closeButtonText
                     }
 
                     // Both modes share this listener. onClickSubmit decides whether to open
