@@ -30,9 +30,9 @@ class FragmentBottomReceiveParcelBarCode : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bottomSheetDialog:BottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         try {
-            dialog?.setCanceledOnTouchOutside(false)
-            dialog?.setCancelable(false)
-            dialog?.window?.setGravity(Gravity.BOTTOM)
+            bottomSheetDialog.setCanceledOnTouchOutside(false)
+            isCancelable = false
+            bottomSheetDialog.window?.setGravity(Gravity.BOTTOM)
         } catch (e: Exception){
             CommonDataController.logException(e)
         }
