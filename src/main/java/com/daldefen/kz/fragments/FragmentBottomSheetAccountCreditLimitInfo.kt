@@ -40,7 +40,7 @@ class FragmentBottomSheetAccountCreditLimitInfo : BottomSheetDialogFragment() {
     fun closeSheet() {
         dismiss()
         try {
-            requireActivity().openContactSupport(childFragmentManager, bottomSheetCustomerSupportSelection)
+            requireActivity().openContactSupport(parentFragmentManager, bottomSheetCustomerSupportSelection)
         } catch (e: Exception){
             CommonDataController.logException(e)
         }
