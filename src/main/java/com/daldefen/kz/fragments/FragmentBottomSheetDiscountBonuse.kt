@@ -130,10 +130,24 @@ class FragmentBottomSheetDiscountBonuse: BottomSheetDialogFragment() {
 
             liveData?.observe(this) { responsePromoCode ->
                 showProgressBar(false)
-                // Success only records the result; totals and field UI are not updated here.
+                // Success records the result, shows the code in the field and refreshes the totals.
                 if(responsePromoCode!= null && responsePromoCode!!.status == "SUCCESS"){
                     objPromoCode = responsePromoCode?.data?.promoCode
                     objPromoTypeCoupon = coupon
+                    mBinding?.availedCashBack = objPromoCode?.availedCashBack
+                    objCoupon = null
+                    mBinding?.edittextPromocode?.setText(strPromoCode)
+                    if(coupon != null && mBinding?.llCoupon?.adapter != null)
+                        (mBinding?.llCoupon?.adapter as AdapterDeliveryDiscountCoupon).selectCoupon(coupon)
+                    mBinding?.edittextPromocode?.isEnabled = false
+                    mBinding?.edittextPromocode?.hint = ""
+                    if(translations?.promocodeClearText != null)
+                        mBinding?.buttonApply?.setText(translations?.promocodeClearText)
+                    mBinding?.buttonApply?.isEnabled = true
+                    mBinding?.buttonApply?.visibility = View.VISIBLE
+                    mBinding?.imgVerifyCode?.visibility = View.VISIBLE
+                    mBinding?.llPromocode?.setBackgroundResource(R.drawable.button_grey_rounded_border1px)
+                    calculateDiscountTotal()
                 }else{
                     var strPositive:String? = null
                     var headingText:String? = null
