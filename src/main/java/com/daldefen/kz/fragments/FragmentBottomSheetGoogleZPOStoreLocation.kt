@@ -330,11 +330,19 @@ class FragmentBottomSheetGoogleZPOStoreLocation : BottomSheetDialogFragment(), O
             permissions: List<PermissionRequest>,
             token: PermissionToken
           ) {
+            token.continuePermissionRequest()
           }
         })
           .withErrorListener { }.onSameThread().check()
       }
     } catch (e : java.lang.Exception) { CommonDataController.logException(e)}
+  }
+
+  override fun onDestroy() {
+    mFusedLocationClient?.let { client ->
+      locationCallback?.let { client.removeLocationUpdates(it) }
+    }
+    super.onDestroy()
   }
 
   private fun setUpFusedLocationClient() {
