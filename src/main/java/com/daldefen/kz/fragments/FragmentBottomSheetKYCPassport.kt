@@ -110,6 +110,7 @@ class FragmentBottomSheetKYCPassport : BottomSheetDialogFragment() {
     private fun init() {
         try {
             Timber.d("init call")
+            isDismissWebViewCalled = false
 
             mBaseObserverPassPortInformation = BaseObserverPassPortInformation()
             mBinding?.baseObserver = mBaseObserverPassPortInformation
@@ -213,8 +214,8 @@ class FragmentBottomSheetKYCPassport : BottomSheetDialogFragment() {
         private var mViewModelGiveFeedback: ViewModelGiveFeedback? = null
 
         /**
-         * Private and never set back to false, so dismissWebView handles only the first feedback
-         * for the life of the class.
+         * Private and set back to false whenever a sheet initialises, so dismissWebView handles
+         * only the first feedback for each sheet.
          */
         private var isDismissWebViewCalled: Boolean = false
 
