@@ -69,8 +69,7 @@ class FragmentBottomSheetOrderDetailCashBackInfo : BottomSheetDialogFragment() {
                     di
                 )
             }
-            // The dismiss listener is set here so the flag reset below is tied to this dialog
-            // rather than to the fragment.
+            // The base class may replace this dismiss listener, so onDismiss also resets the flag.
             dialog.setOnDismissListener { di ->
                 onDialogDismiss(
                     di
@@ -83,6 +82,11 @@ class FragmentBottomSheetOrderDetailCashBackInfo : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogTheme
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDialogDismiss(dialog)
     }
 
     companion object {
