@@ -181,6 +181,7 @@ class FragmentBottomSheetPromissoryNotes : BottomSheetDialogFragment() {
                             val url = request?.url.toString()
                             if (view != null) {
                                 WebViewInstrumentation.loadUrl(view, url)
+                                return true
                             }
                             return super.shouldOverrideUrlLoading(view, request)
                         }
