@@ -146,7 +146,7 @@ class FragmentBottomSheetYandexZPOStoreLocation : BottomSheetDialogFragment() {
                                 permissions: MutableList<PermissionRequest>,
                                 token: PermissionToken
                             ) {
-                                // ignore
+                                token.continuePermissionRequest()
                             }
 
                             override fun onPermissionsChecked(report: MultiplePermissionsReport) {
@@ -353,6 +353,17 @@ class FragmentBottomSheetYandexZPOStoreLocation : BottomSheetDialogFragment() {
         } catch (e: Exception) {
             logException(e)
         }
+    }
+
+    override fun onDestroy() {
+        try {
+            locationCallback?.let {
+                mFusedLocationClient?.removeLocationUpdates(it)
+            }
+        } catch (e: Exception) {
+            logException(e)
+        }
+        super.onDestroy()
     }
     fun onClickCancel() {
         try {
