@@ -630,8 +630,14 @@ class FragmentBottomShippingMethod : BottomSheetDialogFragment() {
                         val itemCount = apiShippingMethod?.data?.pagination?.totalCount ?: 0
                         fragment.binding?.setIsShowMore(itemCount > (fragment.listOfDefaultAddress?.size ?: 0))
                     }
-                    "5555" -> DialogActions.openDialogApiFailureMessage(fragment.requireActivity(), apiShippingMethod?.message, apiShippingMethod, null)
-                    "1111" -> CommonDataController.observerInternetConnection()
+                    "5555" -> {
+                        fragment.currentPage--
+                        DialogActions.openDialogApiFailureMessage(fragment.requireActivity(), apiShippingMethod?.message, apiShippingMethod, null)
+                    }
+                    "1111" -> {
+                        fragment.currentPage--
+                        CommonDataController.observerInternetConnection()
+                    }
                 }
             } catch (e: Exception) {
                 logException(e)
