@@ -194,4 +194,10 @@ class FragmentBottomWebVicCardInfo : BottomSheetDialogFragment() {
 
         sCountDownTimer?.start()
     }
+
+    override fun onDestroyView() {
+        sCountDownTimer?.cancel()
+        sCountDownTimer = null
+        super.onDestroyView()
+    }
 }
