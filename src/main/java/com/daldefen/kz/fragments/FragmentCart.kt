@@ -1125,7 +1125,7 @@ class FragmentCart : Hilt_FragmentCart() {
             val isChecked = (view as ToggleButton).isChecked
             cartObject?.setChecked(isChecked)
             lastCartProduct =
-                cartObject?.ourmall?.value?.first { it.productMaxQty != null && it.productMaxQty != 0 }
+                cartObject?.ourmall?.value?.firstOrNull { it.productMaxQty != null && it.productMaxQty != 0 }
             cartObject?.ourmall?.value?.forEach {
                 it.isChecked = isChecked
             }
@@ -1282,6 +1282,7 @@ class FragmentCart : Hilt_FragmentCart() {
             super.onResume()
             insiderEvent = true
             init()
+            observerRefreshPage()
             CommonDataController.setPageType("cart")
             CommonDataController.clearSelfPickupData()
             mBinding?.shimmerView?.shimmerFrameLayout?.startShimmer()
