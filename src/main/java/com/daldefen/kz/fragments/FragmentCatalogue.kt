@@ -127,9 +127,10 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
             } else {
                 ApiCalls.getInstance()?.resetCategoryList()
                 showProgressShimmer(true)
-                // The observer uses the activity as lifecycle owner, so it stays registered for as
-                // long as the activity lives, not only this fragment.
-                mViewModelMain?.categoryList?.observe(requireActivity()) { result: ApiCategoryList? ->
+                // The observer uses the fragment's view as lifecycle owner, so it is removed when
+                // the view is destroyed; any earlier one for this view is removed first.
+                mViewModelMain?.categoryList?.removeObservers(viewLifecycleOwner)
+                mViewModelMain?.categoryList?.observe(viewLifecycleOwner) { result: ApiCategoryList? ->
                     categoryListLambda(
                         this,
                         result
