@@ -103,9 +103,10 @@ class FragmentCouponDialog : DialogFragment(), TraceFieldInterface {
                             ): Boolean {
                                 Timber.d("callAppLunchBanner onLoadFailed")
                                 mBinding?.isVisible = false
-                                // closeDialog only acts while the dialog is showing. It records
-                                // the same close events as a user tap.
-                                closeDialog()
+                                // closeDialog only acts while the dialog is showing, so it runs
+                                // once the view is attached. It records the same close events as
+                                // a user tap.
+                                mBinding?.root?.post { closeDialog() }
                                 // Returning false lets Glide go on with its own error handling for
                                 // the target.
                                 return false
