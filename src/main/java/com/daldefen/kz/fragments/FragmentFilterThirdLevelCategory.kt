@@ -210,10 +210,18 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
                 if (mBaseObserverFilterThirdLevelCategory?.adapter?.currentList.isNullOrEmpty())
                     return
 
+                val previousIndex = mBaseObserverFilterThirdLevelCategory?.adapter?.currentList?.indexOfFirst { it?.isSelected == true } ?: -1
+
+                subCategory?.getThirdLevelCategories()?.forEach {
+
+                    it?.setSelected(thirdLevelCategory.getId() == it.getId())
+
+                }
+
                 mBaseObserverFilterThirdLevelCategory?.adapter?.currentList?.forEach {
 
-                    // Keeps exactly the tapped id selected across the adapter's current list,
-                    // clearing the old choice.
+                    // Keeps exactly the tapped id selected across the full list and the adapter's
+                    // current list, clearing the old choice.
                     it?.setSelected(thirdLevelCategory.getId() == it.getId())
 
                 }
@@ -222,9 +230,10 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
 
                 mBaseObserverFilterThirdLevelCategory?.adapter?.notifyItemChanged(index)
 
-                // Redraws both the newly selected row and the previous one. With no preselection
-                // the previous index is 0, so row 0 is simply redrawn.
-                mBaseObserverFilterThirdLevelCategory?.adapter?.notifyItemChanged(lastSelectedIndex)
+                // Redraws both the newly selected row and the previous one. If the previous one
+                // is not currently shown, only the new row is redrawn.
+                if (previousIndex >= 0)
+                    mBaseObserverFilterThirdLevelCategory?.adapter?.notifyItemChanged(previousIndex)
                 lastSelectedIndex = index
 
             }
