@@ -56,6 +56,7 @@ import com.daldefen.kz.viewmodels.MainViewModel
 import com.daldefen.kz.viewmodels.ViewModelMain
 import com.daldefen.kz.viewmodels.ViewModelProductItemHome
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -96,6 +97,7 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
     }
     private var prevPageType: String = ""
     private var fragmentLoadTrace: Trace? = null
+    private val fetchJobs = HashMap<Int, Job>()
 
     /**
      * This is built on first use and needs the injected dataBindingEntryPointsAccess, so it must
@@ -132,7 +134,8 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
                 // Collection is tied to the fragment lifecycle, not the view's, and stops once it
                 // falls below CREATED. This inner catch sees only errors thrown by launch itself,
                 // not from the coroutine.
-                lifecycleScope.launch {
+                fetchJobs[mPageNumber]?.cancel()
+                fetchJobs[mPageNumber] = lifecycleScope.launch {
                     mViewModelProductItemHome
                         .getProductItemHomeList(Gson().fromJson(strInputJson, JsonObject::class.java))
                         ?.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)?.collect { stateInfoModel ->
@@ -333,6 +336,7 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
             val mobileSettingLiveData = mainViewModel.mLivedataMobileSettings
             // The observer is registered before getMobileSettings() fires, so its result is not
             // missed.
+            mobileSettingLiveData.removeObservers(viewLifecycleOwner)
             mobileSettingLiveData.observe(viewLifecycleOwner) { result ->
                 try {
 
@@ -390,6 +394,7 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
             // The adapter content is cleared and the banner requests are reset before refreshData
             // runs. The adapter is then detached and re-attached so the RecyclerView drops its
             // current views.
+            fetchJobs.values.forEach { it.cancel() }
             mBaseObserverHomeDynamic.removeAllAdapter()
             ApiCalls.getInstance()?.resetHomeBannersDynamic()
             ApiCalls.getInstance()?.resetShowStickyBanner()
@@ -717,8 +722,7 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
     }
 
     /**
-     * Observed with the activity as owner, so updates follow the activity lifecycle, not this
-     * fragment's view.
+     * Observed with the fragment's view as owner, so updates follow the view lifecycle.
      */
     private fun apiLoyaltyProgramCall(
         alHomeData: HomePageData,
@@ -727,7 +731,8 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
         try {
             if (activity != null && isAdded) {
                 sViewModelMain.loyaltyDetails?.let { liveData ->
-                    liveData.observe(requireActivity()) { result ->
+                    liveData.removeObservers(viewLifecycleOwner)
+                    liveData.observe(viewLifecycleOwner) { result ->
                         ApiResultHandler(
                             requireActivity(),
                             { widget: ApiLoyaltyCreditLimitWidget? ->
@@ -1037,6 +1042,7 @@ class FragmentHomeDynamic : Hilt_FragmentHomeDynamic() {
             CommonVariables.getInstance()?.isInternetAvailable()?.let {
                 // Reconnection reloads only when the list is empty, so loaded content is not
                 // wiped.
+                it.removeObservers(this)
                 it.observe(this) { result ->
                     if (true == result) {
                         val listSize = mBaseObserverHomeDynamic.adapter?.itemCount?:0
