@@ -329,9 +329,9 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
             } else {
                 // Settings are not loaded yet: fetch them and run again once they arrive
                 mainViewModel.getMobileSettings()
-                // The observer is tied to the activity's lifecycle, not to this fragment's view,
-                // so it can deliver after this view is gone.
-                mainViewModel.mLivedataMobileSettings.observe(requireActivity(), Observer { result ->
+                // The observer is tied to this fragment's view lifecycle, so it stops delivering
+                // once this view is gone.
+                mainViewModel.mLivedataMobileSettings.observe(viewLifecycleOwner, Observer { result ->
                     try {
                         val handlerApiResult = HandlerApiResult(
                             requireActivity(),
@@ -340,13 +340,15 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
                                 var settings: ApiMobileSettings? = null
                                 try {
                                     // A payload that Gson cannot parse leaves settings null. The
-                                    // cache is then not updated, and setInitData still runs again.
+                                    // cache is then not updated, and setInitData does not run again.
                                     settings = Gson().fromJson(json, ApiMobileSettings::class.java)
                                 } catch (e: Exception) {
                                     CommonDataController.logException(e)
                                 }
-                                settings?.let { mainViewModel.setMobileSettingsLiveData(it) }
-                                setInitData()
+                                settings?.let {
+                                    mainViewModel.setMobileSettingsLiveData(it)
+                                    setInitData()
+                                }
                             },
                             { _: ApiCommonResponse? -> }
                         )
