@@ -64,7 +64,7 @@ class FragmentNotifications : Fragment() {
             mBinding.swipeRefreshLayout.setOnRefreshListener { mAdapter.refresh() }
             mAdapter.addLoadStateListener { states ->
                 val notLoading = states.refresh is LoadState.NotLoading
-                if (notLoading) mBinding.swipeRefreshLayout.isRefreshing = false
+                if (states.refresh !is LoadState.Loading) mBinding.swipeRefreshLayout.isRefreshing = false
                 BaseActivity.setProgressBarHandler(states.refresh is LoadState.Loading)
                 mEmptyData.isEmptyData = notLoading && states.append.endOfPaginationReached && mAdapter.itemCount < 1
                 mBinding.setEmptyData(mEmptyData)
