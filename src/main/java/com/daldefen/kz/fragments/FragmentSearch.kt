@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
@@ -57,6 +58,7 @@ class FragmentSearch : Fragment() {
     private var mSortId = 0
     private val mEmptyData = EmptyData()
     private var mBaseObserverAutoSuggest: BaseObserverAutoSuggest? = null
+    private var mAutoSuggestLiveData: LiveData<*>? = null
     private var mPagingJob: Job? = null
     private var mSearchText: String = ""
 
@@ -233,9 +235,11 @@ class FragmentSearch : Fragment() {
             if (!binding.edittextSearch.hasFocus()) return
             if (text.trim().length >= MIN_SUGGEST_LENGTH) {
                 ApiCalls.instance?.resetAutoSuggest()
-                ViewModelProvider(requireActivity()).get(ViewModelMain::class.java)
+                mAutoSuggestLiveData?.removeObservers(viewLifecycleOwner)
+                val liveData = ViewModelProvider(requireActivity()).get(ViewModelMain::class.java)
                     .getAutoSuggest(text.trim(), JsonObject())
-                    ?.observe(viewLifecycleOwner) { SearchHandler(this, 0).invoke(it) }
+                mAutoSuggestLiveData = liveData
+                liveData?.observe(viewLifecycleOwner) { SearchHandler(this, 0).invoke(it) }
             } else {
                 mBaseObserverAutoSuggest?.populateData(null)
                 showProducts(true)
