@@ -118,7 +118,7 @@ class FragmentSellerSubCategoryFilter(
                 // ignored.
                 if (mSelectedSubCategoryId.isNullOrBlank() != true) {
                     val selectedSellCategoryIdArray: Array<String> =
-                        mSelectedSubCategoryId!!.split(",").dropLastWhile { it.isEmpty() }
+                        mSelectedSubCategoryId!!.split(",").map { it.trim() }.dropLastWhile { it.isEmpty() }
                             .toTypedArray()
                     for (selectedSubCategoryId in selectedSellCategoryIdArray) {
                         if (mZPOStoreCategory?.subCategories != null) {
