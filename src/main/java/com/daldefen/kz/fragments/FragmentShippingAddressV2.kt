@@ -152,11 +152,13 @@ class FragmentShippingAddressV2 : Fragment() {
             val address = addressAt(pos) ?: return
             // A deleted address can no longer be the checkout's selected one.
             val selected = CommonVariables.instance?.selectedAddress
-            if (selected?.value?.addressId == address.addressId) selected?.value = null
             BaseActivity.setProgressBarHandler(true)
             ApiCalls.instance?.resetMyAddress()
             viewModelOrderConfirmation.deleteAddress(address.addressId?.toString())
-                ?.observe(viewLifecycleOwner) { onAddressChanged(it) }
+                ?.observe(viewLifecycleOwner) {
+                    if (it?.errorCode == "9999" && selected?.value?.addressId == address.addressId) selected?.value = null
+                    onAddressChanged(it)
+                }
         } catch (e: Exception) {
             logException(e)
         }
