@@ -13,8 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * fragment lifecycle.
  */
 class MyReviewsLoadStateHandler(private val reviews: FragmentMyReviews) : FlowCollector<PagingData<CustomerReview>> {
+    private val loadStateHandler = MyReviewsHandler(reviews)
+
     override suspend fun emit(value: PagingData<CustomerReview>) {
-        reviews.adapterMyReviews.addLoadStateListener(MyReviewsHandler(reviews))
+        reviews.adapterMyReviews.removeLoadStateListener(loadStateHandler)
+        reviews.adapterMyReviews.addLoadStateListener(loadStateHandler)
         reviews.adapterMyReviews.submitData(reviews.lifecycle, value)
     }
 
