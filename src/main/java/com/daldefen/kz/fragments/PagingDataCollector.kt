@@ -9,14 +9,17 @@ import kotlinx.coroutines.flow.FlowCollector
 class PagingDataCollector(
     private val notifications: FragmentTransactionalNotifications)
     : FlowCollector<PagingData<Notification>> {
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { combinedLoadStates ->
+        onLoadStateChanged(notifications, combinedLoadStates)
+    }
+
     /**
-     * Every emitted PagingData adds another load-state listener before it is submitted, and
+     * Every emitted PagingData keeps a single load-state listener registered before it is submitted, and
      * submitData suspends until the next emission arrives.
      */
     override suspend fun emit(value: PagingData<Notification>)  {
-        notifications.adapterNotifications.addLoadStateListener { combinedLoadStates ->
-            onLoadStateChanged(notifications, combinedLoadStates)
-        }
+        notifications.adapterNotifications.removeLoadStateListener(loadStateListener)
+        notifications.adapterNotifications.addLoadStateListener(loadStateListener)
         notifications.adapterNotifications.submitData(
             notifications.lifecycle, value)
     }
