@@ -88,7 +88,7 @@ class HuaweiFaceDetectorProcessor(private var mFaceContourDetectorListener: Face
         // When flipped, the scaled x is mirrored across the overlay width.
         return if (overlay.isImageFlipped) {
             overlay.width - (scale(x, overlay) - overlay.postScaleWidthOffset)
-        } else x - overlay.postScaleWidthOffset
+        } else scale(x, overlay) - overlay.postScaleWidthOffset
     }
 
     private fun translateY(y: Float, overlay: OverlayView): Float {
