@@ -43,6 +43,7 @@ abstract class HuaweiVisionProcessorBase<T> : HuaweiVisionImageProcessor {
                     }
         } catch (e: Exception) {
             Timber.d("HuaweiFaceDetection processImageProxyHuawei: $e")
+            imageProxy.close()
         }
     }
 
