@@ -54,6 +54,7 @@ abstract class HuaweiVisionProcessorBase<T> : HuaweiVisionImageProcessor {
             task.addOnCompleteListener { completedTask -> closeProxyOnComplete(image, completedTask) }
         } catch(e:Exception) {
             Timber.d("HuaweiFaceDetection processImageProxyHuawei: ${e}")
+            image.close()
         }
     }
 
