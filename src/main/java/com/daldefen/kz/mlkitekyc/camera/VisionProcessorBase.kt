@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.OverlayView
 import java.util.concurrent.Executors
+import java.util.concurrent.RejectedExecutionException
 
 /**
  * Base of the face processors fed by CameraManagerImpl: each frame is turned into a bitmap and
@@ -49,6 +50,7 @@ abstract class VisionProcessorBase<T> {
         val main = mainExecutor ?: ScopedExecutor(ContextCompat.getMainExecutor(graphicOverlay.context)).also { mainExecutor = it }
         val worker = MLKitHandlerImplementation.detectionExecutor ?: fallbackExecutor
         isBusy = true
+        try {
         worker.execute {
             try {
                 val result = detectInImage(bitmap)
@@ -59,11 +61,15 @@ abstract class VisionProcessorBase<T> {
                 isBusy = false
             }
         }
+        } catch (e: RejectedExecutionException) {
+            isBusy = false
+        }
     }
 
     open fun stop() {
         isShutdown = true
         mainExecutor?.shutdown()
+        fallbackExecutor.shutdown()
     }
 
     @Suppress("UNCHECKED_CAST")
