@@ -61,6 +61,6 @@ class CartObject : BaseObservable() {
     // Other forms of members above, for the callers that use them so.
     @JvmName("setCheckedFun")
     fun setChecked(value: Boolean) {
-        isChecked = value
+        setIsChecked(value)
     }
 }
