@@ -69,6 +69,7 @@ class ContactInfo : BaseObservable() {
     }
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        super.removeOnPropertyChangedCallback(callback)
         propertyChangeRegistry.remove(callback)
     }
 
