@@ -474,10 +474,10 @@ class Customer : BaseObservable() {
         // Only leading and trailing characters up to ' ' are removed, so spaces and control
         // characters inside the number remain.
         mobileValue = value.trim { it <= ' ' }
-        // This check uses the untrimmed argument. isSignUpInputValid() and the calls after it
-        // recompute validMobile from the trimmed mobileValue.
+        // This check uses the trimmed mobileValue. isSignUpInputValid() and the calls after it
+        // recompute validMobile from the trimmed mobileValue as well.
         setValidMobile(
-                CommonDataController.isPhoneValid(value, value.isEmpty(), getMobileLength()))
+                CommonDataController.isPhoneValid(mobileValue.toString(), mobileValue.toString().isEmpty(), getMobileLength()))
         // This reads validMobile before the next calls overwrite it.
         setSubmitPhoneEnabled(validMobile)
         setSignUpEnabled(isSignUpInputValid())
