@@ -117,7 +117,7 @@ class CustomerDocumentRules : BaseObservable() {
                 Timber.d("isContactInputValid :$placeholder >> $value")
                 isInputValid = true
             }else{
-                isInputValid = !required!!
+                isInputValid = required == false
             }
 
             Timber.d("$value  >> $isInputValid")
