@@ -460,8 +460,8 @@ class DefaultAddress : BaseObservable(), Cloneable {
             )
         validState =
             CommonDataController.isNameValid(
-                jsonObjectCity?.get("name")?.asString,
-                jsonObjectCity?.get("name")?.asString?.isEmpty() == true
+                jsonObjectState?.get("name")?.asString,
+                jsonObjectState?.get("name")?.asString?.isEmpty() == true
             )
         validZipCode =
             CommonDataController.isZipCodeValid(zipcode, zipcode?.isEmpty() == true)
