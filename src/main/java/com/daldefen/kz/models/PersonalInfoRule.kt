@@ -133,8 +133,8 @@ class PersonalInfoRule : BaseObservable() {
             // value with a known type ends the first-time state.
             if (value?.trim { it <= ' ' }?.isNotEmpty() == true && type != null && !type.equals("datepicker",true)) {
                 Timber.d("Value >> $value")
-                // cleared without a change notification
-                firstTime = false
+                // cleared through the notifying setter
+                isFirstTime = false
             }
             Timber.d("$isInputValid >> $isFirstTime")
                // Validation runs on every assignment; its result drives submitEnable, whose setter
