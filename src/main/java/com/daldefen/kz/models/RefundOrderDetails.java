@@ -30,7 +30,7 @@ public class RefundOrderDetails implements Parcelable {
     };
     /**
      * additionEvidenceHeading, clickHereText and submitButtonText are filled from JSON. They are
-     * never written to or read from the parcel, so after a parcel round trip they come back null.
+     * written to and read from the parcel like the other labels.
      */
     @SerializedName("additionEvidenceHeading")
     @Expose
@@ -126,7 +126,7 @@ public class RefundOrderDetails implements Parcelable {
     }
 
     /**
-     * This reads the 25 strings in exactly the order writeToParcel writes them. Adding, removing
+     * This reads the 28 strings in exactly the order writeToParcel writes them. Adding, removing
      * or swapping one line shifts every later field onto its neighbour's value, and nothing
      * reports an error. For example, dropping the refundReasonText read puts the
      * refundOrExchangeReasonText value into refundReasonText, and each field after that moves up
@@ -157,6 +157,9 @@ public class RefundOrderDetails implements Parcelable {
         takeVideoText = in.readString();
         refundReasonSelectText = in.readString();
         refundReasonChangeText = in.readString();
+        additionEvidenceHeading = in.readString();
+        clickHereText = in.readString();
+        submitButtonText = in.readString();
         // Append any new field after this read, and add the matching write last in writeToParcel
         // so both sides stay aligned.
         additionComment = in.readString();
@@ -396,7 +399,7 @@ public class RefundOrderDetails implements Parcelable {
     }
 
     /**
-     * This writes the same 25 strings, in the same order, that the Parcel constructor reads. A
+     * This writes the same 28 strings, in the same order, that the Parcel constructor reads. A
      * null field is written as a null string, and readString returns it as null, so missing labels
      * survive the round trip as null.
      */
@@ -426,6 +429,9 @@ public class RefundOrderDetails implements Parcelable {
         dest.writeString(takeVideoText);
         dest.writeString(refundReasonSelectText);
         dest.writeString(refundReasonChangeText);
+        dest.writeString(additionEvidenceHeading);
+        dest.writeString(clickHereText);
+        dest.writeString(submitButtonText);
         dest.writeString(additionComment);
     }
 }
