@@ -99,6 +99,7 @@ class ShippingInfoZoodPay : BaseObservable() {
     }
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        super.removeOnPropertyChangedCallback(callback)
         propertyChangeRegistry.remove(callback)
     }
 
