@@ -73,7 +73,7 @@ class DataSourceAccountFavorite : PagingSource<Int, ProductFavorite>() {
             )
 
             apiLogDebug("apiRequestLogError ::" + "video2.favoritelist", msg, className)
-            CommonVariables.instance?.emptyData?.postValue(true)
+            if (page == FIRST_PAGE) CommonVariables.instance?.emptyData?.postValue(true)
         } catch (e: Exception) {
             logException(e)
         }
@@ -88,7 +88,7 @@ class DataSourceAccountFavorite : PagingSource<Int, ProductFavorite>() {
             )
 
             NewRelicHelper.addApiCalledSuccess(
-                "product.productListV2",
+                "video2.favoritelist",
                 CommonParams.instance
                     ?.jsonFavoriteList("video2.favoritelist", page).toString(), response.toString()
             )
