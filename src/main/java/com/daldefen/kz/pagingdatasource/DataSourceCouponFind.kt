@@ -97,16 +97,17 @@ class DataSourceCouponFind(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Coupon> {
+        val pageKey = params.key ?: FIRST_PAGE
         return try {
             // A null key (initial load or refresh without an anchor) starts from page 1. The key
-            // is stored in a field so the catch blocks can log the page that failed.
-            currentPageKey = params.key ?: FIRST_PAGE
+            // is kept locally so the catch blocks can log the page that failed.
+            currentPageKey = pageKey
 
             val response: Response<ApiCouponFind>? =
                 RetrofitClient.getInstance()?.apiService?.getCouponFind(
                     CommonParams.getInstance()?.jsonCouponsFind(
                         "coupon.find",
-                        allGoodsAmount, source, currentPageKey
+                        allGoodsAmount, source, pageKey
                     )
                 )
 
@@ -114,13 +115,13 @@ class DataSourceCouponFind(
             // This is 0 when the response, its body or the coupon list is null, so a failed page-1
             // response marks the coupon tab as empty.
             val resultSize = petResult?.coupon?.size ?: 0
-            Timber.d("api response Page::$currentPageKey: Total:>> $resultSize}")
+            Timber.d("api response Page::$pageKey: Total:>> $resultSize}")
 
             // api log
-            apiRequestLog(currentPageKey)
+            apiRequestLog(pageKey)
 
             // Page 1
-            if (currentPageKey == 1) {
+            if (pageKey == 1) {
                 // Posted on page 1 whatever the outcome of the request.
                 CommonVariables.getInstance()?.isCouponLoaded?.postValue(true)
                 if (response?.isSuccessful == true && response.body() != null) {
@@ -137,7 +138,7 @@ class DataSourceCouponFind(
 
             if (response?.isSuccessful == true && response.body() != null) {
                 // api Log
-                apiRequestLogSuccess(currentPageKey, response)
+                apiRequestLogSuccess(pageKey, response)
             }
 
             // prevKey is null only on page 1, and nextKey stops paging once a page comes back with
@@ -145,15 +146,15 @@ class DataSourceCouponFind(
             // unsuccessful response or a null body also yields an empty page, which ends paging.
             LoadResult.Page(
                 data = response?.body()?.data?.coupon ?: listOf(),
-                prevKey = if (currentPageKey == 1) null else currentPageKey - 1,
-                nextKey = if (resultSize > 0) currentPageKey + 1 else null
+                prevKey = if (pageKey == 1) null else pageKey - 1,
+                nextKey = if (resultSize > 0) pageKey + 1 else null
             )
         } catch (e: IOException) {
             CommonDataController.logException(e)
             // When the message is null, apiRequestLogError is skipped, and so are its empty-tab
             // and loaded flags.
             e.localizedMessage?.let {
-                apiRequestLogError(it, currentPageKey)
+                apiRequestLogError(it, pageKey)
             }
             // Handle network or IO-specific errors
             LoadResult.Error(e)
@@ -163,7 +164,7 @@ class DataSourceCouponFind(
         } catch (e: HttpException) {
             CommonDataController.logException(e)
             e.localizedMessage?.let {
-                apiRequestLogError(it, currentPageKey)
+                apiRequestLogError(it, pageKey)
             }
             // Handle HTTP-specific errors
             LoadResult.Error(e)
@@ -171,7 +172,7 @@ class DataSourceCouponFind(
             // Cancellation is caught above, so it is never logged here.
             CommonDataController.logException(e)
             e.localizedMessage?.let {
-                apiRequestLogError(it, currentPageKey)
+                apiRequestLogError(it, pageKey)
             }
             // Handle generic exceptions
             LoadResult.Error(e)
