@@ -99,18 +99,19 @@ class DataSourceInstallmentOrders(tabId: Int) : PagingSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return try {
             // The key is kept in a field so the catch blocks can report which page failed.
-            currentPageKey = params.key ?: FIRST_PAGE
+            val pageKey = params.key ?: FIRST_PAGE
+            currentPageKey = pageKey
             val response = RetrofitClient.instance?.apiService
                 ?.getMyOrderList(
                     CommonParams.instance?.jsonInstallmentOrderList(
                         "shop.orderlist",
-                        status, currentPageKey
+                        status, pageKey
                     )
                 )
-            apiRequestLog(currentPageKey)
+            apiRequestLog(pageKey)
             // Only the first page updates the shared translations, icons and empty-list flag, so
             // later pages cannot overwrite them.
-            if (currentPageKey == FIRST_PAGE && response != null) {
+            if (pageKey == FIRST_PAGE && response != null) {
                 if (response.isSuccessful && response.body() != null) {
                     checkSessionExpired(response.body()?.errorCode)
                     response.body()?.data?.let {
@@ -134,7 +135,7 @@ class DataSourceInstallmentOrders(tabId: Int) : PagingSource<Int, Any>() {
             // paging ends quietly instead of offering a retry.
             val responseList: List<Any> = if (response != null) {
                 if (response.isSuccessful && response.body() != null) {
-                    apiRequestLogSuccess(currentPageKey, response)
+                    apiRequestLogSuccess(pageKey, response)
                     val responseOrderList = response.body()?.data?.orderInstallments
                     if (!responseOrderList.isNullOrEmpty()) {
                         responseOrderList
@@ -145,12 +146,12 @@ class DataSourceInstallmentOrders(tabId: Int) : PagingSource<Int, Any>() {
             } else {
                 emptyList()
             }
-            Timber.d("api response Page::" + currentPageKey + ": Total:>> " + responseList.size + "}")
+            Timber.d("api response Page::" + pageKey + ": Total:>> " + responseList.size + "}")
             // An empty page ends paging. For example, page 3 with 10 orders gives nextKey 4, and
             // an empty page 4 gives null, so no further load is made.
-            val nextKey = if (responseList.isNotEmpty()) currentPageKey + 1 else null
+            val nextKey = if (responseList.isNotEmpty()) pageKey + 1 else null
             // The first page has no previous key. For example, page 3 gives prevKey 2.
-            val prevKey = if (currentPageKey == FIRST_PAGE) null else currentPageKey - 1
+            val prevKey = if (pageKey == FIRST_PAGE) null else pageKey - 1
             LoadResult.Page(
                 data = responseList,
                 prevKey = prevKey,
