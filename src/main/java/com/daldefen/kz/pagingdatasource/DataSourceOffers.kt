@@ -97,7 +97,7 @@ class DataSourceOffers : PagingSource<Int, Offer>() {
             // Runs after the response arrives, so it also logs requests that then fail.
             apiRequestLog(currentPageKey)
 
-            if (currentPageKey == 1) {
+            if (currentPageKey == FIRST_PAGE) {
                 if (offersResponse?.isSuccessful == true && offersResponse.body() != null) {
                     CommonDataController.checkSessionExpired(offersResponse.body()?.errorCode)
                 }
