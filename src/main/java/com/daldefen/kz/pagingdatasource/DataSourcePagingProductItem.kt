@@ -74,7 +74,7 @@ class DataSourcePagingProductItem(
             NewRelicHelper.addApiCallLogFailed(
                 "product.productListV2",
                 CommonParams.getInstance()
-                    ?.jsonFavoriteList("product.productListV2", pageNumber).toString(),
+                    ?.jsonProductList("product.productListV2", jsonObjectParam, pageNumber).toString(),
                 null,
                 msg
             )
@@ -129,6 +129,7 @@ class DataSourcePagingProductItem(
                     )
                 )
 
+            if (response != null && !response.isSuccessful) throw HttpException(response)
             val list: List<MarketList> = response?.body()?.data?.marketList ?: emptyList()
             val totalMarketList = list.size
             Timber.d("api response Page::$nextPageNumber: Total:>> $totalMarketList}")
@@ -136,8 +137,8 @@ class DataSourcePagingProductItem(
 
             // Save pagination
             PreferenceHelper.savePreferencesInt("recommended_scroll", nextPageNumber)
-            // A non-2xx Response is returned, not thrown. Its body is null, so `list` is empty and
-            // paging ends with an empty page instead of an error.
+            // A non-2xx Response is thrown above as an HttpException, so it ends in an error
+            // result rather than an empty page.
             if (response?.isSuccessful == true && response.body() != null) {
                 apiRequestLogSuccess(nextPageNumber, response)
                 checkSessionExpired(response.body()?.errorCode)
@@ -215,7 +216,7 @@ class DataSourcePagingProductItem(
             return LoadResult.Page(
                 data = list,
                 prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                nextKey = if (list.size > 0) (currentPageKey + 1) else null
+                nextKey = if (list.size > 0) (nextPageNumber + 1) else null
             )
         } catch (e: IOException) {
             logException(e)
