@@ -122,8 +122,8 @@ class DataSourcePickupLocation(
                 errorMsg
             )
 
-            // Any reported failure also sets the empty flag, even after a page has already loaded.
-            CommonVariables.instance?.emptyData?.postValue(true)
+            // A failure of the first page also sets the empty flag.
+            if (page == FIRST_PAGE) CommonVariables.instance?.emptyData?.postValue(true)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -199,7 +199,7 @@ class DataSourcePickupLocation(
                 // True when the first page is null or has no points.
                 CommonVariables.instance?.emptyData?.postValue((response?.body()?.data?.pickupPoints?.size ?: 0) == 0)
                 CommonVariables.instance?.pickUpPointList?.postValue(
-                    response?.body()?.data?.pickupPoints as MutableList<PickupPoint>
+                    (response?.body()?.data?.pickupPoints ?: mutableListOf<PickupPoint>()) as MutableList<PickupPoint>
                 )
             }
             //Log success response
