@@ -78,7 +78,7 @@ class DataSourceProductItemHomeDynamic(private val jsonObjectParam: JsonObject) 
             NewRelicHelper.addApiCallLogFailed(
                 "product.productListV2",
                 CommonParams.getInstance()
-                    ?.jsonFavoriteList("product.productListV2", currentPageKey).toString(),
+                    ?.jsonProductList("product.productListV2", jsonObjectParam, currentPageKey).toString(),
                 null,
                 message
             )
