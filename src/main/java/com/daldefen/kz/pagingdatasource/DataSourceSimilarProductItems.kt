@@ -122,6 +122,8 @@ class DataSourceSimilarProductItems(
 
             if (response?.isSuccessful == true && null != response.body()) {
                 apiRequestLogSuccess(currentPageKey, response)
+            } else if (response != null) {
+                throw HttpException(response)
             }
             LoadResult.Page(
                 data = response?.body()?.data?.data ?: ArrayList(),
