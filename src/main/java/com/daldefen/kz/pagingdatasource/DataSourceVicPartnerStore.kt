@@ -102,8 +102,8 @@ class DataSourceVicPartnerStore(val jsonObjectFilter: JsonObject?) :
                 ).toString(), null, errorMessage
             )
             apiLogDebug("apiRequestLogError ::vic.onlineStore", errorMessage, className)
-            // Any logged failure also marks the list as empty.
-            CommonVariables.getInstance()?.emptyData?.value=true
+            // A logged failure on the first page also marks the list as empty.
+            if (pageKey == FIRST_PAGE) CommonVariables.getInstance()?.emptyData?.value=true
         } catch (ex: Exception) {
             logException(ex)
         }
