@@ -279,7 +279,7 @@ class AdapterZPOStoreLocation(var mActivity: ActivityZPOStoreLocation?) :
             initStoreOfferList(imgPath)
 
             // Looping only makes sense with two or more offers. A single offer stays still.
-            val loop = storeOffers.size > 1
+            val loop = imgPath.size > 1
 
             val configuration = IndicatorConfiguration.Builder()
                 .imageLoader(GlideLoader())
@@ -300,8 +300,8 @@ class AdapterZPOStoreLocation(var mActivity: ActivityZPOStoreLocation?) :
 
             viewPager.init(configuration!!)
             viewPager.notifyDataChange(pageViews)
-            CommonDataController.colorCircleIndicator(viewPager, storeOffers.size)
-            CommonDataController.setPagerDirectionCustom(viewPager, storeOffers)
+            CommonDataController.colorCircleIndicator(viewPager, imgPath.size)
+            CommonDataController.setPagerDirectionCustom(viewPager, imgPath)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
