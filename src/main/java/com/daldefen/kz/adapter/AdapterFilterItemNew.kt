@@ -97,12 +97,8 @@ class AdapterFilterItemNew(activity: Activity?) :
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults? {
                 try {
-                    if (mArrayList != null) {
-                        // mArrayList is emptied before being rebuilt from mOriginalArrayList. The
-                        // two must never be the same list object, or the source would be wiped
-                        // before it is read.
-                        mArrayList!!.clear()
-                    }
+                    // The rows are built into a new list; mArrayList is replaced in publishResults.
+                    val filtered = ArrayList<FilterBoxItem?>()
                     if (filterBoxItemSearchList == null) {
                         filterBoxItemSearchList = ArrayList()
                     }
@@ -122,8 +118,7 @@ class AdapterFilterItemNew(activity: Activity?) :
                         if (mOriginalArrayList != null) {
                             for (filterBoxItem in mOriginalArrayList!!) {
                                 // A null entry in mOriginalArrayList throws here. The exception is
-                                // logged, performFiltering returns null and mArrayList stays
-                                // empty.
+                                // logged and performFiltering returns null.
                                 val itemName = filterBoxItem!!.name
                                 if (itemName != null) {
                                     val name = itemName.lowercase(Locale.getDefault())
@@ -158,16 +153,12 @@ class AdapterFilterItemNew(activity: Activity?) :
                                 } else {
                                     filterBoxItem.setShowHeader(false)
                                 }
-                                if (mArrayList != null) {
-                                    mArrayList!!.add(filterBoxItem)
-                                }
+                                filtered.add(filterBoxItem)
                             }
                         }
                     }
                     val filterResults: FilterResults = FilterResults()
-                    // values is mArrayList itself, already changed on the filtering thread.
-                    // publishResults does not read it.
-                    filterResults.values = mArrayList
+                    filterResults.values = filtered
                     return filterResults
                 } catch (e: Exception) {
                     CommonDataController.logException(e)
@@ -182,7 +173,13 @@ class AdapterFilterItemNew(activity: Activity?) :
                 // Handler() takes the Looper of the thread running publishResults. The refresh is
                 // posted there 50 ms later instead of running inline.
                 val handler = Handler()
-                val innerRunnable = Runnable { notifyDataSetChanged() }
+                @Suppress("UNCHECKED_CAST")
+                val filtered = filterResults.values as List<FilterBoxItem?>
+                val innerRunnable = Runnable {
+                    mArrayList?.clear()
+                    mArrayList?.addAll(filtered)
+                    notifyDataSetChanged()
+                }
                 handler.postDelayed(innerRunnable, 50)
             }
         }
