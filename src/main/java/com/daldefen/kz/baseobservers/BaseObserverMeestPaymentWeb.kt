@@ -58,6 +58,7 @@ class BaseObserverMeestPaymentWeb : BaseObservable() {
             }
             mActivity = activity
             this.payUrl = payUrl
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(700)
         } catch (e: Exception) {

@@ -59,6 +59,7 @@ class BaseObserverP2PTransfer : BaseObservable() {
             this.p2pUrl = p2pUrl
             // A fresh Timer is needed because a Timer stopped by an earlier result cannot take new
             // tasks.
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(691)
         } catch (e: Exception) {

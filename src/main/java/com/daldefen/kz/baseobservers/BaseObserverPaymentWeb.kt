@@ -151,6 +151,7 @@ class BaseObserverPaymentWeb : BaseObservable() {
             this.paymentUrl = paymentUrl
             // Replaces the shared timer that all instances use. Polling starts later, on
             // onPageFinished.
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(BR.paymentUrl)
             // The storage and camera prompt is requested only for market "UZ" with payment type

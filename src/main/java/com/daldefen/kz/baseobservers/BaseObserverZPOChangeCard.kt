@@ -68,6 +68,7 @@ class BaseObserverZPOChangeCard : BaseObservable() {
             this.cardChangeUrl = cardChangeUrl
             // Each new URL gets a fresh timer. The timer lives in the companion object, so a
             // cancel on any path stops polling for every instance.
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(214)
         } catch (e: Exception) {

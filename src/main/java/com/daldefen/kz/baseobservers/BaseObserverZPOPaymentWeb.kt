@@ -44,6 +44,7 @@ class BaseObserverZPOPaymentWeb : BaseObservable() {
             payUrlValue = payUrl
             // Gives polling a fresh timer. The field lives in the companion object, so it is
             // shared by every instance.
+            sTimer?.cancel()
             sTimer = Timer()
             notifyPropertyChanged(BR.payUrl)
         } catch (e: Exception) {
