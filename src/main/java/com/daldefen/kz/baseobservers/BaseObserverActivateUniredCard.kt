@@ -206,8 +206,10 @@ class BaseObserverActivateUniredCard : BaseObservable() {
                 // if the page is finished then it will hide the progress bar and enable the GUI
                 setHideProgressBar(true)
                 // Polls immediately, then every 1000 ms, on the timer's thread; evaluateJavascript
-                // needs the UI thread, hence runOnUiThread. A cancelled Timer throws
-                // IllegalStateException on scheduling, which is logged here.
+                // needs the UI thread, hence runOnUiThread. Each finished page replaces the timer,
+                // so one poll runs at a time.
+                sTimer?.cancel()
+                sTimer = Timer()
                 sTimer?.scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
                         mActivity?.runOnUiThread { this@Client.readHtmlContent() }

@@ -290,6 +290,8 @@ class BaseObserverPaymentWeb : BaseObservable() {
                 isHideProgress = true
                 (mActivity as ActivityPaymentWeb?)?.onPaymentInit()
                 // Polling begins only after a page has loaded and the WebView is known.
+                sTimer?.cancel()
+                sTimer = null
                 startTimer()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
