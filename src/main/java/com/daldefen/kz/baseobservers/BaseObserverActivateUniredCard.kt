@@ -110,7 +110,7 @@ class BaseObserverActivateUniredCard : BaseObservable() {
             if (resultCode == Activity.RESULT_OK) {
                 // With EXTRA_OUTPUT the camera writes to the file and returns no data, so the
                 // saved path stands in for it.
-                if (data == null) {
+                if (data == null || data.dataString == null) {
                     // If there is not data, then we may have taken a photo
                     if (mCameraPhotoPath != null) {
                         results = arrayOf(Uri.parse(mCameraPhotoPath))
