@@ -49,10 +49,9 @@ class BaseObserverZPOCategories(activityZPOCategories: ActivityZPOCategories?) :
     fun populateData(it: List<ZPOCategories>?) {
         try {
             // Clears the list in place, so holders of getData see the new contents. A null
-            // argument throws at the !! below, which is caught and logged. The list is then left
-            // empty with no notify.
+            // argument leaves the list empty, and the change is still notified.
             data?.clear()
-            data?.addAll(it!!)
+            if (it != null) data?.addAll(it)
             notifyPropertyChanged(267)
         } catch (e: Exception) {
             CommonDataController.logException(e)
