@@ -4132,9 +4132,9 @@ class DataBindingText @Inject constructor() {
                 textView.maxLines = 2
                 textView.ellipsize = TextUtils.TruncateAt.END
 
-                // The expand flag flips on every bind. With a null product, !! throws; the exception
+                // Each bind marks the title collapsed. With a null product, !! throws; the exception
                 // is logged and no click listener is set.
-                product?.isExpandTitle = !product?.isExpandTitle!!
+                product!!.isExpandTitle = false
 
                 textView.setOnClickListener(
                     ProductClickListener(
