@@ -209,8 +209,8 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
             // start index of the last four digits of the card number
             int lastDigitsStart = Math.max(0, (vicCardNumber != null ? vicCardNumber.length() : 0) - 4);
             // A 16-character number gives lastDigitsStart 12, so the substring keeps its last four
-            // characters. A null menu or card number passes null as the second argument.
-            maskedCardNumber = CommonUtil.joinPair("\u2022", vicCardNumber != null ? vicCardNumber.substring(lastDigitsStart) : null);
+            // characters. A null menu or card number gives no masked number.
+            maskedCardNumber = vicCardNumber != null ? CommonUtil.joinPair("\u2022", vicCardNumber.substring(lastDigitsStart)) : null;
         } else {
             maskedCardNumber = null;
             masterCardIcon = null;
