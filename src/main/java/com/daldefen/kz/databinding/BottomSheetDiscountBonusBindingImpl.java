@@ -392,7 +392,7 @@ public class BottomSheetDiscountBonusBindingImpl extends BottomSheetDiscountBonu
             this.llExpressDelivery.setVisibility(availedCashBackVisibility);
             // The raw Double, possibly null, is passed to setTextPrice unchanged.
             this.mBindingComponent.getDataBindingText().setTextPrice(this.tvKeepCurrencyValue, availedCashBack);
-            this.tvPromoCouponTitle.setVisibility(availedCashBackVisibility);
+            this.tvPayBonusTitle.setVisibility(availedCashBackVisibility);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleExpressDelivery, safeUnboxAvailedCashBackToggleChecked);
