@@ -39,7 +39,7 @@ class BottomSheetVirtualAddressReady(
     private val shippingProviderUrl: String = "",
     private val storeName: String = "",
     private val launcher: ActivityResultLauncher<Intent>? = null,
-    val onClick: (Int) -> Unit
+    val onClick: (Int) -> Unit = {}
 ) : BottomSheetDialogFragment() {
     private lateinit var mBinding: BottomSheetVirtualAddressReadyBinding
     private var player: ExoPlayer? = null

@@ -35,7 +35,7 @@ class BottomSheetVirtualAddressUnlock(
     private val storeId: String = "",
     private val shippingProviderUrl: String = "",
     private val storeName: String = "",
-    val onClickCreateVirtualAddress: (pleaseWaitTitle: String, setupVa: String) -> Unit
+    val onClickCreateVirtualAddress: (pleaseWaitTitle: String, setupVa: String) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
     private var mBinding: BottomSheetVirtualAddressUnlockBinding? = null
