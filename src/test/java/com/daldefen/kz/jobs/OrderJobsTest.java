@@ -314,6 +314,33 @@ public class OrderJobsTest {
         device.until("the order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000003"), 30);
     }
 
+    // Job 20: of two pushes, the later one's tap opens its own order.
+    @Test
+    public void aLaterPushOpensItsOwnOrder() throws Exception {
+        Device device = signedIn();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("message", "Z0000003 is on its way").addData("ordercode", "Z0000003").build());
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("message", "Z0000001 is delivered").addData("ordercode", "Z0000001").build());
+        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        device.open(ActivitySplash.class, tap);
+        device.until("the later order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000001"), 30);
+    }
+
+    // Job 20: a push with only an order code, after one with a link, opens its order.
+    @Test
+    public void anOrderPushAfterALinkPushOpensItsOrder() throws Exception {
+        Device device = signedIn();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("message", "Z0000003 is on its way")
+                .addData("deeplink", "https://shop-uz.example/link?type=order&id=Z0000003").build());
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("message", "Z0000001 is delivered").addData("ordercode", "Z0000001").build());
+        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        device.open(ActivitySplash.class, tap);
+        device.until("the later order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000001"), 30);
+    }
+
     // Job 20: the SMS Retriever's message fills the code on the screen waiting for it.
     @Test
     public void theCodeArrivesBySms() throws Exception {
