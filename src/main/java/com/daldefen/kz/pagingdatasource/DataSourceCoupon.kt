@@ -47,8 +47,8 @@ class DataSourceCoupon(var source: Int) : PagingSource<Int, Coupon>() {
         try {
             NewRelicHelper.addApiCallLogFailed("coupon.myV2",(CommonParams.instance?.jsonMyCoupon("coupon.myV2",source,page)).toString(),null,errorDetails)
             CommonDataController.apiLogDebug("apiRequestLogError ::coupon.myV2",errorDetails,className)
-            // Any failed load, on any page, marks the coupon tab empty.
-            CommonVariables.instance?.emptyDataCouponTab?.postValue(true)
+            // A failed first page marks the coupon tab empty.
+            if (page == FIRST_PAGE) CommonVariables.instance?.emptyDataCouponTab?.postValue(true)
         }catch (ex:Exception){
             CommonDataController.logException(ex)
         }

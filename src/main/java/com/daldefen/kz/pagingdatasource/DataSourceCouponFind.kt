@@ -50,7 +50,7 @@ class DataSourceCouponFind(
     }
 
     /**
-     * Besides logging, this marks the coupon tab as empty and loaded, whichever page failed.
+     * Besides logging, this marks the coupon tab as loaded, and as empty when the first page failed.
      */
     private fun apiRequestLogError(value: String, page: Int) {
         try {
@@ -68,7 +68,7 @@ class DataSourceCouponFind(
                 "apiRequestLogError ::coupon.find", value, className
             )
             //Setting Empty Coupon Variable
-            CommonVariables.getInstance()?.emptyDataCouponTab?.postValue(true)
+            if (page == FIRST_PAGE) CommonVariables.getInstance()?.emptyDataCouponTab?.postValue(true)
             CommonVariables.getInstance()?.isCouponLoaded?.postValue(true)
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -74,8 +74,8 @@ class DataSourceInstallmentOrders(tabId: Int) : PagingSource<Int, Any>() {
                 ).toString(), null, message
             )
             apiLogDebug("apiRequestLogError ::shop.orderlist", message, className)
-            // A failed request also marks the list as empty.
-            instance?.emptyDataInstallmentOrders?.postValue(true)
+            // A failed first page also marks the list as empty.
+            if (page == FIRST_PAGE) instance?.emptyDataInstallmentOrders?.postValue(true)
         } catch (e: Exception) {
             logException(e)
         }

@@ -60,8 +60,8 @@ class DataSourceMyOrders(
             NewRelicHelper.addApiCallLogFailed("shop.orderlist",
                 CommonParams.getInstance()?.jsonMyOrderList("shop.orderlist", id,page).toString(), null,logError)
             CommonDataController.apiLogDebug("apiRequestLogError ::shop.orderlist", logError,className)
-            // Any failed load, on any page, sets the empty state.
-            CommonVariables.getInstance()?.emptyData?.postValue(true)
+            // A failed first page sets the empty state.
+            if (page == FIRST_PAGE) CommonVariables.getInstance()?.emptyData?.postValue(true)
 
         } catch (e: Exception) {
             CommonDataController.logException(e)

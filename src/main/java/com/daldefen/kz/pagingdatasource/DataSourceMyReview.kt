@@ -80,8 +80,8 @@ class DataSourceMyReview(private var customerId: Int) : PagingSource<Int, Custom
                 errorMessage,
                 className
             )
-            // Any failed load, on any page, sets the empty flag to true.
-            CommonVariables.getInstance()?.emptyData?.postValue(true)
+            // A failed first page sets the empty flag to true.
+            if (page == FIRST_PAGE) CommonVariables.getInstance()?.emptyData?.postValue(true)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

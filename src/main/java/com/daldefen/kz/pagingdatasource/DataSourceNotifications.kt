@@ -75,7 +75,7 @@ class DataSourceNotifications : PagingSource<Int, Notification>() {
                 "apiRequestLogError ::notification.list",
                 errorMsg, className
             )
-            CommonVariables.getInstance()?.emptyTransactionalData?.postValue(true)
+            if (currentPageKey == FIRST_PAGE) CommonVariables.getInstance()?.emptyTransactionalData?.postValue(true)
         } catch (e: Exception) { CommonDataController.logException(e)
         }
     }

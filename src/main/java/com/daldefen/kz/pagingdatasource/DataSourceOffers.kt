@@ -61,8 +61,8 @@ class DataSourceOffers : PagingSource<Int, Offer>() {
             val params = CommonParams.instance?.jsonOffers(methodName, currentPageKey).toString()
             NewRelicHelper.addApiCallLogFailed(methodName, params, null, message)
             CommonDataController.apiLogDebug("apiRequestLogError ::$methodName", message, className)
-            // Any failed load, on any page, marks the offer list as empty.
-            CommonVariables.instance?.emptyOfferData?.postValue(true)
+            // A failed first page marks the offer list as empty.
+            if (currentPageKey == FIRST_PAGE) CommonVariables.instance?.emptyOfferData?.postValue(true)
         } catch (ex:Exception) {
             CommonDataController.logException(ex)
         }

@@ -83,9 +83,9 @@ class DataSourcePagingProductItem(
                 msg,
                 className
             )
-            // postValue is used because this can run off the main thread. Any load failure marks
-            // the list as empty.
-            CommonVariables.getInstance()?.emptyData?.postValue(true)
+            // postValue is used because this can run off the main thread. A failed first page
+            // marks the list as empty.
+            if (pageNumber == FIRST_PAGE) CommonVariables.getInstance()?.emptyData?.postValue(true)
         } catch (e: Exception) {
             logException(e)
         }

@@ -83,8 +83,8 @@ class DataSourceProductItemHomeDynamic(private val jsonObjectParam: JsonObject) 
                 message
             )
             apiLogDebug("apiRequestLogError ::product.productListV2", message, className)
-            // Every logged failure flags the list as empty for observers.
-            CommonVariables.getInstance()?.emptyData?.postValue(true)
+            // A logged failure of the first page flags the list as empty for observers.
+            if (currentPageKey == FIRST_PAGE) CommonVariables.getInstance()?.emptyData?.postValue(true)
         } catch (e: Exception) {
             logException(e)
         }

@@ -68,9 +68,8 @@ class DataSourceRatingsReview(var mJsonObject: JsonObject) : PagingSource<Int, P
                 , errorMessage
             )
             CommonDataController.apiLogDebug("apiRequestLogError ::" + "product.productcomment", errorMessage,className)
-            // Any logged failure sets emptyData to true, even when it happens on a page after the
-            // first.
-            CommonVariables.instance?.emptyData?.value = true
+            // A logged failure of the first page sets emptyData to true.
+            if (page == FIRST_PAGE) CommonVariables.instance?.emptyData?.value = true
 
         } catch (ex: Exception) {
             CommonDataController.logException(ex)

@@ -83,8 +83,8 @@ class DataSourceZPOStoreLocation(
                 null,
                 errorMessage
             )
-            // A failed load with a non-null message also marks the list as empty.
-            CommonVariables.instance?.emptyData?.postValue(true)
+            // A failed first page with a non-null message also marks the list as empty.
+            if (page == FIRST_PAGE) CommonVariables.instance?.emptyData?.postValue(true)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

@@ -60,7 +60,7 @@ class DataSourceZPOStoreOffer(val jsonObjectFilter: JsonObject) : PagingSource<I
         try{
             CommonDataController.apiLogDebug("apiRequestLogError ::zoodpay.zpoffline.getOfflineOfferList", error, className)
             NewRelicHelper.addApiCallLogFailed("zoodpay.zpoffline.getOfflineOfferList",CommonParams.instance?.jsonZPOStoreLocation("zoodpay.zpoffline.getOfflineOfferList",pageKey,jsonObjectFilter).toString(),null,error)
-            CommonVariables.instance?.emptyData?.postValue(true)
+            if (pageKey == FIRST_PAGE) CommonVariables.instance?.emptyData?.postValue(true)
         }catch (ex:Exception){
             CommonDataController.logException(ex)
         }
