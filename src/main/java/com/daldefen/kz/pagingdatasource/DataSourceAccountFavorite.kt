@@ -103,6 +103,8 @@ class DataSourceAccountFavorite : PagingSource<Int, ProductFavorite>() {
 
             // An initial load has no key.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response = RetrofitClient.instance?.apiService
                 ?.getFavoriteList(
                     CommonParams.instance

@@ -82,6 +82,8 @@ class DataSourceCoupon(var source: Int) : PagingSource<Int, Coupon>() {
         return try {
             // Kept in a field so the catch blocks can log the page that failed.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             var response: Response<ApiCouponMy>? = null
             response = RetrofitClient.instance?.apiService?.getCouponMy(
                 (CommonParams.instance?.jsonMyCoupon(

@@ -85,6 +85,8 @@ class DataSourceMyOrders(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         // Update page number for current load operation
         currentPageKey = params.key ?: FIRST_PAGE
+        // This load's own key: a prepend or append running at the same time reassigns the field.
+        val currentPageKey = this.currentPageKey
         try {
 //--------------------   Api hit:Start
             var dataModels : List<Any> = listOf()

@@ -110,6 +110,8 @@ class DataSourceMyReview(private var customerId: Int) : PagingSource<Int, Custom
         return try {
             // An initial load or a refresh with no key starts at page 1.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response =
                 RetrofitClient.getInstance()?.getApiService()?.getMyReviews(
                     CommonParams.getInstance()?.jsonMyReviews(

@@ -101,6 +101,8 @@ class DataSourceNotifications : PagingSource<Int, Notification>() {
             // A null key means the initial load, so it starts at page 1. The key is kept in the
             // field so the catch blocks can report the page that failed.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val jsonObject = CommonParams.getInstance()
                 ?.jsonNotificationsList("notification.list", currentPageKey)
             val response = RetrofitClient.getInstance()?.apiService?.getNotificationList(jsonObject)

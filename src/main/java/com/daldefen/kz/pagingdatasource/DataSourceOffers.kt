@@ -86,6 +86,8 @@ class DataSourceOffers : PagingSource<Int, Offer>() {
             // Keys are item offsets stepping by 10 (0, 10, 20…), so a null key starts at offset 0,
             // not at page 1.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
 
             val offersResponse = RetrofitClient.instance?.getApiService()?.getOfferList(
                 CommonParams.instance?.jsonOffers("product.offerlist", currentPageKey)

@@ -166,6 +166,8 @@ class DataSourcePickupLocation(
         return try {
             // The initial load has no key, so it starts at page 1.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response =
                 RetrofitClient.instance?.apiService
                     ?.getPickUpLocations(

@@ -97,6 +97,8 @@ class DataSourceProductItemBrandZone(private val jsonObjectParam: JsonObject) :
             // Kept in a field so the catch blocks, which cannot see pageKey, log the page that
             // failed.
             currentPageKey = pageKey
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val mCommonService = RetrofitClient.getInstance()?.apiService
             val productList: Response<ApiProductList>? = mCommonService?.getProductList(
                 CommonParams.getInstance()

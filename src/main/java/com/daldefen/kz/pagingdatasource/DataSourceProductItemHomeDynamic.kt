@@ -115,6 +115,8 @@ class DataSourceProductItemHomeDynamic(private val jsonObjectParam: JsonObject) 
         try {
             // Start refresh at page 1 if undefined.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
 
             // A missing client or service makes response null, which falls through to an empty
             // final page.

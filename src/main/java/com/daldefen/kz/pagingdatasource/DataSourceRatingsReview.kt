@@ -94,6 +94,8 @@ class DataSourceRatingsReview(var mJsonObject: JsonObject) : PagingSource<Int, P
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductCommentList> {
         try {
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
 
             val response: Response<ApiRatingsReview>? = RetrofitClient.instance?.apiService?.getRatingsReview(
                 CommonParams.instance?.jsonSimilarItems("product.productcomment", mJsonObject, currentPageKey)

@@ -107,6 +107,8 @@ class DataSourceSimilarProductItems(
         return try {
             // Set before the request so the catch blocks log the page that failed.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response = RetrofitClient.getInstance()?.apiService?.getProductRelate(
                 CommonParams.getInstance()?.jsonSimilarItems("b2c.product.relate", jsonObjectParam, currentPageKey)
             )

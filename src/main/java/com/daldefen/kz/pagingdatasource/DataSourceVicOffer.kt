@@ -127,6 +127,8 @@ class DataSourceVicOffer(val jsonObjectFilter: JsonObject?) :
             // The initial load has no key, so it starts at page 1.
             val nextPageNumber = params.key ?: FIRST_PAGE
             currentPageKey = nextPageNumber
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
 
             val response: Response<ApiVicOffer>? =
                 RetrofitClient.instance?.apiService?.getVicOffers(

@@ -137,6 +137,8 @@ class DataSourceVicPartnerStore(val jsonObjectFilter: JsonObject?) :
         return try {
             // A null key is the initial load, so it starts at page 1.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response =
                 RetrofitClient.getInstance()?.apiService?.getVicOnlineStore(
                     CommonParams.getInstance()?.jsonVicOnlineStore(

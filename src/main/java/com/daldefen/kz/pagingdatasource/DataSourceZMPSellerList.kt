@@ -130,6 +130,8 @@ class DataSourceZMPSellerList (private val jsonObjectParam: JsonObject) : Paging
             // The key is null on the initial load. It is kept in a field so the catch blocks can
             // log the page that failed.
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response = RetrofitClient.getInstance()?.apiService?.getZMPSellerList(
                 CommonParams.getInstance()
                     ?.jsonZMPSellerList(

@@ -120,6 +120,8 @@ class DataSourceZPOStoreLocation(
     ): LoadResult<Int, Stores> {
         try {
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
             val response = RetrofitClient.instance?.apiService?.getZPOStoreLocation(
                 CommonParams.instance?.jsonZPOStoreLocation(
                     "zoodpay.zpoffline.getStoreLocation",

@@ -83,6 +83,8 @@ class DataSourceZPOStoreOffer(val jsonObjectFilter: JsonObject) : PagingSource<I
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ZPOOffer> {
         try {
             currentPageKey = params.key ?: FIRST_PAGE
+            // This load's own key: a prepend or append running at the same time reassigns the field.
+            val currentPageKey = this.currentPageKey
 
             val offersResponse = RetrofitClient.instance?.apiService?.getZPOOfferList(CommonParams.instance?.jsonZPOStoreLocation("zoodpay.zpoffline.getOfflineOfferList",currentPageKey,jsonObjectFilter))
 
