@@ -2103,8 +2103,8 @@ object DialogActions {
                 CommonDataController.setAppLanguage(it, CommonParams.getInstance()?.languageKey)
             }
             if (activity != null && !activity.isFinishing) {
-                // The Dialog is created only once. Each call then swaps in a freshly inflated view
-                // and new listeners.
+                // The Dialog is created once and reused until it is dismissed. Each call swaps in a
+                // freshly inflated view and new listeners.
                 if (sDialogIsPremium == null) {
                     sDialogIsPremium = Dialog(activity)
                 }
@@ -2132,8 +2132,8 @@ object DialogActions {
                     sDialogIsPremium?.show()
                 }
 
-                sDialogIsPremium?.setOnDismissListener { dialog ->
-                    dialog.dismiss()
+                sDialogIsPremium?.setOnDismissListener {
+                    sDialogIsPremium = null
                 }
 
             }
