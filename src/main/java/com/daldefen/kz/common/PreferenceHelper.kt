@@ -216,7 +216,7 @@ class PreferenceHelper private constructor() {
         fun getPreferencesWithDefault(key: String, defaultval: String?): String {
             Timber.d("getPreferencesWithDefault call")
             return try {
-                val s = instance?.getString(key, defaultval).toString()
+                val s = (instance?.getString(key, defaultval) ?: defaultval).toString()
                 s
             } catch (e: Exception) {
                 CommonDataController.logException(e)
