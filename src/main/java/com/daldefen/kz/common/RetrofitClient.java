@@ -26,7 +26,7 @@ import timber.log.Timber;
 /**
  * Retrofit client for the main "h6.php" API (interfaces/Api) and the suspend API
  * (RetrofitApiInterface). The base URL is the "baseurl" preference, or HostAPIs.BASE_URL when none
- * is stored. Built the same way as RetrofitClientKYCShuftiPro: lenient Gson, 60 minute timeouts,
+ * is stored. Built the same way as RetrofitClientKYCShuftiPro: lenient Gson, 60 second timeouts,
  * the common headers and SSL pinning when a pin is known for the host.
  * <p>
  * "instance" is the shared client, built when the class loads; Kotlin callers read it directly or
@@ -53,9 +53,9 @@ public class RetrofitClient {
             loggingInterceptor.redactHeader(HostAPIs.HEADER_AUTHORIZATION);
 
             OkHttpClient.Builder okhttpClient = new OkHttpClient().newBuilder()
-                    .connectTimeout(60, TimeUnit.MINUTES)
-                    .readTimeout(60, TimeUnit.MINUTES)
-                    .writeTimeout(60, TimeUnit.MINUTES)
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS)
                     .addInterceptor(RetrofitClient::addRequestHeaders)
                     .addInterceptor(loggingInterceptor);
 

@@ -54,9 +54,9 @@ class RetrofitClientKYCShuftiPro private constructor(token: String?) {
             loggingInterceptor.redactHeader("Authorization")
 
             var okhttpClient: OkHttpClient.Builder = OkHttpClient().newBuilder()
-            okhttpClient.connectTimeout(60, TimeUnit.MINUTES)
-            okhttpClient.readTimeout(60, TimeUnit.MINUTES)
-            okhttpClient.writeTimeout(60, TimeUnit.MINUTES)
+            okhttpClient.connectTimeout(60, TimeUnit.SECONDS)
+            okhttpClient.readTimeout(60, TimeUnit.SECONDS)
+            okhttpClient.writeTimeout(60, TimeUnit.SECONDS)
             // This interceptor is added first, so the logging and gzip interceptors after it see
             // these headers. The token is captured here, so a different token needs a new instance
             // from getInstance.
