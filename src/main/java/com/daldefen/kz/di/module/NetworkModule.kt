@@ -60,7 +60,7 @@ object NetworkModule {
 
     /**
      * An unqualified Long binding: every injected Long in this component receives 60. Below it is
-     * read as minutes.
+     * read as seconds.
      */
     @Singleton
     @Provides
@@ -75,10 +75,10 @@ object NetworkModule {
         timeout: Long
     ): OkHttpClient {
         return OkHttpClient.Builder().apply {
-            // With the value 60, connect, read and write each time out after 60 minutes.
-            connectTimeout(timeout, TimeUnit.MINUTES)
-            readTimeout(timeout, TimeUnit.MINUTES)
-            writeTimeout(timeout, TimeUnit.MINUTES)
+            // With the value 60, connect, read and write each time out after 60 seconds.
+            connectTimeout(timeout, TimeUnit.SECONDS)
+            readTimeout(timeout, TimeUnit.SECONDS)
+            writeTimeout(timeout, TimeUnit.SECONDS)
             // Interceptors run in the order added: the connection interceptor first, headers next,
             // and errorInterceptor nearest the network, so it sees responses before the others.
             interceptors().add(NetworkConnectionInterceptor(context))
