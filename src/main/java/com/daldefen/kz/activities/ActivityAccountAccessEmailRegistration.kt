@@ -335,7 +335,7 @@ class ActivityAccountAccessEmailRegistration : Hilt_ActivityAccountAccessEmailRe
                 mobileLength = CountryArray.getCountryPhoneLength(CommonDataController.getMarketCode())
                 mobilePrefix = CountryArray.getCountryPhonePrefix(CommonDataController.getMarketCode())
                 // 0 is used as the flag when no country matches the market code.
-                mobilePrefixFlag = CountryArray.getCountry(CommonDataController.getMarketCode())?.image ?: 0
+                mobilePrefixFlag = CountryArray.getCountry(CommonDataController.getMarketCode())?.mobilePrefixFlag ?: 0
             }
             // customer is bound only after its fields are filled, so the layout's first render
             // already sees them.

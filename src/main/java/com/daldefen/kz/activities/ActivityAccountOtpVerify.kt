@@ -503,7 +503,7 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
                 it.mobilePrefix =
                     CountryArray.getCountryPhonePrefix(CommonDataController.marketCode)
                 it.mobilePrefixFlag =
-                    CountryArray.getCountry(CommonDataController.marketCode)?.image ?: 0
+                    CountryArray.getCountry(CommonDataController.marketCode)?.mobilePrefixFlag ?: 0
 
 
             }

@@ -175,7 +175,7 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
                     CommonDataController.getMarketCode()
                 )
             mBinding.mobilePrefixFlag =
-                CountryArray.getCountry(CommonDataController.getMarketCode())?.image ?: 0
+                CountryArray.getCountry(CommonDataController.getMarketCode())?.mobilePrefixFlag ?: 0
 
             // This is true only when the "isSignup" argument is present and true; a missing key
             // gives false. setInitData sets the same value again once the settings are loaded.
