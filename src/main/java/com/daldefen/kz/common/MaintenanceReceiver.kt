@@ -102,6 +102,9 @@ object MaintenanceReceiver {
                     receiver?.let {
                         activity.unregisterReceiver(it)
                         registrations!!.remove(activity)
+                        if (activityContext === activity) {
+                            activityContext = registrations!!.keys.lastOrNull()
+                        }
                     }
                 }catch (e:Exception){
                     CommonDataController.logException(e)
