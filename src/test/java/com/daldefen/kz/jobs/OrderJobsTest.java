@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -26,6 +28,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import backend.BackendStandIn;
 
@@ -57,6 +60,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+import rjsv.circularview.CircleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -365,6 +369,28 @@ public class OrderJobsTest {
         device.launch();
         device.text("Confirm your e-mail");
         device.text("We sent you a link");
+    }
+
+    // Job 20: the hold's countdown goes on when the app comes back from the home screen.
+    @Test
+    public void aRunningHoldCountsOnAfterTheAppComesBack() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        PreferenceHelper.savePreferences(PreferenceHelper.PREF_EMAIL_TIMER, "Confirm your e-mail#600#" + (System.currentTimeMillis() / 1000 - 10) + "#We sent you a link");
+        device.launch();
+        device.text("Confirm your e-mail");
+        // The home button, then the app opened again.
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        Activity main = device.top(ActivityMain.class);
+        system.callActivityOnPause(main);
+        system.callActivityOnStop(main);
+        system.callActivityOnRestart(main);
+        system.callActivityOnStart(main);
+        system.callActivityOnResume(main);
+        device.settle();
+        String before = ((CircleView) device.first(v -> v instanceof CircleView)).mTextTop;
+        device.settle(2000);
+        String after = ((CircleView) device.first(v -> v instanceof CircleView)).mTextTop;
+        assertTrue(before + " then " + after, after != null && !after.equals(before));
     }
 
     // Job 20: the maintenance notice that API answers carry.
