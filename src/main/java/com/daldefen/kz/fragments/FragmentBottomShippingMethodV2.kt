@@ -853,8 +853,8 @@ class FragmentBottomShippingMethodV2 : BottomSheetDialogFragment() {
             val productArray = JsonArray()
             val productPickup: JsonArray? = CommonVariables.getInstance()?.jsonArrayForProductPickup?.value
             // currentPage starts at 1, which the first sheet is taken to show, so the first tap
-            // asks for page 2. It is incremented before the request is built and is never
-            // decremented, even when the call fails.
+            // asks for page 2. It is incremented before the request is built and decremented
+            // again when the call fails, so the next tap asks for the same page.
             currentPage++
             val jsonObjectForShippingMethod = JsonObject()
             jsonObjectForShippingMethod.addProperty("sellerId", packages?.sellerId?.toInt())
@@ -924,9 +924,13 @@ class FragmentBottomShippingMethodV2 : BottomSheetDialogFragment() {
                             v.binding?.isShowMore = itemCount > (v.listOfDefaultAddress?.size ?: 0)
                         }
                         "5555" -> {
+                            v.currentPage--
                             DialogActions.openDialogApiFailureMessage(v.requireActivity(), apiShippingMethod.message, apiShippingMethod, null)
                         }
-                        "1111" -> CommonDataController.observerInternetConnection()
+                        "1111" -> {
+                            v.currentPage--
+                            CommonDataController.observerInternetConnection()
+                        }
                         else -> {}
                     }
                 }
