@@ -152,6 +152,7 @@ class FragmentAccount : Hilt_FragmentAccount() {
             CommonVariables.getInstance()?.accountPageClickEnable?.value = true
             CommonDataController.setPageType("account")
             this.setCustomerData()
+            observerRefreshPage()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

@@ -285,6 +285,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
         super.onResume()
         try {
             CommonDataController.setPageType("Catalog")
+            observerRefreshPage()
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }

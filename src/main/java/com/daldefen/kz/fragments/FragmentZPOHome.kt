@@ -181,6 +181,7 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
         super.onResume()
         try {
             CommonDataController.setPageType("home")
+            observerRefreshPage()
             mBinding.shimmerView.shimmerFrameLayout.startShimmer()
         }catch (e: Exception) {
             CommonDataController.logException(e)
