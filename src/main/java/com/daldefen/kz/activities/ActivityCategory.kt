@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,6 +38,7 @@ class ActivityCategory : Hilt_ActivityCategory() {
     lateinit var mBaseObserverCategory: BaseObserverCategory
     lateinit var mBaseObserverAutoSuggest: BaseObserverAutoSuggest
     var mObserver: Observer<Boolean>? = null
+    private var mAutoSuggestLiveData: LiveData<*>? = null
     lateinit var viewModelMain: ViewModelMain
     lateinit var viewModelGlobalSearch: ViewModelGlobalSearch
 
@@ -60,7 +62,9 @@ class ActivityCategory : Hilt_ActivityCategory() {
     private fun apiAutoSuggestCall(searchtext: String) {
         try {
             ApiCalls.instance?.resetAutoSuggest()
+            mAutoSuggestLiveData?.removeObservers(this)
             val listAutoSearch = viewModelGlobalSearch.getAutoSuggest(searchtext, null)
+            mAutoSuggestLiveData = listAutoSearch
             listAutoSearch?.observe(this) { handleAutoSuggest(it) }
         } catch (e: Exception) {
             CommonDataController.logException(e)

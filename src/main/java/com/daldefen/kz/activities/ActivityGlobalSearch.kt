@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import com.google.gson.Gson
@@ -44,6 +45,7 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
     private val viewModelGlobalSearch: ViewModelGlobalSearch by viewModels()
     private var mObserver: Observer<Boolean>? = null
     private var mBaseObserverAutoSuggest: BaseObserverAutoSuggest? = null
+    private var mAutoSuggestLiveData: LiveData<*>? = null
     private val mActivity: ActivityGlobalSearch by lazy { returnActivity() }
 
     private fun bind() {
@@ -323,7 +325,10 @@ class ActivityGlobalSearch : Hilt_ActivityGlobalSearch() {
     private fun apiAutoSuggestCall(searchText: String) {
         try {
             ApiCalls.getInstance()?.resetAutoSuggest()
-            viewModelGlobalSearch.getAutoSuggest(searchText, null)?.observe(this) { handleAutoSuggest(it) }
+            mAutoSuggestLiveData?.removeObservers(this)
+            val liveData = viewModelGlobalSearch.getAutoSuggest(searchText, null)
+            mAutoSuggestLiveData = liveData
+            liveData?.observe(this) { handleAutoSuggest(it) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

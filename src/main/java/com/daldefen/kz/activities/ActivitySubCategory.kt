@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -56,6 +57,7 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
     private val mBaseObserverSubCategory: BaseObserverSubCategory by lazy { BaseObserverSubCategory(mActivity, mCategory, calledFrom) }
     var mCategory: Category? = null
     var mObserver: Observer<Boolean>? = null
+    private var mAutoSuggestLiveData: LiveData<*>? = null
     private val mBinding: ActivitySubcategoryBinding by lazy { ActivitySubcategoryBinding.inflate(layoutInflater) }
     private val mActivity: ActivitySubCategory by lazy { this }
 
@@ -96,7 +98,10 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
     private fun apiAutoSuggestCall(searchText: String) {
         try {
             ApiCalls.getInstance()?.resetAutoSuggest()
-            viewModelGlobalSearch.getAutoSuggest(searchText, null)?.observe(this, ::onAutoSuggestResult)
+            mAutoSuggestLiveData?.removeObservers(this)
+            val liveData = viewModelGlobalSearch.getAutoSuggest(searchText, null)
+            mAutoSuggestLiveData = liveData
+            liveData?.observe(this, ::onAutoSuggestResult)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
