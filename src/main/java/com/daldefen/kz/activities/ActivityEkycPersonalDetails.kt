@@ -877,7 +877,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                             CommonDataController.logException(e)
                         }
                     }
-                    override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>, token: PermissionToken) {}
+                    override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>, token: PermissionToken) { token.continuePermissionRequest() }
                 }).withErrorListener(a::onPermissionError).onSameThread().check()
         } catch (e: Exception) {
             CommonDataController.logException(e)

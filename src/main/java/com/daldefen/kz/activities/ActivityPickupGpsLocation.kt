@@ -480,6 +480,7 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
                         permissions: List<PermissionRequest>,
                         token: PermissionToken
                     ) {
+                        token.continuePermissionRequest()
                     }
                 }).withErrorListener { error: DexterError? -> }
                 .onSameThread()

@@ -889,6 +889,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                     override fun onPermissionRationaleShouldBeShown(
                         permissions: List<PermissionRequest?>?, token: PermissionToken?,
                     ) {
+                        token?.continuePermissionRequest()
                     }
                 }).withErrorListener { }.onSameThread().check()
         } catch (ex: Exception) {

@@ -1043,7 +1043,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
                     }
 
                     override fun onPermissionRationaleShouldBeShown(list: List<PermissionRequest>, permissionToken: PermissionToken) {
-
+                        permissionToken.continuePermissionRequest()
                     }
                 }).withErrorListener { error: DexterError? ->
                     Toast.makeText(

@@ -809,6 +809,7 @@ fun Activity.locationPermission(onPermissionGranted: () -> Unit, onPermissionDen
                 override fun onPermissionRationaleShouldBeShown(
                     permissions: MutableList<PermissionRequest>, token: PermissionToken
                 ) {
+                    token.continuePermissionRequest()
                 }
             }).withErrorListener {
                 Toast.makeText(this, "Error!!!", Toast.LENGTH_LONG).show()
