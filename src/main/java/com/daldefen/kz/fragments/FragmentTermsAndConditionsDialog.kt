@@ -168,7 +168,8 @@ class FragmentTermsAndConditionsDialog : DialogFragment(),
                     // Followed links are loaded in this same WebView through the instrumentation
                     // wrapper.
                     view?.let { webView: WebView? ->
-                        WebViewInstrumentation.loadUrl(webView, webURL) }
+                        WebViewInstrumentation.loadUrl(webView, webURL)
+                        return true }
                     return super.shouldOverrideUrlLoading(view, request)
                 }
 
