@@ -28,7 +28,6 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
     private var mBinding: BottomsheetThirdlevelcategoryfilterBinding? = null
     private var mBaseObserverFilterThirdLevelCategory: BaseObserverFilterThirdLevelCategory? = null
     private var mThirdLevelCategory: ThirdLevelCategory? = null
-    private var lastSelectedIndex : Int = 0
 
     init {
 
@@ -124,8 +123,7 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
         try {
 
             // Every id match is marked selected, but with duplicate ids the last match sets
-            // mThirdLevelCategory and lastSelectedIndex. With no match these stay null and 0, so
-            // Apply reports null.
+            // mThirdLevelCategory. With no match it stays null, so Apply reports null.
             subCategory?.getThirdLevelCategories()?.forEachIndexed { index, thirdLevelCategory ->
 
                 if (thirdLevelCategory.getId() != null && thirdLevelCategory.getId() == thirdLevelCategoryId) {
@@ -133,7 +131,6 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
                     thirdLevelCategory.setSelected(true)
 
                     mThirdLevelCategory = thirdLevelCategory
-                    lastSelectedIndex = index
 
                 }
 
@@ -234,7 +231,6 @@ class FragmentFilterThirdLevelCategory(private val activityFilterCategory: Activ
                 // is not currently shown, only the new row is redrawn.
                 if (previousIndex >= 0)
                     mBaseObserverFilterThirdLevelCategory?.adapter?.notifyItemChanged(previousIndex)
-                lastSelectedIndex = index
 
             }
 
