@@ -29,8 +29,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
+import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.RuntimeEnvironment;
@@ -149,11 +150,11 @@ public class HostCamera extends ShadowViewGroup {
         for (View root : device.roots()) createSurfaces(root);
         Camera camera = opened;
         if (camera == null || ++steps % 4 != 0) return;
-        ShadowCamera lens = shadowOf(camera);
-        List<byte[]> buffers = lens.getAddedCallbackBuffers();
-        if (!lens.isPreviewing() || lens.isReleased() || buffers.isEmpty()) return;
+        Lens lens = (Lens) shadowOf(camera);
+        if (!lens.isPreviewing() || lens.isReleased()) return;
+        byte[] nv21 = lens.queued.poll(); // none free: the frame is dropped, as on a device
+        if (nv21 == null) return;
         Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] nv21 = buffers.get(buffers.size() - 1);
         draw(nv21, size.width, size.height);
         lens.invokePreviewCallback(nv21);
     }
@@ -195,9 +196,21 @@ public class HostCamera extends ShadowViewGroup {
         }
     }
 
-    /** The camera driver of the older API: remembers the camera the app opened. */
+    /**
+     * The camera driver of the older API: remembers the camera the app opened, and fills the
+     * buffers the app gives it in the order given, each once until it is given back.
+     */
     @Implements(Camera.class)
     public static class Lens extends ShadowCamera {
+        private final Queue<byte[]> queued = new ConcurrentLinkedQueue<>();
+
+        @Implementation
+        @Override
+        protected void addCallbackBuffer(byte[] buffer) {
+            super.addCallbackBuffer(buffer);
+            queued.add(buffer);
+        }
+
         @Implementation
         protected static Camera open(int cameraId) {
             opened = ShadowCamera.open(cameraId);
