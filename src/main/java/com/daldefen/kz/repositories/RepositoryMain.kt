@@ -1,7 +1,7 @@
 package com.daldefen.kz.repositories
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiCommonResponse
@@ -29,7 +29,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
 
     /**
      * The result is the last emitted value: an offline error, an error, a success, or the value
-     * from e_2.j if the flow stops after it.
+     * from ApiCallLog.logRequestLoading if the flow stops after it.
      */
     suspend fun getApiResponse(apiName: String) : ApiResult<ApiCommonResponse>? {
         val responseLiveData: MutableLiveData<ApiResult<ApiCommonResponse>> = MutableLiveData()
@@ -66,12 +66,12 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                     return@flow
                 }
 
-                emit(e_2.j(apiName, null, null, true))
+                emit(ApiCallLog.logRequestLoading(apiName, null, null, true))
 
                 // The user id defaults to 0 when there is none. For example, "orders" with user id
                 // 42 becomes "orders?customerId=42".
                 val endPoint = "$apiName?customerId=${CommonParams.instance?.userId ?: 0}"
-                // A null response ends the flow, so the caller gets the e_2.j value emitted above.
+                // A null response ends the flow, so the caller gets the ApiCallLog.logRequestLoading value emitted above.
                 val apiResponse = apiService.getApiCall(endPoint) ?: return@flow
                 try {
                     // The maintenance and wallet checks run on the main thread for every response,
@@ -152,7 +152,7 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
 
     /**
      * Same sequence as getApiResponse, but the body is posted as given with no customerId added,
-     * and it is passed to e_2.j and to the logs.
+     * and it is passed to ApiCallLog.logRequestLoading and to the logs.
      */
     suspend fun postApiResponse(apiName: String, jsonObject: JsonObject) : ApiResult<ApiCommonResponse>? {
         val responseLiveData: MutableLiveData<ApiResult<ApiCommonResponse>> = MutableLiveData()
@@ -183,9 +183,9 @@ class RepositoryMain @Inject constructor(private val apiService: ApiService) : B
                     return@flow
                 }
 
-                emit(e_2.j(apiName, jsonObject, null, true))
+                emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
-                // A null response ends the flow after the e_2.j emission.
+                // A null response ends the flow after the ApiCallLog.logRequestLoading emission.
                 val apiResponse = apiService.postApiCall(apiName, jsonObject) ?: return@flow
                 try {
                     // Runs for every response, including failed ones, before the status is

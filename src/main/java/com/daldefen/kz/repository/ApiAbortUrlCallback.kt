@@ -1,7 +1,6 @@
 package com.daldefen.kz.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -22,7 +21,7 @@ class ApiAbortUrlCallback(private val paymentAbortUrl: String, private val apiCa
 
         CommonDataController.apiLogDebug(paymentAbortUrl, throwable.message, apiCalls.className)
 
-        MyApplication.crashlytics?.let { e_2.s(throwable, StringBuilder("3 ApiFailier "), it) }
+        MyApplication.crashlytics?.let { ApiCallLog.logFailure(throwable, StringBuilder("3 ApiFailier "), it) }
 
         val responseError = ComputeUtils.createErrorResponse("2222")
 

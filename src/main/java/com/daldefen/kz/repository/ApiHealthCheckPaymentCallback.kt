@@ -1,6 +1,5 @@
 package com.daldefen.kz.repository
 
-import com.google.android.gms.internal.measurement.e_2
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -23,7 +22,7 @@ class ApiHealthCheckPaymentCallback(private val baseUrl: Ref.ObjectRef<String>, 
         // observer.
         apiCalls.mLivedataHealthCheckPayment?.value = null
 
-        MyApplication.crashlytics?.let { e_2.s(throwable, StringBuilder("3 ApiFailier "), it) }
+        MyApplication.crashlytics?.let { ApiCallLog.logFailure(throwable, StringBuilder("3 ApiFailier "), it) }
     }
 
     override fun onResponse(call: Call<ApiHealthCheck>, response: Response<ApiHealthCheck>) {

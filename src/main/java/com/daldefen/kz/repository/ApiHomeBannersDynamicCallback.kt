@@ -1,7 +1,6 @@
 package com.daldefen.kz.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
 import com.google.gson.JsonObject
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
@@ -26,7 +25,7 @@ class ApiHomeBannersDynamicCallback(private val apiName: String, private val api
 
         NewRelicHelper.addApiCallLogFailed(apiName, jsonObject.toString(), null, throwable.message)
 
-        MyApplication.crashlytics?.let { e_2.s(throwable, StringBuilder("3 ApiFailier "), it) }
+        MyApplication.crashlytics?.let { ApiCallLog.logFailure(throwable, StringBuilder("3 ApiFailier "), it) }
 
         val responseError = ApiHomeBannerDynamic()
 

@@ -1,7 +1,6 @@
 package com.daldefen.kz.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -24,7 +23,7 @@ class ApiPaymentInitCallback(private val paymentInitUrl: String, private val api
 
         CommonDataController.apiLogDebug(paymentInitUrl, throwable.message, apiCalls.className)
 
-        MyApplication.crashlytics?.let { e_2.s(throwable, StringBuilder("3 ApiFailier "), it) }
+        MyApplication.crashlytics?.let { ApiCallLog.logFailure(throwable, StringBuilder("3 ApiFailier "), it) }
 
         // createErrorResponse supplies code "2222", and only the message comes from the throwable.
         val responseError = ComputeUtils.createErrorResponse("2222")

@@ -1,7 +1,6 @@
 package com.daldefen.kz.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.ActivityClickListener3
 import com.google.gson.JsonObject
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
@@ -43,7 +42,7 @@ class ApiProductListFeaturedProductsCallback(private val jsonObject: JsonObject,
     override fun onFailure(call: Call<ApiProductList?>, t: Throwable) {
         CommonDataController.apiLogDebug("product.productListV2", t.message, apiCalls.className)
         MyApplication.crashlytics?.let {
-            ActivityClickListener3.logResponseBody(t, StringBuilder("3 ApiFailier "),
+            ApiCallLogAliases.logFailure(t, StringBuilder("3 ApiFailier "),
                 it
             )
         }

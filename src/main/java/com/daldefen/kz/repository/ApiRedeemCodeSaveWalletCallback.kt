@@ -1,7 +1,6 @@
 package com.daldefen.kz.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.ActivityClickListener3
 import com.google.gson.JsonObject
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
@@ -44,7 +43,7 @@ class ApiRedeemCodeSaveWalletCallback(private val jsonObject: JsonObject, privat
     override fun onFailure(call: Call<ApiRedeemCodeSaveWallet?>, t: Throwable) {
         NewRelicHelper.addApiCallLogFailed("customer.redeemCodeAndSaveWallet", jsonObject.toString(), null, t.message)
         MyApplication.crashlytics?.let {
-            ActivityClickListener3.logResponseBody(t, StringBuilder("3 ApiFailier "),
+            ApiCallLogAliases.logFailure(t, StringBuilder("3 ApiFailier "),
                 it
             )
         }

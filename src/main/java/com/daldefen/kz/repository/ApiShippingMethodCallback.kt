@@ -1,7 +1,6 @@
 package com.daldefen.kz.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.ActivityClickListener3
 import com.google.gson.JsonObject
 import com.daldefen.databinding.MyApplication
 import com.daldefen.kz.common.CommonDataController
@@ -50,7 +49,7 @@ class ApiShippingMethodCallback(private val apiName: String, private val apiCall
         CommonDataController.apiLogDebug(apiName, t.message, apiCalls.className)
         NewRelicHelper.addApiCallLogFailed(apiName, jsonObject.toString(), null, t.message)
         MyApplication.crashlytics?.let {
-            ActivityClickListener3.logResponseBody(t, StringBuilder("3 ApiFailier "),
+            ApiCallLogAliases.logFailure(t, StringBuilder("3 ApiFailier "),
                 it
             )
         }

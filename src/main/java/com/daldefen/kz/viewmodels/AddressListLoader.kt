@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -77,7 +77,7 @@ class AddressListLoader(
             }
 
             //==========================================================================================
-            val loading = e_2.j(apiNameCopy, jsonObject, null, true)
+            val loading = ApiCallLog.logRequestLoading(apiNameCopy, jsonObject, null, true)
             emit(loading)
 
             // Without a service the flow ends right after the first emit, so observers receive no

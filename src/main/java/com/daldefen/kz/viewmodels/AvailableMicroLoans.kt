@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
- * Emits an internet error and stops, or else emits the e_2.j result first and then one success or
+ * Emits an internet error and stops, or else emits the ApiCallLog.logRequestLoading result first and then one success or
  * error result.
  */
 fun availableMicroLoansFlow(
@@ -72,9 +72,9 @@ fun availableMicroLoansFlow(
         return@flow
     }
 
-    emit(e_2.j(apiName, jsonObject, null, true))
+    emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
-    // If the client or service is null, the flow ends with only the e_2.j emission.
+    // If the client or service is null, the flow ends with only the ApiCallLog.logRequestLoading emission.
     val responseIn = RetrofitClient.getInstance()?.apiService?.getAvailableMicroLoans(jsonObjectInlined)
         ?: return@flow
 

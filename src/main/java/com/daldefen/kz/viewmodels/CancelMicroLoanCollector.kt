@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -42,7 +42,7 @@ suspend fun collectCancelMicroLoan(
             // This is emitted before the request starts, so observers get it ahead of any Success
             // or Error.
             emit(
-                e_2.j(
+                ApiCallLog.logRequestLoading(
                     apiApproveMicroLoan,
                     jsonObject, null, true
                 )

@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -51,7 +51,7 @@ class CancelTransactionFlow(
             collector.emit(ApiResult.Error(errorData, ApiCalls.API_INTERNET_MESSAGE.toString()))
             return
         }
-        val loading = e_2.j<ApiVICCardCancelTransaction>(apiName, jsonObject, null, true)
+        val loading = ApiCallLog.logRequestLoading<ApiVICCardCancelTransaction>(apiName, jsonObject, null, true)
         collector.emit(loading)
         // A missing client or service ends the flow here, right after Loading.
         val result = RetrofitClient.instance?.apiService?.getVICCardCancelTransaction(finalJsonObject) ?: return

@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Offline, this emits one Error with code "1111". Online, it emits the e_2.j value first, then a
+ * Offline, this emits one Error with code "1111". Online, it emits the ApiCallLog.logRequestLoading value first, then a
  * Success or Error from meestCategoryList.
  */
 suspend fun categoryListFlow(
@@ -56,7 +56,7 @@ suspend fun categoryListFlow(
         }
         collector.emit(ApiResult.Error(default, ApiCalls.API_INTERNET_MESSAGE.toString()))
     } else {
-        collector.emit(e_2.j(apiName, jsonObject, null, true))
+        collector.emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
         // This call is outside the try, so its exceptions reach the caller. If the client, the
         // service or the response is null, nothing follows the first emit.

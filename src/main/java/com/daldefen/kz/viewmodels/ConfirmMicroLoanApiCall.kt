@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.models.ApiConfirmMicroLoan
@@ -54,7 +54,7 @@ internal suspend fun confirmMicroLoanApiCall(
             return@flow
         }
         // This value is emitted before the request is made, so the observer receives it first.
-        val customCall = e_2.j(apiName, jsonObject, null, true)
+        val customCall = ApiCallLog.logRequestLoading(apiName, jsonObject, null, true)
         emit(customCall)
         // If instance or apiService is null, nothing is emitted after customCall.
         RetrofitClient.instance?.apiService?.confirmMicroLoan(requestJson)?.let { response ->

@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -49,7 +49,7 @@ internal suspend fun collectConfirmTransaction(
         }
 
         // This is emitted before the request, so observers see it first.
-        emit(e_2.j(apiName, jsonObject, null, true))
+        emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
         // If there is no client or service, the flow ends quietly and liveData keeps the value
         // emitted above.

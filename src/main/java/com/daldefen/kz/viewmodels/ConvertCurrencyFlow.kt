@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.ActivityClickListener3
+import com.daldefen.kz.repository.ApiCallLogAliases
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -45,7 +45,7 @@ suspend fun FlowCollector<ApiResult<ApiMeestConvertCurrency>>.convertCurrencyFlo
         emit(ApiResult.Error(model, errorMessage))
         return
     }
-    emit(ActivityClickListener3.createLoading(apiName, jsonObject, null, true))
+    emit(ApiCallLogAliases.createLoading(apiName, jsonObject, null, true))
     val response = RetrofitClient.instance?.apiService?.meestConvertCurrency(jsonApi)//call api
     var throwable:Exception?=null
     response?.let{

@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -37,7 +37,7 @@ suspend fun createParcelApiCallUnused(
                 // A missing ApiCalls instance counts as no connection.
                 ApiCalls.getInstance()?.checkInternet() ?: false
             }) {
-            emit(e_2.j(apiName, jsonDataObject, null, true))
+            emit(ApiCallLog.logRequestLoading(apiName, jsonDataObject, null, true))
             val call =
                 RetrofitClient.getInstance()?.apiService?.meestCreateParcel(jsonObject)
                     ?: return@flow

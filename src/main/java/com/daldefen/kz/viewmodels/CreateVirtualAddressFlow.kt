@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -54,7 +54,7 @@ internal class CreateVirtualAddressFlow(
         }
 
         // Emitted before the request, so collectors get a value while the call is pending.
-        collector.emit(e_2.j(apiName, jsonObject, null, true))
+        collector.emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
         // A missing client or service ends the flow after the early value, with no result.
         val response = RetrofitClient.instance?.apiService?.createVirtualAddress(jsonApi) ?: return

@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -59,7 +59,7 @@ suspend fun deleteParcelLauncher(
         }
 
         // This value always reaches the collector before the request is made.
-        emit(e_2.j(apiName.element, jsonObject, null, true))
+        emit(ApiCallLog.logRequestLoading(apiName.element, jsonObject, null, true))
 
         // A missing client or a null response ends the flow with no Success or Error emitted.
         val myApi = RetrofitClient.instance?.apiService ?: return@flow

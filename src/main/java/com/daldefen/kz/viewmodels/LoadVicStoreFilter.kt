@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -63,7 +63,7 @@ suspend fun CoroutineScope.loadVicStoreFilter(
         }
 
         // 1-Loading State (if internet is working)
-        val loadingState = e_2.j(apiName, apiParamModel, null, true)
+        val loadingState = ApiCallLog.logRequestLoading(apiName, apiParamModel, null, true)
         emit(loadingState)
 
         // 2-Success State (if internet is working)

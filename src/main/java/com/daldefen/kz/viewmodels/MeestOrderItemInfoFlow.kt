@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -45,7 +45,7 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
         emit(ApiResult.Error(_v_frombody,  ApiCalls.API_INTERNET_MESSAGE.toString() ))
     }else {
         //loading
-        val loading2 =  e_2.j(api_name, jsonObject, null, true)
+        val loading2 =  ApiCallLog.logRequestLoading(api_name, jsonObject, null, true)
         emit(loading2)
         // With no client or service, the flow ends after the loading value and emits no final
         // result.

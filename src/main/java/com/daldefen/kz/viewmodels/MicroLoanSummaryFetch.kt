@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -49,7 +49,7 @@ internal suspend fun fetchMicroLoanSummary(emiter: FlowCollector<ApiResult<ApiMi
                 }
             },"${ApiCalls.API_INTERNET_MESSAGE}"))
     } else {
-        emiter.emit(with (apiName) { e_2.j(this, jsonObject, null, true) }) // emit loading state
+        emiter.emit(with (apiName) { ApiCallLog.logRequestLoading(this, jsonObject, null, true) }) // emit loading state
 
         // If the client or service is null, the function returns after the first emit and no
         // result follows.

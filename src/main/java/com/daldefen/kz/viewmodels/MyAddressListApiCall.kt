@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -61,7 +61,7 @@ class MyAddressListApiCall(
                 emit(ApiResult.Error(errorObject, errorString))
                 return@flow
             }
-            emit(e_2.j(apiName, jsonObject, null, true))
+            emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
             val service = RetrofitClient.instance
             val myAddressListService = service?.apiService
             // If the client or service is null, the flow ends with no Success or Error. Exceptions

@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -36,7 +36,7 @@ suspend inline fun CoroutineScope.saveParcelApiCall(apiName:String,requestBody: 
         }
         // This result is emitted before the Retrofit request, so observers can receive more than
         // one value per call.
-        val apiResult = e_2.j(apiName,requestBody,null,true)
+        val apiResult = ApiCallLog.logRequestLoading(apiName,requestBody,null,true)
         emit(apiResult)
         val apiService = RetrofitClient.getInstance()?.apiService
         // A null service or response ends the flow without emitting any further value.

@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -41,7 +41,7 @@ suspend  inline fun FlowCollector<ApiResult<out ApiVICCardTransactionInfo>>.vicC
         return
     }
 
-    emit(e_2.j(apiName, jsonObject, null, true))
+    emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
     // This call sits outside the try below, so its exceptions reach the caller. A null client or
     // service ends the flow after Loading, with no Success or Error.

@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -47,7 +47,7 @@ internal suspend fun FlowCollector<ApiResult<ApiVicCardInfo>>.emitVicCardInfo(
         }
         emit(ApiResult.Error(apiVicCardInfo, ApiCalls.API_INTERNET_MESSAGE.toString()))
     } else {
-        emit(e_2.j(apiName, jsonObject, null, true))
+        emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
         // Without a client or service the function returns after the first emit, with no result.
         val apiVicCardInfo = RetrofitClient.getInstance()?.apiService?.getVicCardInfo(requestBody) ?: return
         try {

@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -59,7 +59,7 @@ internal suspend fun vicPurchaseNotificationFlow(collector: FlowCollector<ApiRes
         return@vicPurchaseNotificationFlow
     }
 
-    val responseLoading = e_2.j<ApiPurchaseNotification>(apiName, jsonObject, null, true)
+    val responseLoading = ApiCallLog.logRequestLoading<ApiPurchaseNotification>(apiName, jsonObject, null, true)
     collector.emit(responseLoading)
 
     val instance = RetrofitClient.instance

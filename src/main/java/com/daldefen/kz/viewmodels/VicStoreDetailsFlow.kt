@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -55,7 +55,7 @@ suspend fun getVicStoreDetailsFlow(
         }
 
         // Emit loading state
-        emit(e_2.j(apiName, jsonObjectLog, null, true))
+        emit(ApiCallLog.logRequestLoading(apiName, jsonObjectLog, null, true))
 
         // Make API service call
         val apiService = RetrofitClient.instance?.apiService ?: return@flow

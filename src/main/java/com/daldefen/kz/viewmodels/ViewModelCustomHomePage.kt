@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -136,7 +136,7 @@ class ViewModelCustomHomePage : BaseViewModel() {
                         // Ends the flow after the offline error, so no request is sent.
                         return@flow
                     }
-                    emit(e_2.j(apiName, jsonObjectApi, null, true))
+                    emit(ApiCallLog.logRequestLoading(apiName, jsonObjectApi, null, true))
 
                     val responseHomeBanner =
                         RetrofitClient.getInstance()?.apiService?.getLoyaltyCreditLimitWidget(

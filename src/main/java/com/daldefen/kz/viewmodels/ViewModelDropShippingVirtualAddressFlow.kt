@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -47,7 +47,7 @@ suspend fun FlowCollector<ApiResult<ApiOnBoardingVirtualAddress>>.emitVirtualAdd
         return
     }
     // This value is emitted before the request is made.
-    emit(e_2.j(apiName, jsonObject, null, true))
+    emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
     val retrofitClientInstance = RetrofitClient.instance
     if (retrofitClientInstance != null) {

@@ -2,7 +2,7 @@ package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.measurement.ActivityClickListener3
+import com.daldefen.kz.repository.ApiCallLogAliases
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.models.ApiLoyalty
@@ -131,7 +131,7 @@ class ViewModelLoyalty : BaseViewModel() {
                     }
 
                     // Show loading state
-                    emit(ActivityClickListener3.loadingResult(apiName, mappedObject, null, true))
+                    emit(ApiCallLogAliases.loadingResult(apiName, mappedObject, null, true))
 
                     // Make the API call to get loyalty details
                     val response = RetrofitClient.instance?.apiService?.getLoyaltyDetails(mappedObject) ?: return@flow

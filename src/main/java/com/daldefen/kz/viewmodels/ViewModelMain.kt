@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
@@ -269,7 +269,7 @@ class ViewModelMain @Inject constructor(
                     } else {
                         // Emitted before the request, so observers get this value ahead of the
                         // final result.
-                        emit(e_2.j(service, params, null, true))
+                        emit(ApiCallLog.logRequestLoading(service, params, null, true))
                     }
                     // With no client or service, the flow ends here, and the interim value is the
                     // last one observers see.

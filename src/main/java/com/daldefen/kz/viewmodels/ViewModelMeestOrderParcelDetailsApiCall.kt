@@ -1,6 +1,6 @@
 package com.daldefen.kz.viewmodels
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -63,7 +63,7 @@ suspend fun ViewModelMeestOrder.parcelDetailsApiCall(
         return
     }
 
-    collector.emit(e_2.j(apiName, jsonObject, null, true))
+    collector.emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
     // If the client or apiService is null, the call returns here without any further emission.
     val myResponse: Response<ApiMeestParcelDetails> =

@@ -7,7 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
 import com.daldefen.kz.models.ApiPromotionalNotification
@@ -126,10 +126,10 @@ class ViewModelNotifications : BaseViewModel() {
                                         // null ApiCalls instance takes the offline branch.
                                         val checkInternet = withContext(Dispatchers.Main) { ApiCalls.getInstance()?.checkInternet() == true }
                                         if (checkInternet) {
-                                                // The value from e_2.j is emitted before the request
+                                                // The value from ApiCallLog.logRequestLoading is emitted before the request
                                                 // is sent, so observers receive it ahead of any
                                                 // Success or Error.
-                                                val apiCallProgress = e_2.j(finalApi, apiParams, null, true)
+                                                val apiCallProgress = ApiCallLog.logRequestLoading(finalApi, apiParams, null, true)
                                                 emit(apiCallProgress)
                                                 // If the client or service is null, result is null
                                                 // and nothing is emitted after the first value.

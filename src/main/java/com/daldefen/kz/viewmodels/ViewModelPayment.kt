@@ -3,7 +3,7 @@ package com.daldefen.kz.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -147,7 +147,7 @@ fun cancelPayment(jsonObject: JsonObject): MutableLiveData<ApiResult<ApiCancelPa
                 }
                 // Loading is emitted only after the connectivity check passes, so offline callers
                 // see the Error directly.
-                emit(e_2.j(urlName, requestParams, null, true))
+                emit(ApiCallLog.logRequestLoading(urlName, requestParams, null, true))
 
                 val response: Response<ApiCancelPayment>? = RetrofitClient.getInstance()?.apiService?.cancelPayment(
                     requestParams
@@ -359,7 +359,7 @@ fun confirmPayment(jsonObject: JsonObject): MutableLiveData<ApiResult<ApiConfirm
                     return@flow
                 }
                 // Loading follows only a passed connectivity check.
-                emit(e_2.j(urlName, requestParams, null, true))
+                emit(ApiCallLog.logRequestLoading(urlName, requestParams, null, true))
 
                 val response: Response<ApiConfirmPayment>? = RetrofitClient.getInstance()?.apiService?.confirmPayment(
                     requestParams

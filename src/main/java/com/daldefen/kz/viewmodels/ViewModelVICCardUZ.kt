@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -144,7 +144,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         }
 
                         emit(
-                            e_2.j(
+                            ApiCallLog.logRequestLoading(
                                 api,
                                 obj,
                                 null,

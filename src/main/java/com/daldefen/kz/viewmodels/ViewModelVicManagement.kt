@@ -41,7 +41,7 @@ import com.daldefen.kz.repository.ApiCalls
 import com.daldefen.kz.repository.ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.daldefen.kz.repository.apiResponseLog
 import com.daldefen.kz.repository.apiResponseThrowableLog
 import kotlin.reflect.KMutableProperty
@@ -464,7 +464,7 @@ suspend fun doApiCallVICCardRegisterTransaction(
             )
             return@flow
         }
-        emit(e_2.j(apiName, jsonObject, null, true))
+        emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
         // If the client or its service is null, the flow ends without a result. liveData then
         // keeps whatever value was emitted before this line.
         val callGet: Response<ApiVICCardRegisterTransaction> = RetrofitClient.instance?.apiService?.getVICCardRegisterTransaction(jsonObjectFinal) ?: return@flow

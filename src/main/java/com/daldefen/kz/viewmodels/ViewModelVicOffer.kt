@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -140,7 +140,7 @@ class ViewModelVicOffer : BaseViewModel() {
                         // connectivity.
                         return@flow
                     }
-                    emit(e_2.j(strApi, jsonFinal, null, true))
+                    emit(ApiCallLog.logRequestLoading(strApi, jsonFinal, null, true))
                     RetrofitClient.instance?.getApiService()?.getVICOfferFilter(jsonFinal)
                         ?.let { response ->
                             val admApi = strApi

@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
-import com.google.android.gms.internal.measurement.ActivityClickListener3
+import com.daldefen.kz.repository.ApiCallLogAliases
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -154,7 +154,7 @@ class ViewModelZPOStoreLocation : BaseViewModel() {
                     // The loading result goes out before the request, so observers see loading
                     // first. If there is no client or service, the flow ends here and the loading
                     // result stays as the last value.
-                    emit(ActivityClickListener3.createLoadingResult(apiName, mergedJsonObject, null, true))
+                    emit(ApiCallLogAliases.createLoadingResult(apiName, mergedJsonObject, null, true))
                     val response = RetrofitClient.getInstance()?.apiService?.getZPOOfferDetails(mergedJsonObject)
 
                         ?: return@flow

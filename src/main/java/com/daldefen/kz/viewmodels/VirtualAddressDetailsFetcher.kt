@@ -1,7 +1,7 @@
 package com.daldefen.kz.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.measurement.e_2
+import com.daldefen.kz.repository.ApiCallLog
 import com.google.gson.JsonObject
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.RetrofitClient
@@ -85,7 +85,7 @@ suspend fun fetchVirtualAddressDetails(
             return@flow
         }
 
-        emit(e_2.j(apiName, jsonObject, null, true))  // Emit a loading state when the network call starts.
+        emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))  // Emit a loading state when the network call starts.
         // An exception thrown by this call is outside the try below, so the catch block does not
         // turn it into an Error.
         val response = RetrofitClient.getInstance()?.apiService?.getVirtualAddressDetails(api)
