@@ -71,7 +71,7 @@ public class SessionPayloadJobService extends JobService {
         try {
             // Returning true keeps the job open until a() calls jobFinished. If starting the
             // thread fails, a() finishes the job first.
-            new Thread(new f0_2(0, this, jobParameters)).start();
+            new Thread(new com.daldefen.kz.huawei.CameraProviderReadyRunnable(0, this, jobParameters)).start();
             return true;
         } catch (Exception e) {
             a(jobParameters);

@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.common.MlKitException
-import com.pelteno.insider.f0_2
 import com.daldefen.kz.common.OverlayView
 import com.daldefen.kz.mlkitekyc.camera.CameraManager
 import com.daldefen.kz.mlkitekyc.camera.FaceContourDetectorListener
@@ -200,7 +199,7 @@ class CameraManagerHuawei @AssistedInject constructor(
             val processCameraProviderFuture: ListenableFuture<ProcessCameraProvider> =
                 ProcessCameraProvider.getInstance(context)
             processCameraProviderFuture.addListener(
-                f0_2(25, this, processCameraProviderFuture),
+                CameraProviderReadyRunnable(25, this, processCameraProviderFuture),
                 ContextCompat.getMainExecutor(context)
             )
         }catch(e:Exception){
