@@ -36,7 +36,6 @@ import com.daldefen.kz.models.ZPOCategories
 import com.daldefen.kz.models.ZPOOffer
 import timber.log.Timber
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
-import unnamed.RoundedRectangleShape
 import java.util.Collections
 
 /**

@@ -1,4 +1,4 @@
-package unnamed
+package com.daldefen.kz.adapter
 
 import android.graphics.Canvas
 import android.graphics.Paint
