@@ -472,7 +472,7 @@ object AdjustTracker {
 
     /**
      * Called by the older checkout (ActivityCheckout) after every payment-confirm answer. The
-     * first commit holds no Adjust token for it, so nothing is sent.
+     * app has no Adjust token for it, so nothing is sent.
      */
     @JvmStatic
     fun trackPaymentConfirm() {}

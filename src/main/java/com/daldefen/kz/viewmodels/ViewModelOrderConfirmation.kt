@@ -334,8 +334,8 @@ class ViewModelOrderConfirmation : ViewModel() {
     val isCallPaymentConfirm: MutableLiveData<Boolean> by lazy { MutableLiveData(true) }
 
     /**
-     * Called by ActivityCheckout for a cart that is not split. The first commit has no body for
-     * it; no payment is chosen here, so the user's own choice (selectedPayment) stands.
+     * Called by ActivityCheckout for a cart that is not split. It has no body; no payment is
+     * chosen here, so the user's own choice (selectedPayment) stands.
      */
     @Suppress("UNUSED_PARAMETER")
     fun addDefaultPaymentMethod(context: Context) {}
