@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 15: the account jobs (JOBS.md 1-4, 32-35) run from the app's start through its own
+ * The account jobs run from the app's start through its own
  * screens and the backend stand-in, plus the harmless mistakes that those screens check.
  */
 @RunWith(HostRunner.class)
@@ -92,7 +92,6 @@ public class AccountJobsTest {
         device.until("the account settings", () -> device.top() instanceof ActivityAccountSettings && device.shows("Save changes"), 10);
     }
 
-    // Job 1
     @Test
     public void chooseCountryAndLanguageThenChangeTheLanguage() throws Exception {
         Device device = Device.install();
@@ -118,7 +117,6 @@ public class AccountJobsTest {
         device.until("the account tab in Russian", () -> device.shows("Помощь и поддержка") && device.shows("Профиль"), 15);
     }
 
-    // Job 2
     @Test
     public void logInWithMobileAndCode() throws Exception {
         Device device = started();
@@ -127,7 +125,7 @@ public class AccountJobsTest {
         assertTrue(device.dump(), device.shows("Dilnoza Karimova"));
     }
 
-    // Job 2, the e-mail way
+    // The e-mail way
     @Test
     public void logInWithEmailAndPassword() throws Exception {
         Device device = started();
@@ -154,7 +152,6 @@ public class AccountJobsTest {
         device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 15);
     }
 
-    // Job 3
     @Test
     public void registerANewNumber() throws Exception {
         Device device = started();
@@ -163,7 +160,6 @@ public class AccountJobsTest {
         assertTrue(device.dump(), device.shows("Ali Karimov"));
     }
 
-    // Job 4
     @Test
     public void pinIsSetThenAskedOnTheNextStart() throws Exception {
         Device device = started();
@@ -192,7 +188,6 @@ public class AccountJobsTest {
         device.until("unlocked", () -> device.top() instanceof ActivityMain, 10);
     }
 
-    // Job 32
     @Test
     public void changeTheNameThenLogOut() throws Exception {
         Device device = started();
@@ -213,7 +208,6 @@ public class AccountJobsTest {
         device.until("logged out", () -> !CommonDataController.INSTANCE.isLoggedIn(), 10);
     }
 
-    // Job 33
     @Test
     public void deleteTheAccountWithItsCode() throws Exception {
         Device device = started();
@@ -235,7 +229,6 @@ public class AccountJobsTest {
         device.until("logged out, on the home tab", () -> !CommonDataController.INSTANCE.isLoggedIn() && device.top() instanceof ActivityMain, 10);
     }
 
-    // Job 34
     @Test
     public void helpShowsTheSupportPageAndTheQuestions() throws Exception {
         Device device = started();
@@ -260,7 +253,6 @@ public class AccountJobsTest {
         device.until("the questions", () -> device.top() instanceof ActivityKnoxServices && device.shows("How can I return an item?"), 10);
     }
 
-    // Job 35
     @Test
     public void termsListOpensADocument() throws Exception {
         Device device = started();

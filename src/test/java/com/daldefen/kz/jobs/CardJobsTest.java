@@ -55,8 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 19: loyalty and credit limit, refer and earn, eKYC, the shop card and its partner stores
- * (JOBS.md 22-26) run from the app's start through its own screens and the backend stand-in.
+ * Loyalty and credit limit, refer and earn, eKYC, the shop card and its partner stores
+ * run from the app's start through its own screens and the backend stand-in.
  */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -90,7 +90,7 @@ public class CardJobsTest {
         return v;
     }
 
-    // Job 22, and job 25's card refused
+    // Also the shop card refused
     @Test
     public void loyaltyLevelAndCreditLimit() throws Exception {
         Device device = signedIn(BLACKLISTED);
@@ -118,7 +118,6 @@ public class CardJobsTest {
         device.until("the card refused", () -> device.shows("We cannot issue you the card"), 10);
     }
 
-    // Job 23
     @Test
     public void referralCodeAndItsQr() throws Exception {
         Device device = signedIn(VERIFIED);
@@ -161,7 +160,6 @@ public class CardJobsTest {
         return next == null ? null : ((TextView) next).getText().toString();
     }
 
-    // Job 24
     @Test
     public void identityCheckedToItsCreditLimit() throws Exception {
         Device device = signedIn("901234567");
@@ -220,7 +218,7 @@ public class CardJobsTest {
         assertTrue(WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html().contains("Your limit follows your loyalty level"));
     }
 
-    // Job 24: the camera refused at the selfie, allowed in the system's settings, and the selfie step stays
+    // The camera refused at the selfie, allowed in the system's settings, and the selfie step stays
     @Test
     public void selfieStaysAfterTheSystemSettings() throws Exception {
         Device device = signedIn("901234567");
@@ -270,7 +268,6 @@ public class CardJobsTest {
         device.settle(700);
     }
 
-    // Job 25
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void cardIssuedFrozenWithItsCodeNotAWrongOneUnfrozenAndItsBankCardChanged() throws Exception {
@@ -355,7 +352,6 @@ public class CardJobsTest {
         device.until("the card is on", () -> device.top() instanceof ActivityVICCardActivationResult && device.shows("Your card is on"), 10);
     }
 
-    // Job 26
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void partnerStoresAndAStore() throws Exception {

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 17: checkout, self-pickup, paying for an order and delivery addresses (JOBS.md 10-12, 18)
+ * Checkout, self-pickup, paying for an order and delivery addresses
  * from the app's start through its own screens and the backend stand-in.
  */
 @RunWith(HostRunner.class)
@@ -192,7 +192,7 @@ public class CheckoutJobsTest {
         return (ItemLocalAddressBinding) DataBindingUtil.getBinding(card);
     }
 
-    // Job 18; an empty form is refused first
+    // An empty form is refused first
     @Test
     public void deliveryAddressesAddedEditedMadeDefaultAndDeleted() throws Exception {
         Device device = signedIn();
@@ -235,7 +235,7 @@ public class CheckoutJobsTest {
         device.until("the old address gone", () -> !device.shows("Amir Temur 15"), 10);
     }
 
-    // Job 10: a promo code and the customer's bonuses (a redeemed gift code) come off the order
+    // A promo code and the customer's bonuses (a redeemed gift code) come off the order
     @Test
     public void checkoutWithAddressPromoCodeAndBonuses() throws Exception {
         Device device = signedIn();
@@ -280,7 +280,6 @@ public class CheckoutJobsTest {
         device.until("a quarter of the total", () -> device.shows("UZS 872,500"), 10);
     }
 
-    // Job 11
     @Test
     public void selfPickupPointChosenForThePackage() throws Exception {
         Device device = signedIn();
@@ -307,7 +306,7 @@ public class CheckoutJobsTest {
         device.until("a quarter of 590,000 + 12,000", () -> device.shows("UZS 150,500"), 10);
     }
 
-    // Job 11: the region and the city are searched as typed, a space before the name included
+    // The region and the city are searched as typed, a space before the name included
     @Test
     public void pickupRegionAndCitySearchedWithASpaceBeforeTheName() throws Exception {
         Device device = signedIn();
@@ -341,7 +340,7 @@ public class CheckoutJobsTest {
         tap(device, tappable(device, "Pay in 4 installments"));
     }
 
-    // Job 12: an order in instalments takes what the customer's credit limit has free (shop-data.json "accounts"); the next order,
+    // An order in instalments takes what the customer's credit limit has free (shop-data.json "accounts"); the next order,
     // over what is left, is refused instalments and paid by card
     @Test
     public void instalmentsWithinTheCreditLimitThenCardPaymentApprovedByTheBank() throws Exception {
@@ -370,7 +369,7 @@ public class CheckoutJobsTest {
         device.until("the bank's answer", () -> device.shows("Payment successful"), 10);
     }
 
-    // Job 12: cash on delivery asks to agree to its fee first
+    // Cash on delivery asks to agree to its fee first
     @Test
     public void cashOnDeliveryWithItsFee() throws Exception {
         Device device = signedIn();

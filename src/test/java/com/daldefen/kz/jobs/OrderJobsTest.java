@@ -69,8 +69,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 18: orders, cancel and refund, installments, reviews, the virtual address, notifications
- * and pushes (JOBS.md 13-16, 19, 20) run from the app's start through its own screens and the
+ * Orders, cancel and refund, installments, reviews, the virtual address, notifications
+ * and pushes run from the app's start through its own screens and the
  * backend stand-in. The customer the stand-in knows has past orders (shop-data.json "accounts"):
  * Z0000001 delivered, Z0000002 in installments, Z0000003 shipped, Z0000004 processing, Z0000005
  * awaiting payment.
@@ -109,7 +109,6 @@ public class OrderJobsTest {
         device.tapText(words);
     }
 
-    // Job 13
     @Test
     public void followAnOrder() throws Exception {
         Device device = signedIn();
@@ -121,7 +120,7 @@ public class OrderJobsTest {
         device.until("the tracking steps", () -> device.top() instanceof ActivityTrackingInfoNew && device.shows("Processing"), 10);
     }
 
-    // Job 13: a pull to refresh on the order list while the device is offline stops the spinner.
+    // A pull to refresh on the order list while the device is offline stops the spinner.
     @Test
     public void ordersRefreshOfflineStopsTheSpinner() throws Exception {
         Device device = signedIn();
@@ -137,7 +136,6 @@ public class OrderJobsTest {
         assertFalse(layout.isRefreshing());
     }
 
-    // Job 14
     @Test
     public void cancelAnOrderWithAReason() throws Exception {
         Device device = signedIn();
@@ -183,7 +181,7 @@ public class OrderJobsTest {
         device.until("back at the order", () -> device.top() instanceof ActivityOrderDetails, 10);
     }
 
-    // Job 16; no rating, no review: the button asks for one and sends nothing.
+    // No rating, no review: the button asks for one and sends nothing.
     @Test
     public void reviewADeliveredProduct() throws Exception {
         Device device = signedIn();
@@ -206,7 +204,7 @@ public class OrderJobsTest {
         device.until("the review is listed", () -> device.shows("Works well, good battery"), 10);
     }
 
-    // Job 14: a reviewed product goes back with a reason and a photo.
+    // A reviewed product goes back with a reason and a photo.
     @Test
     public void refundADeliveredItemWithAPhoto() throws Exception {
         Device device = signedIn();
@@ -247,7 +245,6 @@ public class OrderJobsTest {
                 + "\\|Quantity\\|1\\|Refund amount\\|so'm 60,000\\|Paid\\|so'm 60,000\\|Reason\\|The screen is cracked\\|"));
     }
 
-    // Job 15
     @Test
     public void installmentsShowTheirSchedule() throws Exception {
         Device device = signedIn();
@@ -276,7 +273,6 @@ public class OrderJobsTest {
         device.until("none paid off", () -> !device.shows("Z0000002"), 10);
     }
 
-    // Job 19
     @Test
     public void unlockAVirtualAddress() throws Exception {
         Device device = signedIn();
@@ -292,7 +288,6 @@ public class OrderJobsTest {
                 && device.shows("Full name") && device.shows("Dilnoza Karimova"), 10);
     }
 
-    // Job 20
     @Test
     public void notificationsListOrdersAndOffers() throws Exception {
         Device device = signedIn();
@@ -304,7 +299,6 @@ public class OrderJobsTest {
         device.text("Phones with 3% cashback");
     }
 
-    // Job 20
     @Test
     public void aTappedPushOpensItsOrder() throws Exception {
         Device device = signedIn();
@@ -318,7 +312,7 @@ public class OrderJobsTest {
         device.until("the order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000003"), 30);
     }
 
-    // Job 20: of two pushes, the later one's tap opens its own order.
+    // Of two pushes, the later one's tap opens its own order.
     @Test
     public void aLaterPushOpensItsOwnOrder() throws Exception {
         Device device = signedIn();
@@ -331,7 +325,7 @@ public class OrderJobsTest {
         device.until("the later order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000001"), 30);
     }
 
-    // Job 20: a push with only an order code, after one with a link, opens its order.
+    // A push with only an order code, after one with a link, opens its order.
     @Test
     public void anOrderPushAfterALinkPushOpensItsOrder() throws Exception {
         Device device = signedIn();
@@ -345,7 +339,7 @@ public class OrderJobsTest {
         device.until("the later order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000001"), 30);
     }
 
-    // Job 20: the SMS Retriever's message fills the code on the screen waiting for it.
+    // The SMS Retriever's message fills the code on the screen waiting for it.
     @Test
     public void theCodeArrivesBySms() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -360,7 +354,7 @@ public class OrderJobsTest {
         device.until("signed in", () -> device.top() instanceof ActivityMain && device.shows("Dilnoza Karimova"), 10);
     }
 
-    // Job 20: an e-mail verification hold still running when the app starts again comes back
+    // An e-mail verification hold still running when the app starts again comes back
     // through the hold timer broadcast as its waiting dialog.
     @Test
     public void aRunningHoldShowsItsTimer() throws Exception {
@@ -371,7 +365,7 @@ public class OrderJobsTest {
         device.text("We sent you a link");
     }
 
-    // Job 20: the hold's countdown goes on when the app comes back from the home screen.
+    // The hold's countdown goes on when the app comes back from the home screen.
     @Test
     public void aRunningHoldCountsOnAfterTheAppComesBack() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -393,7 +387,7 @@ public class OrderJobsTest {
         assertTrue(before + " then " + after, after != null && !after.equals(before));
     }
 
-    // Job 20: the maintenance notice that API answers carry.
+    // The maintenance notice that API answers carry.
     @Test
     public void maintenanceNoticeShows() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");

@@ -50,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 16: the shopping jobs (JOBS.md 5-9, 17, 21) from the app's start, driven like a user:
+ * The shopping jobs from the app's start, driven like a user:
  * home feed, categories, search and filter, product page, cart, favourites, coupons and offers.
  */
 @RunWith(HostRunner.class)
@@ -167,7 +167,7 @@ public class ShoppingJobsTest {
     }
 
     /**
-     * Job 5: home, the phones banner's search, a section's product card, the product page with the price the
+     * Home, the phones banner's search, a section's product card, the product page with the price the
      * stand-in computed, On sale's "View all" (its products only) and the brand banner's page.
      */
     @Test
@@ -215,7 +215,7 @@ public class ShoppingJobsTest {
         return false;
     }
 
-    /** Job 6: the categories tab, a category, a sub-category and its third level, then its products. */
+    /** The categories tab, a category, a sub-category and its third level, then its products. */
     @Test
     public void categoryToSubCategoryListsItsProducts() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -231,7 +231,7 @@ public class ShoppingJobsTest {
         assertFalse("a product of another category", device.shows("Cotton t-shirt"));
     }
 
-    /** Job 7: search bar, suggestions, results; filtered by price, sorted by price, filtered by category. */
+    /** Search bar, suggestions, results; filtered by price, sorted by price, filtered by category. */
     @Test
     public void searchSuggestsFiltersAndSorts() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -281,7 +281,7 @@ public class ShoppingJobsTest {
         assertEquals(null, device.findText("UZS"));
     }
 
-    /** Job 8: the product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it ticked before another shop's product), the variant chosen in its sheet with its own price, another product's page's Buy now (ticked too). */
+    /** The product page with its seller and reviews, all sellers (Buy now there opens the cart screen with it ticked before another shop's product), the variant chosen in its sheet with its own price, another product's page's Buy now (ticked too). */
     @Test
     public void productPageAddsTheChosenVariant() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -323,7 +323,7 @@ public class ShoppingJobsTest {
         assertTrue("the variant chosen", listed(device, device.view("recyclerviewCart")).contains("Blue"));
     }
 
-    /** Job 8, asking in the app: a market whose settings have no web chat (Lebanon) takes the question on the ask-question screen. */
+    /** Asking in the app: a market whose settings have no web chat (Lebanon) takes the question on the ask-question screen. */
     @Test
     public void marketWithoutWebChatAsksInTheApp() throws Exception {
         Device device = Device.install().returningUser("LB", "en");
@@ -340,7 +340,7 @@ public class ShoppingJobsTest {
         device.until("the question is sent and listed", () -> device.shows("Do you deliver to Tripoli?") && question.getText().length() == 0, 10);
     }
 
-    /** Job 9: the cart tab: one line's total with its shop's shipping, a quantity raised with its line total, one line deleted, the total of one shop's ticked line, then all deleted. */
+    /** The cart tab: one line's total with its shop's shipping, a quantity raised with its line total, one line deleted, the total of one shop's ticked line, then all deleted. */
     @Test
     public void cartChangesQuantityAndDeletesLines() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -378,7 +378,7 @@ public class ShoppingJobsTest {
         device.until("the cart is empty", () -> !listed(device, cart).contains("Wireless headphones") && !listed(device, cart).contains("Electric kettle"), 10);
     }
 
-    /** Job 17: two products made favourite on their pages, listed in the account's favourites, one removed. */
+    /** Two products made favourite on their pages, listed in the account's favourites, one removed. */
     @Test
     public void favouriteIsListedThenRemoved() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -408,7 +408,7 @@ public class ShoppingJobsTest {
         assertTrue(device.shows("Cotton t-shirt"));
     }
 
-    /** Job 21: the account's coupons, a redeem code credited to the wallet, an offer's details from its home banner. */
+    /** The account's coupons, a redeem code credited to the wallet, an offer's details from its home banner. */
     @Test
     public void couponsRedeemCodeAndOffer() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");

@@ -45,8 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 20: ZPO stores and offers, paying in a store by QR, micro loans, Meest shipping and P2P
- * transfers (JOBS.md 27-31) run from the app's start through its own screens and the backend
+ * ZPO stores and offers, paying in a store by QR, micro loans, Meest shipping and P2P
+ * transfers run from the app's start through its own screens and the backend
  * stand-in, plus the harmless mistakes that those screens check.
  */
 @RunWith(HostRunner.class)
@@ -71,7 +71,6 @@ public class StoreJobsTest {
         device.until("the ZPO home", () -> device.shows(shows), 10);
     }
 
-    // Job 27
     @Test
     public void findStoresAndOffers() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
@@ -114,7 +113,6 @@ public class StoreJobsTest {
         device.until("the map sheet", () -> device.topDialog() != null, 10);
     }
 
-    // Job 28
     @Test
     public void payInAStoreByQr() throws Exception {
         Device device = signedIn();
@@ -142,7 +140,6 @@ public class StoreJobsTest {
         assertTrue(schedule, schedule.contains("Today: 308,647 so'm") && schedule.contains(": 231,485 so'm") && schedule.contains(": 231,486 so'm<br></p>"));
     }
 
-    // Job 29
     @Test
     public void microLoanOfferedConfirmedAndCancelled() throws Exception {
         Device device = signedIn();
@@ -186,7 +183,6 @@ public class StoreJobsTest {
         device.until("a new offer", () -> device.shows("Loan amount") && !device.shows("Cancel the request"), 10);
     }
 
-    // Job 30
     @Test
     public void shipAParcelWithMeest() throws Exception {
         Device device = claimParcel();
@@ -221,7 +217,7 @@ public class StoreJobsTest {
         device.until("the fee paid", () -> device.shows("Payment successful"), 10);
     }
 
-    /** Job 30: phones counted before their category is picked get an IMEI row each, so one phone fewer still leaves one. */
+    /** Phones counted before their category is picked get an IMEI row each, so one phone fewer still leaves one. */
     @Test
     public void phonesCountedBeforeTheirCategoryKeepAnImeiRowEach() throws Exception {
         Device device = claimParcel();
@@ -247,7 +243,6 @@ public class StoreJobsTest {
         assertTrue("one phone, one IMEI row\n" + device.dump(), device.shows("IMEI 1*"));
     }
 
-    // Job 31
     @Test
     public void sendMoneyToAnotherPerson() throws Exception {
         Device device = Device.install().returningUser("UZ", "en");
