@@ -18,21 +18,21 @@ import java.util.Random;
  * Static helpers for strings, random values, pixel indices and modular squaring.
  */
 public abstract class CommonUtil {
-    public static StringBuilder concatToBuilder(String a, String b) {
-        return new StringBuilder().append(a).append(b);
+    public static StringBuilder concatToBuilder(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 
-    public static void appendClassName(Class a, StringBuilder sb, String b) {
-        sb.append(a.getName());
-        sb.append(b);
+    public static void appendClassName(Class type, StringBuilder sb, String suffix) {
+        sb.append(type.getName());
+        sb.append(suffix);
     }
 
-    public static int netSum(int a, int b, int c, int d) {
-        return a + b - c - d;
+    public static int netSum(int plus1, int plus2, int minus1, int minus2) {
+        return plus1 + plus2 - minus1 - minus2;
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     // squares value modulo an unsigned modulus, splitting into 32-bit halves to avoid overflow
@@ -154,8 +154,8 @@ public abstract class CommonUtil {
         return new StringBuilder(first).append(second).toString();
     }
 
-    public static String joinTriple(String a, String b, String c) {
-        return new StringBuilder(a).append(b).append(c).toString();
+    public static String joinTriple(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
     }
 
     public static String appendLongAndString(StringBuilder builder, long value, String suffix) {
@@ -164,18 +164,18 @@ public abstract class CommonUtil {
         return builder.toString();
     }
 
-    public static String appendPair(StringBuilder a, String b, String c) {
-        a.append(b);
-        a.append(c);
-        return a.toString();
+    public static String appendPair(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
-    public static String appendQuad(StringBuilder a, String b, String c, String d, String e) {
-        a.append(b);
-        a.append(c);
-        a.append(d);
-        a.append(e);
-        return a.toString();
+    public static String appendQuad(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
     }
 
     public static String appendBoolChar(StringBuilder builder, boolean flag, char suffix) {
