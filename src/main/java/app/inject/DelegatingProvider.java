@@ -12,7 +12,6 @@ public final class DelegatingProvider implements Provider {
     @Override
     public final Object get() {
         // Every call goes to the delegate; nothing is cached here.
-        Object result = delegate.get();
-        return result;
+        return delegate.get();
     }
 }
