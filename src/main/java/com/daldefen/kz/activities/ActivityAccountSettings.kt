@@ -341,7 +341,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
 
         // ApiResponseHandler case 0: the member info answer goes to onMemberInfoResponse, as in callMemberInfoApi.
         @JvmStatic
-        fun onMemberInfoResponseLambda42Lambda41(isProfileImageChange: Boolean, activity: ActivityAccountSettings, apiMemberInfo: ApiMemberInfo?): Unit? {
+        fun forwardMemberInfoResponse(isProfileImageChange: Boolean, activity: ActivityAccountSettings, apiMemberInfo: ApiMemberInfo?): Unit? {
             onMemberInfoResponse(isProfileImageChange, activity, apiMemberInfo)
             return Unit
         }
@@ -349,7 +349,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
 
         // DialogDismissListener case 0: no change-phone dialog stands in this screen, so nothing shows what its closing does.
         @JvmStatic
-        fun `openChangePhoneNumber$lambda$24`(activity: ActivityAccountSettings, dialogInterface: DialogInterface?) {
+        fun onChangePhoneNumberDialogDismissed(activity: ActivityAccountSettings, dialogInterface: DialogInterface?) {
         }
     }
 

@@ -364,27 +364,27 @@ class ActivityAddUpdateAddress : BaseActivity() {
     companion object {
 
         @JvmStatic
-        fun bindingDelegateLambda0(activity: ActivityAddUpdateAddress): ActivityAddUpdateAddressBinding =
+        fun inflateBinding(activity: ActivityAddUpdateAddress): ActivityAddUpdateAddressBinding =
             androidx.databinding.DataBindingUtil.setContentView(activity, R.layout.activity_add_update_address)
 
         @JvmStatic
-        fun mActivityDelegateLambda2(activity: ActivityAddUpdateAddress): ActivityAddUpdateAddress = activity
+        fun provideActivity(activity: ActivityAddUpdateAddress): ActivityAddUpdateAddress = activity
 
         /** The region/city/place selection sheet. */
         @JvmStatic
-        fun onCreateLambda14Lambda9Lambda8(activity: ActivityAddUpdateAddress): FragmentBottomSheetCityRegionSelection =
+        fun createRegionSelectionSheet(activity: ActivityAddUpdateAddress): FragmentBottomSheetCityRegionSelection =
             FragmentBottomSheetCityRegionSelection()
 
         @JvmStatic
-        fun viewModelDropShippingLambda5Lambda4(activity: ActivityAddUpdateAddress): ViewModelDropShipping =
+        fun createViewModelDropShipping(activity: ActivityAddUpdateAddress): ViewModelDropShipping =
             ViewModelProvider(activity).get(ViewModelDropShipping::class.java)
 
         @JvmStatic
-        fun viewModelOrderConfirmationLambda7Lambda6(activity: ActivityAddUpdateAddress): ViewModelOrderConfirmation =
+        fun createViewModelOrderConfirmation(activity: ActivityAddUpdateAddress): ViewModelOrderConfirmation =
             ViewModelProvider(activity).get(ViewModelOrderConfirmation::class.java)
 
         @JvmStatic
-        fun viewModelAccountLambda3(activity: ActivityAddUpdateAddress): ViewModelAccount =
+        fun createViewModelAccount(activity: ActivityAddUpdateAddress): ViewModelAccount =
             ViewModelProvider(activity).get(ViewModelAccount::class.java)
 
         // Nothing shows what this lambda does (StaticSupplier, its one caller, stays out): empty.
@@ -393,7 +393,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
 
         /** The profile now has the new mobile: its stored copy is refreshed, then the screen closes. */
         @JvmStatic
-        fun onMemberInfoResultLambda10(activity: ActivityAddUpdateAddress, response: ApiMemberInfo?): Unit? {
+        fun onMemberInfoResult(activity: ActivityAddUpdateAddress, response: ApiMemberInfo?): Unit? {
             try {
                 if (response?.errorCode == "9999") CommonDataController.setPrefCustomerInfo(response)
                 activity.finishWithResult()
@@ -404,7 +404,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
         }
 
         @JvmStatic
-        fun onUpdateInfoResultLambda13(activity: ActivityAddUpdateAddress, response: ApiMemberUpdateInfo?): Unit? {
+        fun onUpdateInfoResult(activity: ActivityAddUpdateAddress, response: ApiMemberUpdateInfo?): Unit? {
             try {
                 if (response?.errorCode == "9999") {
                     CommonVariables.instance?.updateProfileNumber?.value = false
@@ -419,7 +419,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
         }
 
         @JvmStatic
-        fun onAddressRulesResultLambda16(activity: ActivityAddUpdateAddress, response: ApiAddressRules?): Unit? {
+        fun onAddressRulesResult(activity: ActivityAddUpdateAddress, response: ApiAddressRules?): Unit? {
             try {
                 BaseActivity.setProgressBarHandler(false)
                 when (response?.errorCode) {
@@ -441,7 +441,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
         }
 
         @JvmStatic
-        fun onMyAddressResultLambda19(activity: ActivityAddUpdateAddress, response: ApiMyAddress?): Unit? {
+        fun onMyAddressResult(activity: ActivityAddUpdateAddress, response: ApiMyAddress?): Unit? {
             try {
                 BaseActivity.setProgressBarHandler(false)
                 when (response?.errorCode) {
@@ -467,7 +467,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
         }
 
         @JvmStatic
-        fun onAddressListResultLambda22(activity: ActivityAddUpdateAddress, result: ApiResult<*>?): Unit? {
+        fun onAddressListResult(activity: ActivityAddUpdateAddress, result: ApiResult<*>?): Unit? {
             try {
                 @Suppress("UNCHECKED_CAST")
                 val typed = result as? ApiResult<ApiMyAddressList?> ?: return Unit
@@ -484,7 +484,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
 
         /** The edited address is found in the list, then the rows are loaded. */
         @JvmStatic
-        fun onAddressListLoadedLambda26(activity: ActivityAddUpdateAddress, response: ApiMyAddressList?): Unit? {
+        fun onAddressListLoaded(activity: ActivityAddUpdateAddress, response: ApiMyAddressList?): Unit? {
             try {
                 val address = response?.Data?.localAddress?.firstOrNull { it.addressId == activity.mAddressId }
                 activity.mEditedAddress = address

@@ -192,7 +192,7 @@ class ActivityDeleteAccountOtpVerify : Hilt_ActivityDeleteAccountOtpVerify() {
 
         // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
-        fun onCreateLambda14Lambda10Lambda8(): Unit? = Unit
+        fun onInlineBannerDismissed(): Unit? = Unit
 
         @JvmStatic
         fun handleGenerateOtpResponse(activity: ActivityDeleteAccountOtpVerify, response: ApiDeleteGenerateOtp?): Unit? {
@@ -246,7 +246,7 @@ class ActivityDeleteAccountOtpVerify : Hilt_ActivityDeleteAccountOtpVerify() {
                         binding.btnVerifyOtp.setOnClickListener(DeleteAccountOtpClickListener(activity, 1))
                         data.translation?.verifyOtpVerificationFailed?.let { banner ->
                             binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(banner)) {
-                                onCreateLambda14Lambda10Lambda8()
+                                onInlineBannerDismissed()
                             }
                         }
                         binding.tvPinNotReceive.visibility = View.GONE

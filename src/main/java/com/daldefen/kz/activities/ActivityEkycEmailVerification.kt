@@ -129,7 +129,7 @@ class ActivityEkycEmailVerification : Hilt_ActivityEkycEmailVerification() {
     private fun showErrorMessage(message: String?) {
         try {
             if (message.isNullOrBlank()) return
-            mBinding.layoutError.parentCard.setInlineBanner(NegativeBanner(message, 5000L)) { onCreateLambda7() }
+            mBinding.layoutError.parentCard.setInlineBanner(NegativeBanner(message, 5000L)) { onInlineBannerDismissed() }
         } catch (e: Exception) {
             logException(e)
         }
@@ -280,7 +280,7 @@ class ActivityEkycEmailVerification : Hilt_ActivityEkycEmailVerification() {
 
         // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
-        fun onCreateLambda7(): Unit? = Unit
+        fun onInlineBannerDismissed(): Unit? = Unit
 
         @JvmStatic
         fun onBackClicked(activity: ActivityEkycEmailVerification, view: View?) {
@@ -296,7 +296,7 @@ class ActivityEkycEmailVerification : Hilt_ActivityEkycEmailVerification() {
          * The picked date goes into the tapped row as dd-MM-yyyy.
          */
         @JvmStatic
-        fun onDateSetLambda4(activity: ActivityEkycEmailVerification, datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        fun onDateSet(activity: ActivityEkycEmailVerification, datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
             try {
                 val rule = activity.mBaseObserver.data?.getOrNull(activity.position) ?: return
                 rule.value = String.format("%02d-%02d-%d", dayOfMonth, month + 1, year)
@@ -311,7 +311,7 @@ class ActivityEkycEmailVerification : Hilt_ActivityEkycEmailVerification() {
          * The picker may switch the locale; its closing restores the app language.
          */
         @JvmStatic
-        fun `openDatePicker$lambda$4`(activity: ActivityEkycEmailVerification, dialogInterface: DialogInterface?) {
+        fun onDatePickerDismissed(activity: ActivityEkycEmailVerification, dialogInterface: DialogInterface?) {
             CommonDataController.setAppLanguage(activity, CommonParams.instance?.getLanguageKey())
         }
 

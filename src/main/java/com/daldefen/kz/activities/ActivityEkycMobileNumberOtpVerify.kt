@@ -173,7 +173,7 @@ class ActivityEkycMobileNumberOtpVerify : Hilt_ActivityEkycMobileNumberOtpVerify
 
         // Close tap of the banner: stays empty, like every inline banner's close lambda in the app.
         @JvmStatic
-        fun onCreateLambda3(): Unit? = Unit
+        fun onInlineBannerDismissed(): Unit? = Unit
 
         @JvmStatic
         fun onHomeClick(activity: ActivityEkycMobileNumberOtpVerify, view: View?) {
@@ -256,7 +256,7 @@ class ActivityEkycMobileNumberOtpVerify : Hilt_ActivityEkycMobileNumberOtpVerify
                         binding.btnVerifyOtp.text = data.verifyOtpVCloseBtnText ?: ""
                         binding.btnVerifyOtp.setOnClickListener { activity.finish() }
                         data.verifyOtpVerificationFailed?.let {
-                            binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(it)) { onCreateLambda3() }
+                            binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(it)) { onInlineBannerDismissed() }
                         }
                         binding.tvPinNotReceive.visibility = View.GONE
                         binding.tvSendSmsAgain.visibility = View.GONE
@@ -265,7 +265,7 @@ class ActivityEkycMobileNumberOtpVerify : Hilt_ActivityEkycMobileNumberOtpVerify
                         activity.finish()
                     }
                 } else if (!response?.message.isNullOrEmpty()) {
-                    binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(response?.message ?: "")) { onCreateLambda3() }
+                    binding.llErrorMessage.parentCard.setInlineBanner(NegativeBanner(response?.message ?: "")) { onInlineBannerDismissed() }
                     binding.edittextOtp.setLineColor(activity.resources.getColor(R.color.red, null))
                 } else if (response?.errorCode == "1111") {
                     CommonDataController.observerInternetConnection()

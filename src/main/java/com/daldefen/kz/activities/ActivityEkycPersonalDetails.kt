@@ -712,7 +712,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
 
         // DialogDismissListener case 2: the date picker's closing restores the app language, as myDateOnDismissListener does.
         @JvmStatic
-        fun `openDatePicker$lambda$3`(activity: ActivityEkycPersonalDetails, dialogInterface: DialogInterface?) {
+        fun onDatePickerDismissed(activity: ActivityEkycPersonalDetails, dialogInterface: DialogInterface?) {
             activity.myDateOnDismissListener.onDismiss(dialogInterface)
         }
     }

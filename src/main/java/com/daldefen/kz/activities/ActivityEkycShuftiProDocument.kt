@@ -360,35 +360,35 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
         }
 
         @JvmStatic
-        fun `initializeControls$lambda$2`(activity: ActivityEkycShuftiProDocument, view: View?) {
+        fun onBackClick(activity: ActivityEkycShuftiProDocument, view: View?) {
             activity.closeEkycFlow()
         }
 
         @JvmStatic
-        fun `initializeControls$lambda$1$lambda$0`(activity: ActivityEkycShuftiProDocument, view: View?) {
+        fun onCloseClick(activity: ActivityEkycShuftiProDocument, view: View?) {
             activity.closeEkycFlow()
         }
 
         @JvmStatic
-        fun `optionsView$lambda$6`(activity: ActivityEkycShuftiProDocument): FragmentBottomSheetEkycShuftiProMedia =
+        fun createMediaOptionsSheet(activity: ActivityEkycShuftiProDocument): FragmentBottomSheetEkycShuftiProMedia =
             FragmentBottomSheetEkycShuftiProMedia(activity.mTranslationKyc)
 
         @JvmStatic
-        fun `locationPermissionDialog$lambda$9`(activity: ActivityEkycShuftiProDocument): Unit? {
+        fun onLocationSettingsClick(activity: ActivityEkycShuftiProDocument): Unit? {
             activity.openSetting()
             return Unit
         }
 
         @JvmStatic
-        fun `checkLocationPermission$lambda$11$lambda$10`(activity: ActivityEkycShuftiProDocument): Unit? =
-            `fetchMyLocation$lambda$12`(activity)
+        fun onLocationPermissionGranted(activity: ActivityEkycShuftiProDocument): Unit? =
+            fetchLastKnownLocation(activity)
 
         /**
          * The last known position, sent with the documents.
          */
         @SuppressLint("MissingPermission")
         @JvmStatic
-        fun `fetchMyLocation$lambda$12`(activity: ActivityEkycShuftiProDocument): Unit? {
+        fun fetchLastKnownLocation(activity: ActivityEkycShuftiProDocument): Unit? {
             try {
                 val locationManager = activity.getSystemService(LOCATION_SERVICE) as LocationManager
                 activity.myLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
@@ -400,7 +400,7 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
         }
 
         @JvmStatic
-        fun `cameraPermissionLauncher$lambda$0`(activity: ActivityEkycShuftiProDocument): Unit? {
+        fun onCameraPermissionGranted(activity: ActivityEkycShuftiProDocument): Unit? {
             try {
                 val label = activity.mSelectList?.documentList?.getOrNull(activity.lastClickedIndex)?.titleKey
                 CommonActivityCall.callActivityKYCShuftiProDocumentUpload(activity, label, activity.cameraLauncher)
@@ -411,13 +411,13 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
         }
 
         @JvmStatic
-        fun `cameraPermissionLauncher$lambda$1`(activity: ActivityEkycShuftiProDocument): Unit? {
+        fun onCameraPermissionDenied(activity: ActivityEkycShuftiProDocument): Unit? {
             DialogActions.showSettingsDialog(activity)
             return Unit
         }
 
         @JvmStatic
-        fun `galleryPermissionLauncher$lambda$2`(activity: ActivityEkycShuftiProDocument): Unit? {
+        fun onGalleryPermissionGranted(activity: ActivityEkycShuftiProDocument): Unit? {
             try {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 activity.galleryLauncher.launch(intent)
@@ -428,7 +428,7 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
         }
 
         @JvmStatic
-        fun `galleryPermissionLauncher$lambda$3`(activity: ActivityEkycShuftiProDocument): Unit? {
+        fun onGalleryPermissionDenied(activity: ActivityEkycShuftiProDocument): Unit? {
             DialogActions.showSettingsDialog(activity)
             return Unit
         }
@@ -437,7 +437,7 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
          * The camera screen hands back the path of the photo it saved.
          */
         @JvmStatic
-        fun `cameraLauncher$lambda$4`(activity: ActivityEkycShuftiProDocument, result: ActivityResult?) {
+        fun onCameraResult(activity: ActivityEkycShuftiProDocument, result: ActivityResult?) {
             try {
                 if (result?.resultCode != RESULT_OK) return
                 val path = result.data?.getStringExtra("imagePath") ?: return
@@ -448,7 +448,7 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
         }
 
         @JvmStatic
-        fun `galleryLauncher$lambda$5`(activity: ActivityEkycShuftiProDocument, result: ActivityResult?) {
+        fun onGalleryResult(activity: ActivityEkycShuftiProDocument, result: ActivityResult?) {
             try {
                 if (result?.resultCode != RESULT_OK) return
                 val uri = result.data?.data ?: return

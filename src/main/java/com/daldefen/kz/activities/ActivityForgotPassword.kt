@@ -98,15 +98,15 @@ class ActivityForgotPassword : Hilt_ActivityForgotPassword() {
         const val ARG_IS_FROM_ATTEMPT_FLOW = "arg_is_from_attempt_flow"
 
         @JvmStatic
-        fun viewModelLoginLambda0(activity: ActivityForgotPassword): ViewModelLogin =
+        fun createViewModelLogin(activity: ActivityForgotPassword): ViewModelLogin =
             ViewModelProvider(activity).get(ViewModelLogin::class.java)
 
         @JvmStatic
-        fun viewModelLoginLambda1(activity: ActivityForgotPassword): ViewModelProvider.Factory =
+        fun provideViewModelFactory(activity: ActivityForgotPassword): ViewModelProvider.Factory =
             activity.defaultViewModelProviderFactory
 
         @JvmStatic
-        fun onCreateLambda2(activity: ActivityForgotPassword): Unit? {
+        fun closeKeyboard(activity: ActivityForgotPassword): Unit? {
             CommonDataController.hideKeyboard(activity)
             return Unit
         }
@@ -120,13 +120,13 @@ class ActivityForgotPassword : Hilt_ActivityForgotPassword() {
          * A tap beside the field closes the keyboard.
          */
         @JvmStatic
-        fun onCreateLambda6Lambda3Lambda2(activity: ActivityForgotPassword, binding: ActivityForgotPasswordBinding, view: View?) {
-            onCreateLambda2(activity)
+        fun onLayoutClick(activity: ActivityForgotPassword, binding: ActivityForgotPasswordBinding, view: View?) {
+            closeKeyboard(activity)
             binding.edittextEmail.clearFocus()
         }
 
         @JvmStatic
-        fun onCreateLambda4(activity: ActivityForgotPassword, binding: ActivityForgotPasswordBinding, view: View?) {
+        fun onEmailFieldClick(activity: ActivityForgotPassword, binding: ActivityForgotPasswordBinding, view: View?) {
             requestEmailFocus(binding, view)
         }
 

@@ -28,17 +28,17 @@ public final class AddUpdateAddressHandler implements Function1 {
         // where the other is expected throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ActivityAddUpdateAddress.onMemberInfoResultLambda10(this.activity, (ApiMemberInfo) obj);
+                return ActivityAddUpdateAddress.onMemberInfoResult(this.activity, (ApiMemberInfo) obj);
             case 1:
-                return ActivityAddUpdateAddress.onUpdateInfoResultLambda13(this.activity, (ApiMemberUpdateInfo) obj);
+                return ActivityAddUpdateAddress.onUpdateInfoResult(this.activity, (ApiMemberUpdateInfo) obj);
             case 2:
-                return ActivityAddUpdateAddress.onAddressRulesResultLambda16(this.activity, (ApiAddressRules) obj);
+                return ActivityAddUpdateAddress.onAddressRulesResult(this.activity, (ApiAddressRules) obj);
             case 3:
-                return ActivityAddUpdateAddress.onMyAddressResultLambda19(this.activity, (ApiMyAddress) obj);
+                return ActivityAddUpdateAddress.onMyAddressResult(this.activity, (ApiMyAddress) obj);
             case 4:
-                return ActivityAddUpdateAddress.onAddressListResultLambda22(this.activity, (ApiResult) obj);
+                return ActivityAddUpdateAddress.onAddressListResult(this.activity, (ApiResult) obj);
             default:
-                return ActivityAddUpdateAddress.onAddressListLoadedLambda26(this.activity, (ApiMyAddressList) obj);
+                return ActivityAddUpdateAddress.onAddressListLoaded(this.activity, (ApiMyAddressList) obj);
         }
     }
 }

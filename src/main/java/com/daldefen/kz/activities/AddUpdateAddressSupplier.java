@@ -3,7 +3,7 @@ package com.daldefen.kz.activities;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 to 4 map to the listed methods, and any other value returns viewModelAccountLambda3.
+ * Kinds 0 to 4 map to the listed methods, and any other value returns createViewModelAccount.
  */
 public final class AddUpdateAddressSupplier implements Function0 {
     public final int kind;
@@ -19,17 +19,17 @@ public final class AddUpdateAddressSupplier implements Function0 {
         // The result is typed Object; what it actually holds depends on the kind.
         switch (this.kind) {
             case 0:
-                return ActivityAddUpdateAddress.bindingDelegateLambda0(this.activity);
+                return ActivityAddUpdateAddress.inflateBinding(this.activity);
             case 1:
-                return ActivityAddUpdateAddress.mActivityDelegateLambda2(this.activity);
+                return ActivityAddUpdateAddress.provideActivity(this.activity);
             case 2:
-                return ActivityAddUpdateAddress.onCreateLambda14Lambda9Lambda8(this.activity);
+                return ActivityAddUpdateAddress.createRegionSelectionSheet(this.activity);
             case 3:
-                return ActivityAddUpdateAddress.viewModelDropShippingLambda5Lambda4(this.activity);
+                return ActivityAddUpdateAddress.createViewModelDropShipping(this.activity);
             case 4:
-                return ActivityAddUpdateAddress.viewModelOrderConfirmationLambda7Lambda6(this.activity);
+                return ActivityAddUpdateAddress.createViewModelOrderConfirmation(this.activity);
             default:
-                return ActivityAddUpdateAddress.viewModelAccountLambda3(this.activity);
+                return ActivityAddUpdateAddress.createViewModelAccount(this.activity);
         }
     }
 }

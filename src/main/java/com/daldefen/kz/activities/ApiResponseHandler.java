@@ -41,11 +41,11 @@ public final class ApiResponseHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // For this kind flag is passed first; the other kinds pass it second.
-                return ActivityAccountSettings.onMemberInfoResponseLambda42Lambda41(this.flag, (ActivityAccountSettings) this.owner, (ApiMemberInfo) obj);
+                return ActivityAccountSettings.forwardMemberInfoResponse(this.flag, (ActivityAccountSettings) this.owner, (ApiMemberInfo) obj);
             case 1:
                 return ActivityOrderDetails.onAutoCancelResponseLambda21Lambda19((ActivityOrderDetails) this.owner, this.flag, (ApiAutoCancelOrder) obj);
             case 2:
-                return BaseActivity.onPromoCodeClickHandlerLambda2Lambda1((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
+                return BaseActivity.onApplyVicResponse((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
             default:
                 return FragmentBottomSheetDiscountBonus.promoCodeListenerLambda3Lambda1((FragmentBottomSheetDiscountBonus) this.owner, this.flag, (ApiPromocodeRemove) obj);
         }

@@ -28,7 +28,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.kind) {
             case 1:
-                ActivityEkycEmailVerification.onDateSetLambda4((ActivityEkycEmailVerification) this.target, datePicker, year, month, dayOfMonth);
+                ActivityEkycEmailVerification.onDateSet((ActivityEkycEmailVerification) this.target, datePicker, year, month, dayOfMonth);
                 return;
             default:
                 // No caller uses another value; the handlers named for them do not exist.

@@ -21,13 +21,13 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // ClassCastException at dismissal, not at construction.
         switch (this.variant) {
             case 0:
-                ActivityAccountSettings.openChangePhoneNumber$lambda$24((ActivityAccountSettings) this.activity, dialogInterface);
+                ActivityAccountSettings.onChangePhoneNumberDialogDismissed((ActivityAccountSettings) this.activity, dialogInterface);
                 return;
             case 1:
-                ActivityEkycEmailVerification.openDatePicker$lambda$4((ActivityEkycEmailVerification) this.activity, dialogInterface);
+                ActivityEkycEmailVerification.onDatePickerDismissed((ActivityEkycEmailVerification) this.activity, dialogInterface);
                 return;
             case 2:
-                ActivityEkycPersonalDetails.openDatePicker$lambda$3((ActivityEkycPersonalDetails) this.activity, dialogInterface);
+                ActivityEkycPersonalDetails.onDatePickerDismissed((ActivityEkycPersonalDetails) this.activity, dialogInterface);
                 return;
             case 3:
                 ActivitySelectPickupLocationYandexV2.showPickupLocationMapDialog$lambda$12((ActivitySelectPickupLocationYandexV2) this.activity, dialogInterface);

@@ -14,12 +14,12 @@ public final class EkycDocumentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Zero runs the initializeControls$lambda$2 handler and any other value the nested
-        // lambda$1$lambda$0 one. The clicked view is forwarded unchanged.
+        // Zero runs the onBackClick handler and any other value the onCloseClick one. The clicked
+        // view is forwarded unchanged.
         if (this.variant != 0) {
-            ActivityEkycShuftiProDocument.initializeControls$lambda$1$lambda$0(this.activity, view);
+            ActivityEkycShuftiProDocument.onCloseClick(this.activity, view);
         } else {
-            ActivityEkycShuftiProDocument.initializeControls$lambda$2(this.activity, view);
+            ActivityEkycShuftiProDocument.onBackClick(this.activity, view);
         }
     }
 }

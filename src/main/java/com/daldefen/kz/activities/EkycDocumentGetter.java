@@ -22,21 +22,21 @@ public final class EkycDocumentGetter implements Function0 {
         // location.
         switch (this.variant) {
             case 0:
-                return ActivityEkycShuftiProDocument.optionsView$lambda$6(this.activity);
+                return ActivityEkycShuftiProDocument.createMediaOptionsSheet(this.activity);
             case 1:
-                return ActivityEkycShuftiProDocument.locationPermissionDialog$lambda$9(this.activity);
+                return ActivityEkycShuftiProDocument.onLocationSettingsClick(this.activity);
             case 2:
-                return ActivityEkycShuftiProDocument.checkLocationPermission$lambda$11$lambda$10(this.activity);
+                return ActivityEkycShuftiProDocument.onLocationPermissionGranted(this.activity);
             case 3:
-                return ActivityEkycShuftiProDocument.cameraPermissionLauncher$lambda$1(this.activity);
+                return ActivityEkycShuftiProDocument.onCameraPermissionDenied(this.activity);
             case 4:
-                return ActivityEkycShuftiProDocument.cameraPermissionLauncher$lambda$0(this.activity);
+                return ActivityEkycShuftiProDocument.onCameraPermissionGranted(this.activity);
             case 5:
-                return ActivityEkycShuftiProDocument.galleryPermissionLauncher$lambda$3(this.activity);
+                return ActivityEkycShuftiProDocument.onGalleryPermissionDenied(this.activity);
             case 6:
-                return ActivityEkycShuftiProDocument.galleryPermissionLauncher$lambda$2(this.activity);
+                return ActivityEkycShuftiProDocument.onGalleryPermissionGranted(this.activity);
             default:
-                return ActivityEkycShuftiProDocument.fetchMyLocation$lambda$12(this.activity);
+                return ActivityEkycShuftiProDocument.fetchLastKnownLocation(this.activity);
         }
     }
 }

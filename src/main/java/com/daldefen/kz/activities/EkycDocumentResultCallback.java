@@ -18,9 +18,9 @@ public final class EkycDocumentResultCallback implements ActivityResultCallback 
         // Zero goes to the gallery handler and any other value to the camera handler. Both cast to
         // ActivityResult, and a null result passes through.
         if (this.variant != 0) {
-            ActivityEkycShuftiProDocument.cameraLauncher$lambda$4(this.activity, (ActivityResult) obj);
+            ActivityEkycShuftiProDocument.onCameraResult(this.activity, (ActivityResult) obj);
         } else {
-            ActivityEkycShuftiProDocument.galleryLauncher$lambda$5(this.activity, (ActivityResult) obj);
+            ActivityEkycShuftiProDocument.onGalleryResult(this.activity, (ActivityResult) obj);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class FlagObserver implements Observer {
         // on unchanged to either handler.
         switch (i) {
             case 0:
-                BaseActivity.observeLoadingState$lambda$0(bool);
+                BaseActivity.onLoadingStateChanged(bool);
                 return;
             default:
                 CommonDataController.EventNoInternet$lambda$0(bool);

@@ -6,7 +6,7 @@ import com.daldefen.kz.databinding.ActivityForgotPasswordBinding;
 
 /**
  * Holds the activity and its binding, and passes both, with the clicked view, to either handler.
- * Kind 0 calls onCreateLambda6Lambda3Lambda2 and any other value calls onCreateLambda4.
+ * Kind 0 calls onLayoutClick and any other value calls onEmailFieldClick.
  */
 public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,10 +23,10 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ActivityForgotPassword.onCreateLambda6Lambda3Lambda2(this.activity, this.binding, view);
+                ActivityForgotPassword.onLayoutClick(this.activity, this.binding, view);
                 return;
             default:
-                ActivityForgotPassword.onCreateLambda4(this.activity, this.binding, view);
+                ActivityForgotPassword.onEmailFieldClick(this.activity, this.binding, view);
                 return;
         }
     }

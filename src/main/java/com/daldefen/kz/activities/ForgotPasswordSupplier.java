@@ -3,8 +3,8 @@ package com.daldefen.kz.activities;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 calls onCreateLambda2, kind 1 calls viewModelLoginLambda0, and any other value calls
- * viewModelLoginLambda1.
+ * Kind 0 calls closeKeyboard, kind 1 calls createViewModelLogin, and any other value calls
+ * provideViewModelFactory.
  */
 public final class ForgotPasswordSupplier implements Function0 {
     public final int kind;
@@ -19,11 +19,11 @@ public final class ForgotPasswordSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ActivityForgotPassword.onCreateLambda2(this.activity);
+                return ActivityForgotPassword.closeKeyboard(this.activity);
             case 1:
-                return ActivityForgotPassword.viewModelLoginLambda0(this.activity);
+                return ActivityForgotPassword.createViewModelLogin(this.activity);
             default:
-                return ActivityForgotPassword.viewModelLoginLambda1(this.activity);
+                return ActivityForgotPassword.provideViewModelFactory(this.activity);
         }
     }
 }

@@ -27,13 +27,13 @@ public final class ParcelCodeClickListener implements View.OnClickListener {
         // than 0 or 1 reaches the last handler.
         switch (this.variant) {
             case 0:
-                BaseActivity.showParcelCodeDialog$lambda$2(this.viewGroup, this.binding, view);
+                BaseActivity.onParcelCodeFirstPageClose(this.viewGroup, this.binding, view);
                 return;
             case 1:
-                BaseActivity.showParcelCodeDialog$lambda$6$lambda$4(this.viewGroup, this.binding, view);
+                BaseActivity.onParcelCodeGotItClick(this.viewGroup, this.binding, view);
                 return;
             default:
-                BaseActivity.showParcelCodeDialog$lambda$6$lambda$5(this.viewGroup, this.binding, view);
+                BaseActivity.onParcelCodeSecondPageClose(this.viewGroup, this.binding, view);
                 return;
         }
     }

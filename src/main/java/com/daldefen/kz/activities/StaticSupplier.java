@@ -41,7 +41,7 @@ public final class StaticSupplier implements Function0 {
             case 8:
                 return ActivityDeepLinkRepayment.confirmOTPObserversLambda17();
             case 9:
-                return ActivityDeleteAccountOtpVerify.onCreateLambda14Lambda10Lambda8();
+                return ActivityDeleteAccountOtpVerify.onInlineBannerDismissed();
             case 10:
                 return ActivityDeliveryPayment.onCreateLambda3();
             case 11:
@@ -49,9 +49,9 @@ public final class StaticSupplier implements Function0 {
             case 12:
                 return ActivityEkycAddAddress.onLocationReceivedLambda17();
             case 13:
-                return ActivityEkycEmailVerification.onCreateLambda7();
+                return ActivityEkycEmailVerification.onInlineBannerDismissed();
             case 14:
-                return ActivityEkycMobileNumberOtpVerify.onCreateLambda3();
+                return ActivityEkycMobileNumberOtpVerify.onInlineBannerDismissed();
             case 15:
                 return ActivityEkycMobileVerification.onCreateLambda9();
             case 16:
