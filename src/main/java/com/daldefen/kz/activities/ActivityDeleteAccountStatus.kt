@@ -49,7 +49,7 @@ class ActivityDeleteAccountStatus : Hilt_ActivityDeleteAccountStatus() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 0 and the screen's logout observer: the logout answer clears the member's data and opens the home tab.
+        // TargetCallbackDispatcher case 0 and the screen's logout observer: the logout answer clears the member's data and opens the home tab.
         @JvmStatic
         fun onLogoutResponse(activity: ActivityDeleteAccountStatus, data: ApiResponseNoData?): Unit? {
             try {

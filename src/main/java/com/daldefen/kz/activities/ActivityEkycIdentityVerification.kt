@@ -79,7 +79,7 @@ class ActivityEkycIdentityVerification : Hilt_ActivityEkycIdentityVerification()
             BaseActivity.setProgressBarHandler(true)
             val jsonObject = CommonDataController.jsonPropertyChannel(JsonObject(), kycFlow)
             mViewModelKYCPhotoVerification.getKYCIdentityVerification(jsonObject)
-                ?.observe(this) { ActivityCallbackDispatcher2(this, 1).invoke(it) }
+                ?.observe(this) { TargetCallbackDispatcher(this, 1).invoke(it) }
         } catch (e: Exception) {
             logException(e)
         }

@@ -1454,7 +1454,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
          * Opens the next eKYC step for the first missing item of the validation response
          * @param mApiKycCustomerAddressValidation Customer address validation response
          */
-        @JvmStatic  // ActivityCallbackDispatcher2 calls it statically
+        @JvmStatic  // TargetCallbackDispatcher calls it statically
         fun onCustomerAddressValidated(
             mActivityEkycResult: ActivityEkycResult,
             mApiKycCustomerAddressValidation: ApiKycCustomerAddressValidation?

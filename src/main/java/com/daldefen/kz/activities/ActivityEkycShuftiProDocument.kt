@@ -144,7 +144,7 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
             BaseActivity.setProgressBarHandler(true)
             val jsonObject = CommonDataController.jsonPropertyChannel(JsonObject(), kycFlow)
             mViewModelKYCPhotoVerification.getCustomerDocVerification(jsonObject)
-                ?.observe(this) { ActivityCallbackDispatcher2(this, 3).invoke(it) }
+                ?.observe(this) { TargetCallbackDispatcher(this, 3).invoke(it) }
         } catch (e: Exception) {
             logException(e)
         }

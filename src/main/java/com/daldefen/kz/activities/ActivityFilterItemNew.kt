@@ -505,7 +505,7 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 4 and the brand search field's focus listener: the search box is outlined while the field has focus.
+        // TargetCallbackDispatcher case 4 and the brand search field's focus listener: the search box is outlined while the field has focus.
         @JvmStatic
         fun setSearchFocusBackground(binding: ActivityFilterItemNewBinding, focused: Boolean?): Unit? {
             binding.llSearch.changeLayoutBackground(false, focused == true)

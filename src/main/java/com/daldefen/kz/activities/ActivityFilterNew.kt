@@ -1884,7 +1884,7 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
         var isDeepLink: Boolean = false
 
 
-        // ActivityCallbackDispatcher2 case 5: the category answer goes where the screen's own observer sends it.
+        // TargetCallbackDispatcher case 5: the category answer goes where the screen's own observer sends it.
         @JvmStatic
         fun onCategoryFindResult(activity: ActivityFilterNew, apiCategoryFind: ApiCategoryFind?): Unit? {
             activity.onCategoryFindResult(apiCategoryFind)

@@ -78,7 +78,7 @@ class ActivityForgotPassword : Hilt_ActivityForgotPassword() {
             BaseActivity.setProgressBarHandler(true)
             ApiCalls.instance?.resetMemberLogin()
             mViewModelLogin.getMemberForgotPassword(customer ?: mCustomer)
-                ?.observe(this) { ActivityCallbackDispatcher2(this, 6).invoke(it) }
+                ?.observe(this) { TargetCallbackDispatcher(this, 6).invoke(it) }
         } catch (e: Exception) {
             logException(e)
         }

@@ -517,7 +517,7 @@ class ActivityFreshChatWeb : Hilt_ActivityFreshChatWeb() {
             }
         }
 
-        @JvmStatic  // ActivityCallbackDispatcher2 calls it statically
+        @JvmStatic  // TargetCallbackDispatcher calls it statically
         fun onMobileSettingsFailure(
             activity: ActivityFreshChatWeb,
             responseMessage: ApiCommonResponse?

@@ -324,7 +324,7 @@ class ActivityFullScreenVideoPlayer : BaseActivity() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 8: the player the video helper hands back is kept, as the screen's own player callback does.
+        // TargetCallbackDispatcher case 8: the player the video helper hands back is kept, as the screen's own player callback does.
         @JvmStatic
         fun assignPlayer(activity: ActivityFullScreenVideoPlayer, player: ExoPlayer?): Unit? {
             activity.player = player

@@ -373,7 +373,7 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
         const val MAP_ZOOM_LEVEL = 18.0f
 
 
-        // ActivityCallbackDispatcher2 case 9 and the address search's observer: the map moves to the first place found.
+        // TargetCallbackDispatcher case 9 and the address search's observer: the map moves to the first place found.
         @JvmStatic
         fun handleLatLngResult(activity: ActivityGooglePickupGpsLocation, addressData: ApiGoogleMapAddressData?): Unit? {
             addressData?.let {

@@ -93,7 +93,7 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
         }
 
 
-        // ActivityCallbackDispatcher2 case 10: the refresh flag goes to the screen's own refresh handler (mObserver).
+        // TargetCallbackDispatcher case 10: the refresh flag goes to the screen's own refresh handler (mObserver).
         @JvmStatic
         fun handleResumeRefresh(activity: ActivityHomeDynamicNoPagination, isRefresh: Boolean?): Unit? {
             activity.handleRefreshActivityChange(isRefresh)

@@ -102,7 +102,7 @@ class ActivityImageFullScreen : Hilt_ActivityImageFullScreen() {
         const val ARG_IMAGE_POSITION = "imagePosition"
 
 
-        // ActivityCallbackDispatcher2 case 11: the zoom flag locks the banner's swiping, as the screen's own observer does.
+        // TargetCallbackDispatcher case 11: the zoom flag locks the banner's swiping, as the screen's own observer does.
         @JvmStatic
         fun onScrollLockChanged(activity: ActivityImageFullScreen, enabled: Boolean?): Unit? {
             if (enabled != null) activity.mBinding.viewpagerBanner.isUserInputEnabled = enabled

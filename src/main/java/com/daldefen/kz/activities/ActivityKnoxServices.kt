@@ -77,7 +77,7 @@ class ActivityKnoxServices : Hilt_ActivityKnoxServices() {
             BaseActivity.setProgressBarHandler(true)
             ApiCalls.instance?.resetCustomerFaq()
             mViewModelAccount.getCustomerFaq(mFaqCategoryType)
-                ?.observe(this) { ActivityCallbackDispatcher2(this, 12).invoke(it) }
+                ?.observe(this) { TargetCallbackDispatcher(this, 12).invoke(it) }
         } catch (e: Exception) {
             logException(e)
         }

@@ -275,7 +275,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         /**
          * Pads the view by the system bar and display cutout insets.
          */
-        @JvmStatic  // in the companion, so ActivityCallbackDispatcher3 kind 0 reaches it
+        @JvmStatic  // in the companion, so StaticListenerDispatcher kind 0 reaches it
         fun applyEdgeToEdgeInsets(
             view: View,
             insets: androidx.core.view.WindowInsetsCompat

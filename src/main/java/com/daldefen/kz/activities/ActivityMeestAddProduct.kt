@@ -786,7 +786,7 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
         fun ignoreConvertCurrencyResult(response: ApiMeestConvertCurrency?): Unit? = Unit
 
 
-        // ActivityCallbackDispatcher3 kind 1: the product list's own insets listener (bottom padding follows the keyboard).
+        // StaticListenerDispatcher kind 1: the product list's own insets listener (bottom padding follows the keyboard).
         @JvmStatic
         fun applyImeBottomPadding(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val bottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom

@@ -42,7 +42,7 @@ class ActivityMyReviews : Hilt_ActivityMyReviews() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 13: the review texts update the toolbar and tab titles, as the screen's own observer does.
+        // TargetCallbackDispatcher case 13: the review texts update the toolbar and tab titles, as the screen's own observer does.
         @JvmStatic
         fun onTranslationsUpdated(activity: ActivityMyReviews, translations: ApiCustomerReview.Translations?): Unit? {
             if (translations != null) {

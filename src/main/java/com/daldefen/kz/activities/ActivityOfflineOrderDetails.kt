@@ -298,7 +298,7 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 14: the order details answer goes to the screen's own handler.
+        // TargetCallbackDispatcher case 14: the order details answer goes to the screen's own handler.
         @JvmStatic
         fun onOrderDetailsResponse(activity: ActivityOfflineOrderDetails, obj: ApiOfflineOrderDetails?): Unit? {
             activity.onOrderDetailsResponse(obj)

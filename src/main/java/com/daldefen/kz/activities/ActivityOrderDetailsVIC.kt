@@ -324,7 +324,7 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 15 and the screen's order details observer: the answer fills the screen.
+        // TargetCallbackDispatcher case 15 and the screen's order details observer: the answer fills the screen.
         @JvmStatic
         fun handleOrderDetailsResult(screen: ActivityOrderDetailsVIC, details: ApiOfflineOrderDetails?): Unit? = with(screen) {
             try {

@@ -379,7 +379,7 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 16 and the receipt observer: a receipt opens its page, an error its dialog.
+        // TargetCallbackDispatcher case 16 and the receipt observer: a receipt opens its page, an error its dialog.
         @JvmStatic
         fun handleApiReceipt(screen: ActivityP2PTransferWeb, apiP2PReceipt: ApiP2PReceipt?): Unit? = with(screen) {
             try {

@@ -248,7 +248,7 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
 
     companion object {
         //Handle the response of "AccountMenuNumber"
-        @JvmStatic  // in the companion, so ActivityCallbackDispatcher2 case 17 reaches it
+        @JvmStatic  // in the companion, so TargetCallbackDispatcher case 17 reaches it
         fun onAccountMenuNumberResult(context: ActivityPaymentTengeBankResult, value: ApiAccountMenuNumber?): Unit? {
             try {
                 // A null response has a null errorCode, so it falls through to the generic error

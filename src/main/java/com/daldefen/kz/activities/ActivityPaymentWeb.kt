@@ -110,13 +110,13 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
         fun toOrderIdText(order: OrderProduct): String = order.orderId ?: ""
 
 
-        // ActivityCallbackDispatcher3 kind 2: the SMS retriever's own failure listener is empty; nothing to do.
+        // StaticListenerDispatcher kind 2: the SMS retriever's own failure listener is empty; nothing to do.
         @JvmStatic
         fun onSmsListenerFailure(exception: Exception) {
         }
 
 
-        // ActivityCallbackDispatcher2 case 18: the account menu answer is handled as the screen's own observer in callAccountMenuNumber does.
+        // TargetCallbackDispatcher case 18: the account menu answer is handled as the screen's own observer in callAccountMenuNumber does.
         @JvmStatic
         fun handleAccountMenuNumber(activity: ActivityPaymentWeb, apiAccountMenuNumber: com.daldefen.kz.models.ApiAccountMenuNumber?): Unit? {
             try {

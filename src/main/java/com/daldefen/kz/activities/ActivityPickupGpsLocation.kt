@@ -369,7 +369,7 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
         const val REQUEST_CHECK_SETTINGS_GPS = 100
         const val REQUEST_CODE_YANDEX = 500
 
-        // ActivityCallbackDispatcher2 case 19 and the address search's observer: the map moves to the first point found.
+        // TargetCallbackDispatcher case 19 and the address search's observer: the map moves to the first point found.
         @JvmStatic
         fun onLatLngResult(screen: ActivityPickupGpsLocation, callback: ApiYandexAddressData?): Unit? = with(screen) {
             if (callback != null) {
@@ -425,7 +425,7 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
         }
 
 
-        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        // StaticListenerDispatcher: the screen's own permission error listener is empty; nothing to do.
         @JvmStatic
         fun onPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
         }

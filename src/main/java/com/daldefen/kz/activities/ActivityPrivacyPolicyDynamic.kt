@@ -228,7 +228,7 @@ class ActivityPrivacyPolicyDynamic : Hilt_ActivityPrivacyPolicyDynamic(){
         }
 
 
-        // ActivityCallbackDispatcher2 case 20: the FAQ answer goes to the screen's own handler.
+        // TargetCallbackDispatcher case 20: the FAQ answer goes to the screen's own handler.
         @JvmStatic
         fun handleCustomerFaq(activity: ActivityPrivacyPolicyDynamic, apiCustomerFaq: ApiCustomerFaq?): Unit? {
             activity.handleCustomerFaq(apiCustomerFaq)

@@ -316,7 +316,7 @@ class ActivityPrivacyPolicyPKRegulatory : Hilt_ActivityPrivacyPolicyPKRegulatory
         }
 
 
-        // ActivityCallbackDispatcher2 case 21: the FAQ answer is handled as the screen's own observer in callCustomerFaqApi does.
+        // TargetCallbackDispatcher case 21: the FAQ answer is handled as the screen's own observer in callCustomerFaqApi does.
         @JvmStatic
         fun handleCustomerFaqResponse(activity: ActivityPrivacyPolicyPKRegulatory, customerFaq: ApiCustomerFaq?): Unit? {
             try {

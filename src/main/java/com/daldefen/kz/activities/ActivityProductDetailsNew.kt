@@ -136,7 +136,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
             mBinding.nestedScroll.setOnScrollChangeListener(ListenerDispatcher(this, 0))
             mBinding.imgBack.setOnClickListener(ActivityClickRouter(this, 8))
             mBinding.imgScrollUp.setOnClickListener { scrollToTop() }
-            ViewCompat.setOnApplyWindowInsetsListener(mBinding.llBottomButton, ActivityCallbackDispatcher3(4))
+            ViewCompat.setOnApplyWindowInsetsListener(mBinding.llBottomButton, StaticListenerDispatcher(4))
             CommonVariables.instance?.cartCount?.observe(this) { count: Int? -> showCartCount(count) }
             CommonVariables.instance?.getBestPriceTimerExpired()?.observe(this) { BooleanStateObserver(this, 8).onChanged(it) }
         } catch (e: Exception) {

@@ -81,7 +81,7 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
             BaseActivity.setProgressBarHandler(true)
             ApiCalls.instance?.resetRedeemCodeSaveWallet()
             mViewModelReferAndRedeem.getRedeemCodeSaveWallet(code)
-                ?.observe(this) { ActivityCallbackDispatcher2(this, 22).invoke(it) }
+                ?.observe(this) { TargetCallbackDispatcher(this, 22).invoke(it) }
         } catch (e: Exception) {
             logException(e)
         }
@@ -112,7 +112,7 @@ class ActivityRedeemCode : Hilt_ActivityRedeemCode() {
                         token?.continuePermissionRequest()
                     }
                 })
-                .withErrorListener(ActivityCallbackDispatcher3(5))
+                .withErrorListener(StaticListenerDispatcher(5))
                 .check()
         } catch (e: Exception) {
             logException(e)

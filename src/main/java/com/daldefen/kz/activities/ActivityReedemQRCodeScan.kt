@@ -293,7 +293,7 @@ class ActivityReedemQRCodeScan : Hilt_ActivityReedemQRCodeScan(), QrCodeReaderLi
         const val REDEEM_CODE_VIA_SCAN_QR_CODE = 109
 
 
-        // ActivityCallbackDispatcher2 case 23: the redeem answer is handled as the screen's own observer in checkRedeemCode does.
+        // TargetCallbackDispatcher case 23: the redeem answer is handled as the screen's own observer in checkRedeemCode does.
         @JvmStatic
         fun invokeRedeemCodeResult(activity: ActivityReedemQRCodeScan, apiRedeemCodeSaveWallet: ApiRedeemCodeSaveWallet?): Unit? {
             try {

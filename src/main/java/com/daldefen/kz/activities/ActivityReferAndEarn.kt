@@ -333,7 +333,7 @@ class ActivityReferAndEarn : Hilt_ActivityReferAndEarn() {
          * @param act Activity whose binding is populated
          * @param referAndEarnDetail Received [ApiReferAndEarnDetail]
          */
-        @JvmStatic  // ActivityCallbackDispatcher2 calls it statically
+        @JvmStatic  // TargetCallbackDispatcher calls it statically
         fun onReferAndEarnDetailsReceived(act: ActivityReferAndEarn, referAndEarnDetail: ApiReferAndEarnDetail?): Unit? {
             try {
                 // The progress bar is hidden before branching, so every outcome, failures

@@ -305,7 +305,7 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
             Dexter.withContext(this)
                 .withPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .withListener(StoragePermissionListener(index, this))
-                .withErrorListener(ActivityCallbackDispatcher3(6))
+                .withErrorListener(StaticListenerDispatcher(6))
                 .check()
         } catch (e: Exception) {
             logException(e)

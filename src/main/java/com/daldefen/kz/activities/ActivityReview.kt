@@ -140,7 +140,7 @@ class ActivityReview : Hilt_ActivityReview(), FragmentBottomSheetMedia.MyInterfa
                         token?.continuePermissionRequest()
                     }
                 })
-                .withErrorListener(ActivityCallbackDispatcher3(7))
+                .withErrorListener(StaticListenerDispatcher(7))
                 .check()
         } catch (e: Exception) {
             logException(e)

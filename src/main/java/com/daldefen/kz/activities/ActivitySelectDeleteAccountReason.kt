@@ -282,7 +282,7 @@ class ActivitySelectDeleteAccountReason : Hilt_ActivitySelectDeleteAccountReason
         }
 
 
-        // ActivityCallbackDispatcher2 case 26 and the delete request's observer: an accepted request opens the status screen, a refusal shows its message.
+        // TargetCallbackDispatcher case 26 and the delete request's observer: an accepted request opens the status screen, a refusal shows its message.
         @JvmStatic
         fun onVerifyOtpResult(screen: ActivitySelectDeleteAccountReason, response: ApiDeleteAccountVerifyOTP?): Unit? = with(screen) {
             try {

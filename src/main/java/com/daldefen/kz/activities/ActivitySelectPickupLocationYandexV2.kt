@@ -1356,7 +1356,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
         }
 
 
-        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        // StaticListenerDispatcher: the screen's own permission error listener is empty; nothing to do.
         @JvmStatic
         fun onLocationPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
         }

@@ -267,7 +267,7 @@ class ActivitySelfPickUpSelectPickupLocationV2 : Hilt_ActivitySelfPickUpSelectPi
                         token?.continuePermissionRequest()
                     }
                 })
-                .withErrorListener(ActivityCallbackDispatcher3(9))
+                .withErrorListener(StaticListenerDispatcher(9))
                 .check()
         } catch (e: Exception) {
             logException(e)

@@ -64,7 +64,7 @@ class ActivitySimilarItems : Hilt_ActivitySimilarItems() {
             adapterSimilarItems = AdapterSimilarItems(this)
             mBinding.recyclerviewSimilarItems.layoutManager = GridLayoutManager(this, 2)
             mBinding.recyclerviewSimilarItems.adapter = adapterSimilarItems
-            adapterSimilarItems.addLoadStateListener { ActivityCallbackDispatcher2(this, 27).invoke(it) }
+            adapterSimilarItems.addLoadStateListener { TargetCallbackDispatcher(this, 27).invoke(it) }
             mBinding.swipeRefreshLayout.setOnRefreshListener(ListenerDispatcher(this, 17))
             CommonVariables.instance?.refreshActivity?.observe(this) { BooleanStateObserver(this, 13).onChanged(it) }
             loadItems()

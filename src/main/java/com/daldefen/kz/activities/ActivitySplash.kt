@@ -432,7 +432,7 @@ class ActivitySplash () : Hilt_ActivitySplash() {
         }
 
 
-        // ActivityCallbackDispatcher2 case 28: the country found by IP is kept, as the screen's own observer in findCountryCodeByIp does.
+        // TargetCallbackDispatcher case 28: the country found by IP is kept, as the screen's own observer in findCountryCodeByIp does.
         @JvmStatic
         fun onCountryCodeReceived(activity: ActivitySplash, foundCountry: String?): Unit? {
             activity.mFoundIpCountry = foundCountry

@@ -554,7 +554,7 @@ class ActivitySubCategory : Hilt_ActivitySubCategory() {
             activity.onSearchEditorAction(view, actionId, event)
 
 
-        // ActivityCallbackDispatcher2's default case: the auto-suggest answer goes to the screen's own handler.
+        // TargetCallbackDispatcher's default case: the auto-suggest answer goes to the screen's own handler.
         @JvmStatic
         fun onAutoSuggestResult(activity: ActivitySubCategory, body: ApiAutoSuggest?): Unit? {
             activity.onAutoSuggestResult(body)

@@ -414,7 +414,7 @@ class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
         }
 
 
-        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        // StaticListenerDispatcher: the screen's own permission error listener is empty; nothing to do.
         @JvmStatic
         fun onPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
         }

@@ -85,7 +85,7 @@ import com.pelteno.insider.Insider
 import com.daldefen.databinding.BuildConfig
 import com.daldefen.databinding.MyApplication
 import com.daldefen.databinding.R
-import com.daldefen.kz.activities.ActivityCallbackDispatcher3
+import com.daldefen.kz.activities.StaticListenerDispatcher
 import com.daldefen.kz.activities.BaseActivity
 import com.daldefen.kz.activities.FlagObserver
 import com.daldefen.kz.activities.MethodRefRouter
@@ -1158,7 +1158,7 @@ object CommonDataController {
                             token.continuePermissionRequest()
                         }
                     })
-                    .withErrorListener(ActivityCallbackDispatcher3(15))
+                    .withErrorListener(StaticListenerDispatcher(15))
                     .check()
             }
         } catch (e: Exception) {
@@ -2266,7 +2266,7 @@ object CommonDataController {
      */
     fun remoteConfigRootDevice() {
         try {
-            val dispatcher = ActivityCallbackDispatcher3(13)
+            val dispatcher = StaticListenerDispatcher(13)
             FirebaseRemoteConfig.getInstance().fetchAndActivate()
                 .addOnCompleteListener { task -> dispatcher.onComplete(task) }
         } catch (e: Exception) {

@@ -145,7 +145,7 @@ object EdgeToEdgeHelper {
     }
 
 
-    // ActivityCallbackDispatcher3 kind 16: the full-screen dialog's own insets listener (setupFullScreenDialogEdgeToEdge).
+    // StaticListenerDispatcher kind 16: the full-screen dialog's own insets listener (setupFullScreenDialogEdgeToEdge).
     @JvmStatic
     fun applyFullScreenDialogInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())

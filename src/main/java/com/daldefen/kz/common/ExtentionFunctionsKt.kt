@@ -1009,20 +1009,20 @@ fun showLocationError(activity: Activity, error: DexterError?) {
     Toast.makeText(activity, "Error!!!", Toast.LENGTH_LONG).show()
 }
 
-// ActivityCallbackDispatcher3 kind 17: setKeyBoard's insets listener pads the view by three quarters of the keyboard height.
+// StaticListenerDispatcher kind 17: setKeyBoard's insets listener pads the view by three quarters of the keyboard height.
 fun applyImeInsetPadding(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
     val imeBottomInset = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
     view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, (imeBottomInset * 0.75).toInt())
     return insets
 }
 
-// ActivityCallbackDispatcher3 kind 22: the sheet's own insets listener keeps its content above the navigation bar.
+// StaticListenerDispatcher kind 22: the sheet's own insets listener keeps its content above the navigation bar.
 fun applyNavBarInsetPadding(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
     view.setPadding(0, 0, 0, insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
     return insets
 }
 
-// ActivityCallbackDispatcher3 kinds 18 to 21: the permission requests' own error listeners are empty; nothing to do.
+// StaticListenerDispatcher kinds 18 to 21: the permission requests' own error listeners are empty; nothing to do.
 fun ignoreCallPhoneError(error: DexterError?) {
 }
 

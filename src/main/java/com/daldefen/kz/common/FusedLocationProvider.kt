@@ -169,7 +169,7 @@ class FusedLocationProvider(private val mActivity: Activity) {
             return Unit
         }
 
-        @JvmStatic  // in the companion, so ActivityCallbackDispatcher3's other kinds reach it
+        @JvmStatic  // in the companion, so StaticListenerDispatcher's other kinds reach it
         fun logRemovalResult(task: Task<Void>) {
             if (task.isSuccessful) {
                 printLog(" ==>> Location Callback removed.")

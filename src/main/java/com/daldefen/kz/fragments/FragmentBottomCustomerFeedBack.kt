@@ -499,7 +499,7 @@ class FragmentBottomCustomerFeedBack(
     }
 
     companion object {
-        // ActivityCallbackDispatcher3: the screen's own insets listener pads the view by the system bars.
+        // StaticListenerDispatcher: the screen's own insets listener pads the view by the system bars.
         @JvmStatic
         fun applySystemBarInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

@@ -498,7 +498,7 @@ class FragmentBottomOrderReview constructor(
     }
 
     companion object {
-        // ActivityCallbackDispatcher3: the screen's own insets listener pads the view by the system bars.
+        // StaticListenerDispatcher: the screen's own insets listener pads the view by the system bars.
         @JvmStatic
         fun applyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

@@ -94,7 +94,7 @@ class FragmentBottomSheetGoogleZPOStoreLocation : BottomSheetDialogFragment(), O
         }
 
 
-        // ActivityCallbackDispatcher3: the screen's own permission error listener is empty; nothing to do.
+        // StaticListenerDispatcher: the screen's own permission error listener is empty; nothing to do.
         @JvmStatic
         fun onPermissionError(dexterError: com.karumi.dexter.listener.DexterError?) {
         }

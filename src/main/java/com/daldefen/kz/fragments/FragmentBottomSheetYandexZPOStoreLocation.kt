@@ -430,7 +430,7 @@ class FragmentBottomSheetYandexZPOStoreLocation : BottomSheetDialogFragment() {
         }
 
 
-        @JvmStatic  // in the companion, so ActivityCallbackDispatcher3's default kind reaches it
+        @JvmStatic  // in the companion, so StaticListenerDispatcher's default kind reaches it
         fun onPermissionError(e: DexterError) {
         }
     }

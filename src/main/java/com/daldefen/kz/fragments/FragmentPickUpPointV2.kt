@@ -209,7 +209,7 @@ class FragmentPickUpPointV2 constructor(
         }
 
 
-        // ActivityCallbackDispatcher3's default kind: the sheet's own insets listener.
+        // StaticListenerDispatcher's default kind: the sheet's own insets listener.
         @JvmStatic
         fun applyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat = applyInsetPadding(view, insets)
     }

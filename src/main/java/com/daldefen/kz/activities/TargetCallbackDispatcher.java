@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 shared by many screens. The int passed at construction picks which static handler
  * gets the argument. Both fields are final, so an instance keeps one route for its whole life.
  */
-public final class ActivityCallbackDispatcher2 implements Function1 {
+public final class TargetCallbackDispatcher implements Function1 {
     public final int caseIndex;
     public final Object target;
 
@@ -38,7 +38,7 @@ public final class ActivityCallbackDispatcher2 implements Function1 {
      * invoke, so a mismatched pair builds without error and throws ClassCastException on the first
      * call.
      */
-    public ActivityCallbackDispatcher2(Object obj, int i) {
+    public TargetCallbackDispatcher(Object obj, int i) {
         this.caseIndex = i;
         this.target = obj;
     }

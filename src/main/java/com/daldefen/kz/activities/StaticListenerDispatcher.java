@@ -29,14 +29,14 @@ import com.daldefen.kz.fragments.FragmentPickUpPointV2;
  * called. Register each instance only as the listener its kind belongs to, because every method
  * sends unlisted kinds to its own default.
  */
-public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsListener, OnFailureListener, PermissionRequestErrorListener, TabLayoutMediator.TabConfigurationStrategy, OnCompleteListener {
+public final class StaticListenerDispatcher implements OnApplyWindowInsetsListener, OnFailureListener, PermissionRequestErrorListener, TabLayoutMediator.TabConfigurationStrategy, OnCompleteListener {
     /**
      * No kind value is shared between two switches. A value used by one interface still reaches
      * the default branch of each other method.
      */
     public final int kind;
 
-    public ActivityCallbackDispatcher3(int i) {
+    public StaticListenerDispatcher(int i) {
         this.kind = i;
     }
 
