@@ -14,8 +14,8 @@ import com.daldefen.kz.fragments.FragmentLoginOtp;
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
 
-    public ActionClickListener(int i) {
-        this.mode = i;
+    public ActionClickListener(int mode) {
+        this.mode = mode;
     }
 
     @Override // android.view.View.OnClickListener

@@ -10,8 +10,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
     public final BaseActivity activity;
 
-    public ActivityClickListener(BaseActivity baseActivity, int i) {
-        this.kind = i;
+    public ActivityClickListener(BaseActivity baseActivity, int kind) {
+        this.kind = kind;
         this.activity = baseActivity;
     }
 

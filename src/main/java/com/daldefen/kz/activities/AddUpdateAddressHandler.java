@@ -17,8 +17,8 @@ public final class AddUpdateAddressHandler implements Function1 {
     public final int kind;
     public final ActivityAddUpdateAddress activity;
 
-    public AddUpdateAddressHandler(ActivityAddUpdateAddress activityAddUpdateAddress, int i) {
-        this.kind = i;
+    public AddUpdateAddressHandler(ActivityAddUpdateAddress activityAddUpdateAddress, int kind) {
+        this.kind = kind;
         this.activity = activityAddUpdateAddress;
     }
 

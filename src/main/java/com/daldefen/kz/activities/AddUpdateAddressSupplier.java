@@ -9,8 +9,8 @@ public final class AddUpdateAddressSupplier implements Function0 {
     public final int kind;
     public final ActivityAddUpdateAddress activity;
 
-    public AddUpdateAddressSupplier(ActivityAddUpdateAddress activityAddUpdateAddress, int i) {
-        this.kind = i;
+    public AddUpdateAddressSupplier(ActivityAddUpdateAddress activityAddUpdateAddress, int kind) {
+        this.kind = kind;
         this.activity = activityAddUpdateAddress;
     }
 

@@ -30,9 +30,9 @@ public final class ApiResponseHandler implements Function1 {
      * Kind 1 needs an ActivityOrderDetails, 2 a BaseActivity, and any other value a
      * FragmentBottomSheetDiscountBonus. owner is cast only when invoked.
      */
-    public ApiResponseHandler(int i, boolean flag, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ApiResponseHandler(int kind, boolean flag, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
         this.flag = flag;
     }
 

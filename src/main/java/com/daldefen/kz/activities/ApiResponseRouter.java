@@ -34,8 +34,8 @@ public final class ApiResponseRouter implements Function1 {
      */
     public final int kind;
 
-    public ApiResponseRouter(int i) {
-        this.kind = i;
+    public ApiResponseRouter(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,9 +14,9 @@ public final class BooleanStateObserver implements Observer {
     public final int branch;
     public final Object target;
 
-    public BooleanStateObserver(Object obj, int i) {
-        this.branch = i;
-        this.target = obj;
+    public BooleanStateObserver(Object target, int branch) {
+        this.branch = branch;
+        this.target = target;
     }
 
     @Override

@@ -17,18 +17,18 @@ public final class ClickDispatcher implements View.OnClickListener {
     /**
      * This constructor always sets kind 1, so owner is the activation-result activity.
      */
-    public ClickDispatcher(boolean z, boolean z2, ActivityVICCardActivationResult activityVICCardActivationResult) {
+    public ClickDispatcher(boolean firstFlag, boolean secondFlag, ActivityVICCardActivationResult activityVICCardActivationResult) {
         this.kind = 1;
-        this.firstFlag = z;
-        this.secondFlag = z2;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
         this.owner = activityVICCardActivationResult;
     }
 
-    public ClickDispatcher(int i, Object obj, boolean z, boolean z2) {
-        this.kind = i;
-        this.owner = obj;
-        this.firstFlag = z;
-        this.secondFlag = z2;
+    public ClickDispatcher(int kind, Object owner, boolean firstFlag, boolean secondFlag) {
+        this.kind = kind;
+        this.owner = owner;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override // android.view.View.OnClickListener

@@ -19,9 +19,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
      * target is not checked against the kind here, so a mismatch shows up as ClassCastException on
      * the first date pick.
      */
-    public DatePickerHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DatePickerHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

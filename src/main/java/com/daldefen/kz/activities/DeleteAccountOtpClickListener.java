@@ -10,8 +10,8 @@ public final class DeleteAccountOtpClickListener implements View.OnClickListener
     public final int actionId;
     public final ActivityDeleteAccountOtpVerify activity;
 
-    public DeleteAccountOtpClickListener(ActivityDeleteAccountOtpVerify activityDeleteAccountOtpVerify, int i) {
-        this.actionId = i;
+    public DeleteAccountOtpClickListener(ActivityDeleteAccountOtpVerify activityDeleteAccountOtpVerify, int actionId) {
+        this.actionId = actionId;
         this.activity = activityDeleteAccountOtpVerify;
     }
 

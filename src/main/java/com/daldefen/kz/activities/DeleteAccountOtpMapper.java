@@ -13,8 +13,8 @@ public final class DeleteAccountOtpMapper implements Function1 {
     public final int actionId;
     public final ActivityDeleteAccountOtpVerify activity;
 
-    public DeleteAccountOtpMapper(ActivityDeleteAccountOtpVerify activityDeleteAccountOtpVerify, int i) {
-        this.actionId = i;
+    public DeleteAccountOtpMapper(ActivityDeleteAccountOtpVerify activityDeleteAccountOtpVerify, int actionId) {
+        this.actionId = actionId;
         this.activity = activityDeleteAccountOtpVerify;
     }
 

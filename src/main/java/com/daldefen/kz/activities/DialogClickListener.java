@@ -17,28 +17,28 @@ public final class DialogClickListener implements View.OnClickListener {
     public final boolean flag;
     public final Object target;
 
-    public DialogClickListener(Dialog dialog, ActivityFreshChatWeb activityFreshChatWeb, boolean z) {
+    public DialogClickListener(Dialog dialog, ActivityFreshChatWeb activityFreshChatWeb, boolean flag) {
         this.type = 0;
         this.source = dialog;
         this.target = activityFreshChatWeb;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public DialogClickListener(Dialog dialog, ActivityVICCardChangeWeb activityVICCardChangeWeb, boolean z) {
+    public DialogClickListener(Dialog dialog, ActivityVICCardChangeWeb activityVICCardChangeWeb, boolean flag) {
         this.type = 1;
         this.target = activityVICCardChangeWeb;
         this.source = dialog;
-        this.flag = z;
+        this.flag = flag;
     }
 
     /**
      * Type 2 stores an Activity as source, not a Dialog, and its handler is in DialogActions
      * rather than on an activity.
      */
-    public DialogClickListener(Activity activity, boolean z, FragmentBottomSheetDiscountBonus fragmentBottomSheetDiscountBonus) {
+    public DialogClickListener(Activity activity, boolean flag, FragmentBottomSheetDiscountBonus fragmentBottomSheetDiscountBonus) {
         this.type = 2;
         this.source = activity;
-        this.flag = z;
+        this.flag = flag;
         this.target = fragmentBottomSheetDiscountBonus;
     }
 

@@ -10,8 +10,8 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final int variant;
     public final Activity activity;
 
-    public DialogDismissListener(Activity activity, int i) {
-        this.variant = i;
+    public DialogDismissListener(Activity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 

@@ -7,8 +7,8 @@ public final class EkycDocumentClickListener implements View.OnClickListener {
     public final int variant;
     public final ActivityEkycShuftiProDocument activity;
 
-    public EkycDocumentClickListener(ActivityEkycShuftiProDocument activityEkycShuftiProDocument, int i) {
-        this.variant = i;
+    public EkycDocumentClickListener(ActivityEkycShuftiProDocument activityEkycShuftiProDocument, int variant) {
+        this.variant = variant;
         this.activity = activityEkycShuftiProDocument;
     }
 

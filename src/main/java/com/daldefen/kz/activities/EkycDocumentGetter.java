@@ -10,8 +10,8 @@ public final class EkycDocumentGetter implements Function0 {
     /**
      * The activity stays reachable for as long as this object is held.
      */
-    public EkycDocumentGetter(ActivityEkycShuftiProDocument activityEkycShuftiProDocument, int i) {
-        this.variant = i;
+    public EkycDocumentGetter(ActivityEkycShuftiProDocument activityEkycShuftiProDocument, int variant) {
+        this.variant = variant;
         this.activity = activityEkycShuftiProDocument;
     }
 

@@ -8,8 +8,8 @@ public final class EkycDocumentResultCallback implements ActivityResultCallback 
     public final int variant;
     public final ActivityEkycShuftiProDocument activity;
 
-    public EkycDocumentResultCallback(ActivityEkycShuftiProDocument activityEkycShuftiProDocument, int i) {
-        this.variant = i;
+    public EkycDocumentResultCallback(ActivityEkycShuftiProDocument activityEkycShuftiProDocument, int variant) {
+        this.variant = variant;
         this.activity = activityEkycShuftiProDocument;
     }
 

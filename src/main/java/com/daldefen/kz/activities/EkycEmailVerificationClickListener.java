@@ -10,8 +10,8 @@ public final class EkycEmailVerificationClickListener implements View.OnClickLis
     public final int kind;
     public final ActivityEkycEmailVerification activity;
 
-    public EkycEmailVerificationClickListener(ActivityEkycEmailVerification activityEkycEmailVerification, int i) {
-        this.kind = i;
+    public EkycEmailVerificationClickListener(ActivityEkycEmailVerification activityEkycEmailVerification, int kind) {
+        this.kind = kind;
         this.activity = activityEkycEmailVerification;
     }
 

@@ -13,8 +13,8 @@ public final class EkycEmailVerificationHandler implements Function1 {
     public final int kind;
     public final ActivityEkycEmailVerification activity;
 
-    public EkycEmailVerificationHandler(ActivityEkycEmailVerification activityEkycEmailVerification, int i) {
-        this.kind = i;
+    public EkycEmailVerificationHandler(ActivityEkycEmailVerification activityEkycEmailVerification, int kind) {
+        this.kind = kind;
         this.activity = activityEkycEmailVerification;
     }
 

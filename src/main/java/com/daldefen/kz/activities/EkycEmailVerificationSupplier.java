@@ -10,8 +10,8 @@ public final class EkycEmailVerificationSupplier implements Function0 {
     public final int kind;
     public final ActivityEkycEmailVerification activity;
 
-    public EkycEmailVerificationSupplier(ActivityEkycEmailVerification activityEkycEmailVerification, int i) {
-        this.kind = i;
+    public EkycEmailVerificationSupplier(ActivityEkycEmailVerification activityEkycEmailVerification, int kind) {
+        this.kind = kind;
         this.activity = activityEkycEmailVerification;
     }
 

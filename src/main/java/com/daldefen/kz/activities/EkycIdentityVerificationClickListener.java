@@ -10,8 +10,8 @@ public final class EkycIdentityVerificationClickListener implements View.OnClick
     public final int action;
     public final ActivityEkycIdentityVerification activity;
 
-    public EkycIdentityVerificationClickListener(ActivityEkycIdentityVerification activityEkycIdentityVerification, int i) {
-        this.action = i;
+    public EkycIdentityVerificationClickListener(ActivityEkycIdentityVerification activityEkycIdentityVerification, int action) {
+        this.action = action;
         this.activity = activityEkycIdentityVerification;
     }
 

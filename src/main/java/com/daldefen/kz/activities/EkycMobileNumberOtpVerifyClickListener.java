@@ -10,8 +10,8 @@ public final class EkycMobileNumberOtpVerifyClickListener implements View.OnClic
     public final int action;
     public final ActivityEkycMobileNumberOtpVerify activity;
 
-    public EkycMobileNumberOtpVerifyClickListener(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int i) {
-        this.action = i;
+    public EkycMobileNumberOtpVerifyClickListener(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int action) {
+        this.action = action;
         this.activity = activityEkycMobileNumberOtpVerify;
     }
 

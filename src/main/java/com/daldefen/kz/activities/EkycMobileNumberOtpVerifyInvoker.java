@@ -13,8 +13,8 @@ public final class EkycMobileNumberOtpVerifyInvoker implements Function1 {
     public final int action;
     public final ActivityEkycMobileNumberOtpVerify activity;
 
-    public EkycMobileNumberOtpVerifyInvoker(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int i) {
-        this.action = i;
+    public EkycMobileNumberOtpVerifyInvoker(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int action) {
+        this.action = action;
         this.activity = activityEkycMobileNumberOtpVerify;
     }
 

@@ -8,8 +8,8 @@ import com.daldefen.kz.common.CommonDataController;
 public final class FlagObserver implements Observer {
     public final int variant;
 
-    public FlagObserver(int i) {
-        this.variant = i;
+    public FlagObserver(int variant) {
+        this.variant = variant;
     }
 
     @Override // androidx.lifecycle.Observer

@@ -13,8 +13,8 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final ActivityForgotPassword activity;
     public final ActivityForgotPasswordBinding binding;
 
-    public ForgotPasswordClickListener(ActivityForgotPassword activityForgotPassword, ActivityForgotPasswordBinding activityForgotPasswordBinding, int i) {
-        this.kind = i;
+    public ForgotPasswordClickListener(ActivityForgotPassword activityForgotPassword, ActivityForgotPasswordBinding activityForgotPasswordBinding, int kind) {
+        this.kind = kind;
         this.activity = activityForgotPassword;
         this.binding = activityForgotPasswordBinding;
     }

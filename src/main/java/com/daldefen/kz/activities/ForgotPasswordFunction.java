@@ -13,8 +13,8 @@ public final class ForgotPasswordFunction implements Function1 {
     public final int type;
     public final ActivityForgotPasswordBinding binding;
 
-    public ForgotPasswordFunction(ActivityForgotPasswordBinding activityForgotPasswordBinding, int i) {
-        this.type = i;
+    public ForgotPasswordFunction(ActivityForgotPasswordBinding activityForgotPasswordBinding, int type) {
+        this.type = type;
         this.binding = activityForgotPasswordBinding;
     }
 

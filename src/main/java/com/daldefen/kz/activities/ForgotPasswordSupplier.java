@@ -10,8 +10,8 @@ public final class ForgotPasswordSupplier implements Function0 {
     public final int kind;
     public final ActivityForgotPassword activity;
 
-    public ForgotPasswordSupplier(ActivityForgotPassword activityForgotPassword, int i) {
-        this.kind = i;
+    public ForgotPasswordSupplier(ActivityForgotPassword activityForgotPassword, int kind) {
+        this.kind = kind;
         this.activity = activityForgotPassword;
     }
 

@@ -29,9 +29,9 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     public final int kind;
     public final Object target;
 
-    public ListenerDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ListenerDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
@@ -47,8 +47,8 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        ActivityNotifications.setTabText((ActivityNotifications) this.target, tab, i);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        ActivityNotifications.setTabText((ActivityNotifications) this.target, tab, position);
     }
 
     @Override // com.karumi.dexter.listener.PermissionRequestErrorListener
@@ -138,8 +138,8 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     }
 
     @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        ActivityProductDetailsNew.onRecyclerScrollChanged((ActivityProductDetailsNew) this.target, nestedScrollView, i, i2, i3, i4);
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ActivityProductDetailsNew.onRecyclerScrollChanged((ActivityProductDetailsNew) this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener

@@ -36,8 +36,8 @@ public final class StaticListenerDispatcher implements OnApplyWindowInsetsListen
      */
     public final int kind;
 
-    public StaticListenerDispatcher(int i) {
-        this.kind = i;
+    public StaticListenerDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
@@ -90,8 +90,8 @@ public final class StaticListenerDispatcher implements OnApplyWindowInsetsListen
      * Ignores kind, so any instance registered as a tab strategy configures banner tabs.
      */
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
-        // i is the tab position supplied by TabLayoutMediator. AdapterZPOHome.DataViewHolder is an
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        // The tab position comes from TabLayoutMediator. AdapterZPOHome.DataViewHolder is an
         // inner class and holds no static onBannerTabSelected; its own tab strategy is empty.
     }
 

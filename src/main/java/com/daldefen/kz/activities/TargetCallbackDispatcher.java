@@ -38,9 +38,9 @@ public final class TargetCallbackDispatcher implements Function1 {
      * invoke, so a mismatched pair builds without error and throws ClassCastException on the first
      * call.
      */
-    public TargetCallbackDispatcher(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public TargetCallbackDispatcher(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
