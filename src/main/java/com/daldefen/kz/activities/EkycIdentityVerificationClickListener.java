@@ -17,15 +17,13 @@ public final class EkycIdentityVerificationClickListener implements View.OnClick
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityEkycIdentityVerification activityEkycIdentityVerification = this.activity;
         // Only 0 is tested; every other value, negatives included, runs the back-button handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityEkycIdentityVerification.onMayBeLaterClick(activityEkycIdentityVerification, view);
+                ActivityEkycIdentityVerification.onMayBeLaterClick(this.activity, view);
                 return;
             default:
-                ActivityEkycIdentityVerification.onBackButtonClick(activityEkycIdentityVerification, view);
+                ActivityEkycIdentityVerification.onBackButtonClick(this.activity, view);
                 return;
         }
     }

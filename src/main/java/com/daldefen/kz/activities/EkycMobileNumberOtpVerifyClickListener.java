@@ -17,15 +17,13 @@ public final class EkycMobileNumberOtpVerifyClickListener implements View.OnClic
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify = this.activity;
         // Only 0 goes home; any other value, negatives included, runs the back handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityEkycMobileNumberOtpVerify.onHomeClick(activityEkycMobileNumberOtpVerify, view);
+                ActivityEkycMobileNumberOtpVerify.onHomeClick(this.activity, view);
                 return;
             default:
-                ActivityEkycMobileNumberOtpVerify.onBackClick(activityEkycMobileNumberOtpVerify, view);
+                ActivityEkycMobileNumberOtpVerify.onBackClick(this.activity, view);
                 return;
         }
     }

@@ -20,15 +20,13 @@ public final class EkycMobileNumberOtpVerifyInvoker implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.action;
-        ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify = this.activity;
         // The argument type must match the action: 0 takes ApiMemberVerifyOtp, any other code
         // ApiMemberGenerateOtp, else ClassCastException.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                return ActivityEkycMobileNumberOtpVerify.handleVerifyOtpResponse(activityEkycMobileNumberOtpVerify, (ApiMemberVerifyOtp) obj);
+                return ActivityEkycMobileNumberOtpVerify.handleVerifyOtpResponse(this.activity, (ApiMemberVerifyOtp) obj);
             default:
-                return ActivityEkycMobileNumberOtpVerify.handleGenerateOtpResponse(activityEkycMobileNumberOtpVerify, (ApiMemberGenerateOtp) obj);
+                return ActivityEkycMobileNumberOtpVerify.handleGenerateOtpResponse(this.activity, (ApiMemberGenerateOtp) obj);
         }
     }
 }

@@ -14,11 +14,10 @@ public final class FlagObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.variant;
         Boolean bool = (Boolean) obj;
         // Every variant except 0 goes to the no-internet handler. A null value is cast and passed
         // on unchanged to either handler.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 BaseActivity.onLoadingStateChanged(bool);
                 return;
