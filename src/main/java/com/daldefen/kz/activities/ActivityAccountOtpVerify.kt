@@ -98,7 +98,7 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
      */
     private fun apiMemberGenerateOtpCall(mobileNo: String, resendOtp: Boolean, channelType: String? = "") {
         try {
-            var isMobileVerified: Boolean? = this.isMobileVerified as Boolean?
+            var isMobileVerified: Boolean? = this.isMobileVerified
             CommonDataController.printLog("apiMemberGenerateOtpCall: "+mBinding.isTimerRunning)
             CommonDataController.printLog(
                 "apiMemberGenerateOtpCall: " + mMobileNo + "..." +

@@ -35,7 +35,7 @@ class ActivityExpressDelivery : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
-            binding = DataBindingUtil.setContentView<ActivityExpressDeliveryBinding>(this, R.layout.activity_express_delivery) as ActivityExpressDeliveryBinding
+            binding = DataBindingUtil.setContentView<ActivityExpressDeliveryBinding>(this, R.layout.activity_express_delivery)
             setToolBar()
             initView()
         } catch (e: Exception) {
