@@ -281,10 +281,7 @@ class ActivityAdditionalRefundOrder : Hilt_ActivityAdditionalRefundOrder(), Frag
                 mBinding.buttonSubmit.isEnabled = true
                 orderPlu?.value = "true"
 
-                // The literals 1, 101 and 102 are the values of REQUEST_TAKE_PHOTO2,
-                // REQUEST_TAKE_VIDEO and REQUEST_GALLERY_VIDEO. They must change together with
-                // those fields.
-                if (requestCode == 1) {  // for capture Image
+                if (requestCode == REQUEST_TAKE_PHOTO2) {  // for capture Image
                     // ACTION_IMAGE_CAPTURE with EXTRA_OUTPUT writes to the file given and returns
                     // no data. So the photo is read from mPhotoFile, which
                     // dispatchTakePictureIntent set before launching the camera.
@@ -314,7 +311,7 @@ class ActivityAdditionalRefundOrder : Hilt_ActivityAdditionalRefundOrder(), Frag
                             }
                         }
                     }
-                } else if (requestCode == 101) {  // for capture video
+                } else if (requestCode == REQUEST_TAKE_VIDEO) {  // for capture video
                     // Video capture is launched without EXTRA_OUTPUT, so the result's data Uri is
                     // the only way to find the file. A null data Uri makes the !! below throw, and
                     // the outer catch logs it.
@@ -348,7 +345,7 @@ class ActivityAdditionalRefundOrder : Hilt_ActivityAdditionalRefundOrder(), Frag
                 } else if (requestCode == 1001) {  // for capture code processing done. now finish.
                     setResult(resultCode)
                     finish()
-                } else if (requestCode == 102) { // gallery
+                } else if (requestCode == REQUEST_GALLERY_VIDEO) { // gallery
                     val selectedImageUri: Uri? = resultData?.data
                     if (selectedImageUri != null) {
                         // The kind of gallery item is judged only by the URI text. A URI
