@@ -531,15 +531,15 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
             var isVisible =
                 CommonVariables.getInstance()?.isMaintenanceDialogShow?.value == false && !mActivity.isFinishing
             if (isVisible) {
-                val fragment1 = FragmentBottomSheetOTPMaximumLimit()
+                val fragment = FragmentBottomSheetOTPMaximumLimit()
                 val bundle = Bundle()
                 // The data is passed as a JSON string, so it is kept in the fragment arguments
                 // across recreation.
                 bundle.putString("data", GsonInstrumentation.toJson(Gson(), data))
                 // The sheet cannot be cancelled, so only its own actions close it.
-                fragment1.setCancelable(false)
-                fragment1.setArguments(bundle)
-                fragment1.show(
+                fragment.setCancelable(false)
+                fragment.setArguments(bundle)
+                fragment.show(
                     supportFragmentManager,
                     "FragmentBottomSheetOTPMaximumLimit"
                 )

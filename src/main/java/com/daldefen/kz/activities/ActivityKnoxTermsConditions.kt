@@ -171,9 +171,9 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
     @SuppressLint("SetJavaScriptEnabled")
     private fun setData(data: String?) {
         try {
-            val webView1 = mBinding.webview
-            webView1.setBackgroundColor(android.graphics.Color.TRANSPARENT)
-            val mWebSettings = webView1.settings
+            val webView = mBinding.webview
+            webView.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+            val mWebSettings = webView.settings
             mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // No cache is used, so each load renders the content just received rather than a
             // stored copy.
@@ -181,16 +181,16 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
             mWebSettings.javaScriptEnabled = true
             mWebSettings.loadWithOverviewMode = true
             mWebSettings.loadWithOverviewMode = true
-            webView1.isVerticalScrollBarEnabled = false
-            webView1.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
+            webView.isVerticalScrollBarEnabled = false
+            webView.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
 
-            webView1.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+            webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             // Null or blank content leaves the WebView showing whatever it had before.
             if (!data.isNullOrBlank()) {
                 // The trim strips leading and trailing characters up to and including the space,
                 // such as newlines and tabs, not only spaces.
                 val newData = CommonDataController.setCustomFont(data)?.trim { it <= ' ' }
-                webView1.loadDataWithBaseURL(null, newData.toString(), "text/html; charset=UTF-8", "UTF-8", null)
+                webView.loadDataWithBaseURL(null, newData.toString(), "text/html; charset=UTF-8", "UTF-8", null)
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)

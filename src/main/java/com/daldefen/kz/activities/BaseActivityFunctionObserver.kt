@@ -3,7 +3,7 @@ package com.daldefen.kz.activities
 import androidx.lifecycle.Observer
 
 class BaseActivityFunctionObserver(
-    private val function1: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
+    private val function: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
 ) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
     /**
@@ -11,11 +11,11 @@ class BaseActivityFunctionObserver(
      * around the same lambda.
      */
     override fun getFunctionDelegate(): kotlin.Function<*> {
-        return function1
+        return function
     }
 
     override fun onChanged(t: Any?) {
-        function1.invoke(t)
+        function.invoke(t)
     }
 
     /**
