@@ -387,7 +387,7 @@ class ActivityAddUpdateAddress : BaseActivity() {
         fun createViewModelAccount(activity: ActivityAddUpdateAddress): ViewModelAccount =
             ViewModelProvider(activity).get(ViewModelAccount::class.java)
 
-        // Nothing shows what this lambda does (StaticSupplier, its one caller, stays out): empty.
+        // Nothing shows what this lambda does (StaticSupplier is its one caller): empty.
         @JvmStatic
         fun showLoginFragmentLambda17(): Unit? = Unit
 
