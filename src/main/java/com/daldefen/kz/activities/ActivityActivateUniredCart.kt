@@ -111,8 +111,7 @@ class ActivityActivateUniredCart() : Hilt_ActivityActivateUniredCart() {
                         this.visibility = View.VISIBLE
                         this.text = strTitle
                     }
-                    val textView = this.textviewCancel
-                    textView.setOnClickListener { v -> onCancelClick(this@ActivityActivateUniredCart, v) }
+                    this.textviewCancel.setOnClickListener { v -> onCancelClick(this@ActivityActivateUniredCart, v) }
                 }
             }
         } catch (e: Exception) {
@@ -211,8 +210,7 @@ class ActivityActivateUniredCart() : Hilt_ActivityActivateUniredCart() {
                 if (paymentReturn.extra?.key == "success") {
                     goToMyOrders = true
                 }
-                val extra2 = paymentReturn.extra
-                if (extra2?.key == "goToMyOrders") {
+                if (paymentReturn.extra?.key == "goToMyOrders") {
                     goToMyOrders = true
                 }
                 if (goToMyOrders) {

@@ -95,8 +95,7 @@ class ActivityEkycShuftiProDocumentCamera : Hilt_ActivityEkycShuftiProDocumentCa
             // The manager is created only once. Repeated calls from the permission grant and from
             // onStart reuse it.
             if (mCameraManager == null) {
-                val cameraPreview = mBinding.cameraPreview
-                mCameraManager = CameraManagerShuftiPro(this, cameraPreview, this)
+                mCameraManager = CameraManagerShuftiPro(this, mBinding.cameraPreview, this)
             }
         } catch (e: Exception) {
             logException(e)

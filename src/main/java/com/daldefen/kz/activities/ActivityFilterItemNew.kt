@@ -58,8 +58,7 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
 
     private fun applyFilterItem() {
         try {
-            val etSearch = mBinding.etsearchbrand
-            CommonDataController.hideKeyboard(etSearch)
+            CommonDataController.hideKeyboard(mBinding.etsearchbrand)
             // The four blocks run in order: before, background, main thread after, and on error.
             // An error is only printed, so the screen then stays open.
             callAsyncTask<Any?, Unit>(lifecycleScope, //Coroutine Scope

@@ -232,8 +232,7 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
             val translations = categoryFindData.translations
             val filterList = categoryFindData.filterList
             if (filterList != null) {
-                val jsonFilterList = filterList.size
-                for (i in 0 until jsonFilterList) {
+                for (i in 0 until filterList.size) {
                     val jsonFilter = filterList[i]
                     // Only filters flagged for the main page are listed, and a null flag counts as
                     // false.
