@@ -84,7 +84,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
     companion object {
         // ListenerDispatcher's SMS Retriever success (kind 3): the handler gets the task result.
         @JvmStatic
-        fun invokeSmsSuccessCallback(handler: ApiErrorHandler, result: Any?) {
+        fun invokeSmsSuccessCallback(handler: SmsListenerStartLogger, result: Any?) {
             handler.invoke(result)
         }
 
@@ -1127,7 +1127,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
 
         val task = mClient.startSmsRetriever()
 
-        task.addOnSuccessListener(ListenerDispatcher(ApiErrorHandler(), 3))
+        task.addOnSuccessListener(ListenerDispatcher(SmsListenerStartLogger(), 3))
 
         task.addOnFailureListener {
             Timber.d("SMS Listener: Error...")

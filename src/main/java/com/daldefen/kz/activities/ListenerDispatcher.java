@@ -145,12 +145,12 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         // Here target is a callback holder rather than an activity. Kind 3 needs an
-        // ApiErrorHandler, kinds 8 and 9 an ApiResponseRouter, and kind 27 and the default a
+        // SmsListenerStartLogger, kinds 8 and 9 an ApiResponseRouter, and kind 27 and the default a
         // MethodRefRouter (the settings-success callbacks of both stand there). The task result is
         // passed on uncast.
         switch (this.kind) {
             case 3:
-                ActivityLoginOtpVerify.invokeSmsSuccessCallback((ApiErrorHandler) this.target, obj);
+                ActivityLoginOtpVerify.invokeSmsSuccessCallback((SmsListenerStartLogger) this.target, obj);
                 return;
             case 8:
                 ActivityPaymentWeb.invokeSuccessCallback((ApiResponseRouter) this.target, obj);
