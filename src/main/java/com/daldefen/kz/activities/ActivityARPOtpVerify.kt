@@ -64,7 +64,7 @@ class ActivityARPOtpVerify : Hilt_ActivityARPOtpVerify(), GoogleApiClient.Connec
 
     }
 
-    override fun onConnectionSuspended(i: Int) {
+    override fun onConnectionSuspended(cause: Int) {
 
     }
 

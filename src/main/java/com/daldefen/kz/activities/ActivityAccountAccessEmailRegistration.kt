@@ -365,9 +365,9 @@ class ActivityAccountAccessEmailRegistration : Hilt_ActivityAccountAccessEmailRe
             mBinding.edittextEmail.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 

@@ -696,7 +696,7 @@ class ActivityAccountOtpVerify : Hilt_ActivityAccountOtpVerify(),
         CommonDataController.printLog("SMS Listener: Google Api connect connected...")
     }
 
-    override fun onConnectionSuspended(i: Int) {
+    override fun onConnectionSuspended(cause: Int) {
         CommonDataController.printLog("SMS Listener: Google Api connect Suspended...")
     }
 

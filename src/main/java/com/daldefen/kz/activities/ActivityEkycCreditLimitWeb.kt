@@ -327,7 +327,7 @@ class ActivityEkycCreditLimitWeb : Hilt_ActivityEkycCreditLimitWeb(), GoogleApiC
 
     }
 
-    override fun onConnectionSuspended(i: Int) {
+    override fun onConnectionSuspended(cause: Int) {
 
     }
 

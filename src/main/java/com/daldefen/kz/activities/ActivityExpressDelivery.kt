@@ -103,8 +103,8 @@ class ActivityExpressDelivery : BaseActivity() {
     private fun checkValidation() {
         try {
             binding.edNationalId.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-                override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+                override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                     try {
                         // This only flips to false. Clearing the field does not set it back; only
                         // the "yes" path in onClickButton does.

@@ -429,7 +429,7 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
         }
     }
 
-    override fun onCameraMoveStarted(p0: Int) {
+    override fun onCameraMoveStarted(reason: Int) {
         try {
             binding.marker.let {
                 animateMapIcon(imageView = it, isMoving = true)
