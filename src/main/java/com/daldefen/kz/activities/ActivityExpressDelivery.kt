@@ -35,7 +35,7 @@ class ActivityExpressDelivery : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
-            binding = DataBindingUtil.setContentView<ActivityExpressDeliveryBinding>(this, R.layout.activity_express_delivery) as ActivityExpressDeliveryBinding
+            binding = DataBindingUtil.setContentView<ActivityExpressDeliveryBinding>(this, R.layout.activity_express_delivery)
             setToolBar()
             initView()
         } catch (e: Exception) {
@@ -103,8 +103,8 @@ class ActivityExpressDelivery : BaseActivity() {
     private fun checkValidation() {
         try {
             binding.edNationalId.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-                override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+                override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                     try {
                         // This only flips to false. Clearing the field does not set it back; only
                         // the "yes" path in onClickButton does.

@@ -232,8 +232,7 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
             val translations = categoryFindData.translations
             val filterList = categoryFindData.filterList
             if (filterList != null) {
-                val jsonFilterList = filterList.size
-                for (i in 0 until jsonFilterList) {
+                for (i in 0 until filterList.size) {
                     val jsonFilter = filterList[i]
                     // Only filters flagged for the main page are listed, and a null flag counts as
                     // false.
@@ -1884,7 +1883,7 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
         var isDeepLink: Boolean = false
 
 
-        // ActivityCallbackDispatcher2 case 5: the category answer goes where the screen's own observer sends it.
+        // TargetCallbackDispatcher case 5: the category answer goes where the screen's own observer sends it.
         @JvmStatic
         fun onCategoryFindResult(activity: ActivityFilterNew, apiCategoryFind: ApiCategoryFind?): Unit? {
             activity.onCategoryFindResult(apiCategoryFind)

@@ -30,9 +30,9 @@ public final class ApiResponseHandler implements Function1 {
      * Kind 1 needs an ActivityOrderDetails, 2 a BaseActivity, and any other value a
      * FragmentBottomSheetDiscountBonus. owner is cast only when invoked.
      */
-    public ApiResponseHandler(int i, boolean flag, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ApiResponseHandler(int kind, boolean flag, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
         this.flag = flag;
     }
 
@@ -41,11 +41,11 @@ public final class ApiResponseHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // For this kind flag is passed first; the other kinds pass it second.
-                return ActivityAccountSettings.onMemberInfoResponseLambda42Lambda41(this.flag, (ActivityAccountSettings) this.owner, (ApiMemberInfo) obj);
+                return ActivityAccountSettings.forwardMemberInfoResponse(this.flag, (ActivityAccountSettings) this.owner, (ApiMemberInfo) obj);
             case 1:
                 return ActivityOrderDetails.onAutoCancelResponseLambda21Lambda19((ActivityOrderDetails) this.owner, this.flag, (ApiAutoCancelOrder) obj);
             case 2:
-                return BaseActivity.onPromoCodeClickHandlerLambda2Lambda1((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
+                return BaseActivity.onApplyVicResponse((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
             default:
                 return FragmentBottomSheetDiscountBonus.promoCodeListenerLambda3Lambda1((FragmentBottomSheetDiscountBonus) this.owner, this.flag, (ApiPromocodeRemove) obj);
         }

@@ -19,16 +19,16 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
      * target is not checked against the kind here, so a mismatch shows up as ClassCastException on
      * the first date pick.
      */
-    public DatePickerHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DatePickerHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.kind) {
             case 1:
-                ActivityEkycEmailVerification.onDateSetLambda4((ActivityEkycEmailVerification) this.target, datePicker, year, month, dayOfMonth);
+                ActivityEkycEmailVerification.onDateSet((ActivityEkycEmailVerification) this.target, datePicker, year, month, dayOfMonth);
                 return;
             default:
                 // No caller uses another value; the handlers named for them do not exist.

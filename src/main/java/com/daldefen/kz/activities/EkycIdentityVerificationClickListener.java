@@ -10,22 +10,20 @@ public final class EkycIdentityVerificationClickListener implements View.OnClick
     public final int action;
     public final ActivityEkycIdentityVerification activity;
 
-    public EkycIdentityVerificationClickListener(ActivityEkycIdentityVerification activityEkycIdentityVerification, int i) {
-        this.action = i;
+    public EkycIdentityVerificationClickListener(ActivityEkycIdentityVerification activityEkycIdentityVerification, int action) {
+        this.action = action;
         this.activity = activityEkycIdentityVerification;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityEkycIdentityVerification activityEkycIdentityVerification = this.activity;
         // Only 0 is tested; every other value, negatives included, runs the back-button handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityEkycIdentityVerification.onMayBeLaterClick(activityEkycIdentityVerification, view);
+                ActivityEkycIdentityVerification.onMayBeLaterClick(this.activity, view);
                 return;
             default:
-                ActivityEkycIdentityVerification.onBackButtonClick(activityEkycIdentityVerification, view);
+                ActivityEkycIdentityVerification.onBackButtonClick(this.activity, view);
                 return;
         }
     }

@@ -10,22 +10,20 @@ public final class EkycMobileNumberOtpVerifyClickListener implements View.OnClic
     public final int action;
     public final ActivityEkycMobileNumberOtpVerify activity;
 
-    public EkycMobileNumberOtpVerifyClickListener(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int i) {
-        this.action = i;
+    public EkycMobileNumberOtpVerifyClickListener(ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify, int action) {
+        this.action = action;
         this.activity = activityEkycMobileNumberOtpVerify;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityEkycMobileNumberOtpVerify activityEkycMobileNumberOtpVerify = this.activity;
         // Only 0 goes home; any other value, negatives included, runs the back handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityEkycMobileNumberOtpVerify.onHomeClick(activityEkycMobileNumberOtpVerify, view);
+                ActivityEkycMobileNumberOtpVerify.onHomeClick(this.activity, view);
                 return;
             default:
-                ActivityEkycMobileNumberOtpVerify.onBackClick(activityEkycMobileNumberOtpVerify, view);
+                ActivityEkycMobileNumberOtpVerify.onBackClick(this.activity, view);
                 return;
         }
     }

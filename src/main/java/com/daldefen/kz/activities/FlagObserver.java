@@ -8,19 +8,18 @@ import com.daldefen.kz.common.CommonDataController;
 public final class FlagObserver implements Observer {
     public final int variant;
 
-    public FlagObserver(int i) {
-        this.variant = i;
+    public FlagObserver(int variant) {
+        this.variant = variant;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.variant;
         Boolean bool = (Boolean) obj;
         // Every variant except 0 goes to the no-internet handler. A null value is cast and passed
         // on unchanged to either handler.
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                BaseActivity.observeLoadingState$lambda$0(bool);
+                BaseActivity.onLoadingStateChanged(bool);
                 return;
             default:
                 CommonDataController.EventNoInternet$lambda$0(bool);

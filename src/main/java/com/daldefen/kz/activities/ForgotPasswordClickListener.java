@@ -6,15 +6,15 @@ import com.daldefen.kz.databinding.ActivityForgotPasswordBinding;
 
 /**
  * Holds the activity and its binding, and passes both, with the clicked view, to either handler.
- * Kind 0 calls onCreateLambda6Lambda3Lambda2 and any other value calls onCreateLambda4.
+ * Kind 0 calls onLayoutClick and any other value calls onEmailFieldClick.
  */
 public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final int kind;
     public final ActivityForgotPassword activity;
     public final ActivityForgotPasswordBinding binding;
 
-    public ForgotPasswordClickListener(ActivityForgotPassword activityForgotPassword, ActivityForgotPasswordBinding activityForgotPasswordBinding, int i) {
-        this.kind = i;
+    public ForgotPasswordClickListener(ActivityForgotPassword activityForgotPassword, ActivityForgotPasswordBinding activityForgotPasswordBinding, int kind) {
+        this.kind = kind;
         this.activity = activityForgotPassword;
         this.binding = activityForgotPasswordBinding;
     }
@@ -23,10 +23,10 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ActivityForgotPassword.onCreateLambda6Lambda3Lambda2(this.activity, this.binding, view);
+                ActivityForgotPassword.onLayoutClick(this.activity, this.binding, view);
                 return;
             default:
-                ActivityForgotPassword.onCreateLambda4(this.activity, this.binding, view);
+                ActivityForgotPassword.onEmailFieldClick(this.activity, this.binding, view);
                 return;
         }
     }

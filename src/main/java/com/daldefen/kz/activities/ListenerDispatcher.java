@@ -29,9 +29,9 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     public final int kind;
     public final Object target;
 
-    public ListenerDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ListenerDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
@@ -47,8 +47,8 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        ActivityNotifications.setTabText((ActivityNotifications) this.target, tab, i);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        ActivityNotifications.setTabText((ActivityNotifications) this.target, tab, position);
     }
 
     @Override // com.karumi.dexter.listener.PermissionRequestErrorListener
@@ -138,19 +138,19 @@ public final class ListenerDispatcher implements SwipeRefreshLayout.OnRefreshLis
     }
 
     @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        ActivityProductDetailsNew.onRecyclerScrollChanged((ActivityProductDetailsNew) this.target, nestedScrollView, i, i2, i3, i4);
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ActivityProductDetailsNew.onRecyclerScrollChanged((ActivityProductDetailsNew) this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         // Here target is a callback holder rather than an activity. Kind 3 needs an
-        // ApiErrorHandler, kinds 8 and 9 an ApiResponseRouter, and kind 27 and the default a
+        // SmsListenerStartLogger, kinds 8 and 9 an ApiResponseRouter, and kind 27 and the default a
         // MethodRefRouter (the settings-success callbacks of both stand there). The task result is
         // passed on uncast.
         switch (this.kind) {
             case 3:
-                ActivityLoginOtpVerify.invokeSmsSuccessCallback((ApiErrorHandler) this.target, obj);
+                ActivityLoginOtpVerify.invokeSmsSuccessCallback((SmsListenerStartLogger) this.target, obj);
                 return;
             case 8:
                 ActivityPaymentWeb.invokeSuccessCallback((ApiResponseRouter) this.target, obj);

@@ -29,15 +29,15 @@ import com.daldefen.kz.fragments.FragmentPickUpPointV2;
  * called. Register each instance only as the listener its kind belongs to, because every method
  * sends unlisted kinds to its own default.
  */
-public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsListener, OnFailureListener, PermissionRequestErrorListener, TabLayoutMediator.TabConfigurationStrategy, OnCompleteListener {
+public final class StaticListenerDispatcher implements OnApplyWindowInsetsListener, OnFailureListener, PermissionRequestErrorListener, TabLayoutMediator.TabConfigurationStrategy, OnCompleteListener {
     /**
      * No kind value is shared between two switches. A value used by one interface still reaches
      * the default branch of each other method.
      */
     public final int kind;
 
-    public ActivityCallbackDispatcher3(int i) {
-        this.kind = i;
+    public StaticListenerDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
@@ -90,8 +90,8 @@ public final class ActivityCallbackDispatcher3 implements OnApplyWindowInsetsLis
      * Ignores kind, so any instance registered as a tab strategy configures banner tabs.
      */
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
-        // i is the tab position supplied by TabLayoutMediator. AdapterZPOHome.DataViewHolder is an
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        // The tab position comes from TabLayoutMediator. AdapterZPOHome.DataViewHolder is an
         // inner class and holds no static onBannerTabSelected; its own tab strategy is empty.
     }
 
