@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivityPersonalDetails.onResume$lambda$16(view);
                 return;
             case 2:
-                ActivityProductDetailsNew.buttonAddToCartOnClick$lambda$35(view);
+                ActivityProductDetailsNew.onOpenCartClick(view);
                 return;
             case 3:
                 DialogActions.dialogNoInternet$lambda$44(view);

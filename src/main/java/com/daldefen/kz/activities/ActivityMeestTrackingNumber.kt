@@ -60,7 +60,7 @@ class ActivityMeestTrackingNumber : BaseActivity() {
             mBinding.ekycToolbar.imgClose.setOnClickListener(MeestTrackingClickListener(this, 1))
             val editText = mBinding.ettrackingnumber
             editText.setOnFocusChangeListener { _, hasFocus -> MeestTrackingInputFunction(editText, mBinding).invoke(hasFocus) }
-            editText.afterTextChanged { `setupInputListeners$lambda$3`(mBinding, editText, it) }
+            editText.afterTextChanged { onTrackingNumberChanged(mBinding, editText, it) }
             val orderId = intent.extras?.getString(ARG_ORDER_ID)
             orderId?.let { mViewModelMeestOrder.saveOrderCode(it) }
             val jsonObject = JsonObject()
@@ -138,13 +138,13 @@ class ActivityMeestTrackingNumber : BaseActivity() {
         const val ARG_ORDER_ID = "orderId"
 
         @JvmStatic
-        fun getActivitySelfLambda4(activity: ActivityMeestTrackingNumber): ActivityMeestTrackingNumber = activity
+        fun getActivityInstance(activity: ActivityMeestTrackingNumber): ActivityMeestTrackingNumber = activity
 
         @JvmStatic
-        fun getActivitySelfLambda3(activity: ActivityMeestTrackingNumber): ActivityMeestTrackingNumberBinding = activity.mBinding
+        fun getBinding(activity: ActivityMeestTrackingNumber): ActivityMeestTrackingNumberBinding = activity.mBinding
 
         @JvmStatic
-        fun getActivitySelfLambda2Lambda0(activity: ActivityMeestTrackingNumber): ViewModelMeestOrder =
+        fun createViewModel(activity: ActivityMeestTrackingNumber): ViewModelMeestOrder =
             ViewModelProvider(activity).get(ViewModelMeestOrder::class.java)
 
         // StaticGetterDispatcher variant 1, which no caller creates: nothing shows what it does.
@@ -156,22 +156,22 @@ class ActivityMeestTrackingNumber : BaseActivity() {
         fun ignoreCreatedParcel(response: ApiMeestCreateParcel?): Unit? = Unit
 
         @JvmStatic
-        fun `bindClickListeners$lambda$2`(activity: ActivityMeestTrackingNumber, view: View?) {
+        fun onBackClick(activity: ActivityMeestTrackingNumber, view: View?) {
             activity.onBackPressedDispatcher.onBackPressed()
         }
 
         @JvmStatic
-        fun `setupViews$lambda$19`(activity: ActivityMeestTrackingNumber, view: View?) {
+        fun onCloseClick(activity: ActivityMeestTrackingNumber, view: View?) {
             activity.showCloseSheet()
         }
 
         @JvmStatic
-        fun `setupViews$lambda$18`(activity: ActivityMeestTrackingNumber, view: View?) {
+        fun onInfoClick(activity: ActivityMeestTrackingNumber, view: View?) {
             activity.onClickInfo()
         }
 
         @JvmStatic
-        fun `setupInputListeners$lambda$2`(editText: AppCompatEditText?, binding: ActivityMeestTrackingNumberBinding, hasFocus: Boolean): Unit? {
+        fun onTrackingNumberFocusChanged(editText: AppCompatEditText?, binding: ActivityMeestTrackingNumberBinding, hasFocus: Boolean): Unit? {
             editText?.isCursorVisible = hasFocus
             return Unit
         }
@@ -180,14 +180,14 @@ class ActivityMeestTrackingNumber : BaseActivity() {
          * Continue is enabled for a non-blank number; the error hides while typing.
          */
         @JvmStatic
-        fun `setupInputListeners$lambda$3`(binding: ActivityMeestTrackingNumberBinding, editText: AppCompatEditText?, text: String): Unit? {
+        fun onTrackingNumberChanged(binding: ActivityMeestTrackingNumberBinding, editText: AppCompatEditText?, text: String): Unit? {
             binding.tvtrackingnumbererror.visibility = View.GONE
             binding.btncontinue.isEnabled = text.isNotBlank()
             return Unit
         }
 
         @JvmStatic
-        fun `observeViewModel$lambda$1`(activity: ActivityMeestTrackingNumber, result: ApiResult<*>?): Unit? {
+        fun onCreateParcelResult(activity: ActivityMeestTrackingNumber, result: ApiResult<*>?): Unit? {
             @Suppress("UNCHECKED_CAST")
             val typed = result as? ApiResult<ApiMeestCreateParcel?> ?: return Unit
             BaseActivity.setProgressBarHandler(false)
@@ -203,7 +203,7 @@ class ActivityMeestTrackingNumber : BaseActivity() {
          * The created parcel: merchant, tracking rules and texts.
          */
         @JvmStatic
-        fun `observeViewModel$lambda$2`(activity: ActivityMeestTrackingNumber, response: ApiMeestCreateParcel?): Unit? {
+        fun onParcelCreated(activity: ActivityMeestTrackingNumber, response: ApiMeestCreateParcel?): Unit? {
             val data = response?.Data ?: return Unit
             activity.mApiData = data
             activity.mBinding.setApiData(data)

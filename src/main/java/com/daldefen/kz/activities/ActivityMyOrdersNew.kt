@@ -480,7 +480,7 @@ class ActivityMyOrdersNew : Hilt_ActivityMyOrdersNew() {
         }
 
         @JvmStatic
-        fun `popupShowCallBack$lambda$21`(dialogInterface: DialogInterface?) {
+        fun dismissPopup(dialogInterface: DialogInterface?) {
             dialogInterface?.dismiss()
         }
 

@@ -434,7 +434,7 @@ class ActivityOrderDetails : Hilt_ActivityOrderDetails() {
         }
 
         @JvmStatic
-        fun onAutoCancelResponseLambda21Lambda19(activity: ActivityOrderDetails, consent: Boolean, response: ApiAutoCancelOrder?): Unit? {
+        fun onAutoCancelResponse(activity: ActivityOrderDetails, consent: Boolean, response: ApiAutoCancelOrder?): Unit? {
             try {
                 activity.showProgressBar(false)
                 if (response?.ErrorCode == "9999") {
@@ -471,7 +471,7 @@ class ActivityOrderDetails : Hilt_ActivityOrderDetails() {
         }
 
         @JvmStatic
-        fun `invokeCallUs$lambda$20`(dialogInterface: DialogInterface?) {
+        fun dismissCallUsDialog(dialogInterface: DialogInterface?) {
             dialogInterface?.dismiss()
         }
 

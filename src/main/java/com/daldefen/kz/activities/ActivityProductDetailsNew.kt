@@ -196,7 +196,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
     }
 
     /**
-     * Requests the product; the answer goes to onCreate$lambda$1.
+     * Requests the product; the answer goes to onProductDetailsResult.
      */
     private fun apiProductDetailsCall() {
         try {
@@ -585,7 +585,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
     }
 
     /**
-     * Asks for the product text in the other language; the answer (onCreate$lambda$4) reloads the
+     * Asks for the product text in the other language; the answer (onTranslateResult) reloads the
      * page.
      */
     fun apiAutoTranslate(product: Product?) {
@@ -679,7 +679,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
          * Product details answer.
          */
         @JvmStatic
-        fun `onCreate$lambda$1`(activity: ActivityProductDetailsNew, apiProductDetails: ApiProductDetails?): Unit? {
+        fun onProductDetailsResult(activity: ActivityProductDetailsNew, apiProductDetails: ApiProductDetails?): Unit? {
             try {
                 activity.showProgressBar(false)
                 CommonVariables.instance?.isTranslateApply?.postValue(false)
@@ -704,7 +704,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
          * Recently viewed products, appended as one row.
          */
         @JvmStatic
-        fun `providerCall$lambda$12`(activity: ActivityProductDetailsNew, apiRecentlyViewed: ApiRecentlyViewed?): Unit? {
+        fun onRecentlyViewedResult(activity: ActivityProductDetailsNew, apiRecentlyViewed: ApiRecentlyViewed?): Unit? {
             try {
                 if (apiRecentlyViewed?.errorCode == "9999") {
                     activity.mBaseObserverProductDetails?.addRecentlyViewedProducts(apiRecentlyViewed.data?.marketList)
@@ -719,7 +719,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
          * Similar products, appended as one row.
          */
         @JvmStatic
-        fun `onCreate$lambda$3`(activity: ActivityProductDetailsNew, apiProductRelate: ApiProductRelate?): Unit? {
+        fun onSimilarProductsResult(activity: ActivityProductDetailsNew, apiProductRelate: ApiProductRelate?): Unit? {
             try {
                 if (apiProductRelate?.errorCode == "9999") {
                     activity.mBaseObserverProductDetails?.addSimilarProducts(apiProductRelate.data?.data?.toMutableList())
@@ -734,7 +734,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
          * Translation answer: the page reloads in the language now asked for.
          */
         @JvmStatic
-        fun `onCreate$lambda$4`(activity: ActivityProductDetailsNew, jsonObject: JsonObject?): Unit? {
+        fun onTranslateResult(activity: ActivityProductDetailsNew, jsonObject: JsonObject?): Unit? {
             try {
                 activity.showProgressBar(false)
                 if (jsonObject != null) {
@@ -747,7 +747,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
         }
 
         @JvmStatic
-        fun `onResume$lambda$1`(product: Product?, activity: ActivityProductDetailsNew, images: List<*>?): Unit? {
+        fun onVariantImagesLoaded(product: Product?, activity: ActivityProductDetailsNew, images: List<*>?): Unit? {
             try {
                 Timber.d("variant images of ${product?.productId}: ${images?.size}")
                 activity.mVariantImages = images
@@ -758,7 +758,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
         }
 
         @JvmStatic
-        fun `addToCart$lambda$4$lambda$2`(activity: ActivityProductDetailsNew, product: Product, apiCartChange: ApiCartChange?): Unit? {
+        fun onAddToCartResult(activity: ActivityProductDetailsNew, product: Product, apiCartChange: ApiCartChange?): Unit? {
             activity.onCartChanged(product, apiCartChange)
             return Unit
         }
@@ -806,7 +806,7 @@ class ActivityProductDetailsNew : Hilt_ActivityProductDetailsNew() {
          * "Open cart" action of the added-to-cart message.
          */
         @JvmStatic
-        fun `buttonAddToCartOnClick$lambda$35`(view: View?) {
+        fun onOpenCartClick(view: View?) {
             try {
                 val activity = view?.context as? Activity ?: return
                 CommonActivityCall.callActivityCart(activity)

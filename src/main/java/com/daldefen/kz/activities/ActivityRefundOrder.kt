@@ -435,15 +435,15 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
         private const val MAX_MEDIA = 5
 
         @JvmStatic
-        fun bindingDelegateLambda0(activity: ActivityRefundOrder): ActivityRefundOrderBinding =
+        fun inflateBinding(activity: ActivityRefundOrder): ActivityRefundOrderBinding =
             androidx.databinding.DataBindingUtil.inflate(activity.layoutInflater, R.layout.activity_refund_order, null, false)
 
         @JvmStatic
-        fun mActivityDelegateLambda2(activity: ActivityRefundOrder): ActivityRefundOrder = activity
+        fun getActivityInstance(activity: ActivityRefundOrder): ActivityRefundOrder = activity
 
         // Nothing shows its adapter (no list on this screen, no caller of kind 1): stays empty.
         @JvmStatic
-        fun mAdapterMyOrdersDelegateLambda4(activity: ActivityRefundOrder): Unit? = Unit
+        fun createAdapterMyOrders(activity: ActivityRefundOrder): Unit? = Unit
 
         @JvmStatic
         fun onNavigationClick(activity: ActivityRefundOrder, view: View?) {
@@ -548,12 +548,12 @@ class ActivityRefundOrder : Hilt_ActivityRefundOrder(), FragmentBottomSheetMedia
         fun unitNoOpCallback(): Unit? = Unit
 
         @JvmStatic
-        fun callLambda15Lambda14Lambda12Lambda11(binding: ActivityRefundOrderBinding?) {
+        fun scrollToBottom(binding: ActivityRefundOrderBinding?) {
             binding?.scrollView?.fullScroll(View.FOCUS_DOWN)
         }
 
         @JvmStatic
-        fun callLambda15Lambda14Lambda13Lambda12(binding: ActivityRefundOrderBinding?) {
+        fun scrollToTop(binding: ActivityRefundOrderBinding?) {
             binding?.scrollView?.fullScroll(View.FOCUS_UP)
         }
     }

@@ -1351,7 +1351,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
 
         // DialogDismissListener case 3: closing the point dialog recounts the visible markers, as its own dismiss listener does.
         @JvmStatic
-        fun `showPickupLocationMapDialog$lambda$12`(activity: ActivitySelectPickupLocationYandexV2, dialogInterface: DialogInterface?) {
+        fun onPickupLocationMapDialogDismissed(activity: ActivitySelectPickupLocationYandexV2, dialogInterface: DialogInterface?) {
             activity.countMarkersInVisibleRegion()
         }
 

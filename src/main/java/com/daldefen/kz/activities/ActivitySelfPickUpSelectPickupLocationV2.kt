@@ -406,7 +406,7 @@ class ActivitySelfPickUpSelectPickupLocationV2 : Hilt_ActivitySelfPickUpSelectPi
         fun onPermissionError(dexterError: DexterError?) {}
 
         @JvmStatic
-        fun `showPickupLocationSearchDialog$lambda$8`(dialogInterface: DialogInterface?) {
+        fun dismissPickupLocationSearchDialog(dialogInterface: DialogInterface?) {
             dialogInterface?.dismiss()
         }
 
@@ -414,7 +414,7 @@ class ActivitySelfPickUpSelectPickupLocationV2 : Hilt_ActivitySelfPickUpSelectPi
          * The point sheet closed: the markers are drawn again.
          */
         @JvmStatic
-        fun `showPickupLocationMapDialog$lambda$13`(activity: ActivitySelfPickUpSelectPickupLocationV2, dialogInterface: DialogInterface?) {
+        fun onPickupLocationMapDialogDismissed(activity: ActivitySelfPickUpSelectPickupLocationV2, dialogInterface: DialogInterface?) {
             activity.putMarkersOnMap(CommonVariables.instance?.pickUpPointList?.value)
         }
     }

@@ -475,21 +475,21 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         const val ARG_BACK_TO_HOME = "arg_back_to_home"
 
         @JvmStatic
-        fun bindingDelegateLambda0(activity: ActivityVicManagement): ActivityVicManagementBinding =
+        fun inflateBinding(activity: ActivityVicManagement): ActivityVicManagementBinding =
             DataBindingUtil.setContentView(activity, R.layout.activity_vic_management)
 
         @JvmStatic
-        fun mActivityDelegateLambda2(activity: ActivityVicManagement): ActivityVicManagement = activity
+        fun getActivityInstance(activity: ActivityVicManagement): ActivityVicManagement = activity
 
         @JvmStatic
-        fun viewModelsLambda4(activity: ActivityVicManagement): ViewModelVicManagement =
+        fun createViewModel(activity: ActivityVicManagement): ViewModelVicManagement =
             ViewModelProvider(activity).get(ViewModelVicManagement::class.java)
 
         /**
          * Retry of a failed card request: the page loads again.
          */
         @JvmStatic
-        fun onErrorLambda13(activity: ActivityVicManagement): Unit? {
+        fun reloadVicManagement(activity: ActivityVicManagement): Unit? {
             activity.getVicManagement()
             return Unit
         }
@@ -503,7 +503,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         }
 
         @JvmStatic
-        fun getVicManagementResultLambda6(activity: ActivityVicManagement, response: ApiVicManagement?): Unit? {
+        fun onVicManagementResult(activity: ActivityVicManagement, response: ApiVicManagement?): Unit? {
             try {
                 activity.mBinding.setIsLoading(false)
                 if (response?.errorCode == "9999") {
@@ -519,7 +519,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         }
 
         @JvmStatic
-        fun setupObserversLambda8Lambda7(activity: ActivityVicManagement, response: ApiPayInstallment?): Unit? {
+        fun onPayInstallmentResult(activity: ActivityVicManagement, response: ApiPayInstallment?): Unit? {
             try {
                 BaseActivity.setProgressBarHandler(false)
                 if (response?.errorCode == "9999") {
@@ -549,7 +549,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
          * Card activation info: on success the payment methods for the activation open.
          */
         @JvmStatic
-        fun onActivateCardLambda12Lambda11(activity: ActivityVicManagement, result: ApiResult<*>?): Unit? {
+        fun onActivationInfoResult(activity: ActivityVicManagement, result: ApiResult<*>?): Unit? {
             try {
                 @Suppress("UNCHECKED_CAST")
                 val typed = result as? ApiResult<ApiVICCardTransactionInfo?> ?: return Unit
@@ -565,7 +565,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         }
 
         @JvmStatic
-        fun onCancelTransactionLambda8Lambda7(activity: ActivityVicManagement, model: ApiVICCardTransactionInfo?): Unit? {
+        fun onActivationInfoLoaded(activity: ActivityVicManagement, model: ApiVICCardTransactionInfo?): Unit? {
             try {
                 CommonActivityCall.callActivityCardActivationPaymentList(activity, Gson().toJson(model?.Data), false, true)
             } catch (e: Exception) {
@@ -579,7 +579,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         fun onActivationInfoIgnored(model: ApiVICCardTransactionInfo?): Unit? = Unit
 
         @JvmStatic
-        fun onActivateCardLambda6Lambda5(activity: ActivityVicManagement, model: ApiViewCardDetails?): Unit? {
+        fun onCardDetailsResult(activity: ActivityVicManagement, model: ApiViewCardDetails?): Unit? {
             try {
                 val adapter = activity.mBaseObserverVicManagement?.getAdapter()
                 when (model?.ErrorCode) {
@@ -603,7 +603,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         }
 
         @JvmStatic
-        fun onCancelTransactionLambda8Lambda7Lambda0(activity: ActivityVicManagement, result: ApiResult<*>?): Unit? {
+        fun onCancelTransactionResult(activity: ActivityVicManagement, result: ApiResult<*>?): Unit? {
             try {
                 @Suppress("UNCHECKED_CAST")
                 val typed = result as? ApiResult<ApiVICCardCancelTransaction?> ?: return Unit
@@ -622,7 +622,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
          * The transaction ended: the card is turned and the page loads again.
          */
         @JvmStatic
-        fun setupObserversLambda8Lambda2(activity: ActivityVicManagement, model: ApiVICCardCancelTransaction?): Unit? {
+        fun onCancelTransactionSuccess(activity: ActivityVicManagement, model: ApiVICCardCancelTransaction?): Unit? {
             try {
                 if (model?.Data?.success == true) {
                     activity.mBaseObserverVicManagement?.getAdapter()?.cancelTimer()
@@ -635,7 +635,7 @@ class ActivityVicManagement : Hilt_ActivityVicManagement() {
         }
 
         @JvmStatic
-        fun setupObserversLambda8Lambda5(activity: ActivityVicManagement, model: ApiVICCardCancelTransaction?): Unit? {
+        fun onCancelTransactionFailure(activity: ActivityVicManagement, model: ApiVICCardCancelTransaction?): Unit? {
             try {
                 if (model?.ErrorCode == "3333") {
                     DialogActions.openDialogApiFailureMessage(activity, model.Message, null) { activity.getVicManagement() }

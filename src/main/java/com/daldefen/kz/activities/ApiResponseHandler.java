@@ -43,7 +43,7 @@ public final class ApiResponseHandler implements Function1 {
                 // For this kind flag is passed first; the other kinds pass it second.
                 return ActivityAccountSettings.onMemberInfoResponseLambda42Lambda41(this.flag, (ActivityAccountSettings) this.owner, (ApiMemberInfo) obj);
             case 1:
-                return ActivityOrderDetails.onAutoCancelResponseLambda21Lambda19((ActivityOrderDetails) this.owner, this.flag, (ApiAutoCancelOrder) obj);
+                return ActivityOrderDetails.onAutoCancelResponse((ActivityOrderDetails) this.owner, this.flag, (ApiAutoCancelOrder) obj);
             case 2:
                 return BaseActivity.onPromoCodeClickHandlerLambda2Lambda1((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
             default:

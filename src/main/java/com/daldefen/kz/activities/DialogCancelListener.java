@@ -24,16 +24,16 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 ActivityFilterCategory.showProgressPleaseWaitDialog$lambda$18(dialogInterface);
                 return;
             case 1:
-                ActivityMyOrdersNew.popupShowCallBack$lambda$21(dialogInterface);
+                ActivityMyOrdersNew.dismissPopup(dialogInterface);
                 return;
             case 2:
-                ActivityOrderDetails.invokeCallUs$lambda$20(dialogInterface);
+                ActivityOrderDetails.dismissCallUsDialog(dialogInterface);
                 return;
             case 3:
                 ActivitySelectPickupLocationYandexV2.showPickupLocationSearchDialog$lambda$9(dialogInterface);
                 return;
             case 4:
-                ActivitySelfPickUpSelectPickupLocationV2.showPickupLocationSearchDialog$lambda$8(dialogInterface);
+                ActivitySelfPickUpSelectPickupLocationV2.dismissPickupLocationSearchDialog(dialogInterface);
                 return;
             default:
                 DataBindingPresenter.dialogNoInternetCancelListener$lambda$16(dialogInterface);

@@ -30,10 +30,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 ActivityEkycPersonalDetails.openDatePicker$lambda$3((ActivityEkycPersonalDetails) this.activity, dialogInterface);
                 return;
             case 3:
-                ActivitySelectPickupLocationYandexV2.showPickupLocationMapDialog$lambda$12((ActivitySelectPickupLocationYandexV2) this.activity, dialogInterface);
+                ActivitySelectPickupLocationYandexV2.onPickupLocationMapDialogDismissed((ActivitySelectPickupLocationYandexV2) this.activity, dialogInterface);
                 return;
             case 4:
-                ActivitySelfPickUpSelectPickupLocationV2.showPickupLocationMapDialog$lambda$13((ActivitySelfPickUpSelectPickupLocationV2) this.activity, dialogInterface);
+                ActivitySelfPickUpSelectPickupLocationV2.onPickupLocationMapDialogDismissed((ActivitySelfPickUpSelectPickupLocationV2) this.activity, dialogInterface);
                 return;
             default:
                 // The default keeps the plain Activity type, so any activity works here. Every

@@ -14,17 +14,17 @@ public final class MeestTrackingClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Zero reaches the bindClickListeners handler. 1 calls setupViews lambda$19, and every
-        // other value, including negatives, calls lambda$18.
+        // Zero reaches onBackClick. 1 calls onCloseClick, and every
+        // other value, including negatives, calls onInfoClick.
         switch (this.variant) {
             case 0:
-                ActivityMeestTrackingNumber.bindClickListeners$lambda$2(this.activity, view);
+                ActivityMeestTrackingNumber.onBackClick(this.activity, view);
                 return;
             case 1:
-                ActivityMeestTrackingNumber.setupViews$lambda$19(this.activity, view);
+                ActivityMeestTrackingNumber.onCloseClick(this.activity, view);
                 return;
             default:
-                ActivityMeestTrackingNumber.setupViews$lambda$18(this.activity, view);
+                ActivityMeestTrackingNumber.onInfoClick(this.activity, view);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class MeestTrackingInputFunction implements Function1 {
         if (this.variant != 0) {
             ActivityMeestTrackingNumberBinding activityMeestTrackingNumberBinding = this.binding;
             // The two handlers take binding and edit text in opposite argument order.
-            return ActivityMeestTrackingNumber.setupInputListeners$lambda$3(activityMeestTrackingNumberBinding, this.editText, (String) obj);
+            return ActivityMeestTrackingNumber.onTrackingNumberChanged(activityMeestTrackingNumberBinding, this.editText, (String) obj);
         }
         // A null obj throws NullPointerException on unboxing.
-        return ActivityMeestTrackingNumber.setupInputListeners$lambda$2(this.editText, this.binding, ((Boolean) obj).booleanValue());
+        return ActivityMeestTrackingNumber.onTrackingNumberFocusChanged(this.editText, this.binding, ((Boolean) obj).booleanValue());
     }
 
     /**

@@ -21,11 +21,11 @@ public final class MeestTrackingNumberCallback implements Function0 {
         // branch.
         switch (this.kind) {
             case 0:
-                return ActivityMeestTrackingNumber.getActivitySelfLambda4(this.activity);
+                return ActivityMeestTrackingNumber.getActivityInstance(this.activity);
             case 1:
-                return ActivityMeestTrackingNumber.getActivitySelfLambda3(this.activity);
+                return ActivityMeestTrackingNumber.getBinding(this.activity);
             default:
-                return ActivityMeestTrackingNumber.getActivitySelfLambda2Lambda0(this.activity);
+                return ActivityMeestTrackingNumber.createViewModel(this.activity);
         }
     }
 }

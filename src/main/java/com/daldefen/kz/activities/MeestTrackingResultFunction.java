@@ -20,8 +20,8 @@ public final class MeestTrackingResultFunction implements Function1 {
         // Zero expects an ApiResult and any other value an ApiMeestCreateParcel. A value of the
         // other type throws ClassCastException before the handler runs.
         if (this.variant != 0) {
-            return ActivityMeestTrackingNumber.observeViewModel$lambda$2(this.activity, (ApiMeestCreateParcel) obj);
+            return ActivityMeestTrackingNumber.onParcelCreated(this.activity, (ApiMeestCreateParcel) obj);
         }
-        return ActivityMeestTrackingNumber.observeViewModel$lambda$1(this.activity, (ApiResult) obj);
+        return ActivityMeestTrackingNumber.onCreateParcelResult(this.activity, (ApiResult) obj);
     }
 }

@@ -23,13 +23,13 @@ public final class ProductDetailsDataFunction implements Function1 {
         // ClassCastException. Any value above 2 or below 0 expects a JsonObject.
         switch (this.variant) {
             case 0:
-                return ActivityProductDetailsNew.onCreate$lambda$1(this.activity, (ApiProductDetails) obj);
+                return ActivityProductDetailsNew.onProductDetailsResult(this.activity, (ApiProductDetails) obj);
             case 1:
-                return ActivityProductDetailsNew.providerCall$lambda$12(this.activity, (ApiRecentlyViewed) obj);
+                return ActivityProductDetailsNew.onRecentlyViewedResult(this.activity, (ApiRecentlyViewed) obj);
             case 2:
-                return ActivityProductDetailsNew.onCreate$lambda$3(this.activity, (ApiProductRelate) obj);
+                return ActivityProductDetailsNew.onSimilarProductsResult(this.activity, (ApiProductRelate) obj);
             default:
-                return ActivityProductDetailsNew.onCreate$lambda$4(this.activity, (JsonObject) obj);
+                return ActivityProductDetailsNew.onTranslateResult(this.activity, (JsonObject) obj);
         }
     }
 }

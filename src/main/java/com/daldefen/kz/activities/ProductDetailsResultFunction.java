@@ -27,9 +27,9 @@ public final class ProductDetailsResultFunction implements Function1 {
     public final Object invoke(Object obj) {
         if (this.variant != 0) {
             Product product = this.product;
-            return ActivityProductDetailsNew.onResume$lambda$1(product, this.activity, (List) obj);
+            return ActivityProductDetailsNew.onVariantImagesLoaded(product, this.activity, (List) obj);
         }
-        return ActivityProductDetailsNew.addToCart$lambda$4$lambda$2(this.activity, this.product, (ApiCartChange) obj);
+        return ActivityProductDetailsNew.onAddToCartResult(this.activity, this.product, (ApiCartChange) obj);
     }
 
     /**

@@ -3,8 +3,8 @@ package com.daldefen.kz.activities;
 import com.daldefen.kz.databinding.ActivityRefundOrderBinding;
 
 /**
- * Runnable over the refund binding alone, with no activity captured. Kind 0 runs the Lambda11
- * method and any other value the Lambda12 one.
+ * Runnable over the refund binding alone, with no activity captured. Kind 0 runs
+ * scrollToBottom and any other value scrollToTop.
  */
 public final class RefundOrderRunnable implements Runnable {
     public final int kind;
@@ -19,10 +19,10 @@ public final class RefundOrderRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ActivityRefundOrder.callLambda15Lambda14Lambda12Lambda11(this.binding);
+                ActivityRefundOrder.scrollToBottom(this.binding);
                 return;
             default:
-                ActivityRefundOrder.callLambda15Lambda14Lambda13Lambda12(this.binding);
+                ActivityRefundOrder.scrollToTop(this.binding);
                 return;
         }
     }

@@ -19,11 +19,11 @@ public final class RefundOrderSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ActivityRefundOrder.bindingDelegateLambda0(this.activity);
+                return ActivityRefundOrder.inflateBinding(this.activity);
             case 1:
-                return ActivityRefundOrder.mAdapterMyOrdersDelegateLambda4(this.activity);
+                return ActivityRefundOrder.createAdapterMyOrders(this.activity);
             default:
-                return ActivityRefundOrder.mActivityDelegateLambda2(this.activity);
+                return ActivityRefundOrder.getActivityInstance(this.activity);
         }
     }
 }

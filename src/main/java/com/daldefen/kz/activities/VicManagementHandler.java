@@ -28,21 +28,21 @@ public final class VicManagementHandler implements Function1 {
         // another type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ActivityVicManagement.setupObserversLambda8Lambda7(this.activity, (ApiPayInstallment) obj);
+                return ActivityVicManagement.onPayInstallmentResult(this.activity, (ApiPayInstallment) obj);
             case 1:
-                return ActivityVicManagement.onActivateCardLambda12Lambda11(this.activity, (ApiResult) obj);
+                return ActivityVicManagement.onActivationInfoResult(this.activity, (ApiResult) obj);
             case 2:
-                return ActivityVicManagement.onActivateCardLambda6Lambda5(this.activity, (ApiViewCardDetails) obj);
+                return ActivityVicManagement.onCardDetailsResult(this.activity, (ApiViewCardDetails) obj);
             case 3:
-                return ActivityVicManagement.setupObserversLambda8Lambda2(this.activity, (ApiVICCardCancelTransaction) obj);
+                return ActivityVicManagement.onCancelTransactionSuccess(this.activity, (ApiVICCardCancelTransaction) obj);
             case 4:
-                return ActivityVicManagement.setupObserversLambda8Lambda5(this.activity, (ApiVICCardCancelTransaction) obj);
+                return ActivityVicManagement.onCancelTransactionFailure(this.activity, (ApiVICCardCancelTransaction) obj);
             case 5:
-                return ActivityVicManagement.onCancelTransactionLambda8Lambda7(this.activity, (ApiVICCardTransactionInfo) obj);
+                return ActivityVicManagement.onActivationInfoLoaded(this.activity, (ApiVICCardTransactionInfo) obj);
             case 6:
-                return ActivityVicManagement.onCancelTransactionLambda8Lambda7Lambda0(this.activity, (ApiResult) obj);
+                return ActivityVicManagement.onCancelTransactionResult(this.activity, (ApiResult) obj);
             default:
-                return ActivityVicManagement.getVicManagementResultLambda6(this.activity, (ApiVicManagement) obj);
+                return ActivityVicManagement.onVicManagementResult(this.activity, (ApiVicManagement) obj);
         }
     }
 }

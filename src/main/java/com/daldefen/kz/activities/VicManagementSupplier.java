@@ -3,8 +3,8 @@ package com.daldefen.kz.activities;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 calls onErrorLambda13, kinds 1 and 2 call the delegate methods, and any other value calls
- * viewModelsLambda4.
+ * Kind 0 calls reloadVicManagement, kinds 1 and 2 call the delegate methods, and any other value calls
+ * createViewModel.
  */
 public final class VicManagementSupplier implements Function0 {
     public final int kind;
@@ -19,13 +19,13 @@ public final class VicManagementSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ActivityVicManagement.onErrorLambda13(this.activity);
+                return ActivityVicManagement.reloadVicManagement(this.activity);
             case 1:
-                return ActivityVicManagement.bindingDelegateLambda0(this.activity);
+                return ActivityVicManagement.inflateBinding(this.activity);
             case 2:
-                return ActivityVicManagement.mActivityDelegateLambda2(this.activity);
+                return ActivityVicManagement.getActivityInstance(this.activity);
             default:
-                return ActivityVicManagement.viewModelsLambda4(this.activity);
+                return ActivityVicManagement.createViewModel(this.activity);
         }
     }
 }
