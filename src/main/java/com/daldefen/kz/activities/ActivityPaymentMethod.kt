@@ -87,11 +87,11 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         var arrayListOrders: ArrayList<ApiCartDeliveryOrder.Packages> = ArrayList()
 
         @JvmStatic
-        fun getFragmentBottomSheetAdvancePayment2(): FragmentBottomSheetAdvancePayment = FragmentBottomSheetAdvancePayment()
+        fun createAdvancePaymentFragment(): FragmentBottomSheetAdvancePayment = FragmentBottomSheetAdvancePayment()
 
         // The top header banner's close callback, which showTopHeaderMessage passes as an empty lambda.
         @JvmStatic
-        fun showTopHeaderMessage2(): Unit? = Unit
+        fun onTopHeaderMessageClosed(): Unit? = Unit
 
         // StaticGetterDispatcher variant 15; nothing shows what it does, so it stays empty.
         @JvmStatic

@@ -77,9 +77,9 @@ public final class StaticGetterDispatcher implements Function0 {
                                                                     return ActivityPaymentMethod.onStartCompleted();
                                                                 }
                                                                 // Variants 13 to 15 all call ActivityPaymentMethod.
-                                                                return ActivityPaymentMethod.showTopHeaderMessage2();
+                                                                return ActivityPaymentMethod.onTopHeaderMessageClosed();
                                                             }
-                                                            return ActivityPaymentMethod.getFragmentBottomSheetAdvancePayment2();
+                                                            return ActivityPaymentMethod.createAdvancePaymentFragment();
                                                         }
                                                         return ActivityOrderDetailsVIC.createBottomSheetSelection();
                                                     }
