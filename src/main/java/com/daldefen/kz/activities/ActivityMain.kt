@@ -681,16 +681,16 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         // The banner shows only when these conditions hold: isMaintenanceDialogShow is exactly
         // false, universalHeaderData is null and homeCouponLoad is exactly false. It also needs no
         // notification click, a non-empty image URL and no pending email timer. A null maintenance
-        // value leaves cond1 false and blocks the banner.
+        // value leaves maintenanceDialogHidden false and blocks the banner.
         try {
-            var cond1 = false
+            var maintenanceDialogHidden = false
             CommonVariables.getInstance()?.isMaintenanceDialogShow?.value?.let {
-                cond1 = it == false
+                maintenanceDialogHidden = it == false
             }
             // This uses .let rather than ?.let, so the block runs when the header data is null
             // too, and the null check is the condition inside.
             CommonVariables.getInstance()?.universalHeaderData?.value.let {
-                if ((cond1) && (it == null) && (CommonVariables.getInstance()?.homeCouponLoad?.value == false)) {
+                if ((maintenanceDialogHidden) && (it == null) && (CommonVariables.getInstance()?.homeCouponLoad?.value == false)) {
                     if (!isNotificationClicked
                         && appLaunchBanner?.imageUrl != null
                         && appLaunchBanner.imageUrl?.isNotEmpty() == true

@@ -493,7 +493,7 @@ class ActivityMeestCreateShipment : Hilt_ActivityMeestCreateShipment() {
                 // The local total is sent as a Float, so it carries only Float precision.
                 parcelDetails.addProperty("localAmount", total_local.toFloat())
 
-                val jsonArray1 = JsonArray()
+                val itemsArray = JsonArray()
                 for (meestProduct in meestProducts) {
                     // The product is serialised and parsed back so its fields can be edited as
                     // JSON. "categoryName" and the raw "imeiList" are then dropped, and "price"
@@ -527,9 +527,9 @@ class ActivityMeestCreateShipment : Hilt_ActivityMeestCreateShipment() {
                     // the product carries no IMEI field at all, because imeiList was already
                     // removed.
                     if (jsonArray.size() > 0) productObject.add(key, jsonArray)
-                    jsonArray1.add(productObject)
+                    itemsArray.add(productObject)
                 }
-                parcelDetails.add("items", jsonArray1)
+                parcelDetails.add("items", itemsArray)
 
                 val mObject = JsonObject()
                 mObject.add("parcelDetails", parcelDetails)

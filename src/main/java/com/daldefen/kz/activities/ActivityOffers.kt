@@ -163,12 +163,12 @@ class ActivityOffers : Hilt_ActivityOffers() {
 
     private fun observerRefreshPage(){
         try {
-            mObserver = Observer<Boolean?> { b1 ->
+            mObserver = Observer<Boolean?> { refresh ->
                 try {
-                    if (b1 != null) {
+                    if (refresh != null) {
                         // Only true triggers a reload. The flag is set back to false first, so a
                         // later true counts as a new request.
-                        if (b1 == true) {
+                        if (refresh == true) {
                             CommonVariables.getInstance()?.refreshActivity?.let {
                                 it.value = false
                             }

@@ -689,18 +689,18 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                                 // and neither is exactly 0.0.
                                 if (pickupPoint?.latitude != null && pickupPoint.longitude != null) {
                                     if (pickupPoint?.latitude != 0.0 && pickupPoint.longitude != 0.0) {
-                                        val point1 =
+                                        val markerLatLng =
                                             LatLng(
                                                 pickupPoint?.latitude ?: 0.0,
                                                 pickupPoint?.longitude ?: 0.0)
                                         // The camera target is the first point that actually got a
                                         // marker, not the first entry in the list.
                                         if (latLngOfFirstMarker == null) {
-                                            latLngOfFirstMarker = point1
+                                            latLngOfFirstMarker = markerLatLng
                                         }
                                         val marker = mapObjects?.addPlacemark(
-                                            com.yandex.mapkit.geometry.Point(point1.latitude,
-                                                point1.longitude)
+                                            com.yandex.mapkit.geometry.Point(markerLatLng.latitude,
+                                                markerLatLng.longitude)
                                         )
 
                                         // A pickupType other than 1, 2 or 3 leaves the default

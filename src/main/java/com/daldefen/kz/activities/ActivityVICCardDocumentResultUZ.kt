@@ -175,8 +175,8 @@ class ActivityVICCardDocumentResultUZ : Hilt_ActivityVICCardDocumentResultUZ() {
         // Opens the home page before logging, and this activity is not finished here, so mBinding
         // is still readable for the event text.
         CommonDataController.openHomePageEkyc(this, kycFlow)
-            val bundle1 = Bundle()
-            bundle1.putString("error_message", mBinding?.submessage ?: "")
+            val bundle = Bundle()
+            bundle.putString("error_message", mBinding?.submessage ?: "")
             InsiderHelper.setEventEKYC(
                 "vic_upload_id_zood_error_cancel_clicked",
                 "",
@@ -195,7 +195,7 @@ class ActivityVICCardDocumentResultUZ : Hilt_ActivityVICCardDocumentResultUZ() {
                 "",
                 "VIC ID Error ZOOD",
                 "",
-                bundle1
+                bundle
             )
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
@@ -220,8 +220,8 @@ class ActivityVICCardDocumentResultUZ : Hilt_ActivityVICCardDocumentResultUZ() {
             // Opens the document screen again with the same kycFlow, then logs the click with the
             // shown error text.
             CommonActivityCall.callActivityVICCardDocument(this, kycFlow)
-            val bundle1 = Bundle()
-            bundle1.putString("error_message", mBinding?.submessage ?: "")
+            val bundle = Bundle()
+            bundle.putString("error_message", mBinding?.submessage ?: "")
             InsiderHelper.setEventEKYC(
                 "vic_upload_id_zood_error_try_again_clicked",
                 "",
@@ -240,7 +240,7 @@ class ActivityVICCardDocumentResultUZ : Hilt_ActivityVICCardDocumentResultUZ() {
                 "",
                 "VIC ID Error ZOOD",
                 "",
-                bundle1
+                bundle
             )
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)

@@ -80,7 +80,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                     Timber.d("jsonFilter is::"+jsonFilter)
 
                     // whole-number doubles are written as longs
-                    val gson1 = GsonBuilder()
+                    val gson = GsonBuilder()
                         .registerTypeAdapter(Double::class.javaPrimitiveType, object : JsonSerializer<Double> {
                             override fun serialize(src: Double, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
                                 return if (src == src.toLong().toDouble()) JsonPrimitive(src.toLong()) else JsonPrimitive(src)
@@ -97,7 +97,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                     if (jsonFilterElement is JsonArray) {
                         for (value in jsonFilterElement) {
                             items?.forEachIndexed { index, filterZPOStoreModelItem ->
-                                val jsonElementFilterValue = gson1.toJsonTree(filterZPOStoreModelItem.filterValue, filterZPOStoreModelItem.filterValue?.javaClass)
+                                val jsonElementFilterValue = gson.toJsonTree(filterZPOStoreModelItem.filterValue, filterZPOStoreModelItem.filterValue?.javaClass)
 
                                 Timber.d("jsonElementEqualsMultiple:"+value)
 
@@ -129,7 +129,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                         }
                     } else {
                         items?.forEachIndexed { index, filterZPOStoreModelItem ->
-                            val jsonElementFilterValue = gson1.toJsonTree(filterZPOStoreModelItem.filterValue, filterZPOStoreModelItem.filterValue?.javaClass)
+                            val jsonElementFilterValue = gson.toJsonTree(filterZPOStoreModelItem.filterValue, filterZPOStoreModelItem.filterValue?.javaClass)
                             Timber.d("jsonElementFilterValue:"+jsonElementFilterValue)
                             Timber.d("jsonElementEquals:"+jsonFilterElement)
                             if (jsonElementFilterValue == jsonFilterElement) {
@@ -160,7 +160,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                                         //check if subcategory has subcategory id
 
                                         filterZPOStoreModelItem.subCategories?.forEachIndexed { index, filterZPOSubCategory ->
-                                            val jsonElementFilterValue = gson1.toJsonTree(filterZPOSubCategory.filterValue,filterZPOSubCategory.filterValue?.javaClass)
+                                            val jsonElementFilterValue = gson.toJsonTree(filterZPOSubCategory.filterValue,filterZPOSubCategory.filterValue?.javaClass)
                                             if (jsonElementFilterValue==jsonSubCategoryId){
                                                 filterZPOSubCategory.selected = true
                                             } else if(jsonSubCategoryId?.isJsonPrimitive==true&&jsonSubCategoryId.asJsonPrimitive.isNumber&&filterZPOSubCategory.filterValue is Number){
@@ -294,7 +294,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
     fun onClickApply() {
         try{
             // whole-number doubles are written as longs
-            val gson1 = GsonBuilder()
+            val gson = GsonBuilder()
                 .registerTypeAdapter(Double::class.javaPrimitiveType, object : JsonSerializer<Double> {
                     override fun serialize(src: Double, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
                         return if (src == src.toLong().toDouble()) JsonPrimitive(src.toLong()) else JsonPrimitive(src)
@@ -316,7 +316,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                     if (item.filterValue is Double){
                         if ((item.filterValue as Double)==(item.filterValue as Double).toLong().toDouble())  jsonObjectApply.addProperty(filterZPOStoreModel?.key,(item.filterValue as Double).toLong()) else jsonObjectApply.addProperty(filterZPOStoreModel?.key,(item.filterValue as Double))
                     }else {
-                        jsonObjectApply.add(filterZPOStoreModel?.key,gson1.toJsonTree(item.filterValue, item.filterValue?.javaClass))
+                        jsonObjectApply.add(filterZPOStoreModel?.key,gson.toJsonTree(item.filterValue, item.filterValue?.javaClass))
                     }
 
                     // The category name travels with the result only for the "categoryId" key.
@@ -329,7 +329,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                         if (filterZPOSubCategory.filterValue is Double){
                             if ((filterZPOSubCategory.filterValue as Double)==(filterZPOSubCategory.filterValue as Double).toLong().toDouble())  jsonObjectApply.addProperty("subCategoryId",(filterZPOSubCategory.filterValue as Double).toLong()) else jsonObjectApply.addProperty("subCategoryId",(filterZPOSubCategory.filterValue as Double))
                         }else {
-                            jsonObjectApply.add("subCategoryId",gson1.toJsonTree(filterZPOSubCategory.filterValue, filterZPOSubCategory.filterValue?.javaClass))
+                            jsonObjectApply.add("subCategoryId",gson.toJsonTree(filterZPOSubCategory.filterValue, filterZPOSubCategory.filterValue?.javaClass))
                         }
 
                     }
@@ -347,7 +347,7 @@ class ActivityVicOfferFilterItem : BaseActivity() {
                         if (it.filterValue is Double){
                             if ((it.filterValue as Double)==(it.filterValue as Double).toLong().toDouble())  jsonArray.add((it.filterValue as Double).toLong()) else jsonArray.add((it.filterValue as Double))
                         }else {
-                            jsonArray.add(gson1.toJsonTree(it.filterValue, it.filterValue?.javaClass))
+                            jsonArray.add(gson.toJsonTree(it.filterValue, it.filterValue?.javaClass))
                         }
                     }
                     jsonObjectApply.add(filterZPOStoreModel?.key, jsonArray)

@@ -206,8 +206,8 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
 
     fun handleApiCardDetailsResponse(data: ApiViewCardDetails.DataModel?) {
         try {
-            val vicCardInfo2 = mBinding.apiVicCardInfoData
-            val cardTranslationValue: String = Gson().toJson(vicCardInfo2)
+            val vicCardInfo = mBinding.apiVicCardInfoData
+            val cardTranslationValue: String = Gson().toJson(vicCardInfo)
             val cardInfoValue: String = Gson().toJson(data)
 
             val bundle = Bundle()
@@ -261,21 +261,21 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
 
     private fun setToolBar(webName: String?) {
         try {
-            val binding2: LayoutToolbarWebRefreshBinding = mBinding.toolbar
-            binding2.textviewActionbarTitle.text = webName
-            binding2.textviewActionbarTitle.visibility = View.VISIBLE
-            binding2.ivLeft.visibility = View.VISIBLE
-            binding2.ivLeft.setOnClickListener {
+            val toolbarBinding: LayoutToolbarWebRefreshBinding = mBinding.toolbar
+            toolbarBinding.textviewActionbarTitle.text = webName
+            toolbarBinding.textviewActionbarTitle.visibility = View.VISIBLE
+            toolbarBinding.ivLeft.visibility = View.VISIBLE
+            toolbarBinding.ivLeft.setOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
 
-            binding2.ivClose.setOnClickListener {
+            toolbarBinding.ivClose.setOnClickListener {
                 activePipScreen()
             }
-            binding2.ivRefresh.setOnClickListener {
+            toolbarBinding.ivRefresh.setOnClickListener {
                 mBinding.webview.reload()
             }
-            binding2.ivShareLink.setOnClickListener {
+            toolbarBinding.ivShareLink.setOnClickListener {
                 if (shareUrl.isNullOrEmpty()) {
                     storeUrl?.let { storeUrl -> shareLink(storeUrl) }
                 } else {
@@ -511,12 +511,12 @@ class ActivityWebViewCanGoBack : Hilt_ActivityWebViewCanGoBack() {
                     this,
                     { info ->
                         Timber.d("ApiVICCardTransactionInfo: $info")
-                        val data1 = Gson().toJson(info?.data)
+                        val transactionInfoJson = Gson().toJson(info?.data)
                         CommonVariables.getInstance()?.isPipTransactionSuccessCardInfoBottomShow?.value =
                             false
                         CommonActivityCall.callActivityCardActivationPaymentList(
                             this,
-                            data1,
+                            transactionInfoJson,
                             isFromPip = true
                         )
                     },

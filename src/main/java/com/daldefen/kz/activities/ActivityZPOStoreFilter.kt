@@ -164,7 +164,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
 
     private fun setFilterData(filterList: List<FilterZPOStoreModel>?) {
         try {
-            val gson1 = GsonBuilder()
+            val gson = GsonBuilder()
                 .registerTypeAdapter(Double::class.java,
                     JsonSerializer<Double> { src, typeOfSrc, context ->
                         if (src == src.toLong().toDouble())
@@ -200,7 +200,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                                     jsonFilterElement.forEach { jsonElement ->
                                         model.list?.forEachIndexed { itemIndex, filterItem ->
                                             val jsonElementEqualsMultiple =
-                                                gson1.toJsonTree(filterItem?.filterValue,
+                                                gson.toJsonTree(filterItem?.filterValue,
                                                     filterItem?.filterValue?.javaClass)
                                             Timber.d("jsonElementEqualsMultiple:" + jsonElement)
                                             // Three ways to match. First, equal JSON trees.
@@ -232,7 +232,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                                     // item, using the same three rules as the array case.
                                     model.list?.forEachIndexed { itemIndex, filterItem ->
                                         val jsonElementEqualsSingle =
-                                            gson1.toJsonTree(filterItem?.filterValue,
+                                            gson.toJsonTree(filterItem?.filterValue,
                                                 filterItem?.filterValue?.javaClass)
                                         if (jsonElementEqualsSingle == jsonFilterElement) {
                                             filterItem.selected = true
@@ -343,7 +343,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
 
     private fun changeFilter() {
         try {
-            val gson1 = GsonBuilder()
+            val gson = GsonBuilder()
                 .registerTypeAdapter(Double::class.java,
                     JsonSerializer<Double> { src, typeOfSrc, context ->
                         if (src == src.toLong().toDouble())
@@ -376,7 +376,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                                 jsonObject?.addProperty(filterModel?.key, filterValue.toLong())
                             else jsonObject?.addProperty(filterModel?.key, filterValue)
                         } else {
-                            jsonObject?.add(filterModel?.key, gson1.toJsonTree(filterValue, filterValue?.javaClass))
+                            jsonObject?.add(filterModel?.key, gson.toJsonTree(filterValue, filterValue?.javaClass))
                         }
 
                         //set subCategoryId if available
@@ -389,7 +389,7 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                                             jsonObject?.addProperty("subCategoryId", subCategoryFilterValue?.toLong())
                                         else jsonObject?.addProperty("subCategoryId", subCategoryFilterValue)
                                     } else {
-                                        jsonObject?.add("subCategoryId", gson1.toJsonTree(subCategoryFilterValue, subCategoryFilterValue?.javaClass))
+                                        jsonObject?.add("subCategoryId", gson.toJsonTree(subCategoryFilterValue, subCategoryFilterValue?.javaClass))
                                     }
                                 }
                             }
@@ -402,12 +402,12 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                                 if (filterItem?.selected == true) {
                                     val filterValue = filterItem?.filterValue
                                     if (filterValue != null) {
-                                        val jsonElement = gson1.toJsonTree(filterValue, filterValue?.javaClass)
+                                        val jsonElement = gson.toJsonTree(filterValue, filterValue?.javaClass)
                                         // Whole doubles go in as longs, e.g. 4.0 as 4. A duplicate
                                         // value is added only once.
                                         if (filterValue is Double && filterValue == filterValue.toLong().toDouble()) {
                                             val longFilterValue = filterValue.toLong()
-                                            val newJsonElement = gson1.toJsonTree(longFilterValue)
+                                            val newJsonElement = gson.toJsonTree(longFilterValue)
                                             if (!jsonArray.contains(newJsonElement)) {
                                                 jsonArray.add(longFilterValue)
                                             }

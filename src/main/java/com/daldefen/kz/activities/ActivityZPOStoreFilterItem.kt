@@ -117,7 +117,7 @@ class ActivityZPOStoreFilterItem : Hilt_ActivityZPOStoreFilterItem() {
                             }
                         } else {
                             if (items != null) {
-                                var index1 = 0
+                                var itemIndex = 0
                                 for (item in items) {
                                     val jsonElementFilterValue =
                                         gson.toJsonTree(item.filterValue,
@@ -137,10 +137,10 @@ class ActivityZPOStoreFilterItem : Hilt_ActivityZPOStoreFilterItem() {
                                             }
                                         }
                                     }
-                                    // lastSelectedIndex ends on the last selected item. index1
+                                    // lastSelectedIndex ends on the last selected item. itemIndex
                                     // counts every item, selected or not.
                                     if (item.selected == true) {
-                                        lastSelectedIndex = index1
+                                        lastSelectedIndex = itemIndex
                                         val subCategoryItems = item.subCategories
                                         if (if (subCategoryItems != null) subCategoryItems.isNotEmpty() else false) {
                                             // subCategoryId is read from the top level of the
@@ -174,7 +174,7 @@ class ActivityZPOStoreFilterItem : Hilt_ActivityZPOStoreFilterItem() {
                                             }
                                         }
                                     }
-                                    ++index1
+                                    ++itemIndex
                                 }
                             }
                         }
