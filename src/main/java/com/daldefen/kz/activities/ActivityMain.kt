@@ -502,8 +502,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 // The first child is the menu view holding one layout per item
                 if (mBottomNavigationView.getChildAt(0) != null) {
                     val bottomNavigationMenuView = mBottomNavigationView.getChildAt(0) as ViewGroup
-                    val size1 = bottomNavigationMenuView.childCount
-                    for (i in 0 until size1) {
+                    for (i in 0 until bottomNavigationMenuView.childCount) {
                         val item = bottomNavigationMenuView.getChildAt(i) as ViewGroup
                         for (j in 0 until item.childCount) {
                             val child: View = item.getChildAt(j)

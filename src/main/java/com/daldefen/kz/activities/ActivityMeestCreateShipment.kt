@@ -217,8 +217,7 @@ class ActivityMeestCreateShipment : Hilt_ActivityMeestCreateShipment() {
                     val bundle = Bundle()
 
                     val gson = Gson()
-                    val s1 = GsonInstrumentation.toJson(gson, result)
-                    bundle.putString("arg_data", s1)
+                    bundle.putString("arg_data", GsonInstrumentation.toJson(gson, result))
                     bundle.putString("orderId", code)
                     // The id is stored before the result screen opens, so a retry that calls
                     // onClickContinue reuses it.

@@ -146,8 +146,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
      */
     private fun apiCallActivateCardInfo() {
         try {
-            val call1 = mViewModel.getVICCardActivationInfo()
-            call1?.observe(this) { result ->
+            mViewModel.getVICCardActivationInfo()?.observe(this) { result ->
                 val handler = ApiResultHandler<ApiVICCardTransactionInfo>(
                     activity,
                     { apiResponse: ApiVICCardTransactionInfo? ->
@@ -1280,8 +1279,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
         try {
             val id = mBinding.apiData?.activeTransactionWidget?.transactionId ?: 0
             mViewModelVicManagement?.let {
-                val call1 = it.getVICCardCancelTransaction(id, 2)
-                call1?.observe(this) { result ->
+                it.getVICCardCancelTransaction(id, 2)?.observe(this) { result ->
                     val handler = ApiResultHandler<ApiVICCardCancelTransaction>(
                         this,
                         { apiResponse: ApiVICCardCancelTransaction? ->
