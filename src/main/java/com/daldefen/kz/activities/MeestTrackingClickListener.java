@@ -7,8 +7,8 @@ public final class MeestTrackingClickListener implements View.OnClickListener {
     public final int variant;
     public final ActivityMeestTrackingNumber activity;
 
-    public MeestTrackingClickListener(ActivityMeestTrackingNumber activityMeestTrackingNumber, int i) {
-        this.variant = i;
+    public MeestTrackingClickListener(ActivityMeestTrackingNumber activityMeestTrackingNumber, int variant) {
+        this.variant = variant;
         this.activity = activityMeestTrackingNumber;
     }
 

@@ -10,8 +10,8 @@ public final class MeestTrackingNumberCallback implements Function0 {
     public final int kind;
     public final ActivityMeestTrackingNumber activity;
 
-    public MeestTrackingNumberCallback(ActivityMeestTrackingNumber activityMeestTrackingNumber, int i) {
-        this.kind = i;
+    public MeestTrackingNumberCallback(ActivityMeestTrackingNumber activityMeestTrackingNumber, int kind) {
+        this.kind = kind;
         this.activity = activityMeestTrackingNumber;
     }
 

@@ -10,8 +10,8 @@ public final class MeestTrackingResultFunction implements Function1 {
     public final int variant;
     public final ActivityMeestTrackingNumber activity;
 
-    public MeestTrackingResultFunction(ActivityMeestTrackingNumber activityMeestTrackingNumber, int i) {
-        this.variant = i;
+    public MeestTrackingResultFunction(ActivityMeestTrackingNumber activityMeestTrackingNumber, int variant) {
+        this.variant = variant;
         this.activity = activityMeestTrackingNumber;
     }
 

@@ -12,8 +12,8 @@ public final class MultiScreenActionDispatcher implements Function0 {
     // Selects which static supplier this instance forwards to.
     public final int actionId;
 
-    public MultiScreenActionDispatcher(int i) {
-        this.actionId = i;
+    public MultiScreenActionDispatcher(int actionId) {
+        this.actionId = actionId;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,8 +14,8 @@ public final class MyCouponNewCallback implements Function1 {
     public final int branch;
     public final ActivityMyCouponNew activity;
 
-    public MyCouponNewCallback(ActivityMyCouponNew activityMyCouponNew, int i) {
-        this.branch = i;
+    public MyCouponNewCallback(ActivityMyCouponNew activityMyCouponNew, int branch) {
+        this.branch = branch;
         this.activity = activityMyCouponNew;
     }
 

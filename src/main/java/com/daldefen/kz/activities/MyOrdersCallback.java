@@ -16,8 +16,8 @@ public final class MyOrdersCallback implements Function1 {
     public final int branch;
     public final ActivityMyOrdersNew activity;
 
-    public MyOrdersCallback(ActivityMyOrdersNew activityMyOrdersNew, int i) {
-        this.branch = i;
+    public MyOrdersCallback(ActivityMyOrdersNew activityMyOrdersNew, int branch) {
+        this.branch = branch;
         this.activity = activityMyOrdersNew;
     }
 

@@ -10,8 +10,8 @@ public final class MyOrdersSupplier implements Function0 {
     public final int branch;
     public final ActivityMyOrdersNew activity;
 
-    public MyOrdersSupplier(ActivityMyOrdersNew activityMyOrdersNew, int i) {
-        this.branch = i;
+    public MyOrdersSupplier(ActivityMyOrdersNew activityMyOrdersNew, int branch) {
+        this.branch = branch;
         this.activity = activityMyOrdersNew;
     }
 

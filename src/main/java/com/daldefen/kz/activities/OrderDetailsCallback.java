@@ -17,8 +17,8 @@ public final class OrderDetailsCallback implements Function1 {
     public final ActivityOrderDetails target;
     public final int caseIndex;
 
-    public OrderDetailsCallback(ActivityOrderDetails obj, int i) {
-        this.caseIndex = i;
+    public OrderDetailsCallback(ActivityOrderDetails obj, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.target = obj;
     }
 

@@ -15,8 +15,8 @@ public final class ParcelCodeClickListener implements View.OnClickListener {
      * The argument order differs from the field order: the view group comes first, the binding
      * second.
      */
-    public ParcelCodeClickListener(ViewGroup viewGroup, LayoutEduReceiveParcelCodeBinding layoutEduReceiveParcelCodeBinding, int i) {
-        this.variant = i;
+    public ParcelCodeClickListener(ViewGroup viewGroup, LayoutEduReceiveParcelCodeBinding layoutEduReceiveParcelCodeBinding, int variant) {
+        this.variant = variant;
         this.binding = layoutEduReceiveParcelCodeBinding;
         this.viewGroup = viewGroup;
     }

@@ -9,8 +9,8 @@ public final class PaymentTermsConditionClickListener implements View.OnClickLis
     public final int action;
     public final ActivityPaymentTermsCondition activity;
 
-    public PaymentTermsConditionClickListener(ActivityPaymentTermsCondition activityPaymentTermsCondition, int i) {
-        this.action = i;
+    public PaymentTermsConditionClickListener(ActivityPaymentTermsCondition activityPaymentTermsCondition, int action) {
+        this.action = action;
         this.activity = activityPaymentTermsCondition;
     }
 

@@ -12,8 +12,8 @@ public final class PaymentTermsConditionInvoker implements Function1 {
     public final int action;
     public final ActivityPaymentTermsCondition activity;
 
-    public PaymentTermsConditionInvoker(ActivityPaymentTermsCondition activityPaymentTermsCondition, int i) {
-        this.action = i;
+    public PaymentTermsConditionInvoker(ActivityPaymentTermsCondition activityPaymentTermsCondition, int action) {
+        this.action = action;
         this.activity = activityPaymentTermsCondition;
     }
 

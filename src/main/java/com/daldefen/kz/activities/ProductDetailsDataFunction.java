@@ -12,8 +12,8 @@ public final class ProductDetailsDataFunction implements Function1 {
     public final int variant;
     public final ActivityProductDetailsNew activity;
 
-    public ProductDetailsDataFunction(ActivityProductDetailsNew activityProductDetailsNew, int i) {
-        this.variant = i;
+    public ProductDetailsDataFunction(ActivityProductDetailsNew activityProductDetailsNew, int variant) {
+        this.variant = variant;
         this.activity = activityProductDetailsNew;
     }
 

@@ -16,8 +16,8 @@ public final class RefundOrderFunction implements Function1 {
     public final ProgressBarHandler handler;
     public final ActivityRefundOrder activity;
 
-    public RefundOrderFunction(ActivityRefundOrder activityRefundOrder, ProgressBarHandler progressBarHandler, int i) {
-        this.type = i;
+    public RefundOrderFunction(ActivityRefundOrder activityRefundOrder, ProgressBarHandler progressBarHandler, int type) {
+        this.type = type;
         this.activity = activityRefundOrder;
         this.handler = progressBarHandler;
     }

@@ -10,8 +10,8 @@ public final class RefundOrderRunnable implements Runnable {
     public final int kind;
     public final ActivityRefundOrderBinding binding;
 
-    public RefundOrderRunnable(ActivityRefundOrderBinding activityRefundOrderBinding, int i) {
-        this.kind = i;
+    public RefundOrderRunnable(ActivityRefundOrderBinding activityRefundOrderBinding, int kind) {
+        this.kind = kind;
         this.binding = activityRefundOrderBinding;
     }
 

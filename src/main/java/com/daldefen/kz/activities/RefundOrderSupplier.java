@@ -10,8 +10,8 @@ public final class RefundOrderSupplier implements Function0 {
     public final int kind;
     public final ActivityRefundOrder activity;
 
-    public RefundOrderSupplier(int i, ActivityRefundOrder activityRefundOrder) {
-        this.kind = i;
+    public RefundOrderSupplier(int kind, ActivityRefundOrder activityRefundOrder) {
+        this.kind = kind;
         this.activity = activityRefundOrder;
     }
 

@@ -10,8 +10,8 @@ public final class ReviewClickListener implements View.OnClickListener {
      * Unlike the sibling listeners, this constructor takes the type first. Type 0 finishes adding
      * tags and any other value rates the product.
      */
-    public ReviewClickListener(int i, ActivityReview activityReview) {
-        this.type = i;
+    public ReviewClickListener(int type, ActivityReview activityReview) {
+        this.type = type;
         this.activity = activityReview;
     }
 

@@ -15,8 +15,8 @@ public final class ReviewCommentFunction implements Function1 {
     public final ProgressBarHandler handler;
     public final ActivityReview activity;
 
-    public ReviewCommentFunction(ProgressBarHandler progressBarHandler, ActivityReview activityReview, int i) {
-        this.type = i;
+    public ReviewCommentFunction(ProgressBarHandler progressBarHandler, ActivityReview activityReview, int type) {
+        this.type = type;
         this.handler = progressBarHandler;
         this.activity = activityReview;
     }

@@ -10,8 +10,8 @@ public final class SelectPickupLocationClickListener implements View.OnClickList
     public final int branch;
     public final ActivitySelfPickUpSelectPickupLocationV2 activity;
 
-    public SelectPickupLocationClickListener(ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2, int i) {
-        this.branch = i;
+    public SelectPickupLocationClickListener(ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2, int branch) {
+        this.branch = branch;
         this.activity = activitySelfPickUpSelectPickupLocationV2;
     }
 

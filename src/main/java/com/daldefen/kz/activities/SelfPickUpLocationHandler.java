@@ -14,8 +14,8 @@ public final class SelfPickUpLocationHandler implements Function1 {
     public final int kind;
     public final ActivitySelfPickUpSelectPickupLocationV2 activity;
 
-    public SelfPickUpLocationHandler(ActivitySelfPickUpSelectPickupLocationV2 activity, int i) {
-        this.kind = i;
+    public SelfPickUpLocationHandler(ActivitySelfPickUpSelectPickupLocationV2 activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

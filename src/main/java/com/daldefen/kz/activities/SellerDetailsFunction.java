@@ -15,8 +15,8 @@ public final class SellerDetailsFunction implements Function1 {
     public final int kind;
     public final ActivitySellerDetails details;
 
-    public SellerDetailsFunction(ActivitySellerDetails activitySellerDetails, int i) {
-        this.kind = i;
+    public SellerDetailsFunction(ActivitySellerDetails activitySellerDetails, int kind) {
+        this.kind = kind;
         this.details = activitySellerDetails;
     }
 

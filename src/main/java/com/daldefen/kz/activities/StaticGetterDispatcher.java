@@ -117,7 +117,7 @@ public final class StaticGetterDispatcher implements Function0 {
      * The variant is not range-checked, so an out-of-range value falls to the delete-account
      * result rather than failing.
      */
-    public StaticGetterDispatcher(int i) {
-        this.variant = i;
+    public StaticGetterDispatcher(int variant) {
+        this.variant = variant;
     }
 }

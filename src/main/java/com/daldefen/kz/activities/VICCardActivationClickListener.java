@@ -10,8 +10,8 @@ public final class VICCardActivationClickListener implements View.OnClickListene
     public final int kind;
     public final ActivityVICCardActivation activity;
 
-    public VICCardActivationClickListener(ActivityVICCardActivation activityVICCardActivation, int i) {
-        this.kind = i;
+    public VICCardActivationClickListener(ActivityVICCardActivation activityVICCardActivation, int kind) {
+        this.kind = kind;
         this.activity = activityVICCardActivation;
     }
 

@@ -10,8 +10,8 @@ public final class VICCardActivationPaymentListClickListener implements View.OnC
     public final int action;
     public final ActivityVICCardActivationPaymentList activity;
 
-    public VICCardActivationPaymentListClickListener(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int i) {
-        this.action = i;
+    public VICCardActivationPaymentListClickListener(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int action) {
+        this.action = action;
         this.activity = activityVICCardActivationPaymentList;
     }
 

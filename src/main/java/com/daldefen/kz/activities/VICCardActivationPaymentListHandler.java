@@ -16,8 +16,8 @@ public final class VICCardActivationPaymentListHandler implements Function1 {
     public final int kind;
     public final ActivityVICCardActivationPaymentList activity;
 
-    public VICCardActivationPaymentListHandler(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int i) {
-        this.kind = i;
+    public VICCardActivationPaymentListHandler(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int kind) {
+        this.kind = kind;
         this.activity = activityVICCardActivationPaymentList;
     }
 

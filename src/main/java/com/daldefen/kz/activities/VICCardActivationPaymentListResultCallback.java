@@ -11,8 +11,8 @@ public final class VICCardActivationPaymentListResultCallback implements Activit
     public final int action;
     public final ActivityVICCardActivationPaymentList activity;
 
-    public VICCardActivationPaymentListResultCallback(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int i) {
-        this.action = i;
+    public VICCardActivationPaymentListResultCallback(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int action) {
+        this.action = action;
         this.activity = activityVICCardActivationPaymentList;
     }
 

@@ -10,8 +10,8 @@ public final class VICCardActivationPaymentListSupplier implements Function0 {
     public final int kind;
     public final ActivityVICCardActivationPaymentList activity;
 
-    public VICCardActivationPaymentListSupplier(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int i) {
-        this.kind = i;
+    public VICCardActivationPaymentListSupplier(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int kind) {
+        this.kind = kind;
         this.activity = activityVICCardActivationPaymentList;
     }
 

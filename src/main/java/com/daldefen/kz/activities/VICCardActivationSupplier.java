@@ -10,8 +10,8 @@ public final class VICCardActivationSupplier implements Function0 {
     public final int kind;
     public final ActivityVICCardActivation activity;
 
-    public VICCardActivationSupplier(ActivityVICCardActivation activityVICCardActivation, int i) {
-        this.kind = i;
+    public VICCardActivationSupplier(ActivityVICCardActivation activityVICCardActivation, int kind) {
+        this.kind = kind;
         this.activity = activityVICCardActivation;
     }
 

@@ -17,8 +17,8 @@ public final class VicManagementHandler implements Function1 {
     public final int kind;
     public final ActivityVicManagement activity;
 
-    public VicManagementHandler(ActivityVicManagement activityVicManagement, int i) {
-        this.kind = i;
+    public VicManagementHandler(ActivityVicManagement activityVicManagement, int kind) {
+        this.kind = kind;
         this.activity = activityVicManagement;
     }
 

@@ -10,8 +10,8 @@ public final class VicManagementSupplier implements Function0 {
     public final int kind;
     public final ActivityVicManagement activity;
 
-    public VicManagementSupplier(ActivityVicManagement activityVicManagement, int i) {
-        this.kind = i;
+    public VicManagementSupplier(ActivityVicManagement activityVicManagement, int kind) {
+        this.kind = kind;
         this.activity = activityVicManagement;
     }
 

@@ -10,8 +10,8 @@ public final class VicOfferFilterClickListener implements View.OnClickListener {
     public final int type;
     public final ActivityVicOfferFilter activity;
 
-    public VicOfferFilterClickListener(ActivityVicOfferFilter activityVicOfferFilter, int i) {
-        this.type = i;
+    public VicOfferFilterClickListener(ActivityVicOfferFilter activityVicOfferFilter, int type) {
+        this.type = type;
         this.activity = activityVicOfferFilter;
     }
 

@@ -13,8 +13,8 @@ public final class VicOfferFilterFunction implements Function1 {
     public final int type;
     public final ActivityVicOfferFilter activity;
 
-    public VicOfferFilterFunction(ActivityVicOfferFilter activityVicOfferFilter, int i) {
-        this.type = i;
+    public VicOfferFilterFunction(ActivityVicOfferFilter activityVicOfferFilter, int type) {
+        this.type = type;
         this.activity = activityVicOfferFilter;
     }
 

@@ -35,8 +35,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
      * holder, a binding, an OrderPlu or another OnClickListener. A mismatch shows up as
      * ClassCastException on the first click, not here.
      */
-    public ViewClickDispatcher(Object obj, int i) {
-        this.caseIndex = i;
+    public ViewClickDispatcher(Object obj, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.target = obj;
     }
 
