@@ -24,9 +24,8 @@ public final class MeestTrackingInputFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.variant != 0) {
-            ActivityMeestTrackingNumberBinding activityMeestTrackingNumberBinding = this.binding;
             // The two handlers take binding and edit text in opposite argument order.
-            return ActivityMeestTrackingNumber.onTrackingNumberChanged(activityMeestTrackingNumberBinding, this.editText, (String) obj);
+            return ActivityMeestTrackingNumber.onTrackingNumberChanged(this.binding, this.editText, (String) obj);
         }
         // A null obj throws NullPointerException on unboxing.
         return ActivityMeestTrackingNumber.onTrackingNumberFocusChanged(this.editText, this.binding, ((Boolean) obj).booleanValue());

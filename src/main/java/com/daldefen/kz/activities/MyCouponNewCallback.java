@@ -21,13 +21,11 @@ public final class MyCouponNewCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.branch;
-        ActivityMyCouponNew activityMyCouponNew = this.activity;
-        switch (i) {
+        switch (this.branch) {
             case 0:
-                return ActivityMyCouponNew.onCouponTabReceived(activityMyCouponNew, (ApiCouponTab) obj);
+                return ActivityMyCouponNew.onCouponTabReceived(this.activity, (ApiCouponTab) obj);
             default:
-                return ActivityMyCouponNew.onLoadStatesChanged(activityMyCouponNew, (CombinedLoadStates) obj);
+                return ActivityMyCouponNew.onLoadStatesChanged(this.activity, (CombinedLoadStates) obj);
         }
     }
 }

@@ -23,19 +23,17 @@ public final class MyOrdersCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.branch;
-        ActivityMyOrdersNew activityMyOrdersNew = this.activity;
-        switch (i) {
+        switch (this.branch) {
             case 0:
-                return ActivityMyOrdersNew.onMemberUpdateInfoResult(activityMyOrdersNew, (ApiMemberUpdateInfo) obj);
+                return ActivityMyOrdersNew.onMemberUpdateInfoResult(this.activity, (ApiMemberUpdateInfo) obj);
             case 1:
-                return ActivityMyOrdersNew.onMyOrderDataChanged(activityMyOrdersNew, (ApiMyOrderList.Data) obj);
+                return ActivityMyOrdersNew.onMyOrderDataChanged(this.activity, (ApiMyOrderList.Data) obj);
             case 2:
-                return ActivityMyOrdersNew.onMemberInfoResult(activityMyOrdersNew, (ApiMemberInfo) obj);
+                return ActivityMyOrdersNew.onMemberInfoResult(this.activity, (ApiMemberInfo) obj);
             default:
                 // Load states go through the nested PagingDataCollector's static method, with the
                 // activity passed in explicitly.
-                return ActivityMyOrdersNew.PagingDataCollector.onLoadStatesChanged(activityMyOrdersNew, (CombinedLoadStates) obj);
+                return ActivityMyOrdersNew.PagingDataCollector.onLoadStatesChanged(this.activity, (CombinedLoadStates) obj);
         }
     }
 }

@@ -16,15 +16,13 @@ public final class PaymentTermsConditionClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityPaymentTermsCondition activityPaymentTermsCondition = this.activity;
         // Only 0 selects back; every other value, negatives included, runs the close handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityPaymentTermsCondition.onToolbarBackClick(activityPaymentTermsCondition, view);
+                ActivityPaymentTermsCondition.onToolbarBackClick(this.activity, view);
                 return;
             default:
-                ActivityPaymentTermsCondition.onToolbarCloseClick(activityPaymentTermsCondition, view);
+                ActivityPaymentTermsCondition.onToolbarCloseClick(this.activity, view);
                 return;
         }
     }

@@ -19,15 +19,13 @@ public final class PaymentTermsConditionInvoker implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.action;
-        ActivityPaymentTermsCondition activityPaymentTermsCondition = this.activity;
         // 0 expects ApiCancelPayment and every other code ApiResult; a value of the wrong type
         // throws ClassCastException.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                return ActivityPaymentTermsCondition.onCancelPaymentResponse(activityPaymentTermsCondition, (ApiCancelPayment) obj);
+                return ActivityPaymentTermsCondition.onCancelPaymentResponse(this.activity, (ApiCancelPayment) obj);
             default:
-                return ActivityPaymentTermsCondition.onCancelTransactionResult(activityPaymentTermsCondition, (ApiResult) obj);
+                return ActivityPaymentTermsCondition.onCancelTransactionResult(this.activity, (ApiResult) obj);
         }
     }
 }

@@ -26,8 +26,7 @@ public final class ProductDetailsResultFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.variant != 0) {
-            Product product = this.product;
-            return ActivityProductDetailsNew.onVariantImagesLoaded(product, this.activity, (List) obj);
+            return ActivityProductDetailsNew.onVariantImagesLoaded(this.product, this.activity, (List) obj);
         }
         return ActivityProductDetailsNew.onAddToCartResult(this.activity, this.product, (ApiCartChange) obj);
     }

@@ -17,14 +17,12 @@ public final class SelectPickupLocationClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        int i = this.branch;
-        ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2 = this.activity;
-        switch (i) {
+        switch (this.branch) {
             case 0:
-                ActivitySelfPickUpSelectPickupLocationV2.onBackClick(activitySelfPickUpSelectPickupLocationV2, view);
+                ActivitySelfPickUpSelectPickupLocationV2.onBackClick(this.activity, view);
                 return;
             default:
-                ActivitySelfPickUpSelectPickupLocationV2.onToolbarBackClick(activitySelfPickUpSelectPickupLocationV2, view);
+                ActivitySelfPickUpSelectPickupLocationV2.onToolbarBackClick(this.activity, view);
                 return;
         }
     }

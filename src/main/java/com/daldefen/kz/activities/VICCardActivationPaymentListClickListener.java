@@ -17,15 +17,13 @@ public final class VICCardActivationPaymentListClickListener implements View.OnC
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList = this.activity;
         // Only 0 selects back; every other action index runs the close handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityVICCardActivationPaymentList.onBackClick(activityVICCardActivationPaymentList, view);
+                ActivityVICCardActivationPaymentList.onBackClick(this.activity, view);
                 return;
             default:
-                ActivityVICCardActivationPaymentList.onCloseClick(activityVICCardActivationPaymentList, view);
+                ActivityVICCardActivationPaymentList.onCloseClick(this.activity, view);
                 return;
         }
     }

@@ -18,19 +18,17 @@ public final class VICCardActivationPaymentListResultCallback implements Activit
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        int i = this.action;
-        ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList = this.activity;
         // Every branch casts to ActivityResult, so a result of another type throws
         // ClassCastException. Any value other than 0 or 1 reaches the result-code handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityVICCardActivationPaymentList.onCardActivationResult(activityVICCardActivationPaymentList, (ActivityResult) obj);
+                ActivityVICCardActivationPaymentList.onCardActivationResult(this.activity, (ActivityResult) obj);
                 return;
             case 1:
-                ActivityVICCardActivationPaymentList.onTermsActivityResult(activityVICCardActivationPaymentList, (ActivityResult) obj);
+                ActivityVICCardActivationPaymentList.onTermsActivityResult(this.activity, (ActivityResult) obj);
                 return;
             default:
-                ActivityVICCardActivationPaymentList.onResultCodeChanged(activityVICCardActivationPaymentList, (ActivityResult) obj);
+                ActivityVICCardActivationPaymentList.onResultCodeChanged(this.activity, (ActivityResult) obj);
                 return;
         }
     }
