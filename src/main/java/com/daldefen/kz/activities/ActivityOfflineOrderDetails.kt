@@ -111,17 +111,17 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
     }
 
     // Handles the order details response
-    private fun onOrderDetailsResponse(obj: ApiOfflineOrderDetails?) {
+    private fun onOrderDetailsResponse(response: ApiOfflineOrderDetails?) {
         try {
             showProgressBar(false)
 
             // A null response does nothing beyond hiding the progress bar above.
-            if (obj != null) {
+            if (response != null) {
                 // Only "9999" fills the screen. "5555" shows the server message, "1111" starts the
                 // connection observer, and any other code shows the generic dialog.
-                when (obj.errorCode) {
+                when (response.errorCode) {
                     "9999" -> {
-                        val data = obj.data
+                        val data = response.data
                         if (data != null) {
                             val translations = data.translations
 
@@ -129,7 +129,7 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
                                 setToolBar(translations)
                             }
 
-                            mBinding.orderDetail = obj.data;
+                            mBinding.orderDetail = response.data;
                             mBinding.icons = data.icons;
                             mBinding.activity = mActivity;
                             mBinding.presenter = DataBindingPresenter();
@@ -203,8 +203,8 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
                     "5555" -> {
                         DialogActions.openDialogApiFailureMessage(
                             mActivity,
-                            obj.message,
-                            obj,
+                            response.message,
+                            response,
                             null
                         )
                     }
@@ -212,7 +212,7 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
                         CommonDataController.observerInternetConnection()
                     }
                     else -> {
-                        DialogActions.openDialogSomethingWrong(mActivity, obj)
+                        DialogActions.openDialogSomethingWrong(mActivity, response)
                     }
                 }
             }
@@ -300,8 +300,8 @@ class ActivityOfflineOrderDetails : Hilt_ActivityOfflineOrderDetails() {
 
         // ActivityCallbackDispatcher2 case 14: the order details answer goes to the screen's own handler.
         @JvmStatic
-        fun onOrderDetailsResponse(activity: ActivityOfflineOrderDetails, obj: ApiOfflineOrderDetails?): Unit? {
-            activity.onOrderDetailsResponse(obj)
+        fun onOrderDetailsResponse(activity: ActivityOfflineOrderDetails, response: ApiOfflineOrderDetails?): Unit? {
+            activity.onOrderDetailsResponse(response)
             return Unit
         }
     }

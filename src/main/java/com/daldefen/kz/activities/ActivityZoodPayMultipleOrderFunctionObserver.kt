@@ -4,17 +4,17 @@ import androidx.lifecycle.Observer
 
 class ActivityZoodPayMultipleOrderFunctionObserver
     (
-    private val function1: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
+    private val function: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
 ) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
     // Equality and hashing use the wrapped function, so removeObserver matches another wrapper
     // around the same lambda.
     override fun getFunctionDelegate(): kotlin.Function<*> {
-        return function1
+        return function
     }
 
     override fun onChanged(t: Any?) {
-        function1.invoke(t)
+        function.invoke(t)
     }
 
     // Equal only to another adapter-based observer whose delegate equals this one's.
