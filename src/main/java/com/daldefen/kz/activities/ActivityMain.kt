@@ -41,6 +41,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.common.callAsyncTask
@@ -1895,7 +1896,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
             }
 
-            else if (requestCode == 104 && resultCode == RESULT_OK) {
+            else if (requestCode == Constants.REQUEST_KYC && resultCode == RESULT_OK) {
                 CommonDataController.printLog("ActivityMain, OnActivityResult start P2P flow here after EKYC is done")
                 val iconType = CommonVariables.getInstance()?.iconType?.value
                 if (!iconType.isNullOrEmpty()) {

@@ -20,6 +20,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams.WIDGET_TYPE
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.NegativeToast
 import com.daldefen.kz.common.PositiveToast
 import com.daldefen.kz.common.PreferenceHelper
@@ -812,7 +813,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
         if (resultCode == RESULT_OK) {
             // On a successful result for request 108, the expired-card highlight and error are
             // cleared, the view scrolls to the top, and the loan data is loaded again.
-            if (requestCode == 108) {
+            if (requestCode == Constants.REQUEST_REFRESH_CARD_CHANGE) {
                 try {
                     with(mBinding) {
                         includeinitial.relCard.setBackgroundResource(2131231868)

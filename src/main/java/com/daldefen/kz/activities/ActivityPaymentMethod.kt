@@ -38,6 +38,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.daldefen.kz.common.CommonActivityCall
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.models.ApiShopCreateOrder
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -1968,7 +1969,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 }
 
                 // Request 108 reloads on every OK result without reading the returned data.
-                108 -> {
+                Constants.REQUEST_REFRESH_CARD_CHANGE -> {
                     try {
                         init()
                     } catch (ex: Exception) {

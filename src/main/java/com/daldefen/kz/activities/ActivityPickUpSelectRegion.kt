@@ -166,7 +166,7 @@ class ActivityPickUpSelectRegion : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Pass a completed city selection back to the caller
-        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivitySelfPickUpSelectCityV2.REQUEST_CITY_SELECTION && resultCode == Activity.RESULT_OK) {
             try {
                 // Forwards the child screen's result intent unchanged, so the caller receives its
                 // extras.

@@ -68,7 +68,7 @@ class ActivityPickUpSelectRegionV2 : Hilt_ActivityPickUpSelectRegionV2() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1002: result coming back from the pickup cities screen
-        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivitySelfPickUpSelectCityV2.REQUEST_CITY_SELECTION && resultCode == Activity.RESULT_OK) {
             try {
                 // The cities screen's result data is passed through unchanged to whoever started
                 // this screen. Other results are ignored and this screen stays open.

@@ -171,7 +171,7 @@ class ActivitySearch : Hilt_ActivitySearch(), FragmentBottomSheetProductSort.MyI
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 3 with RESULT_OK is handled; all other results are ignored.
-        if (requestCode == 3) {
+        if (requestCode == ActivityMain.REQUEST_FILTER) {
             if (resultCode == RESULT_OK) {
                 try {
                     val bundle = data?.extras

@@ -960,7 +960,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                     //on activity positive result, get my location
                     getMyLocation()
                 }
-            } else if (requestCode == 1002) {
+            } else if (requestCode == ActivitySelfPickUpSelectCityV2.REQUEST_CITY_SELECTION) {
 
                 if (resultCode == RESULT_OK) {
                     finish()

@@ -318,7 +318,7 @@ class ActivitySelfPickUpSelectCityV2 : Hilt_ActivitySelfPickUpSelectCityV2() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 1003 with RESULT_OK is handled: the result data is forwarded to this
         // screen's caller and the screen closes. Any other result is ignored.
-        if ((requestCode == 1003 || requestCode == 1003) && resultCode == RESULT_OK) {
+        if ((requestCode == ActivitySelectPickupLocationYandexV2.REQUEST_PICKUP_SELECTION || requestCode == ActivityPickUpSelectRegionV2.REQUEST_REGION_SELECTION) && resultCode == RESULT_OK) {
             try {
                 setResult(RESULT_OK, data)
                 finish()

@@ -644,7 +644,7 @@ class ActivitySelfPickUpSelectPickupLocation : BaseActivity(), OnMapReadyCallbac
             }
 
             // When the screen started with 1002 returns OK, this screen closes too.
-            1002 -> {
+            ActivitySelfPickUpSelectCityV2.REQUEST_CITY_SELECTION -> {
                 try {
                     if (resultCode == Activity.RESULT_OK) {
                         finish()

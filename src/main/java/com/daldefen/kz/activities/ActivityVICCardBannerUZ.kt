@@ -14,6 +14,7 @@ import com.daldefen.kz.baseobservers.BaseObserverVICCardBannerUZ
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.databinding.ActivityVicCardBannerBinding
 import com.daldefen.kz.fragments.FragmentBottomSheetEKycClose
 import com.daldefen.kz.models.ApiApplyVICUZ
@@ -243,7 +244,7 @@ class ActivityVICCardBannerUZ : BaseActivity() {
             if (Activity.RESULT_OK == resultCode) {
                 // A result from request 104 with code 0, 1 or 2 is passed back to the caller, and
                 // this screen closes. Any other code keeps it open.
-                if (requestCode == 104) {
+                if (requestCode == Constants.REQUEST_KYC) {
                     if (data != null) {
                         val code = data.getIntExtra("code", 0)
                         if (code == 0 || code == 1 || code == 2) {

@@ -29,6 +29,7 @@ import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonDataController.observerInternetConnection
 import com.daldefen.kz.common.CommonDataController.setAppLanguage
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions.openDialogApiFailureMessage
 import com.daldefen.kz.common.DialogActions.openDialogSomethingWrong
 import com.daldefen.kz.databinding.ActivityVicCardClBannerBinding
@@ -509,7 +510,7 @@ class ActivityVICCardCLBanner : Hilt_ActivityVICCardCLBanner() {
             super.onActivityResult(requestCode, resultCode, data)
             // Only request 104 with RESULT_OK is handled here. Any other result leaves the banner
             // open.
-            if (resultCode == RESULT_OK && requestCode == 104 &&
+            if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC &&
                 data != null
             ) {
                 // A missing "code" extra reads as 0, so it is forwarded like an explicit 0.

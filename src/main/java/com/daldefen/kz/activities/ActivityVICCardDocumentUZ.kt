@@ -44,6 +44,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.ImageUtil
 import com.daldefen.kz.common.PreferenceHelper
@@ -691,7 +692,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
             galleryIntent.type = "image/*"
             galleryIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // Request code 2 is handled by the gallery branch of onActivityResult.
-            startActivityForResult(galleryIntent, 2)
+            startActivityForResult(galleryIntent, Constants.REQUEST_GALLERY_PHOTO)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1216,7 +1217,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
             // Cancelled or failed results from any request are ignored.
             if (resultCode != RESULT_OK) return
             when (requestCode) {
-                1 -> {
+                Constants.REQUEST_TAKE_PHOTO -> {
                     try {
                         // Request code 1 returns the captured file's path in "imagePath". A file
                         // that fails to decode yields null, so the !! throws and is logged.
@@ -1227,7 +1228,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
                         CommonDataController.logException(ex)
                     }
                 }
-                2 -> {
+                Constants.REQUEST_GALLERY_PHOTO -> {
                     try {
                         val uri: Uri? = data?.data
                         // A null gallery URI throws on the !! and is logged; the picked file is

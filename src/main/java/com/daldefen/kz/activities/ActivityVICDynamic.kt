@@ -29,6 +29,7 @@ import com.daldefen.kz.baseobservers.BaseObserverVICDynamic
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.InformativeBanner
 import com.daldefen.kz.common.PreferenceHelper
@@ -2114,7 +2115,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                     CommonDataController.logException(e)
                 }
             } else if (requestCode == 2 ||
-                requestCode == 108
+                requestCode == Constants.REQUEST_REFRESH_CARD_CHANGE
             ) {
                 try {
                     if(data != null) {
