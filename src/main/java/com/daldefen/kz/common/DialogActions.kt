@@ -44,7 +44,7 @@ import com.daldefen.kz.models.CommonParams
 import com.daldefen.kz.models.RefundOrderDetails
 import android.widget.LinearLayout
 import com.daldefen.kz.activities.DialogDismissListener as ActivityDialogDismissListener
-import com.daldefen.kz.activities.P2PClickListener
+import com.daldefen.kz.activities.SocialMediaClickListener
 import com.daldefen.kz.databinding.DialogSocialMediaBinding
 import com.daldefen.kz.databinding.LayoutEmailVerficationTimerBinding
 import com.daldefen.kz.databinding.LayoutNoInternetBinding
@@ -1341,7 +1341,7 @@ object DialogActions {
                 sDialogSocialMedia?.show()
             }
             sDialogSocialMedia?.setOnDismissListener { onSocialMediaDialogDismiss(it) }
-            binding.btnSocial.setOnClickListener(P2PClickListener(activity, fragmentName,apiMemberLogin,preFilledEmail,  mobileNo,1))
+            binding.btnSocial.setOnClickListener(SocialMediaClickListener(activity, fragmentName,apiMemberLogin,preFilledEmail,  mobileNo,1))
             binding.btnTryAgain.setOnClickListener { socialMediaDialogClose(activity, it) }
             binding.imgClose.setOnClickListener { socialMediaDialogClose(activity, it) }
         }catch (ex: Exception) {
