@@ -41,6 +41,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.common.callAsyncTask
@@ -502,8 +503,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 // The first child is the menu view holding one layout per item
                 if (mBottomNavigationView.getChildAt(0) != null) {
                     val bottomNavigationMenuView = mBottomNavigationView.getChildAt(0) as ViewGroup
-                    val size1 = bottomNavigationMenuView.childCount
-                    for (i in 0 until size1) {
+                    for (i in 0 until bottomNavigationMenuView.childCount) {
                         val item = bottomNavigationMenuView.getChildAt(i) as ViewGroup
                         for (j in 0 until item.childCount) {
                             val child: View = item.getChildAt(j)
@@ -681,16 +681,16 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         // The banner shows only when these conditions hold: isMaintenanceDialogShow is exactly
         // false, universalHeaderData is null and homeCouponLoad is exactly false. It also needs no
         // notification click, a non-empty image URL and no pending email timer. A null maintenance
-        // value leaves cond1 false and blocks the banner.
+        // value leaves maintenanceDialogHidden false and blocks the banner.
         try {
-            var cond1 = false
+            var maintenanceDialogHidden = false
             CommonVariables.getInstance()?.isMaintenanceDialogShow?.value?.let {
-                cond1 = it == false
+                maintenanceDialogHidden = it == false
             }
             // This uses .let rather than ?.let, so the block runs when the header data is null
             // too, and the null check is the condition inside.
             CommonVariables.getInstance()?.universalHeaderData?.value.let {
-                if ((cond1) && (it == null) && (CommonVariables.getInstance()?.homeCouponLoad?.value == false)) {
+                if ((maintenanceDialogHidden) && (it == null) && (CommonVariables.getInstance()?.homeCouponLoad?.value == false)) {
                     if (!isNotificationClicked
                         && appLaunchBanner?.imageUrl != null
                         && appLaunchBanner.imageUrl?.isNotEmpty() == true
@@ -1896,7 +1896,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
             }
 
-            else if (requestCode == 104 && resultCode == RESULT_OK) {
+            else if (requestCode == Constants.REQUEST_KYC && resultCode == RESULT_OK) {
                 CommonDataController.printLog("ActivityMain, OnActivityResult start P2P flow here after EKYC is done")
                 val iconType = CommonVariables.getInstance()?.iconType?.value
                 if (!iconType.isNullOrEmpty()) {

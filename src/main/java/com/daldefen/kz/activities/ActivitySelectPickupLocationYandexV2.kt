@@ -689,18 +689,18 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                                 // and neither is exactly 0.0.
                                 if (pickupPoint?.latitude != null && pickupPoint.longitude != null) {
                                     if (pickupPoint?.latitude != 0.0 && pickupPoint.longitude != 0.0) {
-                                        val point1 =
+                                        val markerLatLng =
                                             LatLng(
                                                 pickupPoint?.latitude ?: 0.0,
                                                 pickupPoint?.longitude ?: 0.0)
                                         // The camera target is the first point that actually got a
                                         // marker, not the first entry in the list.
                                         if (latLngOfFirstMarker == null) {
-                                            latLngOfFirstMarker = point1
+                                            latLngOfFirstMarker = markerLatLng
                                         }
                                         val marker = mapObjects?.addPlacemark(
-                                            com.yandex.mapkit.geometry.Point(point1.latitude,
-                                                point1.longitude)
+                                            com.yandex.mapkit.geometry.Point(markerLatLng.latitude,
+                                                markerLatLng.longitude)
                                         )
 
                                         // A pickupType other than 1, 2 or 3 leaves the default
@@ -960,7 +960,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
                     //on activity positive result, get my location
                     getMyLocation()
                 }
-            } else if (requestCode == 1002) {
+            } else if (requestCode == ActivitySelfPickUpSelectCityV2.REQUEST_CITY_SELECTION) {
 
                 if (resultCode == RESULT_OK) {
                     finish()
@@ -1351,7 +1351,7 @@ class ActivitySelectPickupLocationYandexV2 : Hilt_ActivitySelectPickupLocationYa
 
         // DialogDismissListener case 3: closing the point dialog recounts the visible markers, as its own dismiss listener does.
         @JvmStatic
-        fun `showPickupLocationMapDialog$lambda$12`(activity: ActivitySelectPickupLocationYandexV2, dialogInterface: DialogInterface?) {
+        fun onPickupLocationMapDialogDismissed(activity: ActivitySelectPickupLocationYandexV2, dialogInterface: DialogInterface?) {
             activity.countMarkersInVisibleRegion()
         }
 

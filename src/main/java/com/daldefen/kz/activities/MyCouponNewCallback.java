@@ -14,20 +14,18 @@ public final class MyCouponNewCallback implements Function1 {
     public final int branch;
     public final ActivityMyCouponNew activity;
 
-    public MyCouponNewCallback(ActivityMyCouponNew activityMyCouponNew, int i) {
-        this.branch = i;
+    public MyCouponNewCallback(ActivityMyCouponNew activityMyCouponNew, int branch) {
+        this.branch = branch;
         this.activity = activityMyCouponNew;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.branch;
-        ActivityMyCouponNew activityMyCouponNew = this.activity;
-        switch (i) {
+        switch (this.branch) {
             case 0:
-                return ActivityMyCouponNew.onCouponTabReceived(activityMyCouponNew, (ApiCouponTab) obj);
+                return ActivityMyCouponNew.onCouponTabReceived(this.activity, (ApiCouponTab) obj);
             default:
-                return ActivityMyCouponNew.onLoadStatesChanged(activityMyCouponNew, (CombinedLoadStates) obj);
+                return ActivityMyCouponNew.onLoadStatesChanged(this.activity, (CombinedLoadStates) obj);
         }
     }
 }

@@ -10,21 +10,19 @@ public final class SelectPickupLocationClickListener implements View.OnClickList
     public final int branch;
     public final ActivitySelfPickUpSelectPickupLocationV2 activity;
 
-    public SelectPickupLocationClickListener(ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2, int i) {
-        this.branch = i;
+    public SelectPickupLocationClickListener(ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2, int branch) {
+        this.branch = branch;
         this.activity = activitySelfPickUpSelectPickupLocationV2;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.branch;
-        ActivitySelfPickUpSelectPickupLocationV2 activitySelfPickUpSelectPickupLocationV2 = this.activity;
-        switch (i) {
+        switch (this.branch) {
             case 0:
-                ActivitySelfPickUpSelectPickupLocationV2.onBackClick(activitySelfPickUpSelectPickupLocationV2, view);
+                ActivitySelfPickUpSelectPickupLocationV2.onBackClick(this.activity, view);
                 return;
             default:
-                ActivitySelfPickUpSelectPickupLocationV2.onToolbarBackClick(activitySelfPickUpSelectPickupLocationV2, view);
+                ActivitySelfPickUpSelectPickupLocationV2.onToolbarBackClick(this.activity, view);
                 return;
         }
     }

@@ -77,9 +77,9 @@ public final class StaticGetterDispatcher implements Function0 {
                                                                     return ActivityPaymentMethod.onStartCompleted();
                                                                 }
                                                                 // Variants 13 to 15 all call ActivityPaymentMethod.
-                                                                return ActivityPaymentMethod.showTopHeaderMessage2();
+                                                                return ActivityPaymentMethod.onTopHeaderMessageClosed();
                                                             }
-                                                            return ActivityPaymentMethod.getFragmentBottomSheetAdvancePayment2();
+                                                            return ActivityPaymentMethod.createAdvancePaymentFragment();
                                                         }
                                                         return ActivityOrderDetailsVIC.createBottomSheetSelection();
                                                     }
@@ -117,7 +117,7 @@ public final class StaticGetterDispatcher implements Function0 {
      * The variant is not range-checked, so an out-of-range value falls to the delete-account
      * result rather than failing.
      */
-    public StaticGetterDispatcher(int i) {
-        this.variant = i;
+    public StaticGetterDispatcher(int variant) {
+        this.variant = variant;
     }
 }

@@ -10,22 +10,20 @@ public final class VICCardActivationPaymentListClickListener implements View.OnC
     public final int action;
     public final ActivityVICCardActivationPaymentList activity;
 
-    public VICCardActivationPaymentListClickListener(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int i) {
-        this.action = i;
+    public VICCardActivationPaymentListClickListener(ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList, int action) {
+        this.action = action;
         this.activity = activityVICCardActivationPaymentList;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        ActivityVICCardActivationPaymentList activityVICCardActivationPaymentList = this.activity;
         // Only 0 selects back; every other action index runs the close handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ActivityVICCardActivationPaymentList.onBackClick(activityVICCardActivationPaymentList, view);
+                ActivityVICCardActivationPaymentList.onBackClick(this.activity, view);
                 return;
             default:
-                ActivityVICCardActivationPaymentList.onCloseClick(activityVICCardActivationPaymentList, view);
+                ActivityVICCardActivationPaymentList.onCloseClick(this.activity, view);
                 return;
         }
     }
