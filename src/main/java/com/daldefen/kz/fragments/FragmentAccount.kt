@@ -835,7 +835,7 @@ class FragmentAccount : Hilt_FragmentAccount() {
         try {
             // On a change the callback rebuilds the client, starts the language update request
             // (its response is not waited for) and restarts the app.
-            (this.requireActivity() as ActivityMain).showBottomSheetLanguageDialog(FragmentAccountSelectLanguage1(this))
+            (this.requireActivity() as ActivityMain).showBottomSheetLanguageDialog(AccountLanguageChangeCallback(this))
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

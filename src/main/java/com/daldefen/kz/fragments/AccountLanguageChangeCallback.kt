@@ -10,7 +10,7 @@ import com.daldefen.kz.repository.ApiCalls
  * Callback for the language change request. Success applies the new language and restarts the app;
  * cancel and retry do nothing.
  */
-class FragmentAccountSelectLanguage1(private val fragment: FragmentAccount) : DataCallback<Any> {
+class AccountLanguageChangeCallback(private val fragment: FragmentAccount) : DataCallback<Any> {
     override fun onSuccess(`object`: Any) {
         try {
 
