@@ -52,9 +52,9 @@ class FragmentPaymentResetDialog : Hilt_FragmentPaymentResetDialog() {
                 it.message = mHeader
                 it.submessage = mContent
                 it.btnContinue.text = mButton
-                it.btnContinue.setOnClickListener(PaymentResetDialogClickListener1(this))
+                it.btnContinue.setOnClickListener(ContinueClickListener(this))
                 dataBindingEntryPointsAccess.dataBindingImage.setImageUrlPayment(it.imgresult, mIconUrl)
-                it.imgclose.setOnClickListener(PaymentResetDialogClickListener2(this))
+                it.imgclose.setOnClickListener(CloseClickListener(this))
                 it.executePendingBindings()
             }
 
@@ -128,14 +128,14 @@ class FragmentPaymentResetDialog : Hilt_FragmentPaymentResetDialog() {
     }
 
     companion object {
-        class PaymentResetDialogClickListener1(private val fragmentPaymentResetDialog: FragmentPaymentResetDialog) :
+        class ContinueClickListener(private val fragmentPaymentResetDialog: FragmentPaymentResetDialog) :
             View.OnClickListener {
             override fun onClick(v: View?) {
                 closeFromContinue(fragmentPaymentResetDialog, v)
             }
         }
 
-        class PaymentResetDialogClickListener2(private val fragmentPaymentResetDialog: FragmentPaymentResetDialog) :
+        class CloseClickListener(private val fragmentPaymentResetDialog: FragmentPaymentResetDialog) :
             View.OnClickListener {
             override fun onClick(v: View?) {
                 closeFromCloseButton(fragmentPaymentResetDialog, v)
