@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PasscodeView.setupKeys$lambda$2(view);
                 return;
             case 12:
-                FragmentChangePassword.onViewCreated$lambda$0(view);
+                FragmentChangePassword.onFrameBackgroundClick(view);
                 return;
             default:
                 FragmentLoginOtp.onResume$lambda$17(view);

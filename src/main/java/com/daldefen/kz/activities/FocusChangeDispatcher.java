@@ -27,7 +27,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 ActivityPersonalDetails.setupEditTextFocusListeners$lambda$21(view, hasFocus);
                 return;
             case 2:
-                FragmentChangePassword.setEditTextsFocusChangeListeners$lambda$18(view, hasFocus);
+                FragmentChangePassword.onEditTextFocusChange(view, hasFocus);
                 return;
             default:
                 FragmentLoginOtp.onResume$lambda$14(view, hasFocus);

@@ -50,7 +50,7 @@ class FragmentChangePassword : Fragment() {
             setToolbar()
             // The page covers the settings list; taps on its background must not reach it.
             mBinding.layoutAccountFrame.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(v: View?) = `onViewCreated$lambda$0`(v)
+                override fun onClick(v: View?) = onFrameBackgroundClick(v)
             })
             setEditTextsFocusChangeListeners()
             watchChanges(mBinding.edittextOldPassword) { mBinding.setIsChangedOP(true) }
@@ -82,7 +82,7 @@ class FragmentChangePassword : Fragment() {
     }
 
     private fun setEditTextsFocusChangeListeners() {
-        val listener = View.OnFocusChangeListener { v, hasFocus -> `setEditTextsFocusChangeListeners$lambda$18`(v, hasFocus) }
+        val listener = View.OnFocusChangeListener { v, hasFocus -> onEditTextFocusChange(v, hasFocus) }
         mBinding.edittextOldPassword.onFocusChangeListener = listener
         mBinding.edittextNewPassword.onFocusChangeListener = listener
         mBinding.edittextConfirmPassword.onFocusChangeListener = listener
@@ -102,12 +102,12 @@ class FragmentChangePassword : Fragment() {
 
         /** Background tap: nothing to do, the tap is only kept from the page below. */
         @JvmStatic
-        fun `onViewCreated$lambda$0`(view: View?) {
+        fun onFrameBackgroundClick(view: View?) {
         }
 
         /** Leaving a field hides the keyboard when no other field takes the focus. */
         @JvmStatic
-        fun `setEditTextsFocusChangeListeners$lambda$18`(view: View?, hasFocus: Boolean) {
+        fun onEditTextFocusChange(view: View?, hasFocus: Boolean) {
             try {
                 if (!hasFocus && view?.rootView?.findFocus() !is EditText) CommonDataController.hideKeyboard(view)
             } catch (e: Exception) {
