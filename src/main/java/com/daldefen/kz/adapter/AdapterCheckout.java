@@ -182,8 +182,8 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (viewHolder.getItemViewType() == ADDRESS) {
                 ((AdapterCheckout.AddressViewHolder) viewHolder).setData();
             } else if (viewHolder.getItemViewType() == HEADER) {
-                String str = (String) mCommonArrayList.get(position);
-                ((AdapterCheckout.HeaderViewHolder) viewHolder).setData(str);
+                String title = (String) mCommonArrayList.get(position);
+                ((AdapterCheckout.HeaderViewHolder) viewHolder).setData(title);
             } else if (viewHolder.getItemViewType() == PACKAGE) {
                 OrderArray.Packages objPackage = (OrderArray.Packages) mCommonArrayList.get(position);
                 ((AdapterCheckout.PackagesViewHolder) viewHolder).setData(objPackage);

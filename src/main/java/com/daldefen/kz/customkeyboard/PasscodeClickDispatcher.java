@@ -12,14 +12,14 @@ public final class PasscodeClickDispatcher implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View p) {
+    public final void onClick(View view) {
         // Selector 0 routes to onKeyClick. Every other value, not only 1, goes to onControlClick.
         switch (selector) {
             case 0:
-                PasscodeView.onKeyClick(passcodeView, p);
+                PasscodeView.onKeyClick(passcodeView, view);
                 return;
             default:
-                PasscodeView.onControlClick(passcodeView, p);
+                PasscodeView.onControlClick(passcodeView, view);
         }
     }
 }

@@ -66,15 +66,15 @@ class FragmentBottomSheetPaymentResponse : BottomSheetDialogFragment() {
             // With no arguments bundle the whole block is skipped and the texts, image and button
             // click keep their layout defaults.
             arguments?.run {
-                val str = requireArguments().getString("messageText")
+                val messageText = requireArguments().getString("messageText")
                 // Missing keys show empty text, never null.
-                mBinding.setMessage(str ?: "")
+                mBinding.setMessage(messageText ?: "")
 
-                val str2 = requireArguments().getString("submessageText")
-                mBinding.setSubmessage(str2 ?: "")
+                val submessageText = requireArguments().getString("submessageText")
+                mBinding.setSubmessage(submessageText ?: "")
 
-                val str3 = requireArguments().getString("btnText")
-                mBinding.btnContinue.text = (str3 ?: "")
+                val buttonText = requireArguments().getString("btnText")
+                mBinding.btnContinue.text = (buttonText ?: "")
 
                 mBinding.btnContinue.setOnClickListener {
                     closeDialog()

@@ -15,8 +15,8 @@ public final class PasswordClickDispatcher implements View.OnClickListener {
     /**
      * Unlike the cart dispatchers, the selector comes last here.
      */
-    public PasswordClickDispatcher(FragmentChangePassword fragmentChangePassword, FragmentChangePasswordBinding fragmentChangePasswordBinding, int i) {
-        this.selector = i;
+    public PasswordClickDispatcher(FragmentChangePassword fragmentChangePassword, FragmentChangePasswordBinding fragmentChangePasswordBinding, int selector) {
+        this.selector = selector;
         this.fragment = fragmentChangePassword;
         this.binding = fragmentChangePasswordBinding;
     }
