@@ -1040,7 +1040,7 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // as a null coupon count, jumps to the outer catch and skips every price row
                 // below.
                 try {
-                    if (((Integer) ActivityCheckout.viewModelOrderConfirmation.getCouponCount().getValue()) > 0) {
+                    if (ActivityCheckout.viewModelOrderConfirmation.getCouponCount().getValue() > 0) {
                         if (mTranslations != null && mTranslations.getAvailableCouponsText() != null) {
                             binding.textviewAvailableCoupon.setText(mTranslations.getAvailableCouponsText());
                         }

@@ -453,11 +453,11 @@ class BottomSheetDialogProduct : DialogFragment() {
                         if (mobilePropertyArrNative != value) {
                             continue
                         }
-                        if ((mobilePropertyArrNative as MobilePropertyArrNative).hexCode == null) {
+                        if (mobilePropertyArrNative.hexCode == null) {
                             continue
                         }
 
-                        (mobilePropertyArrNative as MobilePropertyArrNative).hexCode?.forEach { nativeHexCode ->
+                        mobilePropertyArrNative.hexCode?.forEach { nativeHexCode ->
                             run {
                                 try {
                                     // Tapping the selected value deselects it and clears
@@ -466,7 +466,7 @@ class BottomSheetDialogProduct : DialogFragment() {
                                     // selected. All values are deselected when the property itself
                                     // is not enabled.
                                     if ((nativeHexCode == hexCode) && mobilePropertyArrNative.enable) {
-                                        if ((nativeHexCode as HexCode).selected) {
+                                        if (nativeHexCode.selected) {
                                             nativeHexCode.selected = false
                                             mobilePropertyArrNative.selectedValue = ""
                                         } else {
