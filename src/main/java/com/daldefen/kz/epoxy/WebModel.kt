@@ -38,8 +38,7 @@ open class WebModel : EpoxyModelWithHolder<WebModel.ButtonHolder>() {
     override fun unbind(holder: ButtonHolder) {}
 
     override fun createNewHolder(parent: ViewParent): ButtonHolder {
-        val createNewHolder = ButtonHolder()
-        return createNewHolder
+        return ButtonHolder()
     }
 
     /**

@@ -12,8 +12,7 @@ class FragmentCartOpenDialogRefreshCallback(private val cart: FragmentCart) : Da
         // and that is only logged.
         try {
             val activity = cart.requireActivity()
-            val fragmentCart: FragmentCart = cart
-            activity.runOnUiThread(Runnable { refreshCart(fragmentCart) })
+            activity.runOnUiThread(Runnable { refreshCart(cart) })
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
