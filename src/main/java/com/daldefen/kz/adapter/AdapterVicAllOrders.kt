@@ -32,8 +32,8 @@ class AdapterVicAllOrders(activityVicManagement: ActivityVicManagement, list: Li
      * An element that is neither model type, including a null entry, gets type -1.
      */
     override fun getItemViewType(position: Int): Int {
-        val `object` = data[position]
-        return when (`object`) {
+        val item = data[position]
+        return when (item) {
             is VicManagementUpcomingPaymentDetails -> {
                 PENDING_PAYMENT
             }

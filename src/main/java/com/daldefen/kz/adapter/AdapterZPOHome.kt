@@ -95,7 +95,7 @@ class AdapterZPOHome(
          * Holders are recycled, so the section fields and both optional sections are cleared
          * first. Without this, a row would keep showing the section of the item it last displayed.
          */
-        fun setViewModel(`object`: Any?, position: Int) {
+        fun setViewModel(item: Any?, position: Int) {
             try {
                 binding.headerData = null
                 binding.footerData = null
@@ -122,9 +122,9 @@ class AdapterZPOHome(
                     binding.blackListedCustomerInfo = pageContent.blackListedCustomerInfo
                 // The item's runtime type picks the section. List is tested last, so any list item
                 // that did not match an earlier branch lands there.
-                if (`object` is PageContentZPO.HeaderData) {
-                    binding.headerData = `object`
-                } else if (`object` is StoreOfferList &&
+                if (item is PageContentZPO.HeaderData) {
+                    binding.headerData = item
+                } else if (item is StoreOfferList &&
                     pageContent != null &&
                     pageContent.storeOfferList?.offers != null &&
                     pageContent.storeOfferList?.offers?.isNotEmpty() == true
@@ -141,16 +141,16 @@ class AdapterZPOHome(
                     if (pageContent.storeOfferList?.headingText != null)
                         binding.tvofferheader.text = pageContent.storeOfferList?.headingText
                     binding.tvviewall.text = mApiZPOHomeData?.affiliatedStores?.translationsZPO?.zoodpayStoreViewAll ?: ""
-                } else if (`object` is PageContentZPO.FooterData) {
+                } else if (item is PageContentZPO.FooterData) {
                     binding.footerData = pageContent?.footerData
-                } else if (`object` is PageContentZPO.NotRegisteredData) {
+                } else if (item is PageContentZPO.NotRegisteredData) {
                     binding.notRegisteredData = pageContent?.notRegisteredData
                     pageContent?.notRegisteredData?.let {
                         it.contentList?.let { contentList ->
                             viewPagerNotRegisterContentList(binding.includeZpoBannerNotregisterdata.viewpagerNotregisterData, contentList.toMutableList())
                         }
                     }
-                } else if (`object` is PageContentZPO.ActiveData) {
+                } else if (item is PageContentZPO.ActiveData) {
                     // The cast fails when zpoHomeBanner is null or is not an ArrayList. The outer
                     // catch then logs it, and the rest of this bind is skipped, including the
                     // status fields and executePendingBindings.
@@ -183,13 +183,13 @@ class AdapterZPOHome(
                     }
                     bannerTabMediator?.attach()
                     binding.activeData = pageContent?.activeData
-                } else if (`object` is PageContentZPO.InActiveData) {
+                } else if (item is PageContentZPO.InActiveData) {
                     binding.inActiveData = pageContent?.inActiveData
-                } else if (`object` is PageContentZPO.FailedData) {
+                } else if (item is PageContentZPO.FailedData) {
                     binding.failedData = pageContent?.failedData
-                } else if (`object` is PageContentZPO.NotValidData) {
+                } else if (item is PageContentZPO.NotValidData) {
                     binding.notValidData = pageContent?.notValidData
-                } else if (`object` is PageContentZPO.InProgressData) {
+                } else if (item is PageContentZPO.InProgressData) {
                     binding.inProgressData = pageContent?.inProgressData
                     pageContent?.inProgressData?.let {
                         it.contentZPOHomeList?.let { contentZPOHomeList ->
@@ -202,7 +202,7 @@ class AdapterZPOHome(
                             }
                         }
                     }
-                } else if (`object` is AffiliatedStoresZPO) {
+                } else if (item is AffiliatedStoresZPO) {
                     binding.affiliatedStoresZPO = mApiZPOHomeData?.affiliatedStores
                     if ((mApiZPOHomeData?.affiliatedStores?.count ?: 0) > 0) {
                         // Builds text like "<view all> (12)". The count is added only when it is
@@ -219,7 +219,7 @@ class AdapterZPOHome(
                             it
                         )
                     }
-                } else if (`object` is LoyaltyWidgetData) {
+                } else if (item is LoyaltyWidgetData) {
                     binding.loyaltyWidgetData = mApiZPOHomeData?.loyaltyWidgetData
                     // "zpohome" is passed as the source tag. The three lambdas route taps back to
                     // the fragment through the handlers below.
@@ -232,10 +232,10 @@ class AdapterZPOHome(
                         { onLoyaltyProgramClick() },
                         { onLoyaltyInfoClick() }
                     )
-                } else if (`object` is List<*>) {
+                } else if (item is List<*>) {
                     // Only ZPOCategories elements are kept and anything else is dropped. An empty
                     // result sets isZPOCategories to false.
-                    val zpoData = `object`.filterIsInstance<ZPOCategories>()
+                    val zpoData = item.filterIsInstance<ZPOCategories>()
                     binding.isZPOCategories = zpoData.isNotEmpty()
                     if (zpoData.isNotEmpty()) {
                         binding.includeZpoCategories.recyclerviewCategories.layoutManager =
@@ -534,8 +534,8 @@ class AdapterZPOHome(
     private fun initStoreOfferList(tempBannerList: MutableList<String>) {
         try {
             this.pageViews = ArrayList<Page>()
-            for (`object` in tempBannerList) {
-                pageViews?.add(Page("", `object`))
+            for (banner in tempBannerList) {
+                pageViews?.add(Page("", banner))
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)

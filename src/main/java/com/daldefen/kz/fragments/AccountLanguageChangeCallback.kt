@@ -11,7 +11,7 @@ import com.daldefen.kz.repository.ApiCalls
  * cancel and retry do nothing.
  */
 class AccountLanguageChangeCallback(private val fragment: FragmentAccount) : DataCallback<Any> {
-    override fun onSuccess(`object`: Any) {
+    override fun onSuccess(data: Any) {
         try {
 
             fragment.requireActivity().runOnUiThread {

@@ -64,9 +64,9 @@ class FragmentBottomSheetCityRegionSelection : BottomSheetDialogFragment() {
                     // Only the entry at SELECTED_INDEX (0 when absent) is preselected, and only if
                     // its id is not 0. With ids [5, 0, 7], index 2 selects 7, while index 1 or 5
                     // selects nothing.
-                    val `val` = requireArguments().getInt(SELECTED_INDEX)
+                    val selectedIndex = requireArguments().getInt(SELECTED_INDEX)
                     cityList.withIndex().filter {
-                        it.index == `val` && it.value.id != 0
+                        it.index == selectedIndex && it.value.id != 0
                     }.map {
                         it.value.isSelected = true
                     }
@@ -172,8 +172,8 @@ class FragmentBottomSheetCityRegionSelection : BottomSheetDialogFragment() {
                     it.isSelected
                 }
                 statusCityState?.let {
-                    val `val` = adapterAddressSelectCityRegion.list.indexOf(it)
-                    iUpdateStateCitySelection?.selectStateCity(it, `val`, type, mainIndex)
+                    val locationIndex = adapterAddressSelectCityRegion.list.indexOf(it)
+                    iUpdateStateCitySelection?.selectStateCity(it, locationIndex, type, mainIndex)
                 }
             }
             // Dismisses even when nothing is selected; the listener is then not called.

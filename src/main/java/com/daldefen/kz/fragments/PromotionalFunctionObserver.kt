@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer that forwards each value to the wrapped function; equality follows the wrapped function.
 class PromotionalFunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>,
         FunctionAdapter {
-    override fun onChanged(o: Any?) {
-        function.invoke(o)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     override fun getFunctionDelegate(): Function<*> {

@@ -10,8 +10,8 @@ class SortDataCallback(private val search: FragmentSearch
      * Throws ClassCastException if the result is not a Sort. Views are updated on the UI thread;
      * with no activity, nothing happens.
      */
-    override fun onSuccess(t: Any) {
-        val sort = t as Sort
+    override fun onSuccess(data: Any) {
+        val sort = data as Sort
         search.activity?.runOnUiThread { applySort(search, sort) }
     }
 
