@@ -274,8 +274,8 @@ class AdapterAccount(
                 val loyaltyWidgetDataViewHolder = holder as LoyaltyWidgetDataViewHolder
                 loyaltyWidgetDataViewHolder.bind(data[position])
             } else if (getItemViewType(position) == INSTALLMENT_INFO) {
-                val infoViewHolder: InstallmentDataViewHolder = holder as InstallmentDataViewHolder
-                infoViewHolder.bind(data[position])
+                val installmentViewHolder: InstallmentDataViewHolder = holder as InstallmentDataViewHolder
+                installmentViewHolder.bind(data[position])
             } else if (getItemViewType(position) == HORIZONTAL_MENU_LIST) {
                 val horizontalListDataViewHolder = holder as HorizontalListDataViewHolder
                 horizontalListDataViewHolder.bind(data[position])
@@ -283,8 +283,8 @@ class AdapterAccount(
                 val verticalListDataViewHolder = holder as VerticalListDataViewHolder
                 verticalListDataViewHolder.bind(data[position])
             } else if (getItemViewType(position) == WALLET_INFO) {
-                val verticalListDataViewHolder = holder as CashbackWalletDataViewHolder
-                verticalListDataViewHolder.bind(data[position])
+                val cashbackWalletDataViewHolder = holder as CashbackWalletDataViewHolder
+                cashbackWalletDataViewHolder.bind(data[position])
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -351,8 +351,8 @@ class AdapterAccount(
                 val verticalListDataViewHolder: VerticalListDataViewHolder = holder as VerticalListDataViewHolder
                 verticalListDataViewHolder.unbind()
             } else if (holder is CashbackWalletDataViewHolder) {
-                val verticalListDataViewHolder: CashbackWalletDataViewHolder = holder as CashbackWalletDataViewHolder
-                verticalListDataViewHolder.unbind()
+                val cashbackWalletDataViewHolder: CashbackWalletDataViewHolder = holder as CashbackWalletDataViewHolder
+                cashbackWalletDataViewHolder.unbind()
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -29,8 +29,8 @@ class AdapterTopBrandsDynamic(data: List<HomeBannerDatum>?,homePageData: HomePag
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         try {
             // A failed cast or an out-of-range index is logged, and that row is left unbound.
-            val dataViewHolderSlider = holder as DataViewHolderBrands
-            dataViewHolderSlider.setViewModel(data!![position],position)
+            val dataViewHolderBrands = holder as DataViewHolderBrands
+            dataViewHolderBrands.setViewModel(data!![position],position)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

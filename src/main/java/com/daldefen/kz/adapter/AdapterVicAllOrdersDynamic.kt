@@ -64,8 +64,8 @@ class AdapterVicAllOrdersDynamic(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         try {
             if (getItemViewType(position) == ALL_ORDERS) {
-                val dataViewHolderNotification = holder as DataViewHolderVicAllOrders
-                dataViewHolderNotification.bind(data[position] as VicManagementOrderDetails, position)
+                val dataViewHolderVicAllOrders = holder as DataViewHolderVicAllOrders
+                dataViewHolderVicAllOrders.bind(data[position] as VicManagementOrderDetails, position)
             } else if (getItemViewType(position) == PENDING_PAYMENT) {
                 val dataViewHolderVicDuePayment = holder as DataViewHolderVicDuePayment
                 dataViewHolderVicDuePayment.bind(

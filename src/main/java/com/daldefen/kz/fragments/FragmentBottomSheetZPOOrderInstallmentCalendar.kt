@@ -148,8 +148,8 @@ class FragmentBottomSheetZPOOrderInstallmentCalendar: BottomSheetDialogFragment(
                 // Caps the scroll area below the status bar and a 90 dp top margin. For example, a
                 // 2000 px screen with a 60 px status bar at density 3 gives 2000 - 60 - 270 = 1670
                 // px.
-                val time3 = height - getStatusBarHeight() - toolbarHeight
-                mBinding?.scrollview?.maxHeight = time3
+                val maxScrollHeight = height - getStatusBarHeight() - toolbarHeight
+                mBinding?.scrollview?.maxHeight = maxScrollHeight
             }
         } catch (e: Exception) {
            CommonDataController.logException(e)

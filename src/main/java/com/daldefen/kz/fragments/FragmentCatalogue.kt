@@ -74,8 +74,8 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
         try {
             val recyclerView = view?.findViewById<RecyclerView>(R.id.recyclerViewData)
             // Three columns per row.
-            val linearLayoutManager = GridLayoutManager(activity, 3)
-            recyclerView?.layoutManager = linearLayoutManager
+            val gridLayoutManager = GridLayoutManager(activity, 3)
+            recyclerView?.layoutManager = gridLayoutManager
             recyclerView?.setHasFixedSize(true)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
