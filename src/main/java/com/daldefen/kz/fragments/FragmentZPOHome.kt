@@ -1511,15 +1511,14 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
         try {
             // Without translations, no location sheet is shown at all.
             val translationData = mAPIZPOHomeData?.translationsZPO ?: return
-            // Despite its name, this is a JSON object, and it is passed on as a string.
-            val bundle = JsonObject().apply {
+            val argsJson = JsonObject().apply {
                 addProperty("arg_location_permission_popup_title", translationData.locationPermissionPopupTitle)
                 addProperty("arg_location_permission_popup_content", translationData.locationPermissionPopupContent)
                 addProperty("arg_location_permission_popup_cancel_btn", translationData.locationPermissionPopupCancelBtn)
                 addProperty("arg_location_permission_popup_settings_btn", translationData.locationPermissionPopupSettingsBtn)
                 addProperty("arg_location_permission_popup_icon", translationData.locationPermissionPopupIcon)
             }
-            com.daldefen.kz.common.openLocationPermissionBottomSheet(requireActivity(), childFragmentManager, bottomSheetKYCLocationPermission, bundle.toString())
+            com.daldefen.kz.common.openLocationPermissionBottomSheet(requireActivity(), childFragmentManager, bottomSheetKYCLocationPermission, argsJson.toString())
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
