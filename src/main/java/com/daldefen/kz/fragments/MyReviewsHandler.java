@@ -27,7 +27,7 @@ public final class MyReviewsHandler implements Function1 {
             case 1:
                 return FragmentMyReviews.handleTranslations(this.fragment, (ApiCustomerReview.Translations) obj);
             default:
-                return FragmentMyReviews$Paging$LoadStateHandler.onLoadStates(this.fragment, (CombinedLoadStates) obj);
+                return MyReviewsLoadStates.onLoadStates(this.fragment, (CombinedLoadStates) obj);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PendingReviewsHandler implements Function1 {
             case 0:
                 return FragmentPendingReviews.handleTranslations(this.fragment, (ApiCustomerReview.Translations) obj);
             default:
-                return FragmentPendingReviews$Paging$LoadStateHandler.onLoadStatesChanged(this.fragment, (CombinedLoadStates) obj);
+                return PendingReviewsLoadStates.onLoadStatesChanged(this.fragment, (CombinedLoadStates) obj);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class TransactionalNotificationsHandler implements Function1 {
             case 0:
                 return FragmentTransactionalNotifications.handleLoadingChange(this.fragment, (Boolean) obj);
             default:
-                return FragmentTransactionalNotifications$Paging$Collector$LoadStateHandler.onLoadStateChanged(this.fragment, (CombinedLoadStates) obj);
+                return TransactionalNotificationsLoadStates.onLoadStateChanged(this.fragment, (CombinedLoadStates) obj);
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.paging.CombinedLoadStates;
 /**
  * Load-state step of the written-review pages, called by MyReviewsHandler.
  */
-public final class FragmentMyReviews$Paging$LoadStateHandler {
-    private FragmentMyReviews$Paging$LoadStateHandler() {
+public final class MyReviewsLoadStates {
+    private MyReviewsLoadStates() {
     }
 
     public static Object onLoadStates(FragmentMyReviews fragment, CombinedLoadStates states) {

@@ -5,8 +5,8 @@ import androidx.paging.CombinedLoadStates;
 /**
  * Load-state step of the notification pages, called by TransactionalNotificationsHandler.
  */
-public final class FragmentTransactionalNotifications$Paging$Collector$LoadStateHandler {
-    private FragmentTransactionalNotifications$Paging$Collector$LoadStateHandler() {
+public final class TransactionalNotificationsLoadStates {
+    private TransactionalNotificationsLoadStates() {
     }
 
     public static Object onLoadStateChanged(FragmentTransactionalNotifications fragment, CombinedLoadStates states) {

@@ -5,8 +5,8 @@ import androidx.paging.CombinedLoadStates;
 /**
  * Load-state step of the pending-review pages, called by PendingReviewsHandler.
  */
-public final class FragmentPendingReviews$Paging$LoadStateHandler {
-    private FragmentPendingReviews$Paging$LoadStateHandler() {
+public final class PendingReviewsLoadStates {
+    private PendingReviewsLoadStates() {
     }
 
     public static Object onLoadStatesChanged(FragmentPendingReviews fragment, CombinedLoadStates states) {
