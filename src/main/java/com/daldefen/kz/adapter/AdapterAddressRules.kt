@@ -526,7 +526,7 @@ class AdapterAddressRules(
                             }
 
                             binding.sptype.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                                override fun onItemSelected(adapterView: AdapterView<*>?, p1: View?, i: Int, p3: Long) {
+                                override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, id: Long) {
                                     // Once a real entry is picked, the city and placeArea rows
                                     // stop being treated as first time.
                                     if (i!=0) {
@@ -569,7 +569,7 @@ class AdapterAddressRules(
                                         }
                                 }
 
-                                override fun onNothingSelected(p0: AdapterView<*>?) {
+                                override fun onNothingSelected(adapterView: AdapterView<*>?) {
 
                                 }
                             }

@@ -156,8 +156,8 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
 
             //promocode edittext --- text watcher
             mBinding?.edittextPromocode?.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     // The watcher runs when the field is enabled or no coupon is held. Callers
                     // that show a coupon amount set objCoupon and disable the field before
                     // setText, so that text is skipped. Callers that show an applied promo code
