@@ -451,9 +451,9 @@ class Epoxy3cProductController(private val callbacks: AdapterCallbacks) :
             // removes the observer that fired. The observer keeps datum, so each tick checks that
             // item's validTo.
             val observer = object : Observer<Long?> {
-                override fun onChanged(l: Long?) {
+                override fun onChanged(value: Long?) {
                     sObserverTimer = this
-                    onTimerTick(datum, l)
+                    onTimerTick(datum, value)
                 }
             }
             sObserverTimer = observer
@@ -483,7 +483,7 @@ class Epoxy3cProductController(private val callbacks: AdapterCallbacks) :
         //---------------TIMER--------------------------
 
         @JvmStatic
-        private fun onTimerTick(datum: Datum, l: Long?) {
+        private fun onTimerTick(datum: Datum, runningTime: Long?) {
             try {
 
                 val diff = CommonDataController.getTimeDifference(datum.validTo)
