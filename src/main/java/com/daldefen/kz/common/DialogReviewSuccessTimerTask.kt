@@ -5,7 +5,7 @@ import android.content.Intent
 import java.util.Timer
 import java.util.TimerTask
 
-class DialogReviewSuccessTimerTask4(private val activity: Activity?, private val timer: Timer) : TimerTask() {
+class DialogReviewSuccessTimerTask(private val activity: Activity?, private val timer: Timer) : TimerTask() {
     /**
      * Runs on the Timer's thread. The activity finishes with RESULT_OK even when the dialog was
      * not showing.

@@ -5,7 +5,7 @@ import android.content.Intent
 import java.util.Timer
 import java.util.TimerTask
 
-class DialogReviewSuccessLayoutTimerTask8(
+class DialogReviewSuccessLayoutTimerTask(
     private val activity: Activity?,
     private val timer: Timer
 ) :
