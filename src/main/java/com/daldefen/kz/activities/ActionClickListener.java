@@ -34,22 +34,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivityProductDetailsNew.buttonAddToCartOnClick$lambda$35(view);
                 return;
             case 3:
-                DialogActions.dialogNoInternet$lambda$44(view);
+                DialogActions.onNoInternetDialogReloadClick(view);
                 return;
             case 4:
-                DialogActions.dialog_error_something_wrong$lambda$55(view);
+                DialogActions.onSomethingWrongOkClick(view);
                 return;
             case 5:
-                DialogActions.openDialogBackRefundPage$lambda$41(view);
+                DialogActions.onBackRefundPageCancelClick(view);
                 return;
             case 6:
-                DialogActions.openDialogExitApp$lambda$42(view);
+                DialogActions.onExitAppCancelClick(view);
                 return;
             case 7:
-                DialogActions.dialogNoInternetRetry$lambda$45(view);
+                DialogActions.onNoInternetDialogRetryClick(view);
                 return;
             case 8:
-                DialogActions.showSettingsDialog$lambda$56(view);
+                DialogActions.onSettingsDialogCancelClick(view);
                 return;
             // Modes 9 to 11 are three separate passcode key handlers, so swapping their numbers
             // swaps which key does what.

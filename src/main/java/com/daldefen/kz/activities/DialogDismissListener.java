@@ -38,7 +38,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
             default:
                 // The default keeps the plain Activity type, so any activity works here. Every
                 // variant outside 0 to 4 ends here.
-                DialogActions.dialogNoInternetDismissed$lambda$13(this.activity, dialogInterface);
+                DialogActions.onNoInternetDialogDismiss(this.activity, dialogInterface);
                 return;
         }
     }

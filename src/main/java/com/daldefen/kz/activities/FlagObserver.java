@@ -23,7 +23,7 @@ public final class FlagObserver implements Observer {
                 BaseActivity.observeLoadingState$lambda$0(bool);
                 return;
             default:
-                CommonDataController.EventNoInternet$lambda$0(bool);
+                CommonDataController.eventNoInternetChanged(bool);
                 return;
         }
     }

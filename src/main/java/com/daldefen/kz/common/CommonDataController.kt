@@ -1261,7 +1261,6 @@ object CommonDataController {
     }
 
     @JvmStatic
-    @JvmName("EventNoInternet\$lambda\$0")
     fun eventNoInternetChanged(isAvailable: Boolean?) {
         if (isAvailable == false && !hasInternet()) {
             DialogActions.dialogNoInternet()
@@ -1955,13 +1954,11 @@ object CommonDataController {
     }
 
     @JvmStatic
-    @JvmName("runWhenReady\$lambda17")
     fun startRefreshing(layout: SwipeRefreshLayout?) {
         layout?.isRefreshing = true
     }
 
     @JvmStatic
-    @JvmName("runWhenReady\$lambda18")
     fun stopRefreshing(layout: SwipeRefreshLayout?) {
         layout?.isRefreshing = false
     }

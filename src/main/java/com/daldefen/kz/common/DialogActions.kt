@@ -3580,47 +3580,40 @@ object DialogActions {
     }
 
 
-    // DialogDismissListener's default: the no-internet dialog's closing.
-    @JvmStatic
-    fun `dialogNoInternetDismissed$lambda$13`(activity: Activity, di: DialogInterface) {
-        onNoInternetDialogDismiss(activity, di)
-    }
-
-
     // ActionClickListener case 3: the no-internet dialog's reload tap.
     @JvmStatic
-    fun `dialogNoInternet$lambda$44`(view: View) {
+    fun onNoInternetDialogReloadClick(view: View) {
         onNoInternetReloadClick(view)
     }
 
     // ActionClickListener case 4: the something-wrong dialog's OK closes it.
     @JvmStatic
-    fun `dialog_error_something_wrong$lambda$55`(view: View) {
+    fun onSomethingWrongOkClick(view: View) {
         sDialogSomethingWrong?.dismiss()
     }
 
     // ActionClickListener case 5: the refund page's back dialog's cancel.
     @JvmStatic
-    fun `openDialogBackRefundPage$lambda$41`(view: View) {
+    fun onBackRefundPageCancelClick(view: View) {
         onBackRefundPageCancel(view)
     }
 
     // ActionClickListener case 6: the exit dialog's cancel closes it, as in exitAppDialog.
     @JvmStatic
-    fun `openDialogExitApp$lambda$42`(view: View) {
+    fun onExitAppCancelClick(view: View) {
         sDialogExitAppConfirmation?.dismiss()
         sDialogExitAppConfirmation = null
     }
 
     // ActionClickListener case 7: the no-internet dialog's retry checks the connection again.
     @JvmStatic
-    fun `dialogNoInternetRetry$lambda$45`(view: View) {
+    fun onNoInternetDialogRetryClick(view: View) {
         onNoInternetReloadClick(view)
     }
 
     // ActionClickListener case 8: the settings dialog's cancel.
     @JvmStatic
-    fun `showSettingsDialog$lambda$56`(view: View) {
+    fun onSettingsDialogCancelClick(view: View) {
         settingsDialogCancelClick(view)
     }
 }

@@ -174,7 +174,6 @@ class SwipeController @JvmOverloads constructor(
     companion object {
         /** SwipeTouchListener's entry while a row is swiped. */
         @JvmStatic
-        @JvmName("onChildDraw\$lambda0")
         fun onSwipeTouchListener(
             controller: SwipeController, dX: Float, c: Canvas, recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder, dY: Float, actionState: Int, isCurrentlyActive: Boolean,
@@ -183,7 +182,6 @@ class SwipeController @JvmOverloads constructor(
 
         /** SwipeTouchListener's entry while a row's button is open. */
         @JvmStatic
-        @JvmName("onChildDraw\$lambda1")
         fun onOpenTouchListener(
             controller: SwipeController, dX: Float, c: Canvas, recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder, dY: Float, actionState: Int, isCurrentlyActive: Boolean,

@@ -19,10 +19,10 @@ public final class SwipeRefreshRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                CommonDataController.runWhenReady$lambda17(this.layout);
+                CommonDataController.startRefreshing(this.layout);
                 return;
             default:
-                CommonDataController.runWhenReady$lambda18(this.layout);
+                CommonDataController.stopRefreshing(this.layout);
                 return;
         }
     }

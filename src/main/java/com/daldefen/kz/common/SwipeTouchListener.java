@@ -23,7 +23,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
 
     /**
      * Putting dX first selects mode 1, which reaches the default branch and calls
-     * onChildDraw$lambda0.
+     * onSwipeTouchListener.
      */
     public SwipeTouchListener(SwipeController swipeController, float f, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f2, int i, boolean z) {
         this.mode = 1;
@@ -45,14 +45,14 @@ public final class SwipeTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.mode) {
             case 0:
-                return SwipeController.onChildDraw$lambda1(this.controller, this.dX, this.canvas, this.recyclerView, this.viewHolder, this.dY, this.actionState, this.isCurrentlyActive, view, motionEvent);
+                return SwipeController.onOpenTouchListener(this.controller, this.dX, this.canvas, this.recyclerView, this.viewHolder, this.dY, this.actionState, this.isCurrentlyActive, view, motionEvent);
             default:
-                return SwipeController.onChildDraw$lambda0(this.controller, this.dX, this.canvas, this.recyclerView, this.viewHolder, this.dY, this.actionState, this.isCurrentlyActive, view, motionEvent);
+                return SwipeController.onSwipeTouchListener(this.controller, this.dX, this.canvas, this.recyclerView, this.viewHolder, this.dY, this.actionState, this.isCurrentlyActive, view, motionEvent);
         }
     }
 
     /**
-     * Putting the canvas first selects mode 0, which calls onChildDraw$lambda1. Here dX and dY
+     * Putting the canvas first selects mode 0, which calls onOpenTouchListener. Here dX and dY
      * come after the view holder.
      */
     public SwipeTouchListener(SwipeController swipeController, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f, float f2, int i, boolean z) {
