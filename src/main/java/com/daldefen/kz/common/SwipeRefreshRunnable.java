@@ -10,8 +10,8 @@ public final class SwipeRefreshRunnable implements Runnable {
     public final int mode;
     public final SwipeRefreshLayout layout;
 
-    public SwipeRefreshRunnable(SwipeRefreshLayout swipeRefreshLayout, int i) {
-        this.mode = i;
+    public SwipeRefreshRunnable(SwipeRefreshLayout swipeRefreshLayout, int mode) {
+        this.mode = mode;
         this.layout = swipeRefreshLayout;
     }
 

@@ -25,16 +25,16 @@ public final class SwipeTouchListener implements View.OnTouchListener {
      * Putting dX first selects mode 1, which reaches the default branch and calls
      * onSwipeTouchListener.
      */
-    public SwipeTouchListener(SwipeController swipeController, float f, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f2, int i, boolean z) {
+    public SwipeTouchListener(SwipeController swipeController, float dX, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
         this.mode = 1;
         this.controller = swipeController;
-        this.dX = f;
+        this.dX = dX;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
         this.viewHolder = viewHolder;
-        this.dY = f2;
-        this.actionState = i;
-        this.isCurrentlyActive = z;
+        this.dY = dY;
+        this.actionState = actionState;
+        this.isCurrentlyActive = isCurrentlyActive;
     }
 
     /**
@@ -55,15 +55,15 @@ public final class SwipeTouchListener implements View.OnTouchListener {
      * Putting the canvas first selects mode 0, which calls onOpenTouchListener. Here dX and dY
      * come after the view holder.
      */
-    public SwipeTouchListener(SwipeController swipeController, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f, float f2, int i, boolean z) {
+    public SwipeTouchListener(SwipeController swipeController, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         this.mode = 0;
         this.controller = swipeController;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
         this.viewHolder = viewHolder;
-        this.dX = f;
-        this.dY = f2;
-        this.actionState = i;
-        this.isCurrentlyActive = z;
+        this.dX = dX;
+        this.dY = dY;
+        this.actionState = actionState;
+        this.isCurrentlyActive = isCurrentlyActive;
     }
 }

@@ -59,7 +59,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         /**
          * Failures while recording the event are logged and never reach the caller.
          */
-        fun reportNotificationNotOpened(str: String?) {
+        fun reportNotificationNotOpened(pushMessage: String?) {
 
             try {
 
@@ -67,7 +67,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     "receiveNotificationButnotOpened",
                     "",
                     "",
-                    str,
+                    pushMessage,
                     false
                 )
 

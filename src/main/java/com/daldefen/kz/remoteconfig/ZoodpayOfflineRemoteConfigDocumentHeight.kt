@@ -53,7 +53,7 @@ class ZoodpayOfflineRemoteConfigDocumentHeight {
                             }
                     }
                 }
-                .addOnFailureListener { obj: Exception -> obj.printStackTrace() }
+                .addOnFailureListener { e: Exception -> e.printStackTrace() }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

@@ -54,7 +54,7 @@ class ZoodpayOfflineRemoteConfigQuality {
                             }
                     }
                 }
-                .addOnFailureListener { obj: Exception -> obj.printStackTrace() }
+                .addOnFailureListener { e: Exception -> e.printStackTrace() }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

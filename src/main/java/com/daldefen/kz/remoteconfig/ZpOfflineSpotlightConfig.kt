@@ -61,7 +61,7 @@ class ZpOfflineSpotlightConfig {
                                     .addOnFailureListener { e: Exception -> e.printStackTrace() }
                         }
                     }
-                    .addOnFailureListener { obj: Exception -> obj.printStackTrace() }
+                    .addOnFailureListener { e: Exception -> e.printStackTrace() }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
