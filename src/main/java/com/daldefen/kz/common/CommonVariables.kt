@@ -2114,9 +2114,8 @@ class CommonVariables {
             mRealDbActivationFlowList?.let {
 
             } ?: run {
-                // The cast targets the type that was just constructed, so it has no effect.
                 mRealDbActivationFlowList =
-                    MutableLiveData<HashMap<String, Any>>() as MutableLiveData<HashMap<String, Any>>
+                    MutableLiveData<HashMap<String, Any>>()
                 // setValue must run on the main thread; LiveData throws IllegalStateException on
                 // any other thread. The first read of this property must happen there.
                 mRealDbActivationFlowList?.setValue(null)
@@ -2475,9 +2474,8 @@ class CommonVariables {
     val runningTime: MutableLiveData<Long>?
         get() {
             if (mRunningTime == null) {
-                // The cast targets the type that was just constructed, so it has no effect. The
-                // time starts at 0L.
-                mRunningTime = MutableLiveData<Long>() as MutableLiveData<Long>
+                // The time starts at 0L.
+                mRunningTime = MutableLiveData<Long>()
                 mRunningTime!!.value = 0L
             }
             return mRunningTime

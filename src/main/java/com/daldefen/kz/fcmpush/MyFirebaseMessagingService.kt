@@ -186,31 +186,31 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                     if (remoteMessage.data.containsKey("title")) {
 
-                        title = remoteMessage.data["title"] as String?
+                        title = remoteMessage.data["title"]
 
                     }
 
                     if (remoteMessage.data.containsKey("message")) {
 
-                        message = remoteMessage.data["message"] as String?
+                        message = remoteMessage.data["message"]
 
                     }
 
                     if (remoteMessage.data.containsKey("image")) {
 
-                        strImgUrl = remoteMessage.data["image"] as String?
+                        strImgUrl = remoteMessage.data["image"]
 
                     }
 
                     if (remoteMessage.data.containsKey("deeplink")) {
 
-                        strLink = remoteMessage.data["deeplink"] as String?
+                        strLink = remoteMessage.data["deeplink"]
 
                     }
 
                     if (remoteMessage.data.containsKey("ordercode")) {
 
-                        strOrderId = remoteMessage.data["ordercode"] as String?
+                        strOrderId = remoteMessage.data["ordercode"]
 
                     }
 
