@@ -190,8 +190,7 @@ class PreferenceHelper private constructor() {
         fun getPreferences(key: String): String? {
             Timber.d("getPreferences call")
             return try {
-                val s = instance?.getString(key, null)
-                s
+                instance?.getString(key, null)
             } catch (e: Exception) {
                 CommonDataController.logException(e)
                 ""
@@ -204,8 +203,7 @@ class PreferenceHelper private constructor() {
             // A missing key gives defaultval, and a read that throws also falls back to
             // defaultval.
             return try {
-                val s = instance?.getBoolean(key, defaultval) ?: defaultval
-                s
+                instance?.getBoolean(key, defaultval) ?: defaultval
             } catch (e: Exception) {
                 CommonDataController.logException(e)
                 defaultval
@@ -216,8 +214,7 @@ class PreferenceHelper private constructor() {
         fun getPreferencesWithDefault(key: String, defaultval: String?): String {
             Timber.d("getPreferencesWithDefault call")
             return try {
-                val s = (instance?.getString(key, defaultval) ?: defaultval).toString()
-                s
+                (instance?.getString(key, defaultval) ?: defaultval).toString()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
                 defaultval.toString()
@@ -300,9 +297,8 @@ class PreferenceHelper private constructor() {
         fun getPreferencesInt(key: String): Int {
             Timber.d("getPreferencesBoolean call")
             return try {
-                val s = instance?.getInt(key, -1)
                 // Throws when the store is null, and the catch below turns that into -1.
-                s!!
+                instance?.getInt(key, -1)!!
             } catch (e: Exception) {
                 CommonDataController.logException(e)
                 -1
@@ -317,8 +313,7 @@ class PreferenceHelper private constructor() {
         fun getPreferencesLong(key: String): Long {
             Timber.d("getPreferencesBoolean call")
             return try {
-                val s = instance?.getLong(key, 0)!!
-                s
+                instance?.getLong(key, 0)!!
             } catch (e: Exception) {
                 CommonDataController.logException(e)
                 0L

@@ -7,6 +7,5 @@ import com.daldefen.kz.repository.ApiCalls
  */
 internal fun checkInternetConnection(): Boolean {
     // Comparing with true turns both a missing instance and a false check into false.
-    val checkInternetConnection = ApiCalls.instance?.checkInternet() == true
-    return checkInternetConnection
+    return ApiCalls.instance?.checkInternet() == true
 }

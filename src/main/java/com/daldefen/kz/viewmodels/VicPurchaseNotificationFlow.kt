@@ -26,8 +26,7 @@ import retrofit2.Response
 internal suspend fun vicPurchaseNotificationFlow(collector: FlowCollector<ApiResult<ApiPurchaseNotification>?>, apiName:String, jsonObject: JsonObject, jsonObjectInlined: JsonObject) {
     // The connectivity check runs on the main thread.
     val hasInternet = withContext(Dispatchers.Main) {
-        val internetCheck = vicPurchaseNetworkCheck()
-        internetCheck
+        vicPurchaseNetworkCheck()
     }
     if (!hasInternet) {
         var ApiFaceDetectErrorRepose: ApiPurchaseNotification? = ApiPurchaseNotification::class.java!!.getDeclaredConstructor().newInstance()
