@@ -418,7 +418,7 @@ object CommonActivityCall {
                 // A null isZPOOrder is still put as an extra.
                 intent.putExtra("isZPOOrder", isZPOOrder)
                 intent.putExtra("transactionId", transactionId)
-                activity.startActivityForResult(intent, 100)
+                activity.startActivityForResult(intent, Constants.REQUEST_REPAYMENT)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -437,7 +437,7 @@ object CommonActivityCall {
                 // The whole bundle is nested under the key "b" rather than merged into the intent
                 // extras.
                 intent.putExtra("b", bundle)
-                activity.startActivityForResult(intent, 100)
+                activity.startActivityForResult(intent, Constants.REQUEST_REPAYMENT)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -658,7 +658,7 @@ object CommonActivityCall {
                 intent.putExtra("kycFlow", channel)
                 // Request code 7 is what the caller's onActivityResult must match to receive the
                 // OTP result.
-                activity.startActivityForResult(intent, 7)
+                activity.startActivityForResult(intent, Constants.REQUEST_REFRESH_OTP_VERIFY)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -1220,7 +1220,7 @@ object CommonActivityCall {
                 intent.putExtra("kycFlow",kycFlow)
                 // Request code 104 identifies this screen's result in the caller's
                 // onActivityResult.
-                activity.startActivityForResult(intent, 104);
+                activity.startActivityForResult(intent, Constants.REQUEST_KYC);
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -1244,7 +1244,7 @@ object CommonActivityCall {
                 addAddressIntent.putExtra("isCreditLimitAvailable", isCreditLimitAvailable)
                 // Several eKYC screens share request code 104, so onActivityResult cannot tell
                 // them apart by code alone.
-                activity.startActivityForResult(addAddressIntent , 104)
+                activity.startActivityForResult(addAddressIntent , Constants.REQUEST_KYC)
             }
         } catch (ex: Exception) {
             // Failures are logged rather than rethrown, so the caller gets no signal that the
@@ -1263,7 +1263,7 @@ object CommonActivityCall {
                 val creditLimitResultIntent = Intent(activity, ActivityEkycCreditLimitResult::class.java)
                 creditLimitResultIntent.putExtra("kycResult", creditLimitResult)
                 creditLimitResultIntent.putExtra("kycFlow", kycFlow)
-                activity.startActivityForResult(creditLimitResultIntent , 104)
+                activity.startActivityForResult(creditLimitResultIntent , Constants.REQUEST_KYC)
             }
         } catch (ex: Exception) {
             CommonDataController
@@ -1280,7 +1280,7 @@ object CommonActivityCall {
                 val intent = Intent(activity, ActivityEkycCreditLimitWeb::class.java)
                 intent.putExtra("creditLimitUrl", creditLimitUrl)
                 intent.putExtra("kycFlow", kycFlow)
-                activity.startActivityForResult(intent , 104)
+                activity.startActivityForResult(intent , Constants.REQUEST_KYC)
                 // Sent after the launch call, so the event is recorded only when starting the
                 // screen did not throw.
                 InsiderHelper.setEventWithoutParameter("zpo_get_limit_step2_loaded")
@@ -1299,7 +1299,7 @@ object CommonActivityCall {
                 val personalDetailIntent = Intent(activity, ActivityEkycEmailVerification::class.java)
                 personalDetailIntent.putExtra("kycFlow", kycFlow)
                 personalDetailIntent.putExtra("arg_is_new_req", isNewRequest)
-                activity.startActivityForResult(personalDetailIntent , 104)
+                activity.startActivityForResult(personalDetailIntent , Constants.REQUEST_KYC)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1314,7 +1314,7 @@ object CommonActivityCall {
                 instance?.isOpenEkycIdentityVerification?.value = true
                 val identityVerification = Intent(activity, ActivityEkycIdentityVerification::class.java)
                 identityVerification.putExtra("kycFlow", kycFlow)
-                activity.startActivityForResult(identityVerification , 104)
+                activity.startActivityForResult(identityVerification , Constants.REQUEST_KYC)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1332,7 +1332,7 @@ object CommonActivityCall {
                 mobileVerification.putExtra("kycFlow", kycFlow)
                 // Uses 105 rather than 104, so the OTP result can be told apart from the other
                 // eKYC screens.
-                activity.startActivityForResult(mobileVerification , 105)
+                activity.startActivityForResult(mobileVerification , Constants.MOBILE_NUMBER_VERIFICATION)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1347,7 +1347,7 @@ object CommonActivityCall {
                 instance?.isOpenEkycMobileVerification?.value = true
                 val mobileVerificationIntent = Intent(activity, ActivityEkycMobileVerification::class.java)
                 mobileVerificationIntent.putExtra("kycFlow", kycFlow)
-                activity.startActivityForResult(mobileVerificationIntent , 104)
+                activity.startActivityForResult(mobileVerificationIntent , Constants.REQUEST_KYC)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1384,7 +1384,7 @@ object CommonActivityCall {
             // "blurrinessValue".
             ekycResultIntent.putExtra("blurrinessValue", blurinessValue)
             ekycResultIntent.putExtra("brightnessValue", brightnessValue)
-            activity.startActivityForResult(ekycResultIntent , 104)
+            activity.startActivityForResult(ekycResultIntent , Constants.REQUEST_KYC)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1398,7 +1398,7 @@ object CommonActivityCall {
                 instance?.isOpenEkycSelfieScreen?.value = true
                 val selfiePageIntent = Intent(activity, ActivityEkycSelfiePage::class.java)
                 selfiePageIntent.putExtra("kycFlow", kycFlow)
-                activity.startActivityForResult(selfiePageIntent , 104)
+                activity.startActivityForResult(selfiePageIntent , Constants.REQUEST_KYC)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -2302,7 +2302,7 @@ object CommonActivityCall {
                 intent.putExtra("title", title)
                 intent.putExtra("successBtnText", successBtnText)
                 intent.putExtra("failedBtnText", failedBtnText)
-                activity.startActivityForResult(intent, 4)
+                activity.startActivityForResult(intent, Constants.REQUEST_PAY_NOW)
             }
 
         } catch (ex: Exception) {
@@ -2329,7 +2329,7 @@ object CommonActivityCall {
                 // always a string, never absent.
                 intent.putExtra("param_payment", jsonObjectPayment.toString())
                 intent.putExtra("param_shop_create_order", jsonObjectCreateOrder.toString())
-                activity.startActivityForResult(intent, 102)
+                activity.startActivityForResult(intent, Constants.REQUEST_PAYMENT_SELECTION)
             }
 
         } catch (ex: Exception) {

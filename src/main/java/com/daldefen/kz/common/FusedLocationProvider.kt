@@ -120,7 +120,7 @@ class FusedLocationProvider(private val mActivity: Activity) {
         try {
             if (e is ResolvableApiException) try {
                 // The result of the settings dialog comes back to mActivity with request code 100.
-                e.startResolutionForResult(fusedLocationProvider.mActivity, 100)
+                e.startResolutionForResult(fusedLocationProvider.mActivity, Constants.REQUEST_CHECK_SETTINGS_GPS)
             }catch (e:Exception){
                 logException(e)
             }
