@@ -39,8 +39,8 @@ class MeestOrderItemInfoExceptionHandler (
             var errorBody: ApiMeestItemInfo? = (ApiMeestItemInfo::class.java).newInstance()
             val errMesg=exception.message
             try {
-                val cls3=errorBody!!::class
-                for (mProperty in cls3.memberProperties) {
+                val kClass=errorBody!!::class
+                for (mProperty in kClass.memberProperties) {
                     if (mProperty is KMutableProperty<*>) {
                         if (mProperty.name == "ErrorCode") {
                             mProperty.setter.call(errorBody, "2222")

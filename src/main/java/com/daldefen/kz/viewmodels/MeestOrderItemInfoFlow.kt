@@ -28,21 +28,21 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
     val connected=withContext(Dispatchers.Main) { (ApiCalls.instance)?.checkInternet() == true }
     if (!connected){
         // Offline body: ErrorCode "1111" and API_INTERNET_MESSAGE. No request is made.
-        var _v_frombody: ApiMeestItemInfo? =(ApiMeestItemInfo::class.java).getDeclaredConstructor().newInstance()
+        var errorBody: ApiMeestItemInfo? =(ApiMeestItemInfo::class.java).getDeclaredConstructor().newInstance()
         val Message =  ApiCalls.API_INTERNET_MESSAGE
         try {
-            val cls3 = _v_frombody!!::class
-            for (mProperty in cls3.memberProperties) {
+            val kClass = errorBody!!::class
+            for (mProperty in kClass.memberProperties) {
                 if (mProperty is KMutableProperty<*>) {
                     if (mProperty.name == "ErrorCode") {
-                        mProperty.setter.call(_v_frombody, "1111")
+                        mProperty.setter.call(errorBody, "1111")
                     }  else if (mProperty.name == "Message") {
-                        mProperty.setter.call(_v_frombody, Message)
+                        mProperty.setter.call(errorBody, Message)
                     }
                 }
             }
-        }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
-        emit(ApiResult.Error(_v_frombody,  ApiCalls.API_INTERNET_MESSAGE.toString() ))
+        }catch(ex:Exception) { CommonDataController.logException(ex); errorBody = null }
+        emit(ApiResult.Error(errorBody,  ApiCalls.API_INTERNET_MESSAGE.toString() ))
     }else {
         //loading
         val loading2 =  e_2.j(api_name, jsonObject, null, true)
@@ -64,46 +64,46 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
                         response.body()?.let { body -> emitting = true; emit(ApiResult.Success(body)) }
                     }
                 } else {
-                    var _v_frombody: ApiMeestItemInfo? =
+                    var errorBody: ApiMeestItemInfo? =
                         (ApiMeestItemInfo::class.java).getDeclaredConstructor().newInstance()
                     // The HTTP status becomes ErrorCode, e.g. 404 gives "404".
                     val Code = response.code().toString()
                     val Message = response.message()
 
                     try {
-                        val cls3 = _v_frombody!!::class
-                        for (mProperty in cls3.memberProperties) {
+                        val kClass = errorBody!!::class
+                        for (mProperty in kClass.memberProperties) {
                             if (mProperty is KMutableProperty<*>) {
                                 if (mProperty.name == "ErrorCode") {
-                                    mProperty.setter.call(_v_frombody, Code)
+                                    mProperty.setter.call(errorBody, Code)
                                 }  else if (mProperty.name == "Message") {
-                                    mProperty.setter.call(_v_frombody, Message)
+                                    mProperty.setter.call(errorBody, Message)
                                 }
                             }
                         }
-                    }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
-                    emitting = true; emit(ApiResult.Error(_v_frombody, response.message()))
+                    }catch(ex:Exception) { CommonDataController.logException(ex); errorBody = null }
+                    emitting = true; emit(ApiResult.Error(errorBody, response.message()))
                     apiResponseLog(api_name, false, jsonObject, response)
                 }
         } catch (ex: Exception) {
             if (emitting || ex is CancellationException) throw ex
             // Exceptions from the checks or from logging end up here with ErrorCode "2222";
             // exceptions from emit and cancellation are rethrown.
-            var _v_frombody: ApiMeestItemInfo? =(ApiMeestItemInfo  ::class.java).getDeclaredConstructor().newInstance()
+            var errorBody: ApiMeestItemInfo? =(ApiMeestItemInfo  ::class.java).getDeclaredConstructor().newInstance()
             val Message =  ex.message
             try {
-                val cls3 = _v_frombody!!::class
-                for (mProperty in cls3.memberProperties) {
+                val kClass = errorBody!!::class
+                for (mProperty in kClass.memberProperties) {
                     if (mProperty is KMutableProperty<*>) {
                         if (mProperty.name == "ErrorCode") {
-                            mProperty.setter.call(_v_frombody, "2222")
+                            mProperty.setter.call(errorBody, "2222")
                         }  else if (mProperty.name == "Message") {
-                            mProperty.setter.call(_v_frombody, Message)
+                            mProperty.setter.call(errorBody, Message)
                         }
                     }
                 }
-            }catch(ex:Exception) { CommonDataController.logException(ex); _v_frombody = null }
-            emit(ApiResult.Error(_v_frombody,  ex.toString() ))
+            }catch(ex:Exception) { CommonDataController.logException(ex); errorBody = null }
+            emit(ApiResult.Error(errorBody,  ex.toString() ))
             apiResponseThrowableLog(api_name, jsonObject, ex)
         }
     }
