@@ -6,6 +6,7 @@ import android.content.Context
 import com.daldefen.kz.activities.BaseActivity
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.DialogActions
+import com.daldefen.kz.network.NetworkConstants
 
 import kotlin.reflect.KProperty1
 import kotlin.reflect.full.memberProperties
@@ -83,7 +84,7 @@ class HandlerApiResult<T>(
                 when (code) {
                     // Only the Int 200 reaches onSuccess and the Int 3333 reaches onFailure. Any
                     // other code, including the "0" default, opens the failure dialog.
-                    200 -> onSuccess(result.data as T)
+                    NetworkConstants.API_SUCCESS_CODE -> onSuccess(result.data as T)
                     3333 -> onFailure(result.data as T)
                     else -> {
                         openDialogApiFailureMessage(context, result)
