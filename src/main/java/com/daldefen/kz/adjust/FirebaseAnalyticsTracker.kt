@@ -441,11 +441,11 @@ class FirebaseAnalyticsTracker {
                         itemParams.putFloat("product_rating", orderProduct.productRank?: 0.0f)
 
                         val im = orderProduct.installment
-                        val b = im?.priceLayout
+                        val priceLayout = im?.priceLayout
 
                         // Each cart line has a single installment object, so every item gets its
                         // own flag, "true" or "false".
-                        if (im?.time != 0 && im?.amount != 0.0 && (b == "installmentsWithDownpayment" || b == "installments")) {
+                        if (im?.time != 0 && im?.amount != 0.0 && (priceLayout == "installmentsWithDownpayment" || priceLayout == "installments")) {
                             itemParams.putString("zp_offer_flag", "true")
                             itemParams.putString("zp_offer_content","${im?.installmentAmountTxt}" + "${im?.installmentTimeTxt}")
                         } else {
@@ -802,9 +802,9 @@ class FirebaseAnalyticsTracker {
                         itemParams.putFloat("product_rating", ourmallProduct.productRank.toFloat())
 
                         val im = ourmallProduct.installment
-                        val b = im?.priceLayout
+                        val priceLayout = im?.priceLayout
 
-                        if (im?.time != 0 && im?.amount != 0.0 && (b == "installmentsWithDownpayment" || b == "installments")) {
+                        if (im?.time != 0 && im?.amount != 0.0 && (priceLayout == "installmentsWithDownpayment" || priceLayout == "installments")) {
                             itemParams.putString("zp_offer_flag", "true")
                             itemParams.putString("zp_offer_content","${im?.installmentAmountTxt}" + "${im?.installmentTimeTxt}")
                         } else {
