@@ -2595,8 +2595,7 @@ object CommonActivityCall {
         isFromDistrict: Boolean?
     ) {
         try {
-            val o = CommonVariables.getInstance()?.isOpenPickupCity()
-            val isOpen = o?.value != false
+            val isOpen = CommonVariables.getInstance()?.isOpenPickupCity()?.value != false
             if (!isOpen) {
                 CommonVariables.getInstance()?.isOpenPickupCity()?.value = true
                 val intent = Intent(activity, ActivitySelfPickUpSelectCityV2::class.java)
@@ -2671,8 +2670,7 @@ object CommonActivityCall {
         regionId: Int?
     ) {
         try {
-            val o = CommonVariables.getInstance()?.isOpenPickupLocation()
-            val isOpen: Boolean = o?.value != false
+            val isOpen: Boolean = CommonVariables.getInstance()?.isOpenPickupLocation()?.value != false
             if (!isOpen) {
                 CommonVariables.getInstance()?.isOpenPickupLocation()?.value = true
                 // Only an explicit true picks the Yandex screen. False or null falls back to
@@ -2735,8 +2733,7 @@ object CommonActivityCall {
         packages: String?
     ) {
         try {
-            val o = CommonVariables.getInstance()?.isOpenPickupRegions()
-            val isOpen = o?.value != false
+            val isOpen = CommonVariables.getInstance()?.isOpenPickupRegions()?.value != false
             if (!isOpen) {
                 CommonVariables.getInstance()?.isOpenPickupRegions()?.value = true
                 val intent = Intent(activity, ActivityPickUpSelectRegionV2::class.java)
@@ -2795,8 +2792,7 @@ object CommonActivityCall {
         offerId: String?
     ) {
         try {
-            val o = CommonVariables.getInstance()?.isOpenProductDetails()
-            val isOpen: Boolean = o?.value != false
+            val isOpen: Boolean = CommonVariables.getInstance()?.isOpenProductDetails()?.value != false
             if (!isOpen) {
                 CommonVariables.getInstance()?.isOpenProductDetails()?.value = true
                 // postValue is applied later on the main thread, while the value assignments here
