@@ -96,14 +96,14 @@ open class BaseViewModel : ViewModel() {
                 flow<ApiResult<T>> {
 
                     // Only this check runs on Main. The rest of the flow runs on IO.
-                    val boolean = withContext(Dispatchers.Main) {
+                    val hasInternet = withContext(Dispatchers.Main) {
                         val context = ApiCalls.instance
                         context?.checkInternet() ?: false
                     }
 
                     // A null ApiCalls.instance counts as no connection. This branch returns before
                     // Loading is emitted, so offline callers see only the "1111" error.
-                    if (!boolean) {
+                    if (!hasInternet) {
                         var response = T::class.java.getDeclaredConstructor().newInstance()
 
                         val apiInternetMessage = ApiCalls.API_INTERNET_MESSAGE

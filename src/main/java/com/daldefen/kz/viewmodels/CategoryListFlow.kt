@@ -26,10 +26,10 @@ suspend fun categoryListFlow(
     jsonCommonParams: JsonObject,
 ) {
     // Runs on Main. A null ApiCalls instance counts as offline.
-    val apiDisplayContext = withContext(Dispatchers.Main) {
+    val hasInternet = withContext(Dispatchers.Main) {
         ApiCalls.getInstance()?.checkInternet() == true
     }
-    if (!apiDisplayContext) {
+    if (!hasInternet) {
         // Unlike the later blocks, a constructor failure here is not caught and reaches the
         // caller.
         var default: ApiMeestCategoryList? = ApiMeestCategoryList::class.java.getDeclaredConstructor().newInstance()

@@ -237,13 +237,13 @@ class ViewModelMain @Inject constructor(
                 flow<ApiResult<ApiLoyaltyCreditLimitWidget>> {
                     // The connectivity check switches to Main for its duration. A null ApiCalls
                     // instance counts as offline.
-                    val api = withContext(Dispatchers.Main) {
+                    val hasInternet = withContext(Dispatchers.Main) {
                         ApiCalls.instance?.checkInternet() == true
                     }
 
                     // Offline gives code "1111" with the internet message, and the flow ends
                     // without a request.
-                    if (api == false) {
+                    if (hasInternet == false) {
                         // No connection: report error code 1111
                         var apiResponse = ApiLoyaltyCreditLimitWidget::class.java.getDeclaredConstructor().newInstance()
                         val errMessage = ApiCalls.API_INTERNET_MESSAGE
