@@ -97,8 +97,7 @@ open class BaseViewModel : ViewModel() {
 
                     // Only this check runs on Main. The rest of the flow runs on IO.
                     val hasInternet = withContext(Dispatchers.Main) {
-                        val context = ApiCalls.instance
-                        context?.checkInternet() ?: false
+                        ApiCalls.instance?.checkInternet() ?: false
                     }
 
                     // A null ApiCalls.instance counts as no connection. This branch returns before
