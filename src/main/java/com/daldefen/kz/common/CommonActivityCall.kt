@@ -2564,8 +2564,7 @@ object CommonActivityCall {
         currentPosition: Int
     ) {
         try {
-            val onAction = CommonVariables.getInstance()?.isOpenPickUpPointImageFullScreen()
-            val isOpen: Boolean = onAction?.value != false
+            val isOpen: Boolean = CommonVariables.getInstance()?.isOpenPickUpPointImageFullScreen()?.value != false
             // A null or empty image list opens nothing and leaves the flag as it was, so a later
             // call with images can still open the screen.
             if (!isOpen && imageUrlList != null && imageUrlList.isNotEmpty()) {
@@ -2760,8 +2759,7 @@ object CommonActivityCall {
         faqCategoryType: String
     ) {
         try {
-            val onAction = CommonVariables.getInstance()?.isOpenPrivacyPolicy()
-            val isOpen: Boolean = onAction?.value != false
+            val isOpen: Boolean = CommonVariables.getInstance()?.isOpenPrivacyPolicy()?.value != false
             if (!isOpen) {
                 CommonVariables.getInstance()?.isOpenPrivacyPolicy()?.value = true
                 val intent = Intent(activity, ActivityPrivacyPolicyDynamic::class.java)

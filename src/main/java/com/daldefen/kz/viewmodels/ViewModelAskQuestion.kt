@@ -40,8 +40,7 @@ class ViewModelAskQuestion : ViewModel() {
      * @param jsonObject the JSON object containing the chat message data
      */
     fun sendChatMessageToServer(jsonObject: JsonObject?): LiveData<SendFeedBack>? {
-        val request = ApiCalls.getInstance()
-        mLivedSendChat = request?.sendChatMessageToServer(jsonObject)
+        mLivedSendChat = ApiCalls.getInstance()?.sendChatMessageToServer(jsonObject)
         return mLivedSendChat
     }
 }

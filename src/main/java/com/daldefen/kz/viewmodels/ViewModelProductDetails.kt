@@ -139,8 +139,7 @@ class ViewModelProductDetails : ViewModel() {
                 onCompletionDownload(null)
                 return
             }
-            val number = "Bitmaps Download Start"
-            CommonDataController.printLog(number)
+            CommonDataController.printLog("Bitmaps Download Start")
             viewModelScope.launch {
                 try {
                     // loadBitmap turns each failure into null, so one bad URL does not cancel its
