@@ -22,7 +22,7 @@ public final class FlagObserver implements Observer {
                 BaseActivity.onLoadingStateChanged(bool);
                 return;
             default:
-                CommonDataController.EventNoInternet$lambda$0(bool);
+                CommonDataController.eventNoInternetChanged(bool);
                 return;
         }
     }
