@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the number-match screen. It sets five translated texts and routes three click callbacks
@@ -101,7 +102,7 @@ public class ActivityAccountAccessNumberMatchesBindingImpl extends ActivityAccou
             // Sets only the text flag, so listeners and fonts are not applied again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityAccountAccessNumberMatchesBindingImpl extends ActivityAccou
             // view. Clicks read the field at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.activityAccountAccessNumberMatches);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Welcome screen binding with an included toolbar. Invalidation, pending checks, lifecycle owner
@@ -105,7 +106,7 @@ public class ActivityAccountAccessWelcomeBindingImpl extends ActivityAccountAcce
             // 0x2 falls in mask 0xa, so only the three texts rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ActivityAccountAccessWelcomeBindingImpl extends ActivityAccountAcce
             // click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.activityAccountAccessWelcome);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityAccountAccessWelcomeBindingImpl extends ActivityAccountAcce
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.EkycToolbarBinding Toolbar, int fieldId) {
         // fieldId 0: every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in no mask. It only causes a pass, whose executeBindingsOn call
                     // rebinds the toolbar.

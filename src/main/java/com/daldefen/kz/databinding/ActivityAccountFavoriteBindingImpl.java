@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityAccountFavorite;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.EmptyData;
@@ -78,7 +79,7 @@ public class ActivityAccountFavoriteBindingImpl extends ActivityAccountFavoriteB
     }
 
     private boolean onChangeToolbar(LayoutToolbarBinding toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -170,7 +171,7 @@ public class ActivityAccountFavoriteBindingImpl extends ActivityAccountFavoriteB
             // directly.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.accountFavorite);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityAccountFavoriteBindingImpl extends ActivityAccountFavoriteB
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

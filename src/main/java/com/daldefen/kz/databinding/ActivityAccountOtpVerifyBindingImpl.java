@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ResendOTPChannels;
 
 import java.util.List;
@@ -256,7 +257,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
             // rebind. Other variables' views are left alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.isVerifiedMobile);
         super.requestRebind();
     }
     @Override
@@ -265,7 +266,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.apiMemberGenerateOtp);
         super.requestRebind();
     }
     @Override
@@ -274,7 +275,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(575);
+        notifyPropertyChanged(BR.isVerified);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.isWrongOtpAttemptFailed);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.activityAccountOtpVerify);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.isTimerRunning);
         super.requestRebind();
     }
     @Override
@@ -322,7 +323,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(BR.isSameMobileInput);
         super.requestRebind();
     }
     @Override
@@ -331,7 +332,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.loginScreenTranslation);
         super.requestRebind();
     }
     @Override
@@ -340,7 +341,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.isVerifyOtpLayout);
         super.requestRebind();
     }
     @Override
@@ -349,7 +350,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.existMobileNumber);
         super.requestRebind();
     }
 
@@ -383,19 +384,19 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
             }
             return true;
         }
-        else if (fieldId == 647) {
+        else if (fieldId == BR.mobilePrefix) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 645) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.getCodeEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

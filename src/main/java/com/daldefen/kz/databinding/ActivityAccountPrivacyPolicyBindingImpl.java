@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.adapter.AdapterPrivacyPolicy;
 import com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicy;
 import com.daldefen.kz.models.Title;
@@ -72,17 +73,17 @@ public class ActivityAccountPrivacyPolicyBindingImpl extends ActivityAccountPriv
      * Field id 0 means every property changed, so it sets the same bit as replacing the observer.
      */
     private boolean onChangeBaseObserver(BaseObserverPrivacyPolicy baseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == 118) {
+        } else if (fieldId == BR.adapter) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
             return true;
-        } else if (fieldId == 267) {
+        } else if (fieldId == BR.data) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -93,7 +94,7 @@ public class ActivityAccountPrivacyPolicyBindingImpl extends ActivityAccountPriv
     }
 
     private boolean onChangeToolbar(LayoutToolbarBinding toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -175,7 +176,7 @@ public class ActivityAccountPrivacyPolicyBindingImpl extends ActivityAccountPriv
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 

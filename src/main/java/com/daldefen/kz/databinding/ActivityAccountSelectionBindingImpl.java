@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the account selection screen (title, subtitle, submit button, list and an included
@@ -131,7 +132,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -159,19 +160,19 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         // fieldId 0 means all properties changed, while 118 and 267 are single properties. All
         // three feed the 0x701 mask that rebinds the list. Returning true makes the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -180,7 +181,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.btnSubmitText);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

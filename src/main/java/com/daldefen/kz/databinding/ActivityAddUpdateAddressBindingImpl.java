@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiAddressRules;
 
 import java.util.List;
@@ -124,7 +125,7 @@ public class ActivityAddUpdateAddressBindingImpl extends ActivityAddUpdateAddres
             // when the click happens, so no rebind depends on it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.activityAddUpdateAddress);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityAddUpdateAddressBindingImpl extends ActivityAddUpdateAddres
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ActivityAddUpdateAddressBindingImpl extends ActivityAddUpdateAddres
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 
@@ -168,13 +169,13 @@ public class ActivityAddUpdateAddressBindingImpl extends ActivityAddUpdateAddres
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

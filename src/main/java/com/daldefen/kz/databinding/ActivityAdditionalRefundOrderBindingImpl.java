@@ -173,7 +173,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
             // Each setter records its own bit, then notifies observers and schedules a pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activityAdditionalRefundOrder);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(643);
+        notifyPropertyChanged(BR.messageInfo);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.isClickable);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 
@@ -292,7 +292,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
             }
             return true;
         }
-        else if (fieldId == 510) {
+        else if (fieldId == BR.isInputEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

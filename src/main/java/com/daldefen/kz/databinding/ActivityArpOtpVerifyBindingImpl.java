@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityARPOtpVerify;
 import com.daldefen.kz.models.ApiMemberGenerateOtp;
 import com.daldefen.kz.models.ResendOTPChannels;
@@ -179,7 +180,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.apiMemberGenerateOtp);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.isWrongOtpAttemptFailed);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.activityARPOtpVerify);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.isTimerRunning);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
     }
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
         // fieldId 0 means the whole included binding changed, not one of its properties.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +247,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         return false;
     }
     private boolean onChangeEkyctoolbar(com.daldefen.kz.databinding.EkycToolbarBinding Ekyctoolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

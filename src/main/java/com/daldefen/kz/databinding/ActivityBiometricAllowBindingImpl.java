@@ -145,7 +145,7 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -154,7 +154,7 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(610);
+    notifyPropertyChanged(BR.layoutType);
     super.requestRebind();
   }
   @Override
@@ -165,7 +165,7 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
         // changing it updates no view.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.activityBioMetricAllow);
     super.requestRebind();
   }
 

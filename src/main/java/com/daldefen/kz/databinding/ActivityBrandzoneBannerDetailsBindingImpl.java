@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -121,7 +122,7 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
             // click arrives, so setting it redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.activityBrandZoneDetails);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -131,7 +132,7 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
             // Bit 0x8 is in no mask. The activity is read only when the button is clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.activityCancelOrderAfterShipping);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.apiCancelOrderProductDetail);
         super.requestRebind();
     }
 
@@ -176,19 +177,19 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCancelOrder BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -200,7 +201,7 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
      * Toolbar bit 0x2 is in no mask. Toolbar updates go through executeBindingsOn instead.
      */
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,19 +212,19 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
         }
     }
     private boolean onChangeApiCancelOrderProductDetail(com.daldefen.kz.models.ApiCancelOrderProductDetail ApiCancelOrderProductDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 327) {
+        else if (fieldId == BR.feedbackInputVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

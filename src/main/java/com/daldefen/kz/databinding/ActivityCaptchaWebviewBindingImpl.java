@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a BaseObserverCaptchaWeb to the captcha screen. The URL and the web clients go to the
@@ -111,7 +112,7 @@ public class ActivityCaptchaWebviewBindingImpl extends ActivityCaptchaWebviewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -134,20 +135,20 @@ public class ActivityCaptchaWebviewBindingImpl extends ActivityCaptchaWebviewBin
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCaptchaWeb BaseObserver, int fieldId) {
         // Field 0 means the whole observer changed. It takes flag 0x1, which every read in
         // executeBindings honours.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.captchaUrl) {
             // captchaUrl changed
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             // hideProgress changed
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +158,7 @@ public class ActivityCaptchaWebviewBindingImpl extends ActivityCaptchaWebviewBin
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarCloseLeftTitleBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a BaseObserverChangeCard to the card-change screen. The URL and the web clients go to the
@@ -106,7 +107,7 @@ public class ActivityCardchangeWebviewBindingImpl extends ActivityCardchangeWebv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -128,20 +129,20 @@ public class ActivityCardchangeWebviewBindingImpl extends ActivityCardchangeWebv
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverChangeCard BaseObserver, int fieldId) {
         // Field 0 stands for the whole observer and maps to 0x1, which triggers every read below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.cardChangeUrl) {
             // cardChangeUrl changed
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             // hideProgress changed
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -151,7 +152,7 @@ public class ActivityCardchangeWebviewBindingImpl extends ActivityCardchangeWebv
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarCloseLeftTitleBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the category screen: two observable observers, the activity for clicks and a clear-button
@@ -118,7 +119,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setActivityCategory(@Nullable com.daldefen.kz.activities.ActivityCategory ActivityCategory) {
@@ -126,7 +127,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.activityCategory);
         super.requestRebind();
     }
     /**
@@ -141,7 +142,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.baseObserverAutoSuggest);
         super.requestRebind();
     }
     public void setIsClearVisible(boolean isClearVisible) {
@@ -149,7 +150,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.isClearVisible);
         super.requestRebind();
     }
 
@@ -168,19 +169,19 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCategory BaseObserver, int fieldId) {
         // fieldId 0 means the whole object changed; 118 and 267 are single properties, each with
         // its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -190,19 +191,19 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
         return false;
     }
     private boolean onChangeBaseObserverAutoSuggest(com.daldefen.kz.baseobservers.BaseObserverAutoSuggest BaseObserverAutoSuggest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the CNIC verification screen to a DataForget model and forwards clicks and text changes to
@@ -154,7 +155,7 @@ public class ActivityCinicVerifyPkBindingImpl extends ActivityCinicVerifyPkBindi
             // fires, so swapping it needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.activityCinicVerifyPk);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ActivityCinicVerifyPkBindingImpl extends ActivityCinicVerifyPkBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.dataForget);
         super.requestRebind();
     }
 
@@ -181,19 +182,19 @@ public class ActivityCinicVerifyPkBindingImpl extends ActivityCinicVerifyPkBindi
     private boolean onChangeDataForget(com.daldefen.kz.models.DataForget DataForget, int fieldId) {
         // Field id 0 sets the same bit as replacing the model, so everything derived from
         // dataForget is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 881) {
+        else if (fieldId == BR.submitEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

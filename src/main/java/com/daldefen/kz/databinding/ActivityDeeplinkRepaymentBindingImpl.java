@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the deep-link repayment screen. mDirtyFlags tracks what must be rebound. Bits 0x1 and 0x2
@@ -210,7 +211,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
             // fields when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.installmentId);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.isChangeCard);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.purchaseNumber);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(BR.isZPOOrder);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.installmentPrice);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.isPaymentPending);
         super.requestRebind();
     }
 
@@ -308,7 +309,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
     private boolean onChangeLlMessage(com.daldefen.kz.databinding.LayoutToastBinding LlMessage, int fieldId) {
         // Only fieldId 0, a change of the whole included binding, marks this binding dirty. Other
         // field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -317,7 +318,7 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         return false;
     }
     private boolean onChangeToolbarView(com.daldefen.kz.databinding.LayoutToolbarBinding ToolbarView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityDeleteAccountOtpVerify;
 import com.daldefen.kz.models.ApiDeleteGenerateOtp;
@@ -163,7 +164,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activityDeleteAccountOtpVerify);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.isWrongOtpAttemptFailed);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.isTimerRunning);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.loginScreenTranslation);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.apiDeleteGenerateOtp);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
         // Only field id 0, a change of the whole object, raises a bit. Any other field id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
     }
 
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

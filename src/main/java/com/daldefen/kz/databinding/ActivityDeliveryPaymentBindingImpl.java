@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -133,7 +134,7 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     /**
@@ -146,7 +147,7 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activityDeliveryPayment);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(914);
+        notifyPropertyChanged(BR.translationCartDelivery);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutTabHeaderDeliveryPaymentBinding Toolbar, int fieldId) {
         // fieldId 0 is the id for all properties; other property changes of the included binding
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
         return false;
     }
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

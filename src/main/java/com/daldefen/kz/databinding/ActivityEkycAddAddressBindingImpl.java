@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -122,7 +123,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
             // is clicked.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.activityEkycAddAddress);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         return false;
     }
     private boolean onChangeEkycToolbar(com.daldefen.kz.databinding.EkycToolbarBinding EkycToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         return false;
     }
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,19 +199,19 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverEkycAddAddressRules BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -219,7 +220,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         return false;
     }
     private boolean onChangeLlAlert(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlAlert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +229,7 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
         return false;
     }
     private boolean onChangeEkycFlowWidget(com.daldefen.kz.databinding.EkycFlowWidgetBinding EkycFlowWidget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverEkycCreditLimit;
 import com.daldefen.kz.components.ProgressBarWithImage;
 
@@ -117,7 +118,7 @@ public class ActivityEkycCreditLimitWebviewBindingImpl extends ActivityEkycCredi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityEkycCreditLimitWebviewBindingImpl extends ActivityEkycCredi
         return false;
     }
     private boolean onChangeEkycToolbar(LayoutToolbarCloseLeftTitleBinding EkycToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,19 +148,19 @@ public class ActivityEkycCreditLimitWebviewBindingImpl extends ActivityEkycCredi
         return false;
     }
     private boolean onChangeBaseObserver(BaseObserverEkycCreditLimit BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 969) {
+        else if (fieldId == BR.zoodpayUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityEkycEmailVerification;
 import com.daldefen.kz.adapter.AdapterEkycEmailVerification;
 import com.daldefen.kz.baseobservers.BaseObserverEkycEmailVerification;
@@ -129,7 +130,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
             // rebind is needed.
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.activityEkycEmailVerification);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     }
 
     private boolean onChangePersonalInfoRule(PersonalInfoRule PersonalInfoRule, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -201,7 +202,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     }
 
     private boolean onChangeEkycToolbar(EkycToolbarBinding EkycToolbar, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -211,7 +212,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     }
 
     private boolean onChangeTranslationKyc(TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -221,17 +222,17 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     }
 
     private boolean onChangeBaseObserver(BaseObserverEkycEmailVerification BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 118) {
+        } else if (fieldId == BR.adapter) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId != 267) {
+        } else if (fieldId != BR.data) {
             return false;
         } else {
             synchronized (this) {
@@ -242,7 +243,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     }
 
     private boolean onChangeLayoutError(LayoutInlineBannerBinding LayoutError, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -252,7 +253,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     }
 
     private boolean onChangeEkycFlowWidget(EkycFlowWidgetBinding EkycFlowWidget, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the OTP verification screen. Each setter marks one dirty bit, and executeBindings updates
@@ -162,7 +163,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
             // 0x4 refreshes every text, the shown number and the share-via list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.apiMemberGenerateOtp);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
             // 0x8 affects only the retry row's visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.isWrongOtpAttemptFailed);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
             // 0x10 affects only the share-via list.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.activityZoodPayOtpVerify);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
             // 0x20 drives the timer views, the send-again colour and the retry row.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.isTimerRunning);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
      * no rebind.
      */
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
         return false;
     }
     private boolean onChangeEkyctoolbar(com.daldefen.kz.databinding.EkycToolbarBinding Ekyctoolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

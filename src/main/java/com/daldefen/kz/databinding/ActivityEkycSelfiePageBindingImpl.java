@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the selfie page layout and handles its five click sources. Only translationKyc is observed
@@ -162,7 +163,7 @@ public class ActivityEkycSelfiePageBindingImpl extends ActivityEkycSelfiePageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityEkycSelfiePageBindingImpl extends ActivityEkycSelfiePageBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.kycSelfieInstructionModel);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityEkycSelfiePageBindingImpl extends ActivityEkycSelfiePageBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.activityEkycSelfiePage);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class ActivityEkycSelfiePageBindingImpl extends ActivityEkycSelfiePageBin
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
         // Field id 0 is the all-properties notification. A change to one named property returns
         // false and does not refresh the texts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the document camera layout. No object is observed, so only the two setters trigger a
@@ -121,7 +122,7 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.activityEkycShuftiProDocumentCamera);
         super.requestRebind();
     }
 

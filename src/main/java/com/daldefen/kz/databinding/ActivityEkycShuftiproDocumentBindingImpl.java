@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityEkycShuftiProDocument;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.CustomerDocumentRules;
@@ -192,7 +193,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     private boolean onChangeEkycToolbar(EkycToolbarBinding EkycToolbar, int fieldId) {
         // Only field id 0 marks the object dirty. A change reported under any other id leaves the
         // views as they are.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -202,7 +203,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     }
 
     private boolean onChangeTranslationKyc(TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -212,7 +213,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     }
 
     private boolean onChangeEkycFlowWidget(EkycFlowWidgetBinding EkycFlowWidget, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -222,7 +223,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     }
 
     private boolean onChangeSelectList(CustomerDocumentRules.SelectList SelectList, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -232,7 +233,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     }
 
     private boolean onChangeCustomerDocumentRules(CustomerDocumentRules CustomerDocumentRules, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -250,7 +251,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
 
@@ -262,7 +263,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.isEnabled);
         super.requestRebind();
     }
 
@@ -272,7 +273,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.activityEkycShuftiProDocument);
         super.requestRebind();
     }
 
@@ -283,7 +284,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(792);
+        notifyPropertyChanged(BR.selectList);
         super.requestRebind();
     }
 
@@ -294,7 +295,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.customerDocumentRules);
         super.requestRebind();
     }
 
@@ -304,7 +305,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.isProductionEnvironMent);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityWebFastDelivery;
 
@@ -113,7 +114,7 @@ public class ActivityFastDeliveryWebBindingImpl extends ActivityFastDeliveryWebB
         return false;
     }
     private boolean onChangeToolbarView(LayoutToolbarBinding ToolbarView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

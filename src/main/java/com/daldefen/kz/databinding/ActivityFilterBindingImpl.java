@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.Translations;
 
@@ -106,7 +107,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
             // translation.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
         return false;
     }
     private boolean onChangeZpoToolbar(LayoutToolbarZpoBinding ZpoToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

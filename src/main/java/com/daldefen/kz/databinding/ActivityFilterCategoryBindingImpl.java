@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityFilterCategory;
 import com.daldefen.kz.adapter.AdapterFilterCategory;
@@ -123,7 +124,7 @@ public class ActivityFilterCategoryBindingImpl extends ActivityFilterCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityFilterCategoryBindingImpl extends ActivityFilterCategoryBin
             // No block in executeBindings tests 0x4. The activity is used only at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.activityFilterCategory);
         super.requestRebind();
     }
 
@@ -156,19 +157,19 @@ public class ActivityFilterCategoryBindingImpl extends ActivityFilterCategoryBin
     private boolean onChangeBaseObserver(BaseObserverFilterCategory BaseObserver, int fieldId) {
         // Field 0 means the whole observer changed. Fields 118 and 267 each get their own bit, 0x8
         // and 0x10.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -177,7 +178,7 @@ public class ActivityFilterCategoryBindingImpl extends ActivityFilterCategoryBin
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

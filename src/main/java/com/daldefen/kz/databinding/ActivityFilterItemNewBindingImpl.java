@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Tracks three observable slots (0 baseObserver, 1 toolbar, 2 filterList). Each change becomes
@@ -149,13 +150,13 @@ public class ActivityFilterItemNewBindingImpl extends ActivityFilterItemNewBindi
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -192,7 +193,7 @@ public class ActivityFilterItemNewBindingImpl extends ActivityFilterItemNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class ActivityFilterItemNewBindingImpl extends ActivityFilterItemNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.filterList);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityFilterItemNewBindingImpl extends ActivityFilterItemNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.activityFilterItem);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ActivityFilterItemNewBindingImpl extends ActivityFilterItemNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.isBrandFilter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Tracks two observable slots (0 baseObserver, 1 toolbar) and two click callbacks that share one
@@ -132,13 +133,13 @@ public class ActivityFilterNewBindingImpl extends ActivityFilterNewBinding imple
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -165,7 +166,7 @@ public class ActivityFilterNewBindingImpl extends ActivityFilterNewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ActivityFilterNewBindingImpl extends ActivityFilterNewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.activityFilterNew);
         super.requestRebind();
     }
 

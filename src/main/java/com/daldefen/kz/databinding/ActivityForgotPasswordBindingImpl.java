@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityForgotPassword;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.generated.callback.OnTextChanged;
@@ -177,7 +178,7 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
         // 0x4 drives only the translated texts (mask 0x84).
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -186,7 +187,7 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.activityForgotPassword);
     super.requestRebind();
   }
   @Override
@@ -203,7 +204,7 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(262);
+    notifyPropertyChanged(BR.customer);
     super.requestRebind();
   }
 
@@ -226,7 +227,7 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
   }
   private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
           synchronized (this) {
               // Returning true tells the caller a rebind is needed. The toolbar itself rebinds
               // through executeBindingsOn.
@@ -241,21 +242,21 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
     switch (fieldId) {
       // Field 0 means the whole customer changed. 0x2 is in every customer mask, so all customer
       // reads are redone.
-      case 0: {
+      case BR._all: {
           synchronized (this) {
               mDirtyFlags |= 0x2L;
               return true;
           }
       }
       // emailVisibilityFlag
-      case 299: {
+      case BR.emailVisibilityFlag: {
           synchronized (this) {
               mDirtyFlags |= 0x20L;
               return true;
           }
       }
       // validEmail
-      case 928: {
+      case BR.validEmail: {
           synchronized (this) {
               mDirtyFlags |= 0x40L;
               return true;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityFullScreenVideoPlayer;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -105,7 +106,7 @@ public class ActivityFullScreenVideoPlayerBindingImpl extends ActivityFullScreen
         // instead.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class ActivityFullScreenVideoPlayerBindingImpl extends ActivityFullScreen
   }
   private boolean onChangePlayerController(CustomMediaControllerBinding PlayerController, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
           synchronized (this) {
               // Returning true schedules a rebind. The controller rebinds itself through
               // executeBindingsOn.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding {
 
@@ -105,7 +106,7 @@ public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding
             // both clients.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -129,19 +130,19 @@ public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverGiveFeedback BaseObserver, int fieldId) {
         // Id 0 means the whole object changed. Id 325 sets 0x4, which reloads the URL, and id 411
         // sets 0x8, which refreshes the progress view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == BR.feedBackUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -150,7 +151,7 @@ public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -149,7 +150,7 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setMobileSettingsData(@Nullable com.daldefen.kz.models.ApiMobileSettings MobileSettingsData) {
@@ -158,7 +159,7 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.mobileSettingsData);
         super.requestRebind();
     }
     public void setBaseObserverAutoSuggest(@Nullable com.daldefen.kz.baseobservers.BaseObserverAutoSuggest BaseObserverAutoSuggest) {
@@ -167,7 +168,7 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.baseObserverAutoSuggest);
         super.requestRebind();
     }
     public void setIsClearVisible(boolean IsClearVisible) {
@@ -175,7 +176,7 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.isClearVisible);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.daldefen.kz.activities.ActivityGlobalSearch Activity) {
@@ -185,7 +186,7 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -203,19 +204,19 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverGlobalSearch BaseObserver, int fieldId) {
         // fieldId 0 marks every property changed, so it dirties the same bit as replacing the
         // observer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.adapterSearch) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -227,19 +228,19 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
      * Same scheme as onChangeBaseObserver, with auto-suggest bits 0x2, 0x80 and 0x100.
      */
     private boolean onChangeBaseObserverAutoSuggest(com.daldefen.kz.baseobservers.BaseObserverAutoSuggest BaseObserverAutoSuggest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

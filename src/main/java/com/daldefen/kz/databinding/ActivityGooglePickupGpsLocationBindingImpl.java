@@ -167,7 +167,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.isOutofRange);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

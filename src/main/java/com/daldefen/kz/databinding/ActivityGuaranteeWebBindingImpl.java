@@ -128,7 +128,7 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(869);
+        notifyPropertyChanged(BR.strIsee);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.activityZoodMallGuaranteeWeb);
         super.requestRebind();
     }
 
@@ -170,13 +170,13 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.guaranteeUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

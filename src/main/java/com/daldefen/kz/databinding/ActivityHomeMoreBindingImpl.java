@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the category list, the sub-category list and its divider, the no-results panel, the
@@ -156,7 +157,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(828);
+        notifyPropertyChanged(BR.showSubCategory);
         super.requestRebind();
     }
     public void setBaseObserverCategoryFilter(@Nullable com.daldefen.kz.baseobservers.BaseObserverCategoryFilter BaseObserverCategoryFilter) {
@@ -167,7 +168,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.baseObserverCategoryFilter);
         super.requestRebind();
     }
     public void setBaseObserverSubCategoryFilter(@Nullable com.daldefen.kz.baseobservers.BaseObserverSubCategoryFilter BaseObserverSubCategoryFilter) {
@@ -176,7 +177,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.baseObserverSubCategoryFilter);
         super.requestRebind();
     }
     /**
@@ -188,7 +189,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     public void setActivityHomeMore(@Nullable com.daldefen.kz.activities.ActivityHomeMore ActivityHomeMore) {
@@ -196,7 +197,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.activityHomeMore);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,19 +235,19 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
     private boolean onChangeBaseObserverCategoryFilter(com.daldefen.kz.baseobservers.BaseObserverCategoryFilter BaseObserverCategoryFilter, int fieldId) {
         // Field id 0 means the whole object changed, so it reuses the setter's bit 0x2. Properties
         // 118 and 267 get their own bits, and all three fall inside mask 0x982.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -257,19 +258,19 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
     private boolean onChangeBaseObserverSubCategoryFilter(com.daldefen.kz.baseobservers.BaseObserverSubCategoryFilter BaseObserverSubCategoryFilter, int fieldId) {
         // Same scheme for the sub-category observer: bits 0x4, 0x200 and 0x400, all inside mask
         // 0xe04.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -278,7 +279,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         return false;
     }
     private boolean onChangeItemHeaderFilterSort(com.daldefen.kz.databinding.ItemHeaderFilterSortBinding ItemHeaderFilterSort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

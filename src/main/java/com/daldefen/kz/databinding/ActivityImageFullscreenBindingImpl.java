@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setBannerList(@Nullable java.util.ArrayList<com.daldefen.kz.models.Banner> BannerList) {
@@ -112,7 +113,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.bannerList);
         super.requestRebind();
     }
     public void setProductName(@Nullable String ProductName) {
@@ -123,7 +124,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.activityImageFullScreen);
         super.requestRebind();
     }
     public void setIsFromFullScreen(boolean IsFromFullScreen) {
@@ -131,7 +132,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.isFromFullScreen);
         super.requestRebind();
     }
 

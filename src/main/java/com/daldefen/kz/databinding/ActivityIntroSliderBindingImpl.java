@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -129,7 +130,7 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(160);
+    notifyPropertyChanged(BR.banner);
     super.requestRebind();
   }
   @Override
@@ -138,7 +139,7 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -149,7 +150,7 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
         // this rebind changes no view.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(51);
+    notifyPropertyChanged(BR.activityIntroSlider);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(160);
+    notifyPropertyChanged(BR.banner);
     super.requestRebind();
   }
   @Override
@@ -130,7 +131,7 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -140,7 +141,7 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
         // Bit 2 is never tested during binding. Clicks read the activity when they happen.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.activityIntroSliderVIC);
     super.requestRebind();
   }
 

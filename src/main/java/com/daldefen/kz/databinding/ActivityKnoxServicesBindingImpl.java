@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -111,7 +112,7 @@ public class ActivityKnoxServicesBindingImpl extends ActivityKnoxServicesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setActivityKnoxServices(@Nullable com.daldefen.kz.activities.ActivityKnoxServices ActivityKnoxServices) {
@@ -137,19 +138,19 @@ public class ActivityKnoxServicesBindingImpl extends ActivityKnoxServicesBinding
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverKnoxServices BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -158,7 +159,7 @@ public class ActivityKnoxServicesBindingImpl extends ActivityKnoxServicesBinding
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

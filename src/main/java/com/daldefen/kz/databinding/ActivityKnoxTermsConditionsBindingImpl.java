@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityKnoxTermsConditionsBindingImpl extends ActivityKnoxTermsCon
             // runs, so the new value still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.activityKnoxTermsConditions);
         super.requestRebind();
     }
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -113,7 +114,7 @@ public class ActivityKnoxTermsConditionsBindingImpl extends ActivityKnoxTermsCon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityKnoxTermsConditionsBindingImpl extends ActivityKnoxTermsCon
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Kurdish removal list binding. Dirty bits: 0x1 observer replaced or fully changed, 0x4 observer
@@ -91,7 +92,7 @@ public class ActivityKurdishRemovalBindingImpl extends ActivityKurdishRemovalBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setActivityKurdishRemoval(@Nullable com.daldefen.kz.activities.ActivityKurdishRemoval ActivityKurdishRemoval) {
@@ -108,19 +109,19 @@ public class ActivityKurdishRemovalBindingImpl extends ActivityKurdishRemovalBin
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverKurdishRemoval BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the add-product screen layout. Bits in mDirtyFlags record which variables changed since
@@ -197,7 +198,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.isAddProduct);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.activityMeestAddProduct);
         super.requestRebind();
     }
     /**
@@ -241,7 +242,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(831);
+        notifyPropertyChanged(BR.showTotalInUSD);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.countryFlag);
         super.requestRebind();
     }
     /**
@@ -266,7 +267,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.trackingNumber);
         super.requestRebind();
     }
     /**
@@ -312,7 +313,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         return false;
     }
     private boolean onChangeEkycToolbar(com.daldefen.kz.databinding.EkycToolbarBinding EkycToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -321,7 +322,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         return false;
     }
     private boolean onChangeLayoutMsg(com.daldefen.kz.databinding.LayoutInlineBannerRoundedBinding LayoutMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -172,7 +172,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
             // Bit 0x4 marks the translation; executeBindings tests it with mask 0x204.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.countryFlag);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.trackingNumber);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.activityMeestSelectAddress);
         super.requestRebind();
     }
     @Override

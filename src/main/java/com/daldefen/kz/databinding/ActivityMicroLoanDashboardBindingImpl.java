@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityMicroLoanDashboard;
 import com.daldefen.kz.models.ApiAvailableMicroLoans;
 import com.daldefen.kz.models.Icons;
@@ -148,7 +149,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
             // and manual/active includes.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.activityMicroLoanDashboard);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
             // 0x1140).
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
             // Bit 0x40 recomputes include visibility (0x1140) and forwards isLoading (0x1040).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
             // Bit 0x80 only forwards the value to the initial include (0x1080).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.isLoadingSummary);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
             // Bit 0x400 forwards the translated texts to the includes (0x1400).
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 
@@ -243,7 +244,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
         // Only fieldId 0 sets this include's bit and returns true, which makes the base class
         // request a rebind. Other ids are ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -254,7 +255,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
     }
     private boolean onChangeLlErrorMessage(LayoutToastBinding LlErrorMessageLayouttoast, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -265,7 +266,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
     }
     private boolean onChangeIncludeinitial(LayoutMicroLoanInitialBinding IncludeinitialLayoutmicroloaninitial, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -276,7 +277,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
     }
     private boolean onChangeToolbarmicroloan(EkycToolbarBinding ToolbarmicroloanEkyctoolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -287,7 +288,7 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
     }
     private boolean onChangeIncludemanualoractive(LayoutMicroLoanManualActiveBinding IncludemanualoractiveLayoutmicroloanmanualactive, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

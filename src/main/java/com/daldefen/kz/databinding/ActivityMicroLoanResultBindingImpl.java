@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows either the status layout or the customer support layout, depending on
@@ -91,7 +92,7 @@ public class ActivityMicroLoanResultBindingImpl extends ActivityMicroLoanResultB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.isManualVerification);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityMicroLoanResultBindingImpl extends ActivityMicroLoanResultB
     }
     private boolean onChangeIncludelayoutstatus(LayoutStatusBinding IncludelayoutstatusLayoutstatus, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bits 0x1 and 0x2 are outside mask 0xc. A child change marks this binding
                         // pending but does not alter visibility.
@@ -127,7 +128,7 @@ public class ActivityMicroLoanResultBindingImpl extends ActivityMicroLoanResultB
     }
     private boolean onChangeIncludecustomersupport(LayoutMicroLoanCustomerSupportBinding IncludecustomersupportLayoutmicroloancustomersupport, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

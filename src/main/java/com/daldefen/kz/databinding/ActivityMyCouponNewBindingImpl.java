@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiCouponTab;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityMyCouponNewBindingImpl extends ActivityMyCouponNewBinding {
             // 0x8.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityMyCouponNewBindingImpl extends ActivityMyCouponNewBinding {
             // Bit 0x4 is empty data. It reaches the include through mask 0xc, which is 0x4 or 0x8.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityMyCouponNewBindingImpl extends ActivityMyCouponNewBinding {
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarLeftAligntextWhiteBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

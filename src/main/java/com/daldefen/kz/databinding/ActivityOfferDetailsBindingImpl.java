@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -129,7 +130,7 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.activityOfferDetails);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
     private boolean onChangeOffer(com.daldefen.kz.models.Offer Offer, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the offer dirty. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

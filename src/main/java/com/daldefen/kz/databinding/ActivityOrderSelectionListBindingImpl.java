@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the order selection layout: a recycler view fed from a BaseObserverOrderList, plus an
@@ -108,7 +109,7 @@ public class ActivityOrderSelectionListBindingImpl extends ActivityOrderSelectio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -133,19 +134,19 @@ public class ActivityOrderSelectionListBindingImpl extends ActivityOrderSelectio
      * fall inside mask 0x39.
      */
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverOrderList BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -157,7 +158,7 @@ public class ActivityOrderSelectionListBindingImpl extends ActivityOrderSelectio
      * Bit 0x2 is outside 0x39, so a toolbar change alone never rebinds the list.
      */
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

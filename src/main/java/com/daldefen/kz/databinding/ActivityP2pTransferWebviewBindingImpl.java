@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityP2pTransferWebviewBindingImpl extends ActivityP2pTransferWe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -134,14 +135,14 @@ public class ActivityP2pTransferWebviewBindingImpl extends ActivityP2pTransferWe
             return true;
         }
         // baseObserver.p2pUrl
-        if (fieldId == 691) {
+        if (fieldId == BR.p2pUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // baseObserver.hideProgress
-        if (fieldId == 411) {
+        if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

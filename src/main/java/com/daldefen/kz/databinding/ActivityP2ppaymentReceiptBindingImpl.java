@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -108,7 +109,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(765);
+        notifyPropertyChanged(BR.receiptData);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
             // clicked, so changing it rebinds no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

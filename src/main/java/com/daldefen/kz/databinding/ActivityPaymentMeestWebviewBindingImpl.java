@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ActivityPaymentMeestWebviewBindingImpl extends ActivityPaymentMeestWebviewBinding {
@@ -103,7 +104,7 @@ public class ActivityPaymentMeestWebviewBindingImpl extends ActivityPaymentMeest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -126,19 +127,19 @@ public class ActivityPaymentMeestWebviewBindingImpl extends ActivityPaymentMeest
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverMeestPaymentWeb BaseObserver, int fieldId) {
         // Field id 0 means every property may have changed, so it is treated like a new observer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 700) {
+        else if (fieldId == BR.payUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -147,7 +148,7 @@ public class ActivityPaymentMeestWebviewBindingImpl extends ActivityPaymentMeest
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarCloseLeftTitleBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

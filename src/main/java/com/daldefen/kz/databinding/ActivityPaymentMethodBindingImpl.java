@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -534,7 +535,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -543,7 +544,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(914);
+        notifyPropertyChanged(BR.translationCartDelivery);
         super.requestRebind();
     }
     @Override
@@ -552,7 +553,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.isAmountHighInstalment);
         super.requestRebind();
     }
     @Override
@@ -561,7 +562,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     @Override
@@ -570,7 +571,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.isArrowShownDownPayment);
         super.requestRebind();
     }
     @Override
@@ -583,7 +584,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(704);
+        notifyPropertyChanged(BR.paymentMethod1);
         super.requestRebind();
     }
     @Override
@@ -592,7 +593,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -603,7 +604,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.paymentMethod2);
         super.requestRebind();
     }
     @Override
@@ -612,7 +613,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.isArrowShownInstallment);
         super.requestRebind();
     }
     @Override
@@ -621,7 +622,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.installmentSelected);
         super.requestRebind();
     }
     @Override
@@ -630,7 +631,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.discountExpanded);
         super.requestRebind();
     }
     @Override
@@ -639,7 +640,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.cardDetails);
         super.requestRebind();
     }
     @Override
@@ -648,7 +649,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.isConsentDynamic);
         super.requestRebind();
     }
     @Override
@@ -661,7 +662,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.isLoyalityCashbackAvailable);
         super.requestRebind();
     }
     @Override
@@ -670,7 +671,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.isAmountHighDownpayment);
         super.requestRebind();
     }
     @Override
@@ -679,7 +680,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.advanceDownPayNowExpanded);
         super.requestRebind();
     }
     @Override
@@ -688,7 +689,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.consentTitle);
         super.requestRebind();
     }
     @Override
@@ -697,7 +698,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.activityPaymentMethod);
         super.requestRebind();
     }
     @Override
@@ -706,7 +707,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.htmlContentsPAD);
         super.requestRebind();
     }
 
@@ -754,7 +755,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
      * them. They only make sure a pass runs, and that pass ends by executing the children.
      */
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -763,7 +764,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutTabHeaderDeliveryPaymentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -772,7 +773,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         return false;
     }
     private boolean onChangePaymentMethod1(com.daldefen.kz.models.Payments PaymentMethod1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -781,7 +782,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         return false;
     }
     private boolean onChangeIncludeDoublePaymentMethodSecond(com.daldefen.kz.databinding.ItemPaymentMethodNameBinding IncludeDoublePaymentMethodSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -790,7 +791,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         return false;
     }
     private boolean onChangePaymentMethod2(com.daldefen.kz.models.Payments PaymentMethod2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -799,7 +800,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         return false;
     }
     private boolean onChangeIncludeDoublePaymentMethodFirst(com.daldefen.kz.databinding.ItemPaymentMethodNameBinding IncludeDoublePaymentMethodFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -808,7 +809,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         return false;
     }
     private boolean onChangeIncludeSinglePaymentMethod(com.daldefen.kz.databinding.ItemPaymentMethodNameBinding IncludeSinglePaymentMethod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

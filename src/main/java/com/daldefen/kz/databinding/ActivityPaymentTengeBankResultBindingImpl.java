@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTengeBankResultBinding  {
 
@@ -111,7 +112,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityPaymentTermsCondition;
 import com.daldefen.kz.baseobservers.BaseObserverPaymentTermsCondition;
 import com.daldefen.kz.generated.callback.OnCheckedChangeListener;
@@ -142,7 +143,7 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.isEnable);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.isAccept);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -193,13 +194,13 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
     private boolean onChangeBaseObserver(BaseObserverPaymentTermsCondition BaseObserver, int fieldId) {
         // fieldId 0 means the whole observer changed, so everything read from it rebinds. Field
         // 889 affects only the URL.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 889) {
+        else if (fieldId == BR.termsConditionUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +209,7 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
         return false;
     }
     private boolean onChangeToolbar(EkycToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

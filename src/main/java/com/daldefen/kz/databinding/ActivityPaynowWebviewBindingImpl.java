@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverPayNow;
 import com.daldefen.kz.components.ProgressBarWithImage;
 
@@ -116,7 +117,7 @@ public class ActivityPaynowWebviewBindingImpl extends ActivityPaynowWebviewBindi
             // and both clients.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -143,13 +144,13 @@ public class ActivityPaynowWebviewBindingImpl extends ActivityPaynowWebviewBindi
             }
             return true;
         }
-        else if (fieldId == 699) {
+        else if (fieldId == BR.payNowUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

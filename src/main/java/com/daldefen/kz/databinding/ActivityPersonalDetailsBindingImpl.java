@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the personal-details form: three editable text fields backed by customer, labels and
@@ -149,7 +150,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.activityPersonalDetails);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.apiMemberVerifyOtp);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.keepContinueDisabled);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
 
@@ -206,37 +207,37 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
     private boolean onChangeCustomer(com.daldefen.kz.models.Customer Customer, int fieldId) {
         // fieldId 0 means every property changed, so the whole customer is marked dirty, the same
         // as in setCustomer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.firstName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 341) {
+        else if (fieldId == BR.firstNameVisibilityFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 606) {
+        else if (fieldId == BR.lastName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 608) {
+        else if (fieldId == BR.lastNameVisibilityFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.emailVisibilityFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -247,7 +248,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         // Only a whole-object change of the toolbar is tracked, with bit 0x2. That bit is in none
         // of the update masks, since the toolbar rebinds itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.adapter.AdapterPrivacyPolicyDynamic;
 import com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicyDynamic;
@@ -111,7 +112,7 @@ public class ActivityPrivacyPolicyDynamicBindingImpl extends ActivityPrivacyPoli
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
-    notifyPropertyChanged(163);
+    notifyPropertyChanged(BR.baseObserver);
     super.requestRebind();
   }
   
@@ -128,19 +129,19 @@ public class ActivityPrivacyPolicyDynamicBindingImpl extends ActivityPrivacyPoli
   private boolean onChangeBaseObserver(BaseObserverPrivacyPolicyDynamic BaseObserver, int fieldId) {
     // 0 means the whole object changed. 118 and 267 set 0x4 and 0x8, both inside the recycler
     // mask.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
         return true;
       } 
     } 
-    if (fieldId == 118) {
+    if (fieldId == BR.adapter) {
       synchronized (this) {
         this.mDirtyFlags |= 0x4L;
         return true;
       } 
     } 
-    if (fieldId == 267) {
+    if (fieldId == BR.data) {
       synchronized (this) {
         this.mDirtyFlags |= 0x8L;
         return true;
@@ -150,7 +151,7 @@ public class ActivityPrivacyPolicyDynamicBindingImpl extends ActivityPrivacyPoli
   }
   
   private boolean onChangeToolbar(LayoutToolbarBinding Toolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         // 0x2 is outside the 0x1D mask, so toolbar changes never rebind the recycler. The toolbar
         // rebinds itself instead.

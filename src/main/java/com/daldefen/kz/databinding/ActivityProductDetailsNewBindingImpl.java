@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the product details layout and routes its six click listeners back through
@@ -189,7 +190,7 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.activityProductDetailsNew);
         super.requestRebind();
     }
     @Override
@@ -250,13 +251,13 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Field 0 means every property changed and marks the whole product (0x1). Field 912 marks
         // only 0x100, which the 0x301 mask in executeBindings still picks up.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.translated) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -265,7 +266,7 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         return false;
     }
     private boolean onChangeTopMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding TopMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +275,7 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         return false;
     }
     private boolean onChangeLayoutEducationScreen(com.daldefen.kz.databinding.LayoutEducationScreenBinding LayoutEducationScreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +284,7 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         return false;
     }
     private boolean onChangePriceSection(com.daldefen.kz.models.PriceSection PriceSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

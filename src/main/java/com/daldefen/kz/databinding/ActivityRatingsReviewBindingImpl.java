@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the ratings screen: one toolbar include and one click listener that calls scrollToTop.
@@ -99,7 +100,7 @@ public class ActivityRatingsReviewBindingImpl extends ActivityRatingsReviewBindi
             // at click time, so a new activity takes effect without attaching the listener again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.activityRatingsReview);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityRatingsReviewBindingImpl extends ActivityRatingsReviewBindi
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -182,7 +183,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             // scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.myEarningAmount);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             // is clicked. This rebind therefore updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(808);
+        notifyPropertyChanged(BR.shareMessage);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             // activity is likewise not drawn; it is read only inside the click callbacks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ActivityRefundWebviewBindingImpl extends ActivityRefundWebviewBinding {
@@ -108,7 +109,7 @@ public class ActivityRefundWebviewBindingImpl extends ActivityRefundWebviewBindi
             mDirtyFlags |= 0x1L;
         }
         // 163 is the baseObserver variable id, the same one setVariable accepts.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -133,21 +134,21 @@ public class ActivityRefundWebviewBindingImpl extends ActivityRefundWebviewBindi
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverRefundWeb BaseObserver, int fieldId) {
         switch (fieldId) {
             // whole observer changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // refund url changed
-            case 772: {
+            case BR.refundUrl: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // hide-progress flag changed
-            case 411: {
+            case BR.hideProgress: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -158,7 +159,7 @@ public class ActivityRefundWebviewBindingImpl extends ActivityRefundWebviewBindi
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarCloseLeftTitleBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A toolbar change sets 0x2, which no observer mask includes, so only
                         // executeBindingsOn(toolbar) does work.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.generated.callback.OnTextChanged;
 import com.daldefen.kz.models.OrderDetail;
@@ -243,7 +244,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
      * The toolbar's own pass handles its changes. This method only marks the field id 0 change.
      */
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,31 +259,31 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
      * object changed and sets 0x2, which every OrderPlu mask includes.
      */
     private boolean onChangeOrderPlu(com.daldefen.kz.models.OrderPlu OrderPlu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 510) {
+        else if (fieldId == BR.isInputEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 764) {
+        else if (fieldId == BR.rank) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 458) {
+        else if (fieldId == BR.isAnonymous) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -308,7 +309,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.isCustomerReview);
         super.requestRebind();
     }
     /**
@@ -321,7 +322,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.activityReview);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(BR.isFeedbackInputVisible);
         super.requestRebind();
     }
     @Override
@@ -348,7 +349,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.pieceVisible);
         super.requestRebind();
     }
     @Override
@@ -360,7 +361,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.enableSaveChanges);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

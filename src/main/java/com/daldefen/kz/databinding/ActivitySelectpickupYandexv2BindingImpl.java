@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the pickup-point screen with a map and a list mode. Each setter marks one dirty bit, and
@@ -211,7 +212,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.isFilterApplied);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(824);
+        notifyPropertyChanged(BR.showFilter);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(825);
+        notifyPropertyChanged(BR.showMap);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(829);
+        notifyPropertyChanged(BR.showTabs);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.cityName);
         super.requestRebind();
     }
 
@@ -309,7 +310,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
     private boolean onChangeToolbarView(com.daldefen.kz.databinding.EkycToolbarBinding ToolbarView, int fieldId) {
         // Only a field id of 0 from the toolbar marks bit 0x1 as dirty. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

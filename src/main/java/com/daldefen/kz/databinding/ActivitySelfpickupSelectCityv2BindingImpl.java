@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the self-pickup city screen. The search hint and no-result text switch between city and
@@ -125,7 +126,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.isSearchResult);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.isFromDistrict);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

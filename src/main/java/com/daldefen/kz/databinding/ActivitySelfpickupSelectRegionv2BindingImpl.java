@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Same views as the city binding but without isFromDistrict. The hint always comes from
@@ -114,7 +115,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.isSearchResult);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -240,7 +240,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.isFilterApplied);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(824);
+        notifyPropertyChanged(BR.showFilter);
         super.requestRebind();
     }
     @Override
@@ -267,7 +267,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -276,7 +276,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(825);
+        notifyPropertyChanged(BR.showMap);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -303,7 +303,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(829);
+        notifyPropertyChanged(BR.showTabs);
         super.requestRebind();
     }
     @Override
@@ -312,7 +312,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.cityName);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -177,7 +178,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.isClearVisible);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
             // click time, so this pass changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.activitySellerDetails);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.baseObserverAutoSuggest);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.seller);
         super.requestRebind();
     }
 
@@ -234,19 +235,19 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         // fieldId 0 means the whole observer changed, while 118 and 267 mark only the adapter or
         // the data. Each match returns true so a rebind is scheduled. Other ids return false and
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

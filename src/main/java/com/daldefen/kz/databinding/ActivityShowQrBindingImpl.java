@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -112,7 +113,7 @@ public class ActivityShowQrBindingImpl extends ActivityShowQrBinding implements 
             // before the next pass result in a single executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityShowQrBindingImpl extends ActivityShowQrBinding implements 
             // mActivity when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

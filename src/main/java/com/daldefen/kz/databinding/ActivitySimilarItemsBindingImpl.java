@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -138,7 +139,7 @@ public class ActivitySimilarItemsBindingImpl extends ActivitySimilarItemsBinding
             // handlers read it at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.activitySimilarItems);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivitySimilarItemsBindingImpl extends ActivitySimilarItemsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivitySimilarItemsBindingImpl extends ActivitySimilarItemsBinding
     private boolean onChangeToolBar(com.daldefen.kz.databinding.LayoutToolbarBinding ToolBar, int fieldId) {
         // Field id 0 means the whole nested binding changed. Bit 0 is not tested in
         // executeBindings, so it only schedules a pass, and the nested bindings run in that pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

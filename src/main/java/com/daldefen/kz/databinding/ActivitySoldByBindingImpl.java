@@ -108,7 +108,7 @@ public class ActivitySoldByBindingImpl extends ActivitySoldByBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.baseObserverAutoSuggest);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.isClearVisible);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
             // happens, so replacing it needs no rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -162,13 +162,13 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -183,13 +183,13 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

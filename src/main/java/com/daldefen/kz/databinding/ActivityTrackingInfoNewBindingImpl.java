@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 observer replaced or wholly changed, 0x2 toolbar, 0x4 track info, 0x10 observer
@@ -110,7 +111,7 @@ public class ActivityTrackingInfoNewBindingImpl extends ActivityTrackingInfoNewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setProductTrackInfo(@Nullable com.daldefen.kz.models.ApiProductTrackInfo.DataModel ProductTrackInfo) {
@@ -118,7 +119,7 @@ public class ActivityTrackingInfoNewBindingImpl extends ActivityTrackingInfoNewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(753);
+        notifyPropertyChanged(BR.productTrackInfo);
         super.requestRebind();
     }
     /**
@@ -146,13 +147,13 @@ public class ActivityTrackingInfoNewBindingImpl extends ActivityTrackingInfoNewB
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverTrackingInfoTab BaseObserver, int fieldId) {
         // fieldId 0 means the whole object changed. It is handled like a newly set observer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 695) {
+        else if (fieldId == BR.pagerAdapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -161,7 +162,7 @@ public class ActivityTrackingInfoNewBindingImpl extends ActivityTrackingInfoNewB
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Stored dirty bits: 0x1 error, 0x2 loading, 0x4 success layout, 0x8 dataModel, 0x10 activity,
@@ -109,7 +110,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.daldefen.kz.activities.ActivityVICActivation Activity) {
@@ -117,7 +118,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setIsSuccess(@Nullable java.lang.Boolean IsSuccess) {
@@ -125,7 +126,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.isSuccess);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -133,7 +134,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
     private boolean onChangeLayoutError(com.daldefen.kz.databinding.LayoutStatusBinding LayoutError, int fieldId) {
         // fieldId 0 means the whole included binding changed. Its bit only schedules a pass: no
         // mask in executeBindings tests 0x1, 0x2 or 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
         return false;
     }
     private boolean onChangeLayoutLoading(com.daldefen.kz.databinding.LayoutVicApplyLoadingBinding LayoutLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
         return false;
     }
     private boolean onChangeLayoutSuccess(com.daldefen.kz.databinding.LayoutVicApplySuccessBinding LayoutSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICActivationUZ;
 import com.daldefen.kz.models.ApiApplyVIC;
 
@@ -128,7 +129,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.isSuccess);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
     private boolean onChangeLayoutError(LayoutStatusBinding LayoutError, int fieldId) {
         // Only field id 0 marks the include dirty. Any other id returns false, so no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         return false;
     }
     private boolean onChangeLayoutLoading(LayoutVicApplyLoadingUzBinding LayoutLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         return false;
     }
     private boolean onChangeLayoutSuccess(LayoutVicApplySuccessUzBinding LayoutSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the card activation screen to five variables and three included layouts. It also routes
@@ -254,7 +255,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -266,7 +267,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.customerCardDetails);
         super.requestRebind();
     }
     public void setTranslation(@Nullable com.daldefen.kz.models.ApiVICCardTransactionInfo.Translation Translation) {
@@ -274,7 +275,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     /**
@@ -286,7 +287,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(620);
+        notifyPropertyChanged(BR.loans);
         super.requestRebind();
     }
     /**
@@ -297,7 +298,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 
@@ -333,7 +334,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
      * the include return false.
      */
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutToastBinding LlErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -342,7 +343,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.EkycToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -351,7 +352,7 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         return false;
     }
     private boolean onChangeLlCardErrorMessage(com.daldefen.kz.databinding.LayoutToastBinding LlCardErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the card-activation payment-list layout to seven variables and seven included layouts.
@@ -293,7 +294,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.loan);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.loan2);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(BR.isPkMarket);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.customerCardDetails);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 
@@ -392,7 +393,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
     private boolean onChangeIncludeSinglePaymentMethod(com.daldefen.kz.databinding.ItemVicCardActivationPaymentMethodBinding IncludeSinglePaymentMethod, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks this binding dirty. Any other field id
         // returns false and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -401,7 +402,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         return false;
     }
     private boolean onChangeLlCardErrorMessage(com.daldefen.kz.databinding.LayoutToastBinding LlCardErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -410,7 +411,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         return false;
     }
     private boolean onChangeIncludeDoublePaymentMethodSecond(com.daldefen.kz.databinding.ItemVicCardActivationPaymentMethodBinding IncludeDoublePaymentMethodSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -419,7 +420,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         return false;
     }
     private boolean onChangeIncludeDoublePaymentMethodFirst(com.daldefen.kz.databinding.ItemVicCardActivationPaymentMethodBinding IncludeDoublePaymentMethodFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -428,7 +429,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.EkycToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -437,7 +438,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         return false;
     }
     private boolean onChangeLlInactivePaymentMethod(com.daldefen.kz.databinding.LayoutToastBinding LlInactivePaymentMethod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -446,7 +447,7 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
         return false;
     }
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutToastBinding LlErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

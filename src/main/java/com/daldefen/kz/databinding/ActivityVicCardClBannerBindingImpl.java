@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binding for the banner screen: a WebView, a progress view, a terms row with a checkbox and text,
@@ -179,7 +180,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
             // clear the flags, so a set made during a pass is kept for the next one.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.isTermsVisible);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.isAccept);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.activityVICCLBannerUZ);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 
@@ -252,19 +253,19 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         // fieldId 0 means the whole object changed, which sets the same bit as the setter. 236 and
         // 411 map to clBanner and hideProgress only. Any other field returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.clBanner) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -273,7 +274,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         return false;
     }
     private boolean onChangeEkyctoolbar(com.daldefen.kz.databinding.EkycToolbarBinding Ekyctoolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binding for the document-selection screen. Bits in mDirtyFlags record which inputs changed, and
@@ -154,7 +155,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     /**
@@ -166,7 +167,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.isEnabled);
         super.requestRebind();
     }
     public void setSelectList(@Nullable com.daldefen.kz.models.CustomerDocumentRules.SelectList SelectList) {
@@ -175,7 +176,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(792);
+        notifyPropertyChanged(BR.selectList);
         super.requestRebind();
     }
     public void setCustomerDocumentRules(@Nullable com.daldefen.kz.models.CustomerDocumentRules CustomerDocumentRules) {
@@ -184,7 +185,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.customerDocumentRules);
         super.requestRebind();
     }
     public void setIsProductionEnvironMent(boolean IsProductionEnvironMent) {
@@ -192,7 +193,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.isProductionEnvironMent);
         super.requestRebind();
     }
     public void setActivityVICCardDocumentUZ(@Nullable com.daldefen.kz.activities.ActivityVICCardDocumentUZ ActivityVICCardDocumentUZ) {
@@ -200,7 +201,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.activityVICCardDocumentUZ);
         super.requestRebind();
     }
 
@@ -234,7 +235,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
      * properties return false and cause no rebind.
      */
     private boolean onChangeEkycToolbar(com.daldefen.kz.databinding.EkycToolbarBinding EkycToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         return false;
     }
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +253,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         return false;
     }
     private boolean onChangeSelectList(com.daldefen.kz.models.CustomerDocumentRules.SelectList SelectList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         return false;
     }
     private boolean onChangeCustomerDocumentRules(com.daldefen.kz.models.CustomerDocumentRules CustomerDocumentRules, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

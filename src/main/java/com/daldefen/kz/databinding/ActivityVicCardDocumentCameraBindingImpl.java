@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -147,7 +148,7 @@ public class ActivityVicCardDocumentCameraBindingImpl extends ActivityVicCardDoc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     public void setActivityVICCardDocumentCameraUZ(@Nullable com.daldefen.kz.activities.ActivityVICCardDocumentCameraUZ ActivityVICCardDocumentCameraUZ) {
@@ -157,7 +158,7 @@ public class ActivityVicCardDocumentCameraBindingImpl extends ActivityVicCardDoc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.activityVICCardDocumentCameraUZ);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -165,7 +166,7 @@ public class ActivityVicCardDocumentCameraBindingImpl extends ActivityVicCardDoc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityVicCardDocumentCameraBindingImpl extends ActivityVicCardDoc
     }
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
         // field id 0 stands for any change of the observed object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Only a whole-object notification marks translationKyc dirty. A notification for one
             // of its properties returns false and does not refresh the texts.
             synchronized(this) {

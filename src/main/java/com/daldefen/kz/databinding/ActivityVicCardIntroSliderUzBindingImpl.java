@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -117,7 +118,7 @@ public class ActivityVicCardIntroSliderUzBindingImpl extends ActivityVicCardIntr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.RealDbActivationFlow.Translations Translations) {
@@ -125,7 +126,7 @@ public class ActivityVicCardIntroSliderUzBindingImpl extends ActivityVicCardIntr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setActivityVICCardIntroSlider(@Nullable com.daldefen.kz.activities.ActivityVICCardIntroSliderUZ ActivityVICCardIntroSlider) {
@@ -135,7 +136,7 @@ public class ActivityVicCardIntroSliderUzBindingImpl extends ActivityVicCardIntr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.activityVICCardIntroSlider);
         super.requestRebind();
     }
 

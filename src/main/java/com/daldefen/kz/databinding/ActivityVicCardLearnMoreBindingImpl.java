@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.baseobservers.BaseObserverVICCardBannerUZ;
 import com.daldefen.kz.components.ProgressBarWithImage;
@@ -120,7 +121,7 @@ public class ActivityVicCardLearnMoreBindingImpl extends ActivityVicCardLearnMor
             mDirtyFlags |= 0x1L;
         }
         // The id 163 must match the id tested in setVariable.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         // This only schedules a rebind. The views change on the next executeBindings pass, not
         // here.
         super.requestRebind();
@@ -143,19 +144,19 @@ public class ActivityVicCardLearnMoreBindingImpl extends ActivityVicCardLearnMor
         return false;
     }
     private boolean onChangeBaseObserver(BaseObserverVICCardBannerUZ baseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.clBanner) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +165,7 @@ public class ActivityVicCardLearnMoreBindingImpl extends ActivityVicCardLearnMor
         return false;
     }
     private boolean onChangeEkyctoolbar(EkycToolbarBinding EkycToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

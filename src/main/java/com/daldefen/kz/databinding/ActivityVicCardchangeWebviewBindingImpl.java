@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverVICChangeCard;
 import com.daldefen.kz.components.ProgressBarWithImage;
 
@@ -119,7 +120,7 @@ public class ActivityVicCardchangeWebviewBindingImpl extends ActivityVicCardchan
             mDirtyFlags |= 0x1L;
         }
         // The id 163 must equal the id handled in setVariable.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -141,19 +142,19 @@ public class ActivityVicCardchangeWebviewBindingImpl extends ActivityVicCardchan
     }
     private boolean onChangeBaseObserver(BaseObserverVICChangeCard baseObserver, int fieldId) {
         // Field 0 means every property changed, so it sets 0x1. Every observer mask includes 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.cardChangeUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -162,7 +163,7 @@ public class ActivityVicCardchangeWebviewBindingImpl extends ActivityVicCardchan
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarCloseLeftTitleBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

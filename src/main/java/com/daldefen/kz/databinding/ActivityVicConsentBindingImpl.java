@@ -10,6 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.adapter.AdapterPrivacyPolicyDynamic;
 import com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicyDynamic;
@@ -154,7 +155,7 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.isAccept);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.isEnable);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -215,19 +216,19 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicyDynamic BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -236,7 +237,7 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarLeftAligntextBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the dynamic screen's views to its variables. Each setter records a bit in mDirtyFlags, and
@@ -178,7 +179,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.freezeMessage);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(942);
+        notifyPropertyChanged(BR.vicCardCopyMessage);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(789);
+        notifyPropertyChanged(BR.securityCheckMessage);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.activityVICDynamic);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 
@@ -266,13 +267,13 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverVICDynamic BaseObserver, int fieldId) {
         // Field id 0 means every property of the observer changed, so the whole-observer bit is
         // set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -281,7 +282,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         return false;
     }
     private boolean onChangeShimmerView(com.daldefen.kz.databinding.LayoutShimmerEffectHomeDynamicBinding ShimmerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -290,7 +291,7 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         return false;
     }
     private boolean onChangeLayoutmsg(com.daldefen.kz.databinding.LayoutInlineBannerBinding Layoutmsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICFreezeOtpVerify;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ApiVICGenerateOTP;
@@ -163,7 +164,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.activityfreezecardOtpVerify);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.isWrongOtpAttemptFailed);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.isTimerRunning);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.apiVicGenerateOTP);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
         // Field id 0 is a whole-object change. Finer property changes inside the include are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +229,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

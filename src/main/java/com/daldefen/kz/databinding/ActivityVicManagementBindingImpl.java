@@ -2,6 +2,7 @@ package com.daldefen.kz.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the VIC management screen: two message texts and their visibility, the list adapter and
@@ -142,7 +143,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.freezeMessage);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(942);
+        notifyPropertyChanged(BR.vicCardCopyMessage);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
             // mActivityVicManagement at the moment of the click instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
 
@@ -220,17 +221,17 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
      * bits are in the 0x381 mask, which rebinds the list.
      */
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverVicManagement BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 118) {
+        } else if (fieldId == BR.adapter) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 267) {
+        } else if (fieldId == BR.data) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -240,7 +241,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
     }
 
     private boolean onChangeShimmerView(LayoutShimmerEffectZpoBinding ShimmerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the offers list layout, with three included layouts, and routes the filter, sort and
@@ -162,7 +163,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
             // 0x10 translation, 0x20 empty data and 0x40 search state.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.activityVicOffersList);
         super.requestRebind();
     }
     public void setTranslation(@Nullable com.daldefen.kz.models.ApiVicOffer.Translation Translation) {
@@ -170,7 +171,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setEmptyData(@Nullable com.daldefen.kz.models.EmptyData EmptyData) {
@@ -178,7 +179,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     public void setIsSearch(@Nullable java.lang.Boolean IsSearch) {
@@ -186,7 +187,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
     private boolean onChangeSearchbar(com.daldefen.kz.databinding.LayoutSearchbarBinding Searchbar, int fieldId) {
         // Only field id 0 marks the included layout dirty (0x1). Other changes return false so no
         // rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         return false;
     }
     private boolean onChangeIncludenodata(com.daldefen.kz.databinding.LayoutNoDataVicOffersListBinding Includenodata, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +236,7 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         return false;
     }
     private boolean onChangeZpoToolbar(com.daldefen.kz.databinding.LayoutToolbarZpoBinding ZpoToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

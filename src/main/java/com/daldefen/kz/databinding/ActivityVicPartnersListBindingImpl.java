@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the partner list screen, which holds an included toolbar, a search bar and a no-data
@@ -182,7 +183,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
             // bit is tested by no mask, so no view is rebound for it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.activityVicPartnersList);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.daldefen.kz.activities.ActivityVicStoreDetails;
@@ -311,7 +312,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 
@@ -325,7 +326,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.expandedVirtualAddress);
         super.requestRebind();
     }
 
@@ -335,7 +336,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.isShowGetVirtualAddressEducationScreen);
         super.requestRebind();
     }
 
@@ -345,7 +346,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.mActivity);
         super.requestRebind();
     }
 
@@ -355,7 +356,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(641);
+        notifyPropertyChanged(BR.menuList);
         super.requestRebind();
     }
 
@@ -365,7 +366,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(774);
+        notifyPropertyChanged(BR.region);
         super.requestRebind();
     }
 
@@ -379,7 +380,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(816);
+        notifyPropertyChanged(BR.shippingType);
         super.requestRebind();
     }
 
@@ -389,7 +390,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(863);
+        notifyPropertyChanged(BR.storeIcon);
         super.requestRebind();
     }
 
@@ -399,7 +400,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(865);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 
@@ -409,7 +410,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(866);
+        notifyPropertyChanged(BR.storeNavigation);
         super.requestRebind();
     }
 
@@ -419,7 +420,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 
@@ -432,7 +433,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(948);
+        notifyPropertyChanged(BR.vicStatus);
         super.requestRebind();
     }
 
@@ -467,7 +468,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
      */
     private boolean onChangeBannerView(LayoutInlineBannerBinding BannerView, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -476,7 +477,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         return false;
     }
     private boolean onChangeLayoutToast(LayoutToastBinding LayoutToast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -485,7 +486,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         return false;
     }
     private boolean onChangeToolbar(LayoutToolbarLeftAligntextWhiteBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -105,7 +105,7 @@ public class ActivityVicTermsWebViewBindingImpl extends ActivityVicTermsWebViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ActivityVicTermsWebViewBindingImpl extends ActivityVicTermsWebViewB
             }
             return true;
         }
-        else if (fieldId == 889) {
+        else if (fieldId == BR.termsConditionUrl) {
             // Only the URL changed, so 0x4 reloads the page but leaves visibility and the clients
             // alone.
             synchronized(this) {
@@ -141,7 +141,7 @@ public class ActivityVicTermsWebViewBindingImpl extends ActivityVicTermsWebViewB
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             // Only the progress flag changed, so 0x8 updates visibility without reloading the
             // page.
             synchronized(this) {

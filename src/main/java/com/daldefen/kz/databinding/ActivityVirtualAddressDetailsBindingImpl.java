@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the virtual address details layout: texts and icon come from ApiData, and clicks and the
@@ -152,7 +153,7 @@ public class ActivityVirtualAddressDetailsBindingImpl extends ActivityVirtualAdd
             // the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.activityVirtualAddressDetails);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityVirtualAddressDetailsBindingImpl extends ActivityVirtualAdd
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class ActivityVirtualAddressDetailsBindingImpl extends ActivityVirtualAdd
     }
     private boolean onChangeToolbarvirtualaddress(com.daldefen.kz.databinding.EkycToolbarBinding Toolbarvirtualaddress, int fieldId) {
         // Field id 0 means the whole toolbar object changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

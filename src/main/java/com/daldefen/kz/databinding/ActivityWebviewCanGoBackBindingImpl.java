@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * mDirtyFlags bits are 0x1 for the toolbar include, 0x2 for ApiVicCardInfoData, 0x4 for
@@ -120,7 +121,7 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
             // Marks 0x2, which reruns only the icon and text block.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.apiVicCardInfoData);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
             // Marks 0x4, which reruns only the progress visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.hideProgress);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarWebRefreshBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

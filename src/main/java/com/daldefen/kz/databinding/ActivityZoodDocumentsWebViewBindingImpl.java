@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityZoodDocumentsWebViewBindingImpl extends ActivityZoodDocumen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -137,21 +138,21 @@ public class ActivityZoodDocumentsWebViewBindingImpl extends ActivityZoodDocumen
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverZoodDocumentWeb BaseObserver, int fieldId) {
         // fieldId 0 means all properties changed, and it is treated like a new observer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 289: documentUrl
-        else if (fieldId == 289) {
+        else if (fieldId == BR.documentUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 411: hideProgress
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -160,7 +161,7 @@ public class ActivityZoodDocumentsWebViewBindingImpl extends ActivityZoodDocumen
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -138,7 +139,7 @@ public class ActivityZoodpayMultipleOrderBindingImpl extends ActivityZoodpayMult
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.activityZoodPayMultipleOrder);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ActivityZoodpayMultipleOrderBindingImpl extends ActivityZoodpayMult
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityZoodpayMultipleOrderBindingImpl extends ActivityZoodpayMult
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 
@@ -184,21 +185,21 @@ public class ActivityZoodpayMultipleOrderBindingImpl extends ActivityZoodpayMult
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverZoodPayOrderList BaseObserver, int fieldId) {
         // fieldId 0 means all properties changed, and it is treated like a new observer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 118: adapter
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 267: data
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +208,7 @@ public class ActivityZoodpayMultipleOrderBindingImpl extends ActivityZoodpayMult
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

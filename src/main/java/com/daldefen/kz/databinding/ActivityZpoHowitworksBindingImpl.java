@@ -109,7 +109,7 @@ public class ActivityZpoHowitworksBindingImpl extends ActivityZpoHowitworksBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -139,13 +139,13 @@ public class ActivityZpoHowitworksBindingImpl extends ActivityZpoHowitworksBindi
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == BR.howItWorksUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

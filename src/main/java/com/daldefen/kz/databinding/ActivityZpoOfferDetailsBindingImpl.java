@@ -119,7 +119,7 @@ public class ActivityZpoOfferDetailsBindingImpl extends ActivityZpoOfferDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     /**
@@ -131,7 +131,7 @@ public class ActivityZpoOfferDetailsBindingImpl extends ActivityZpoOfferDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.activityZPOOfferDetails);
         super.requestRebind();
     }
 

@@ -318,7 +318,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.cashBackIcon);
         super.requestRebind();
     }
     @Override
@@ -327,7 +327,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -336,7 +336,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.isCashbackAvailable);
         super.requestRebind();
     }
     @Override
@@ -345,7 +345,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.activityZPOOrderDetailsNew);
         super.requestRebind();
     }
     @Override
@@ -354,7 +354,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(845);
+        notifyPropertyChanged(BR.specialTermsConditionPopUp);
         super.requestRebind();
     }
     @Override
@@ -366,7 +366,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -375,7 +375,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.customerCardDetails);
         super.requestRebind();
     }
     @Override
@@ -384,7 +384,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(888);
+        notifyPropertyChanged(BR.termsConditionPopUp);
         super.requestRebind();
     }
     @Override
@@ -395,7 +395,7 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.paymentMethod2);
         super.requestRebind();
     }
 

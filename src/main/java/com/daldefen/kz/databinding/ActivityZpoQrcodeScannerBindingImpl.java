@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -119,7 +120,7 @@ public class ActivityZpoQrcodeScannerBindingImpl extends ActivityZpoQrcodeScanne
             // texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityZpoQrcodeScannerBindingImpl extends ActivityZpoQrcodeScanne
             // happens, so setting it schedules a rebind that changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.activityZPOQRCodeScan);
         super.requestRebind();
     }
 

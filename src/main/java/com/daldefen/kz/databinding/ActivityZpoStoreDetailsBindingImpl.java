@@ -230,7 +230,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(867);
+        notifyPropertyChanged(BR.stores);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.zpoOffer);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     @Override
@@ -271,7 +271,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
             // when the click happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.activityZPOStoreDetails);
         super.requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -289,7 +289,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 

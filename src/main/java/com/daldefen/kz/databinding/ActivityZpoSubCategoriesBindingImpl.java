@@ -110,7 +110,7 @@ public class ActivityZpoSubCategoriesBindingImpl extends ActivityZpoSubCategorie
             // click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.activityZPOSubCategories);
         super.requestRebind();
     }
     public void setBaseObserver(@Nullable com.daldefen.kz.baseobservers.BaseObserverZPOSubCategories BaseObserver) {
@@ -121,7 +121,7 @@ public class ActivityZpoSubCategoriesBindingImpl extends ActivityZpoSubCategorie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setApplyBtnTitle(@Nullable java.lang.String ApplyBtnTitle) {
@@ -129,7 +129,7 @@ public class ActivityZpoSubCategoriesBindingImpl extends ActivityZpoSubCategorie
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.applyBtnTitle);
         super.requestRebind();
     }
 
@@ -160,13 +160,13 @@ public class ActivityZpoSubCategoriesBindingImpl extends ActivityZpoSubCategorie
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

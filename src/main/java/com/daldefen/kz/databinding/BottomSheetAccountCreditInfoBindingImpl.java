@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetAccountCreditLimitInfo;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -114,7 +115,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.fragmentBottomSheetAccountCreditLimitInfo);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.popUpTitle);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.buttontext);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.isManualVerification);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(724);
+        notifyPropertyChanged(BR.popUpText);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverInstallmentInfo;
 import com.daldefen.kz.components.ProgressBarWithImage;
 
@@ -95,7 +96,7 @@ public class BottomSheetAccountCreditLimitBindingImpl extends BottomSheetAccount
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -109,19 +110,19 @@ public class BottomSheetAccountCreditLimitBindingImpl extends BottomSheetAccount
     }
     private boolean onChangeBaseObserver(BaseObserverInstallmentInfo BaseObserver, int fieldId) {
         // fieldId 0 means all properties changed, handled the same as a swap.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 445) {
+        else if (fieldId == BR.installmentUrl) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds an ApiUserCreditInfo.Data onto the credit limit sheet. In mDirtyFlags, 0x2 means data
@@ -118,7 +119,7 @@ public class BottomSheetCheckcreditlimitBindingImpl extends BottomSheetCheckcred
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

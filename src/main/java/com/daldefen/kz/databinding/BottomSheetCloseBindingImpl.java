@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -112,7 +113,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(962);
+    notifyPropertyChanged(BR.yes);
     super.requestRebind();
   }
   @Override
@@ -123,7 +124,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
       // they happen, so a new fragment takes effect without a rebind.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(350);
+    notifyPropertyChanged(BR.fragment);
     super.requestRebind();
   }
   @Override
@@ -132,7 +133,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(878);
+    notifyPropertyChanged(BR.subTitle);
     super.requestRebind();
   }
   @Override
@@ -141,7 +142,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(896);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
   @Override
@@ -150,7 +151,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(663);
+    notifyPropertyChanged(BR.no);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -116,7 +117,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.agree);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.fragmentBottomCODFee);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.fragments.FragmentBottomCustomerFeedBack;
 import com.daldefen.kz.models.Translations;
@@ -158,7 +159,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
             // Flag 0x2 refreshes all five translated labels together.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
             // Flag 0x4 rebuilds the flow layout contents.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.feedbackList);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
             // layout. Clicks read it at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.fragmentBottomCustomerFeedback);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the location-permission bottom sheet: text, icon and fonts for its views, and routes the
@@ -127,7 +128,7 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
             // schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
             // No view reads bit 0x2. The fragment is only read when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.btnCancelTxt);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.btnSettingTxt);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

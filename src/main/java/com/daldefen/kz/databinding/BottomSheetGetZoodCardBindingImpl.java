@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -157,7 +158,7 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.learnMore);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.bottomSheetGetZoodCard);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(967);
+        notifyPropertyChanged(BR.zoodCard);
         super.requestRebind();
     }
     @Override

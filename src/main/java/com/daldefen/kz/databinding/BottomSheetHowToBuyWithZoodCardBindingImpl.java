@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class BottomSheetHowToBuyWithZoodCardBindingImpl extends BottomSheetHowToBuyWithZoodCardBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -120,7 +121,7 @@ public class BottomSheetHowToBuyWithZoodCardBindingImpl extends BottomSheetHowTo
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class BottomSheetHowToBuyWithZoodCardBindingImpl extends BottomSheetHowTo
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.link);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class BottomSheetHowToBuyWithZoodCardBindingImpl extends BottomSheetHowTo
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

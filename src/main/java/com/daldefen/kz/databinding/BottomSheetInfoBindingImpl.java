@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -96,7 +97,7 @@ public class BottomSheetInfoBindingImpl extends BottomSheetInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // The id sent here is the same one setVariable accepts for the title.
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class BottomSheetInfoBindingImpl extends BottomSheetInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(884);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -113,7 +114,7 @@ public class BottomSheetJoomPassportBindingImpl extends BottomSheetJoomPassportB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.fragmentJoomPassportInfo);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class BottomSheetJoomPassportBindingImpl extends BottomSheetJoomPassportB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class BottomSheetJoomPassportBindingImpl extends BottomSheetJoomPassportB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(884);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class BottomSheetJoomPassportBindingImpl extends BottomSheetJoomPassportB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.documentImage);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -102,7 +103,7 @@ public class BottomSheetKycPassportBindingImpl extends BottomSheetKycPassportBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class BottomSheetKycPassportBindingImpl extends BottomSheetKycPassportBin
             // Bit 0x2 is part of no mask. The fragment is read only when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.fragmentKycPassport);
         super.requestRebind();
     }
 
@@ -128,19 +129,19 @@ public class BottomSheetKycPassportBindingImpl extends BottomSheetKycPassportBin
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverPassPortInformation BaseObserver, int fieldId) {
         // fieldId 0 means all properties changed. It sets the whole-observer bit, which every
         // observer mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == BR.feedBackUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

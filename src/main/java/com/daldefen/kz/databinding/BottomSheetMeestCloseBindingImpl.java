@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the close confirmation sheet: a title, a subtitle and two buttons. Labels, fonts and click
@@ -125,7 +126,7 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
             // fragment 0x4, subTitle 0x8, title 0x10, no 0x40.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.hideCancel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(962);
+        notifyPropertyChanged(BR.yes);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.no);
         super.requestRebind();
     }
 

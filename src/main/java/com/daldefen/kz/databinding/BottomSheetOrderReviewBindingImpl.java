@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -140,7 +141,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
             // feedbackList 0x10.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.receivedText);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.fragmentBottomOrderReview);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.feedbackList);
         super.requestRebind();
     }
 

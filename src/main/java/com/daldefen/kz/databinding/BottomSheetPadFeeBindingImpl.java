@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.components.ScrollViewWithMaxHeight;
 import com.daldefen.kz.fragments.FragmentPADFee;
@@ -125,7 +126,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.agree);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
 

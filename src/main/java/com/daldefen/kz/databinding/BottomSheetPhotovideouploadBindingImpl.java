@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetMediaRefund;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.RefundOrderDetails;
@@ -138,7 +139,7 @@ public class BottomSheetPhotovideouploadBindingImpl extends BottomSheetPhotovide
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fragmentBottomSheetMediaRefund);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class BottomSheetPhotovideouploadBindingImpl extends BottomSheetPhotovide
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(768);
+        notifyPropertyChanged(BR.refundOrderDetail);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentPickUpPointV2;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel;
@@ -173,7 +174,7 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(718);
+        notifyPropertyChanged(BR.pickupModel);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
     }
     private boolean onChangeLnInfoMessage(LayoutToastBinding LnInfoMessage, int fieldId) {
         // Only field id 0 marks 0x1; any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

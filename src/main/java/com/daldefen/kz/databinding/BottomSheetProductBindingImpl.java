@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -167,7 +168,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.activitys);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.propertyList);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.isAddtoCart);
         super.requestRebind();
     }
 
@@ -256,19 +257,19 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
     }
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Field id 0 means any property may have changed, so the whole product is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 761) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 899) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.parallel2.CommonUtil;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiProductTrackInfo;
 import com.daldefen.kz.models.TrackInfoPackage;
@@ -123,7 +124,7 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(907);
+        notifyPropertyChanged(BR.trackInfoPackage);
         super.requestRebind();
     }
 

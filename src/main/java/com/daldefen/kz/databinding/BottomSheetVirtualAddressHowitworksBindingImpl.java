@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Pushes header and htmlData into the title and the web view, and sends close clicks to the
@@ -117,7 +118,7 @@ public class BottomSheetVirtualAddressHowitworksBindingImpl extends BottomSheetV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class BottomSheetVirtualAddressHowitworksBindingImpl extends BottomSheetV
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class BottomSheetVirtualAddressHowitworksBindingImpl extends BottomSheetV
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.bottomSheetVirtualAddressHowItWorks);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class BottomSheetVirtualAddressHowitworksBindingImpl extends BottomSheetV
     }
     private boolean onChangeIncludeVideoView(com.daldefen.kz.databinding.ItemVideoPlayerBottomSheetNewBinding IncludeVideoView, int fieldId) {
         // fieldId 0 means the whole include changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

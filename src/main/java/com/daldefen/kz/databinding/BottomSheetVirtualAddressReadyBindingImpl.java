@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Fills the ready sheet from apiData and sends three clicks to the fragment: close, continue
@@ -131,7 +132,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.bottomSheetVirtualAddressReady);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
     }
     private boolean onChangeIncludeVideoView(com.daldefen.kz.databinding.ItemVideoPlayerBottomSheetBinding IncludeVideoView, int fieldId) {
         // fieldId 0 means the whole include changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping;
 
 public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShippingBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -133,7 +134,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
             // when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.bottomSheetWebDropShipping);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.mActivity);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

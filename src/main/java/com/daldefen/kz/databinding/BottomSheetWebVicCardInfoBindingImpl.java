@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -182,7 +183,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(618);
+        notifyPropertyChanged(BR.loanData);
         super.requestRebind();
     }
     public void setCardNumber(@Nullable java.lang.String CardNumber) {
@@ -190,7 +191,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.cardNumber);
         super.requestRebind();
     }
     public void setTranslation(@Nullable com.daldefen.kz.models.ApiVicCardInfo.Translation Translation) {
@@ -198,7 +199,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setDataModel(@Nullable com.daldefen.kz.models.ApiViewCardDetails.DataModel DataModel) {
@@ -206,7 +207,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setBottomSheetWebVicCardInfo(@Nullable com.daldefen.kz.fragments.FragmentBottomWebVicCardInfo BottomSheetWebVicCardInfo) {
@@ -214,7 +215,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.bottomSheetWebVicCardInfo);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.components.ScrollViewWithMaxHeight;
 import com.daldefen.kz.fragments.FragmentBottomSheetZPOOrderInstallmentCalendar;
@@ -124,7 +125,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.popUpTitle);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
             // click happens, so a new fragment takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
 

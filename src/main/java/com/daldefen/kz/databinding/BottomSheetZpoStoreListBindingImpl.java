@@ -116,7 +116,7 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
             // No mask tests bit 0x4. The click reads mBottomDialog when it happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -91,7 +92,7 @@ public class BottomsheetGoogleZpostoreLocationBindingImpl extends BottomsheetGoo
      * property are ignored and cause no rebind.
      */
     private boolean onChangeStoreList(com.daldefen.kz.models.StoreList StoreList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class BottomsheetGoogleZpostoreLocationBindingImpl extends BottomsheetGoo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     public void setStoreList(@Nullable com.daldefen.kz.models.StoreList StoreList) {
@@ -137,7 +138,7 @@ public class BottomsheetGoogleZpostoreLocationBindingImpl extends BottomsheetGoo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     public void setTranslationZPO(@Nullable com.daldefen.kz.models.TranslationsZPO TranslationZPO) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -121,7 +122,7 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.TranslationsZPO translations) {
@@ -129,7 +130,7 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setIsConfirmed(boolean isConfirmed) {
@@ -141,7 +142,7 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
             // No mask in executeBindings tests 0x8; the fragment is only read at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.fragmentPromissoryNotes);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.adapter.AdapterFilterThirdLevelCategory;
 import com.daldefen.kz.baseobservers.BaseObserverFilterThirdLevelCategory;
 import com.daldefen.kz.fragments.FragmentFilterThirdLevelCategory;
@@ -137,7 +138,7 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
             // time, so this bit only marks a pending pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     public void setBaseObserver(@Nullable BaseObserverFilterThirdLevelCategory BaseObserver) {
@@ -148,7 +149,7 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setFilterList(@Nullable FilterList FilterList) {
@@ -157,7 +158,7 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.filterList);
         super.requestRebind();
     }
 
@@ -175,19 +176,19 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
         // fieldId 0 means the whole object changed. Fields 118 and 267 set their own bits, and all
         // three bits fall inside mask 0x39, so each one refreshes the recycler binding. Any other
         // id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,7 +197,7 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
         return false;
     }
     private boolean onChangeFilterList(FilterList FilterList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.yandex.mapkit.mapview.MapView;
 import com.daldefen.kz.fragments.FragmentBottomSheetYandexZPOStoreLocation;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -127,7 +128,7 @@ public class BottomsheetYandexZpostoreLocationBindingImpl extends BottomsheetYan
             // No mask tests 0x2, because the clicks read mBottomDialog at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     public void setStoreList(@Nullable StoreList StoreList) {
@@ -136,7 +137,7 @@ public class BottomsheetYandexZpostoreLocationBindingImpl extends BottomsheetYan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     public void setTranslationZPO(@Nullable TranslationsZPO TranslationZPO) {
@@ -154,7 +155,7 @@ public class BottomsheetYandexZpostoreLocationBindingImpl extends BottomsheetYan
     private boolean onChangeStoreList(StoreList StoreList, int fieldId) {
         // Only a whole-object change, fieldId 0, triggers a rebind. Any other field change of
         // storeList returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

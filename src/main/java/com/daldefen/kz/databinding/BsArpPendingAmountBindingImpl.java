@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -114,7 +115,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.popUpTitle);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
             // new fragment takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
 

@@ -480,11 +480,11 @@ class DataBindingLayout @Inject constructor() {
                     }
                     // These ids must match the variables declared in the row layout. A variable
                     // the layout doesn't declare is ignored by setVariable.
-                    binding?.setVariable(739, o)
+                    binding?.setVariable(BR.productArr, o)
                     binding?.setVariable(141, apiData)
                     // marks the last row
-                    binding?.setVariable(604, i == l.size - 1)
-                    binding?.setVariable(33, activityDeliveryPayment)
+                    binding?.setVariable(BR.lastIndex, i == l.size - 1)
+                    binding?.setVariable(BR.activityDeliveryPayment, activityDeliveryPayment)
                     i++
                 }
             }
@@ -518,7 +518,7 @@ class DataBindingLayout @Inject constructor() {
                     )
                     binding.setVariable(329, loyaltyOrderReviewAnswer)
                     binding.setVariable(436, i)
-                    binding.setVariable(355, fragmentBottomOrderReview)
+                    binding.setVariable(BR.fragmentBottomOrderReview, fragmentBottomOrderReview)
                 }
             }
         } catch (e: Exception) {
@@ -815,7 +815,7 @@ class DataBindingLayout @Inject constructor() {
                         } else {
                             binding?.setVariable(578, false)
                         }
-                        binding?.setVariable(447, productPropertyItem)
+                        binding?.setVariable(BR.installmentsInfo, productPropertyItem)
                         binding?.setVariable(122, adapterProductDetails)
                     }
                 }
@@ -971,9 +971,9 @@ class DataBindingLayout @Inject constructor() {
                     }
                     // setVariable returns false when the inflated layout has no such variable, and
                     // that result is ignored.
-                    bind?.setVariable(713, it)
-                    bind?.setVariable(913, translation)
-                    bind?.setVariable(352, fragmentAccountSettings)
+                    bind?.setVariable(BR.personalInfoRule, it)
+                    bind?.setVariable(BR.translation, translation)
+                    bind?.setVariable(BR.fragmentAccountSettings, fragmentAccountSettings)
                     bind?.setVariable(648,
                 CountryArray.getCountryMobilePrefixFlag(CommonDataController.marketCode))
                     bind?.setVariable(436, index)
@@ -1091,18 +1091,18 @@ class DataBindingLayout @Inject constructor() {
                             val brand = list[index] as AdapterAutoSuggest.Brand
                             // This trim drops every char up to space, control characters included.
                             // A null name or keyWord throws, which ends the loop early.
-                            bind?.setVariable(657, brand.name!!.trim { c -> c <= ' ' })
+                            bind?.setVariable(BR.name, brand.name!!.trim { c -> c <= ' ' })
                             bind?.setVariable(595, brand.keyWord!!.trim { c -> c <= ' ' })
-                            bind?.setVariable(464, true)
+                            bind?.setVariable(BR.isBrand, true)
                         }
                         is AdapterAutoSuggest.KeyWord -> {
-                            bind?.setVariable(657, (list[index] as AdapterAutoSuggest.KeyWord).name!!.trim { c -> c <= ' ' })
-                            bind?.setVariable(464, false)
+                            bind?.setVariable(BR.name, (list[index] as AdapterAutoSuggest.KeyWord).name!!.trim { c -> c <= ' ' })
+                            bind?.setVariable(BR.isBrand, false)
                         }
 
                     }
-                    bind?.setVariable(10, activity)
-                    bind?.setVariable(733, presenter)
+                    bind?.setVariable(BR.activity, activity)
+                    bind?.setVariable(BR.presenter, presenter)
                     bind?.setVariable(436, index)
                 }
             }
@@ -1147,11 +1147,11 @@ class DataBindingLayout @Inject constructor() {
                         DataBindingUtil.inflate<ViewDataBinding>(inflater, id, viewGroup, true)
                     }
                     bind?.setVariable(685, plu)
-                    bind?.setVariable(719, pieceVisible)
+                    bind?.setVariable(BR.pieceVisible, pieceVisible)
                     bind?.setVariable(737, priceVisible)
-                    bind?.setVariable(733, presenter)
-                    bind?.setVariable(10, activity)
-                    bind?.setVariable(533, true)
+                    bind?.setVariable(BR.presenter, presenter)
+                    bind?.setVariable(BR.activity, activity)
+                    bind?.setVariable(BR.isOrderDetails, true)
                 }
             }
         } catch (e: Exception) {
@@ -2100,8 +2100,8 @@ class DataBindingLayout @Inject constructor() {
                         )
                     }
                     binding?.setVariable(717, entry)
-                    binding?.setVariable(10, activity)
-                    binding?.setVariable(733, presenter)
+                    binding?.setVariable(BR.activity, activity)
+                    binding?.setVariable(BR.presenter, presenter)
                     // 436 receives the entry's position in the list, starting at 0.
                     binding?.setVariable(436, i)
                     // 516 is true for the last entry only. For a single-entry list that entry is
@@ -2134,12 +2134,12 @@ class DataBindingLayout @Inject constructor() {
                     binding?.setVariable(436, i)
                     binding?.setVariable(842, sizeGuideUrl)
                     binding?.setVariable(184, bottomsheetdialog)
-                    binding?.setVariable(10, activity)
-                    binding?.setVariable(733, presenter)
-                    binding?.setVariable(917, translations)
-                    binding?.setVariable(738, product)
+                    binding?.setVariable(BR.activity, activity)
+                    binding?.setVariable(BR.presenter, presenter)
+                    binding?.setVariable(BR.translations, translations)
+                    binding?.setVariable(BR.product, product)
                     // The position is bound twice, under both 436 and 731.
-                    binding?.setVariable(731,i)
+                    binding?.setVariable(BR.position,i)
                 }
             }
         } catch (ex: Exception) {
@@ -2161,15 +2161,15 @@ class DataBindingLayout @Inject constructor() {
                             inflater, it, viewGroup, true
                         )
                     }
-                    binding?.setVariable(414, entry)
+                    binding?.setVariable(BR.homeBannerDatum, entry)
                     // Each row gets its own new presenter instance instead of a shared one.
-                    binding?.setVariable(733,DataBindingPresenter())
+                    binding?.setVariable(BR.presenter,DataBindingPresenter())
                     // 565 is true when the list holds zero or one entries. A one-entry list
                     // therefore renders differently from longer ones.
                     binding?.setVariable(565,entries.size <= 1)
                     binding?.setVariable(436, index)
                     // 918 always receives the fixed tag "IconSection".
-                    binding?.setVariable(918,"IconSection")
+                    binding?.setVariable(BR.type,"IconSection")
                 }
             }
         } catch (ex: Exception) {
@@ -2195,10 +2195,10 @@ class DataBindingLayout @Inject constructor() {
                             inflater, it, viewGroup, true
                         )
                     }
-                    binding?.setVariable(872, subCategory)
-                    binding?.setVariable(891, entry)
+                    binding?.setVariable(BR.subCategory, subCategory)
+                    binding?.setVariable(BR.thirdLevelCategory, entry)
                     binding?.setVariable(225, category)
-                    binding?.setVariable(733, presenter)
+                    binding?.setVariable(BR.presenter, presenter)
                     binding?.setVariable(89, activity)
                     binding?.setVariable(436, i)
                     binding?.setVariable(207, calledFrom)
@@ -2243,7 +2243,7 @@ class DataBindingLayout @Inject constructor() {
                             true
                         )
                     }
-                    binding?.setVariable(324, entry)
+                    binding?.setVariable(BR.features, entry)
                 }
             }
         } catch (ex: Exception) {
@@ -2492,7 +2492,7 @@ class DataBindingLayout @Inject constructor() {
                             DataBindingUtil.inflate<ViewDataBinding>(
                                 inflater,
                                 it, viewGroup, true
-                            )?.setVariable(619, item)
+                            )?.setVariable(BR.loanName, item)
                         }
                     }
                 }
@@ -2524,8 +2524,8 @@ class DataBindingLayout @Inject constructor() {
                         ).let { binding ->
                             binding.setVariable(167, item)
                             // Every row receives the same translations and icons objects.
-                            binding.setVariable(917, translations)
-                            binding.setVariable(425, icons)
+                            binding.setVariable(BR.translations, translations)
+                            binding.setVariable(BR.icons, icons)
                         }
                     }
                 }
@@ -2558,8 +2558,8 @@ class DataBindingLayout @Inject constructor() {
                             inflater,
                             layoutId, viewGroup, true
                         ).let { binding ->
-                            binding.setVariable(449, item)
-                            binding.setVariable(423, iconUrl)
+                            binding.setVariable(BR.instructionTitle, item)
+                            binding.setVariable(BR.icon, iconUrl)
                         }
                     }
                 }
@@ -3660,7 +3660,7 @@ class DataBindingLayout @Inject constructor() {
                     val binding = layoutId?.let { layout -> DataBindingUtil.inflate(inflater, layout, viewGroup, true) as ViewDataBinding }
                     binding?.setVariable(BR.title, it.title)
                     binding?.setVariable(BR.addressValue, it.value)
-                    binding?.setVariable(100, activity)
+                    binding?.setVariable(BR.activityVirtualAddressDetails, activity)
                 }
             }
         } catch (ex: Exception) {
@@ -3777,11 +3777,11 @@ class DataBindingLayout @Inject constructor() {
                     // The integer keys are generated binding variable ids. setVariable returns
                     // false and sets nothing when the inflated layout does not declare that
                     // variable.
-                    binding?.setVariable(896, userData.title)
-                    binding?.setVariable(131, userData.value)
-                    binding?.setVariable(254, mCopiedText)
-                    binding?.setVariable(243, CommonDataController)
-                    binding?.setVariable(10, activity)
+                    binding?.setVariable(BR.title, userData.title)
+                    binding?.setVariable(BR.addressValue, userData.value)
+                    binding?.setVariable(BR.copiedText, mCopiedText)
+                    binding?.setVariable(BR.commonDataController, CommonDataController)
+                    binding?.setVariable(BR.activity, activity)
                 }
             }
         } catch (e: Exception) {
@@ -3951,7 +3951,7 @@ class DataBindingLayout @Inject constructor() {
                     //inflate layout
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                    binding?.setVariable(600, list)
+                    binding?.setVariable(BR.kycSelfieTips, list)
                 }
             }
         } catch (e: Exception) {
@@ -4015,12 +4015,12 @@ class DataBindingLayout @Inject constructor() {
                     //inflate layout
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                    binding?.setVariable(414, data)
+                    binding?.setVariable(BR.homeBannerDatum, data)
                     // Each row gets its own new DataBindingPresenter instance.
-                    binding?.setVariable(733, DataBindingPresenter())
+                    binding?.setVariable(BR.presenter, DataBindingPresenter())
                     binding?.setVariable(436, i)
                     // Every row receives the same fixed section key.
-                    binding?.setVariable(918, "zoodpayIconSection")
+                    binding?.setVariable(BR.type, "zoodpayIconSection")
                 }
             }
         } catch (e: Exception) {
@@ -4146,8 +4146,8 @@ class DataBindingLayout @Inject constructor() {
                         DataBindingUtil.inflate(layoutInflater, layout, viewGroup, true)
 
                     binding.setVariable(778, resendOTPChannels)
-                    binding.setVariable(10, activity)
-                    binding.setVariable(733, DataBindingPresenter())
+                    binding.setVariable(BR.activity, activity)
+                    binding.setVariable(BR.presenter, DataBindingPresenter())
                 }
             }
         } catch (e: Exception) {
@@ -4174,7 +4174,7 @@ class DataBindingLayout @Inject constructor() {
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
                     binding?.setVariable(640, menu)
-                    binding?.setVariable(628, activity)
+                    binding?.setVariable(BR.mActivity, activity)
                 }
             }
         } catch (e: Exception) {
@@ -4546,8 +4546,8 @@ class DataBindingLayout @Inject constructor() {
                                 true
                             )
                         }
-                        binding?.setVariable(763, radioText)
-                        binding?.setVariable(119, adapterCancelOrder)
+                        binding?.setVariable(BR.radioText, radioText)
+                        binding?.setVariable(BR.adapterCancelOrder, adapterCancelOrder)
                         // The index is passed so each row knows its position in the list.
                         binding?.setVariable(436, i)
                     }
@@ -4622,10 +4622,10 @@ class DataBindingLayout @Inject constructor() {
                         binding?.setVariable(685, entry)
                         binding?.setVariable(737, priceVisible)
                         binding?.setVariable(710, padDate)
-                        binding?.setVariable(711, paymentDueOnText)
-                        binding?.setVariable(677, orderCode)
-                        binding?.setVariable(733, presenter)
-                        binding?.setVariable(10, activity)
+                        binding?.setVariable(BR.paymentdueonText, paymentDueOnText)
+                        binding?.setVariable(BR.orderCode, orderCode)
+                        binding?.setVariable(BR.presenter, presenter)
+                        binding?.setVariable(BR.activity, activity)
                     }
                 }
             } catch (ex: Exception) {
@@ -4856,7 +4856,7 @@ class DataBindingLayout @Inject constructor() {
                         //inflate layout
                         val binding: ViewDataBinding? =
                             layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                        binding?.setVariable(961, hours)
+                        binding?.setVariable(BR.workingHours, hours)
                         // The zero-based position is passed along with each row.
                         binding?.setVariable(436, i)
                     }

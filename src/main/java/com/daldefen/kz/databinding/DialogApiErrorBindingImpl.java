@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class DialogApiErrorBindingImpl extends DialogApiErrorBinding  {
 
@@ -81,7 +82,7 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentCartMessageDialog;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -44,7 +45,7 @@ public class DialogCartMessageBindingImpl extends DialogCartMessageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
@@ -54,7 +55,7 @@ public class DialogCartMessageBindingImpl extends DialogCartMessageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
 
@@ -66,7 +67,7 @@ public class DialogCartMessageBindingImpl extends DialogCartMessageBinding imple
             // reads the field at tap time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.fragmentCartMessageDialog);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class DialogConfirmationWithTitleBindingImpl extends DialogConfirmationWithTitleBinding  {
 
@@ -31,7 +32,7 @@ public class DialogConfirmationWithTitleBindingImpl extends DialogConfirmationWi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -41,7 +42,7 @@ public class DialogConfirmationWithTitleBindingImpl extends DialogConfirmationWi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Unlike the title dialog, this title is hidden only when it is null or exactly "", not when it is
@@ -36,7 +37,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.deleteBtnText);
         super.requestRebind();
     }
 
@@ -46,7 +47,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -56,7 +57,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -66,7 +67,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.cancelBtnText);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 means the message changed, and 0x2 means a full refresh that resets the fonts
@@ -97,7 +98,7 @@ public class DialogDiscardOrderZpoBindingImpl extends DialogDiscardOrderZpoBindi
       // Marks only the text as stale, so the fonts are not reapplied.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(642);
+    notifyPropertyChanged(BR.message);
     // The text changes on the next scheduled pass or on executePendingBindings, not inside this
     // call.
     super.requestRebind();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class DialogExitBindingImpl extends DialogExitBinding  {
 
@@ -89,7 +90,7 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(963);
+        notifyPropertyChanged(BR.yesText);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.noText);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class DialogFlashyBannerBindingImpl extends DialogFlashyBannerBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -89,7 +90,7 @@ public class DialogFlashyBannerBindingImpl extends DialogFlashyBannerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class DialogFlashyBannerBindingImpl extends DialogFlashyBannerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.fragmentCouponDialog);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DialogFlashyBannerBindingImpl extends DialogFlashyBannerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.deepLink);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverInstallmentInfo;
 import com.daldefen.kz.components.ProgressBarWithImage;
 import com.daldefen.kz.models.InstallmentInformation;
@@ -127,7 +128,7 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.installmentInformation);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(940);
+        notifyPropertyChanged(BR.variantName);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -176,19 +177,19 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
     }
     private boolean onChangeBaseObserver(BaseObserverInstallmentInfo BaseObserver, int fieldId) {
         // Field 0 means the whole observable changed, so everything that depends on it is marked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 445) {
+        else if (fieldId == BR.installmentUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -197,7 +198,7 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
         return false;
     }
     private boolean onChangeInstallmentInformation(InstallmentInformation InstallmentInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentMediaRequirementDialog;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.RefundOrderDetails;
@@ -110,7 +111,7 @@ public class DialogMediaRequirementBindingImpl extends DialogMediaRequirementBin
             // clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.fragmentMediaRequirementDialog);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class DialogMediaRequirementBindingImpl extends DialogMediaRequirementBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(769);
+        notifyPropertyChanged(BR.refundOrderDetails);
         super.requestRebind();
     }
 

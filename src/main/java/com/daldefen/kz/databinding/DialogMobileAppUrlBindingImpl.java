@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverAccountSelection;
 
 /**
@@ -127,7 +128,7 @@ public class DialogMobileAppUrlBindingImpl extends DialogMobileAppUrlBinding {
     private boolean onChangeBaseObserver(BaseObserverAccountSelection BaseObserver, int fieldId) {
         // Only fieldId 0 marks bit 0x1 and reports the change as handled; any other field id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

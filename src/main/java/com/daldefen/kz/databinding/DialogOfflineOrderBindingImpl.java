@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class DialogOfflineOrderBindingImpl extends DialogOfflineOrderBinding {
@@ -90,7 +91,7 @@ public class DialogOfflineOrderBindingImpl extends DialogOfflineOrderBinding {
             mDirtyFlags |= 0x2L;
         }
         // 400 must match the id setVariable dispatches to setHeader.
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class DialogOfflineOrderBindingImpl extends DialogOfflineOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.contents);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
@@ -80,7 +81,7 @@ public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // 420 must match the id setVariable dispatches to setHtmlContents.
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.fragments.FragmentPaymentInfoDialog;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -118,7 +119,7 @@ public class DialogPaymentinfoBindingImpl extends DialogPaymentinfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.isNewDialog);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class DialogPaymentinfoBindingImpl extends DialogPaymentinfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.fragmentPaymentInfoDialog);
         super.requestRebind();
     }
 

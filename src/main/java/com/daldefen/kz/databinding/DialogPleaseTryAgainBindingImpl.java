@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Fills the message text and applies fonts to the text and both buttons.
@@ -94,7 +95,7 @@ public class DialogPleaseTryAgainBindingImpl extends DialogPleaseTryAgainBinding
     synchronized(this) {
       mDirtyFlags |= 0b1L;
     }
-    notifyPropertyChanged(642);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentPromoDialog;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.PromoCode;
@@ -143,7 +144,7 @@ public class DialogPromoCodeBindingImpl extends DialogPromoCodeBinding implement
       // The code string is read only on the copy click, so this bit updates no view.
       mDirtyFlags |= 0b1L;
     }
-    notifyPropertyChanged(756);
+    notifyPropertyChanged(BR.promocode);
     super.requestRebind();
   }
 
@@ -153,7 +154,7 @@ public class DialogPromoCodeBindingImpl extends DialogPromoCodeBinding implement
     synchronized(this) {
       mDirtyFlags |= 0b10L;
     }
-    notifyPropertyChanged(755);
+    notifyPropertyChanged(BR.promoCode);
     super.requestRebind();
   }
 
@@ -163,7 +164,7 @@ public class DialogPromoCodeBindingImpl extends DialogPromoCodeBinding implement
     synchronized(this) {
       mDirtyFlags |= 0b100L;
     }
-    notifyPropertyChanged(380);
+    notifyPropertyChanged(BR.fragmentPromo);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -109,7 +110,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.btnsocialtext);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.btnchangeemail);
         super.requestRebind();
     }
     @Override

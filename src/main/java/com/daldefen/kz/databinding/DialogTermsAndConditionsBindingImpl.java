@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -90,7 +91,7 @@ public class DialogTermsAndConditionsBindingImpl extends DialogTermsAndCondition
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds three strings to two buttons and a message text. In mDirtyFlags, bit 0x8 means full
@@ -92,7 +93,7 @@ public class DialogUnfavoriteProductBindingImpl extends DialogUnfavoriteProductB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(963);
+        notifyPropertyChanged(BR.yesText);
         super.requestRebind();
     }
     public void setNoText(@Nullable java.lang.String NoText) {
@@ -100,7 +101,7 @@ public class DialogUnfavoriteProductBindingImpl extends DialogUnfavoriteProductB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.noText);
         super.requestRebind();
     }
     public void setMessage(@Nullable java.lang.String Message) {
@@ -108,7 +109,7 @@ public class DialogUnfavoriteProductBindingImpl extends DialogUnfavoriteProductB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds an icon, title, description and two optional buttons. A button whose text is null or empty
@@ -126,7 +127,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.fragmentUniversalDialog);
         super.requestRebind();
     }
     public void setDescription(@Nullable java.lang.String Description) {
@@ -134,7 +135,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     public void setBtnTwoText(@Nullable java.lang.String BtnTwoText) {
@@ -142,7 +143,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.btnTwoText);
         super.requestRebind();
     }
     /**
@@ -157,7 +158,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -165,7 +166,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setBtnOneDeepLink(@Nullable java.lang.String BtnOneDeepLink) {
@@ -176,7 +177,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.btnOneText);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the wallet event dialog. Dirty bits: 0x1 button text, 0x2 image URL, 0x4 title, 0x8
@@ -144,7 +145,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
             // pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.popupButtonText);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(728);
+        notifyPropertyChanged(BR.popupImageUrl);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(730);
+        notifyPropertyChanged(BR.popupTitle);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.popupContent);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.cashBackAmount);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.popupSubTitle);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.fragmentWalletDialog);
         super.requestRebind();
     }
 

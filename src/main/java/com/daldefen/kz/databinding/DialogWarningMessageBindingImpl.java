@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 message, 0x2 title, 0x4 full rebind. Bits from 0x8 up record branch results
@@ -98,7 +99,7 @@ public class DialogWarningMessageBindingImpl extends DialogWarningMessageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DialogWarningMessageBindingImpl extends DialogWarningMessageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
 
@@ -88,7 +89,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.btnText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class DialogZpoMyhistoryPaynowConfirmBindingImpl extends DialogZpoMyhistoryPaynowConfirmBinding  {
 
@@ -79,7 +80,7 @@ public class DialogZpoMyhistoryPaynowConfirmBindingImpl extends DialogZpoMyhisto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

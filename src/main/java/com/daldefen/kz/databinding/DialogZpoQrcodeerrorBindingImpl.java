@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class DialogZpoQrcodeerrorBindingImpl extends DialogZpoQrcodeerrorBinding  {
 
@@ -77,7 +78,7 @@ public class DialogZpoQrcodeerrorBindingImpl extends DialogZpoQrcodeerrorBinding
             // Marks the message as dirty. The actual setText waits for executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

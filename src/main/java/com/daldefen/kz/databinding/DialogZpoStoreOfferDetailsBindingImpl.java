@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -117,7 +118,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.close);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
             // the click happens, so a new fragment takes effect without a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.fragmentZpoStoreOfferDialog);
         super.requestRebind();
     }
 

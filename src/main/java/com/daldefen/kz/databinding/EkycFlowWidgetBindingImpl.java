@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -106,7 +107,7 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(858);
+    notifyPropertyChanged(BR.step1);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(860);
+    notifyPropertyChanged(BR.step3);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(859);
+    notifyPropertyChanged(BR.step2);
     super.requestRebind();
   }
 

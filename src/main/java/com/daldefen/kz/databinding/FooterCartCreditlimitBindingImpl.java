@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -96,7 +97,7 @@ public class FooterCartCreditlimitBindingImpl extends FooterCartCreditlimitBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FooterCartCreditlimitBindingImpl extends FooterCartCreditlimitBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.imageInfoicon);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FooterCartCreditlimitBindingImpl extends FooterCartCreditlimitBindi
             // click fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.fragmentCart);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the account settings layout. Each variable and each observed object owns one bit in
@@ -127,7 +128,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
             // clicked, so this setter triggers a rebind that updates no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.fragmentAccountSettings);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.enableSaveChanges);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
 
@@ -182,13 +183,13 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

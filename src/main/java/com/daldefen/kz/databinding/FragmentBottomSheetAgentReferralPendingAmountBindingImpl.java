@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -101,7 +102,7 @@ public class FragmentBottomSheetAgentReferralPendingAmountBindingImpl extends Fr
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FragmentBottomSheetAgentReferralPendingAmountBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.popUpContents);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the location verification sheet: translated texts, font families and one confirm click
@@ -96,7 +97,7 @@ public class FragmentBottomSheetLocationVerificationBindingImpl extends Fragment
             // clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FragmentBottomSheetLocationVerificationBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -117,7 +118,7 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -128,7 +129,7 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.isLock);
         super.requestRebind();
     }
     /**
@@ -139,7 +140,7 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.mpinIcon);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     /**
@@ -106,7 +107,7 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
         switch (fieldId) {
             // the whole object changed
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.OrderPlu;
 
 import java.util.List;
@@ -232,7 +233,7 @@ public class FragmentBottomSheetOrderDetailRefundInfoBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 
@@ -252,13 +253,13 @@ public class FragmentBottomSheetOrderDetailRefundInfoBindingImpl extends Fragmen
      * Field 260 sets only 0x2, which refreshes just the prices.
      */
     private boolean onChangeOrderPlu(com.daldefen.kz.models.OrderPlu OrderPlu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 260) {
+        if (fieldId == BR.currency) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

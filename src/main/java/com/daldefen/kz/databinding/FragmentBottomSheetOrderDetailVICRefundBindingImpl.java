@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
 
@@ -127,7 +128,7 @@ public class FragmentBottomSheetOrderDetailVICRefundBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.fragments.FragmentBottomSheetSelectPaymentAddress;
 import com.daldefen.kz.models.TranslationCartDelivery;
@@ -102,7 +103,7 @@ public class FragmentBottomSheetSelectPaymentaddressBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentBottomSheetSelectPaymentaddressBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 

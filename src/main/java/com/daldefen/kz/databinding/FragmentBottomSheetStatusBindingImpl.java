@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds two strings into the sheet's text views and applies fixed fonts. It observes nothing, so
@@ -103,7 +104,7 @@ public class FragmentBottomSheetStatusBindingImpl extends FragmentBottomSheetSta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentBottomSheetStatusBindingImpl extends FragmentBottomSheetSta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

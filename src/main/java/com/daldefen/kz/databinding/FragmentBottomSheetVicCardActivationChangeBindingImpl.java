@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds four strings and two button clicks for the sheet. Clicks come back through
@@ -103,7 +104,7 @@ public class FragmentBottomSheetVicCardActivationChangeBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(962);
+        notifyPropertyChanged(BR.yes);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentBottomSheetVicCardActivationChangeBindingImpl extends Fragm
             // click arrives, so a new fragment takes effect without redrawing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentBottomSheetVicCardActivationChangeBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentBottomSheetVicCardActivationChangeBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentBottomSheetVicCardActivationChangeBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.no);
         super.requestRebind();
     }
 

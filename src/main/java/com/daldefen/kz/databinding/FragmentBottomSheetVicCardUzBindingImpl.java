@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomVICCardUZ;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -124,7 +125,7 @@ public class FragmentBottomSheetVicCardUzBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.btncustomersupport);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentBottomSheetVicCardUzBindingImpl extends FragmentBottomSheet
             // changing it needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentBottomSheetVicCardUzBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.btnstart);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class FragmentBottomSheetVicCardUzBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FragmentBottomSheetVicCardUzBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

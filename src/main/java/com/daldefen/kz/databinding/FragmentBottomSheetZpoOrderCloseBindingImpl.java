@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetZPOOrderClose;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -118,7 +119,7 @@ public class FragmentBottomSheetZpoOrderCloseBindingImpl extends FragmentBottomS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(962);
+        notifyPropertyChanged(BR.yes);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentBottomSheetZpoOrderCloseBindingImpl extends FragmentBottomS
             // update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentBottomSheetZpoOrderCloseBindingImpl extends FragmentBottomS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentBottomSheetZpoOrderCloseBindingImpl extends FragmentBottomS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentBottomSheetZpoOrderCloseBindingImpl extends FragmentBottomS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.no);
         super.requestRebind();
     }
 

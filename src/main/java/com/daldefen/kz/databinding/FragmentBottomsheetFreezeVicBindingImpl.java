@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetFreezeVIC;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.FreezeCardTranslations;
@@ -138,7 +139,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
             // read-and-clear cannot drop the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.vicManagementMenu);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.fragmentBottomSheetFreezeVIC);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.isFreezeCard);
         super.requestRebind();
     }
 

@@ -142,7 +142,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setBaseObserver(@Nullable com.daldefen.kz.baseobservers.BaseObserverPickupFilterV2 BaseObserver) {
@@ -153,7 +153,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Translations Translations) {
@@ -161,7 +161,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setApiPickupPoint(@Nullable com.daldefen.kz.models.ApiPickUpLocationPointsModel ApiPickupPoint) {
@@ -175,7 +175,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     public void setCount(@Nullable java.lang.String Count) {
@@ -183,7 +183,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -191,7 +191,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 
@@ -214,13 +214,13 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -127,7 +128,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
             // Sets 0x8, which mask 0x208 picks up to re-apply the search text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(784);
+        notifyPropertyChanged(BR.searchHint);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
             // click happens, so this just schedules a pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.fragmentCatalogue);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -197,19 +198,19 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCatalogue BaseObserver, int fieldId) {
         // Field 0 means the whole object changed. Fields 118 and 267 set 0x80 and 0x100, and both
         // bits are in mask 0x381, which re-reads the adapter and data.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -218,7 +219,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
         return false;
     }
     private boolean onChangeBaseObserverAutoSuggest(com.daldefen.kz.baseobservers.BaseObserverAutoSuggest BaseObserverAutoSuggest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +228,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
         return false;
     }
     private boolean onChangeShimmerView(com.daldefen.kz.databinding.LayoutShimmerEffectCatalogueBinding ShimmerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

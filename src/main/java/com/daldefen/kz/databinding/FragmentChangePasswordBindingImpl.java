@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binding for the change-password screen: it mirrors the three password fields of the bound
@@ -234,7 +235,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.isChangedCP);
         super.requestRebind();
     }
     public void setIsChangedOP(boolean IsChangedOP) {
@@ -242,7 +243,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.isChangedOP);
         super.requestRebind();
     }
     public void setCustomer(@Nullable com.daldefen.kz.models.Customer Customer) {
@@ -253,7 +254,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     public void setIsChangedNP(boolean IsChangedNP) {
@@ -261,7 +262,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.isChangedNP);
         super.requestRebind();
     }
     public void setAccountSettings(@Nullable com.daldefen.kz.activities.ActivityAccountSettings AccountSettings) {
@@ -269,7 +270,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountSettings);
         super.requestRebind();
     }
 
@@ -299,28 +300,28 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             return true;
         }
         // customer.oldPassword
-        else if (fieldId == 672) {
+        else if (fieldId == BR.oldPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // customer.newPassword
-        else if (fieldId == 661) {
+        else if (fieldId == BR.newPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // customer.confirmPassword
-        else if (fieldId == 246) {
+        else if (fieldId == BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // customer.submitPasswordEnabled
-        else if (fieldId == 882) {
+        else if (fieldId == BR.submitPasswordEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -169,7 +169,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.nullString);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.mobilePrefixFlag);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.isSignup);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(647);
+        notifyPropertyChanged(BR.mobilePrefix);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.fcmSignInClickEvent);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.isPKRegulatoryCompliance);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activityLogin);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.loginScreenTranslation);
         super.requestRebind();
     }
     @Override
@@ -241,7 +241,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.loginTabDataList);
         super.requestRebind();
     }
     @Override
@@ -250,7 +250,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.isSelectedSocialMedia);
         super.requestRebind();
     }
     @Override
@@ -259,7 +259,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.isMobileLogin);
         super.requestRebind();
     }
     @Override
@@ -268,7 +268,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.isEmailSocialLoginAllow);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.fcmClickEvent);
         super.requestRebind();
     }
     @Override
@@ -286,7 +286,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.fragmentLoginOtp);
         super.requestRebind();
     }
     @Override
@@ -298,7 +298,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -307,7 +307,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(552);
+        notifyPropertyChanged(BR.isSelectedEmail);
         super.requestRebind();
     }
     @Override
@@ -316,7 +316,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(974);
+        notifyPropertyChanged(BR.zpoHomePageText);
         super.requestRebind();
     }
     @Override
@@ -325,7 +325,7 @@ public class FragmentMobileLoginBindingImpl extends FragmentMobileLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.fcmSignUpClickEvent);
         super.requestRebind();
     }
 

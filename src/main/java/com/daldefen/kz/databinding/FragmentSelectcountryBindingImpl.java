@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the country-selection layout to an observer that supplies the list adapter and data, a
@@ -105,7 +106,7 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setSingleCountrySelected(@Nullable Boolean SingleCountrySelected) {
@@ -113,7 +114,7 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(841);
+        notifyPropertyChanged(BR.singleCountrySelected);
         super.requestRebind();
     }
     public void setFragmentSelectCountry(@Nullable com.daldefen.kz.fragments.FragmentSelectCountry FragmentSelectCountry) {
@@ -123,7 +124,7 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
             // The click handler reads the fragment when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.fragmentSelectCountry);
         super.requestRebind();
     }
 
@@ -138,19 +139,19 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverSelectCountry BaseObserver, int fieldId) {
         // fieldId 0 means every property changed. Properties other than 118 and 267 return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the language list, a visibility flag for the third view, and fonts for two text views.
@@ -94,7 +95,7 @@ public class FragmentSelectlanguageBindingImpl extends FragmentSelectlanguageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setIsPKselected(@Nullable Boolean IsPKselected) {
@@ -103,7 +104,7 @@ public class FragmentSelectlanguageBindingImpl extends FragmentSelectlanguageBin
             // This flag uses 0x4. Bit 0x2 is never set in this class.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(BR.isPKselected);
         super.requestRebind();
     }
     public void setActivityCountry(@Nullable com.daldefen.kz.activities.ActivitySelectCountry ActivityCountry) {
@@ -122,19 +123,19 @@ public class FragmentSelectlanguageBindingImpl extends FragmentSelectlanguageBin
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverSelectLanguage BaseObserver, int fieldId) {
         // fieldId 0 means every property changed. Properties other than 118 and 267 are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

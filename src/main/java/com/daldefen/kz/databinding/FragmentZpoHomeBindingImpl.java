@@ -119,7 +119,7 @@ public class FragmentZpoHomeBindingImpl extends FragmentZpoHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class FragmentZpoHomeBindingImpl extends FragmentZpoHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class FragmentZpoHomeBindingImpl extends FragmentZpoHomeBinding {
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     // Per the flag mapping, 0x10 and 0x20 fall inside 0x71, so a change to either
                     // property re-runs the adapter and data bind.
@@ -166,7 +166,7 @@ public class FragmentZpoHomeBindingImpl extends FragmentZpoHomeBinding {
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.fragments.FragmentAccount;
 import com.daldefen.kz.models.Wallet;
@@ -95,7 +96,7 @@ public class ItemAccountCashbackWalletBindingImpl extends ItemAccountCashbackWal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(957);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemAccountCashbackWalletBindingImpl extends ItemAccountCashbackWal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.fragmentAccount);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemAccountMenuListingBindingImpl extends ItemAccountMenuListingBinding  {
 
@@ -79,7 +80,7 @@ public class ItemAccountMenuListingBindingImpl extends ItemAccountMenuListingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.isHorizontal);
         super.requestRebind();
     }
 

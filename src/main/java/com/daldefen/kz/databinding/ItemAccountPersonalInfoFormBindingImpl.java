@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalInfoFormBinding implements com.daldefen.kz.generated.callback.OnTextChanged.Listener, com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -251,7 +252,7 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.mobilePrefixFlag);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.fragmentAccountSettings);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(713);
+        notifyPropertyChanged(BR.personalInfoRule);
         super.requestRebind();
     }
     @Override
@@ -306,25 +307,25 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
      * 511 set 0x40 and 0x80. Unknown ids return false and cause no rebind.
      */
     private boolean onChangePersonalInfoRule(com.daldefen.kz.models.PersonalInfoRule PersonalInfoRule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 495) {
+        else if (fieldId == BR.isFirstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

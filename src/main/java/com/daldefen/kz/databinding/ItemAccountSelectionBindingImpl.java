@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one MemberSuggestion to the row: portrait and source images, checked state and texts.
@@ -110,7 +111,7 @@ public class ItemAccountSelectionBindingImpl extends ItemAccountSelectionBinding
             // font families.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.memberSuggestion);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -204,7 +205,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.fragmentAccountSettings);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.activityAccountSettings);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.isLastPosition);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(713);
+        notifyPropertyChanged(BR.personalInfoRule);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
 
@@ -295,19 +296,19 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
     private boolean onChangeCustomer(com.daldefen.kz.models.Customer Customer, int fieldId) {
         // Field id 0 means the whole object changed and is treated like setting a new customer;
         // 732 and 657 mark only flags 10 and 11.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 732) {
+        if (fieldId == BR.potraitVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 657) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -318,13 +319,13 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
     private boolean onChangeAccount(com.daldefen.kz.models.Account Account, int fieldId) {
         // Field id 0 means the whole account changed; 291 marks only flag 12, which reloads just
         // the arrow image.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 291) {
+        if (fieldId == BR.drawableArrowRight) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -198,7 +199,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.contactInfo);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.addressRulesData);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(797);
+        notifyPropertyChanged(BR.selectedIndex);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(BR.mainIndex);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.dropDownList);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.activityAddUpdateAddress);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.footer);
         super.requestRebind();
     }
 
@@ -278,31 +279,31 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
     private boolean onChangeContactInfo(com.daldefen.kz.models.ContactInfo ContactInfo, int fieldId) {
         // Field 0 means the whole object changed, so it sets the same bit as the setter and
         // refreshes every ContactInfo view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 777) {
+        else if (fieldId == BR.required) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 920) {
+        else if (fieldId == BR.typeSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -312,13 +313,13 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         return false;
     }
     private boolean onChangeAddressRulesData(com.daldefen.kz.models.ApiAddressRules.Data AddressRulesData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.defaultStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

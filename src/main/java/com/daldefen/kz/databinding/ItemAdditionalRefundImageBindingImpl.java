@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one media slot of the additional-refund form. View 1 is the image container holding image
@@ -133,7 +134,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(949);
+        notifyPropertyChanged(BR.videoPath);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activityAdditionalRefundOrder);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.mediaUri);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.imagePath);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

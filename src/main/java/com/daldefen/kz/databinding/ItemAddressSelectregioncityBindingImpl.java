@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Fills a row from cityStateName and index. Flag bits are index 0x2, cityStateName 0x4 and full
@@ -95,7 +96,7 @@ public class ItemAddressSelectregioncityBindingImpl extends ItemAddressSelectreg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.cityStateName);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemAddressSelectregioncityBindingImpl extends ItemAddressSelectreg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Stores;
 
 public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -101,7 +102,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.fragmentZPOHome);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.isLastPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -186,7 +187,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.additionalText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.activityAskQuestion);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.hasProduct);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.isLowerPrice);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(894);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.feedback);
         super.requestRebind();
     }
 

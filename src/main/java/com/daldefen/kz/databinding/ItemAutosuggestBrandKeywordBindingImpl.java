@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one autosuggest item, a brand or a keyword. Clicks on the toggle go through mCallback1 to
@@ -101,7 +102,7 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
             // read only when the item is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.isBrand);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ItemBannerDynamicBindingImpl extends ItemBannerDynamicBinding  {
@@ -89,7 +90,7 @@ public class ItemBannerDynamicBindingImpl extends ItemBannerDynamicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.bottomSeparator);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a product detail banner item. The rating row shows only when the average rating is
@@ -114,7 +115,7 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setBannerList(@Nullable java.util.ArrayList<com.daldefen.kz.models.Banner> BannerList) {
@@ -122,7 +123,7 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.bannerList);
         super.requestRebind();
     }
     public void setProduct(@Nullable com.daldefen.kz.models.Product Product) {
@@ -133,7 +134,7 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setIsFromFullScreen(boolean IsFromFullScreen) {
@@ -141,7 +142,7 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.isFromFullScreen);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.daldefen.kz.activities.ActivityProductDetailsNew Activity) {
@@ -149,7 +150,7 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Only the catch-all change id 0 marks the rating for rebinding. Notifications for single
         // properties return false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

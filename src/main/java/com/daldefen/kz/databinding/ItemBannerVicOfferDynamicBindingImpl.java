@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -111,7 +112,7 @@ public class ItemBannerVicOfferDynamicBindingImpl extends ItemBannerVicOfferDyna
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
     public void setBottomSeparator(@Nullable java.lang.Boolean BottomSeparator) {
@@ -119,7 +120,7 @@ public class ItemBannerVicOfferDynamicBindingImpl extends ItemBannerVicOfferDyna
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.bottomSeparator);
         super.requestRebind();
     }
 

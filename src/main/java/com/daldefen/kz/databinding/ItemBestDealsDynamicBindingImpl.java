@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one best-deals item. Bits in mDirtyFlags record which inputs changed since the last bind,
@@ -98,7 +99,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.homeBannerDatum);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(918);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.MarketList;
 import com.daldefen.kz.models.ProductList;
 import com.daldefen.kz.models.VirtualProduct;
@@ -171,7 +172,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
     }
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
         // field id 0 is the "all properties" change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.isVirtualProductVisible);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.categorytype);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(746);
+        notifyPropertyChanged(BR.productList);
         super.requestRebind();
     }
 

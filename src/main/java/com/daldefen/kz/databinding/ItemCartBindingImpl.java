@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one cart row: seller data from a CartObject, the product line from a CartProduct, and
@@ -365,7 +366,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -374,7 +375,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.cartObject);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -405,7 +406,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.cartProduct);
         super.requestRebind();
     }
     @Override
@@ -416,7 +417,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.apiCartData);
         super.requestRebind();
     }
     @Override
@@ -425,7 +426,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isLastIndex);
         super.requestRebind();
     }
     @Override
@@ -435,7 +436,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -444,7 +445,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.isLayoutDirectionLtr);
         super.requestRebind();
     }
     @Override
@@ -453,7 +454,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.isEnable);
         super.requestRebind();
     }
     @Override
@@ -462,7 +463,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.fragmentCart);
         super.requestRebind();
     }
 
@@ -500,7 +501,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
     private boolean onChangeLayoutShopMore(com.daldefen.kz.databinding.LayoutToastBinding LayoutShopMore, int fieldId) {
         // Field id 0 means the whole object changed. Returning true requests a rebind; false
         // ignores the event.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -509,7 +510,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         return false;
     }
     private boolean onChangeLayoutZoodPayInfo(com.daldefen.kz.databinding.LayoutToastBinding LayoutZoodPayInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -518,13 +519,13 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         return false;
     }
     private boolean onChangeCartObject(com.daldefen.kz.models.CartObject CartObject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 818) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -533,31 +534,31 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         return false;
     }
     private boolean onChangeCartProduct(com.daldefen.kz.models.CartProduct CartProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 473) {
+        else if (fieldId == BR.isChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 747) {
+        else if (fieldId == BR.productMaxQty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 621) {
+        else if (fieldId == BR.localTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 761) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -566,7 +567,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         return false;
     }
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCart BaseObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -575,7 +576,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         return false;
     }
     private boolean onChangeLayoutDiscountPercentage(com.daldefen.kz.databinding.LayoutToastBinding LayoutDiscountPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -113,7 +114,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
     }
     private boolean onChangeCategory(com.daldefen.kz.models.Category Category, int fieldId) {
         // Field id 0 is the catch-all id, so any property change on the category marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

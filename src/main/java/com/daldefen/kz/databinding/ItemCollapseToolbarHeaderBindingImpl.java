@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityBrandZoneDetails;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -146,7 +147,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.activityBrandZoneDetails);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.bannerBrandzone);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(746);
+        notifyPropertyChanged(BR.productList);
         super.requestRebind();
     }
 

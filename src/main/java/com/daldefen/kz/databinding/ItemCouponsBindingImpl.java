@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiCouponTab;
 import com.daldefen.kz.models.Coupon;
 
@@ -128,7 +129,7 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
     /**
@@ -143,7 +144,7 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setIcons(@Nullable com.daldefen.kz.models.ApiCouponTab.Icons Icons) {
@@ -151,7 +152,7 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     /**
@@ -172,7 +173,7 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
     private boolean onChangeCoupon(com.daldefen.kz.models.Coupon CouponObj, int fieldId) {
         // Only a whole-object change (field id 0) refreshes the row. A change to a single coupon
         // property is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Clicks on the toggle arrive in _internalCallbackOnClick with source id 1.
@@ -87,7 +88,7 @@ public class ItemCustomerFeedbackFlowlayoutBindingImpl extends ItemCustomerFeedb
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.feedbackQuestion);
         super.requestRebind();
     }
     /**
@@ -99,7 +100,7 @@ public class ItemCustomerFeedbackFlowlayoutBindingImpl extends ItemCustomerFeedb
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.fragmentBottomCustomerFeedback);
         super.requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class ItemCustomerFeedbackFlowlayoutBindingImpl extends ItemCustomerFeedb
     private boolean onChangeFeedbackQuestion(com.daldefen.kz.models.FeedbackQuestion FeedbackQuestion, int fieldId) {
         // Field id 0 is a whole-object change and refreshes text and checked state. Field 551 sets
         // 0x4, which refreshes only the checked state.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 551) {
+        else if (fieldId == BR.isSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.adapter.AdapterDeliveryPayment;
 
 public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -118,7 +119,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.commonDataController);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.packages);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activityDeliveryPayment);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(BR.mainIndex);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ItemDeliveryProductBindingImpl extends ItemDeliveryProductBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -119,7 +120,7 @@ public class ItemDeliveryProductBindingImpl extends ItemDeliveryProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(739);
+        notifyPropertyChanged(BR.productArr);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemDeliveryProductBindingImpl extends ItemDeliveryProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.lastIndex);
         super.requestRebind();
     }
     /**
@@ -141,7 +142,7 @@ public class ItemDeliveryProductBindingImpl extends ItemDeliveryProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.commonDataController);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ItemDeliveryProductBindingImpl extends ItemDeliveryProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activityDeliveryPayment);
         super.requestRebind();
     }
     @Override

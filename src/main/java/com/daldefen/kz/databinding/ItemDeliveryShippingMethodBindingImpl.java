@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -161,7 +162,7 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.packages);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
             // executeBindings does not test flag 0x8. The click handler reads this field directly.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activityDeliveryPayment);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
             // Flag 0x10 drives the express icon binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one coupon row. Texts, colours and visibility follow the coupon's active state, selected
@@ -123,7 +124,7 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.fragmentBottomSheetDiscountBonuse);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 
@@ -166,13 +167,13 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
         // fieldId 0 means every coupon property may have changed, so the whole coupon block (0x1)
         // reruns. Field 551 sets only 0x10, which re-evaluates the selected state and corner
         // marker without re-reading the texts and colours.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 551) {
+        if (fieldId == BR.isSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

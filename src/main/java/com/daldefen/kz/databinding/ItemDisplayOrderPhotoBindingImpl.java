@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemDisplayOrderPhotoBindingImpl extends ItemDisplayOrderPhotoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.orderImage);
         super.requestRebind();
     }
 

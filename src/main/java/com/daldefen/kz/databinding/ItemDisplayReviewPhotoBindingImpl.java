@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one review photo. A click on the card hands the full-screen image list to the presenter,
@@ -109,7 +110,7 @@ public class ItemDisplayReviewPhotoBindingImpl extends ItemDisplayReviewPhotoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemDisplayReviewPhotoBindingImpl extends ItemDisplayReviewPhotoBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemDisplayReviewPhotoBindingImpl extends ItemDisplayReviewPhotoBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemDisplayReviewPhotoBindingImpl extends ItemDisplayReviewPhotoBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.productImageListFullScreen);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -190,7 +191,7 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(812);
+        notifyPropertyChanged(BR.shippingInfoZoodPay);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.activityEkycAddAddress);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
         return false;
     }
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,25 +248,25 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
      * value text (0x40), 511 the validity state (0x80).
      */
     private boolean onChangeShippingInfoZoodPay(com.daldefen.kz.models.ShippingInfoZoodPay ShippingInfoZoodPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 777) {
+        else if (fieldId == BR.required) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityEkycEmailVerification;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -194,7 +195,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.activityEkycEmailVerification);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(712);
+        notifyPropertyChanged(BR.personalInfoKycFlow);
         super.requestRebind();
     }
 
@@ -258,7 +259,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
         // Only a whole-object change (field id 0) refreshes the header texts. Notifications for
         // single TranslationKyc properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -270,25 +271,25 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
         // Field id 0 refreshes all flow-driven views. 939 refreshes only the value text (0x40),
         // and 511 and 495 refresh only the validity-driven state (0x80, 0x100). Other ids return
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 495) {
+        else if (fieldId == BR.isFirstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Keeps the layout's views in sync with five variables. Changes are recorded as bits in
@@ -215,7 +216,7 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.activityMobileVerification);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     /**
@@ -244,7 +245,7 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(712);
+        notifyPropertyChanged(BR.personalInfoKycFlow);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
 
@@ -274,7 +275,7 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
      * translationKyc is ignored.
      */
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,25 +287,25 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
         // Id 0 refreshes every flow-dependent view. 939 refreshes only the value text (0x20). 511
         // and 495 refresh only the validity-dependent color and layout (0x40, 0x80). Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 495) {
+        else if (fieldId == BR.isFirstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -298,7 +299,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.mobilePrefixFlag);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.activityEkycPersonalDetails);
         super.requestRebind();
     }
     @Override
@@ -355,7 +356,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(713);
+        notifyPropertyChanged(BR.personalInfoRule);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         return false;
     }
     private boolean onChangeAddressRulesData(com.daldefen.kz.models.ApiAddressRules.Data AddressRulesData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -386,7 +387,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         return false;
     }
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -397,31 +398,31 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
     private boolean onChangePersonalInfoRule(com.daldefen.kz.models.PersonalInfoRule PersonalInfoRule, int fieldId) {
         // fieldId 0 means the whole object changed. It sets 0x4, which re-reads every rule-based
         // value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
             return true;
         }
-        else if (fieldId == 495) {
+        else if (fieldId == BR.isFirstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
             return true;
         }
-        else if (fieldId == 849) {
+        else if (fieldId == BR.startEditEmailField) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -102,7 +103,7 @@ public class ItemEkycShuftiProMediaBindingImpl extends ItemEkycShuftiProMediaBin
             // in a row are applied together in one executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemEkycShuftiProMediaBindingImpl extends ItemEkycShuftiProMediaBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemEkycShuftiProMediaBindingImpl extends ItemEkycShuftiProMediaBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemEkycShuftiProMediaBindingImpl extends ItemEkycShuftiProMediaBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.isLastPosition);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one favorite-product row. The only observed object is the product; changes to it refresh
@@ -133,7 +134,7 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
             // variables redraws nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.activityAccountFavorite);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(741);
+        notifyPropertyChanged(BR.productFavorite);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(952);
+        notifyPropertyChanged(BR.viewModelMain);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(840);
+        notifyPropertyChanged(BR.similarProductpage);
         super.requestRebind();
     }
 
@@ -187,19 +188,19 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
     private boolean onChangeProductFavorite(com.daldefen.kz.models.ProductFavorite ProductFavorite, int fieldId) {
         // Field 0 means the whole object changed. Field 433 maps to 0x20, which refreshes the main
         // image. Field 242 maps to 0x40, which refreshes the toggle.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 433) {
+        else if (fieldId == BR.imgurl) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
                 return true;
         }
-        else if (fieldId == 242) {
+        else if (fieldId == BR.collectionProductFav) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

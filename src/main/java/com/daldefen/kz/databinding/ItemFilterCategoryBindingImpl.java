@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one filter category row: selection radio button, name text, expand arrow and sub-category
@@ -118,7 +119,7 @@ public class ItemFilterCategoryBindingImpl extends ItemFilterCategoryBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -128,7 +129,7 @@ public class ItemFilterCategoryBindingImpl extends ItemFilterCategoryBinding imp
             // schedules a pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setSelectedCategoryId(int SelectedCategoryId) {
@@ -141,7 +142,7 @@ public class ItemFilterCategoryBindingImpl extends ItemFilterCategoryBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.activityFilterCategory);
         super.requestRebind();
     }
 
@@ -157,13 +158,13 @@ public class ItemFilterCategoryBindingImpl extends ItemFilterCategoryBinding imp
         // Field 0 marks the whole category dirty (name, selection, arrow, visibility). Field 316
         // sets only 0x10, which re-runs the arrow and sub-category blocks (mask 0x31) but not name
         // and selection (0x21). Any other field returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.expanded) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one filter chip: a clickable root row, the review icon and the name text. The dirty bits
@@ -106,7 +107,7 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(767);
+        notifyPropertyChanged(BR.recyclerViewPosition);
         super.requestRebind();
     }
     public void setFilterList(@Nullable com.daldefen.kz.models.FilterList FilterList) {
@@ -115,7 +116,7 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.filterList);
         super.requestRebind();
     }
     public void setFilterBoxItem(@Nullable com.daldefen.kz.models.FilterBoxItem FilterBoxItem) {
@@ -124,7 +125,7 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.filterBoxItem);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -132,7 +133,7 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setActivityFilterNew(@Nullable com.daldefen.kz.activities.ActivityFilterNew ActivityFilterNew) {
@@ -140,7 +141,7 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.activityFilterNew);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
     private boolean onChangeFilterList(com.daldefen.kz.models.FilterList FilterList, int fieldId) {
         // Only a whole-object notification (field 0) rebinds. A change to a single FilterList
         // field returns false and leaves the icon as it was.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,13 +167,13 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
         return false;
     }
     private boolean onChangeFilterBoxItem(com.daldefen.kz.models.FilterBoxItem FilterBoxItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.boxItemSelected) {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.BottomSheetDialogProduct;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.HexCode;
@@ -169,7 +170,7 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
             // clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.bottomsheetdialog);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.hexCode);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.mobilePropertyArrNative);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(758);
+        notifyPropertyChanged(BR.propertyType);
         super.requestRebind();
     }
 
@@ -220,19 +221,19 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
         // Field id 0 dirties like a new hexCode. 793 sets 0x10, redoing the checked state and tick
         // (masks 0x51, 0x71). 305 sets 0x20, redoing the enabled state and overlays (masks 0x61,
         // 0x71).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 793) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == BR.enabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -241,7 +242,7 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
         return false;
     }
     private boolean onChangeMobilePropertyArrNative(MobilePropertyArrNative MobilePropertyArrNative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityRatingsReview;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.FilterRanges;
@@ -101,7 +102,7 @@ public class ItemFlowlayoutFilterRangesBindingImpl extends ItemFlowlayoutFilterR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.filterRange);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemFlowlayoutFilterRangesBindingImpl extends ItemFlowlayoutFilterR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.activityRatingReview);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one search keyword row. The row, the arrow and the delete icon share one click entry
@@ -132,7 +133,7 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.activityGlobalSearch);
         super.requestRebind();
     }
     public void setFragment(@Nullable androidx.fragment.app.Fragment Fragment) {
@@ -140,7 +141,7 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setPosition(int Position) {
@@ -148,7 +149,7 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setIsSearchHistory(@Nullable java.lang.Boolean IsSearchHistory) {
@@ -156,7 +157,7 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.isSearchHistory);
         super.requestRebind();
     }
     public void setPresenter(@Nullable DataBindingPresenter Presenter) {
@@ -164,7 +165,7 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setTitle(@Nullable android.text.SpannableString Title) {
@@ -172,7 +173,7 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

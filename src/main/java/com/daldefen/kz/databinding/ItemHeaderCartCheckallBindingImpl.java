@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the cart header row. The row is shown only for the first item when header text exists, and
@@ -102,7 +103,7 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -110,7 +111,7 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setCartObject(@Nullable com.daldefen.kz.models.CartObject CartObject) {
@@ -119,7 +120,7 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.cartObject);
         super.requestRebind();
     }
     public void setFragmentCart(@Nullable com.daldefen.kz.fragments.FragmentCart FragmentCart) {
@@ -127,7 +128,7 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.fragmentCart);
         super.requestRebind();
     }
 
@@ -144,13 +145,13 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
     private boolean onChangeBaseObserver(com.daldefen.kz.baseobservers.BaseObserverCart BaseObserver, int fieldId) {
         // fieldId 0 means every property may have changed, so it is treated like replacing the
         // observer. 791 marks only the toggle state.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 791) {
+        else if (fieldId == BR.selectAllProduct) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -161,7 +162,7 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
     private boolean onChangeCartObject(com.daldefen.kz.models.CartObject CartObject, int fieldId) {
         // Only whole-object notifications are tracked. Any specific property change on the cart
         // object returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

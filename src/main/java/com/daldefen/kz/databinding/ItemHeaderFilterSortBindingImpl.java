@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -108,7 +109,7 @@ public class ItemHeaderFilterSortBindingImpl extends ItemHeaderFilterSortBinding
       // time, so a new activity takes effect without rebinding any view.
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.activityHomeMore);
     super.requestRebind();
   }
 

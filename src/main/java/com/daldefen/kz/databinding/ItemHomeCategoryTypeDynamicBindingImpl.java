@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.HomeBannerDatum;
 import com.daldefen.kz.models.HomePageData;
@@ -140,7 +141,7 @@ public class ItemHomeCategoryTypeDynamicBindingImpl extends ItemHomeCategoryType
       // hasPendingBindings true until the next pass.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(436);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
 
@@ -149,7 +150,7 @@ public class ItemHomeCategoryTypeDynamicBindingImpl extends ItemHomeCategoryType
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(414);
+    notifyPropertyChanged(BR.homeBannerDatum);
     super.requestRebind();
   }
 
@@ -158,7 +159,7 @@ public class ItemHomeCategoryTypeDynamicBindingImpl extends ItemHomeCategoryType
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(918);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
 
@@ -172,7 +173,7 @@ public class ItemHomeCategoryTypeDynamicBindingImpl extends ItemHomeCategoryType
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(733);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds url, isBgBlack and isImageFullView onto the root layout's background, the pinch image view
@@ -94,7 +95,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.isBgBlack);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.isImageFullView);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ItemInstallmentWidgetBindingImpl extends ItemInstallmentWidgetBinding {
@@ -123,7 +124,7 @@ public class ItemInstallmentWidgetBindingImpl extends ItemInstallmentWidgetBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.isFromAccount);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -182,7 +183,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activityJordanTaxation);
         super.requestRebind();
     }
     /**
@@ -195,7 +196,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.parcelTax);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.isHeader);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.isFooter);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.jordanTax);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Bits of mDirtyFlags: 0x1 bottomText, 0x2 full rebind.
@@ -74,7 +75,7 @@ public class ItemJordanTaxationBottomBindingImpl extends ItemJordanTaxationBotto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.bottomText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one loan name string onto tvPaymentName. Flag 0x1 marks a changed name. Flag 0x2 marks a
@@ -75,7 +76,7 @@ public class ItemLoanPaymentNameBindingImpl extends ItemLoanPaymentNameBinding  
             // Only 0x1 is set, so the next pass refreshes the text but leaves the font alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(619);
+        notifyPropertyChanged(BR.loanName);
         super.requestRebind();
     }
 

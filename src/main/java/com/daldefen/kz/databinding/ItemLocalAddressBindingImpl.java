@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one DefaultAddress row: name, full address, default label, toggle state, and four click
@@ -134,7 +135,7 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.defaultAddressText);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.hideDefaultAddressSelection);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.defaultAddress);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
             // read only when a click arrives, so changing them repaints nothing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -191,13 +192,13 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
         // fieldId 0 means the whole object changed and rebinds everything reading defaultAddress.
         // Property 394 sets only 0x20, which refreshes the full-address text (mask 0x61) but not
         // name, label or toggle (mask 0x41).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == BR.fullAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

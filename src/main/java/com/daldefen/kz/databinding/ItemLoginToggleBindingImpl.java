@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentLoginOtp;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.LoginTabData;
@@ -132,7 +133,7 @@ public class ItemLoginToggleBindingImpl extends ItemLoginToggleBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemLoginToggleBindingImpl extends ItemLoginToggleBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.fragmentLoginOtp);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ItemLoginToggleBindingImpl extends ItemLoginToggleBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(BR.loginTabData);
         super.requestRebind();
     }
 

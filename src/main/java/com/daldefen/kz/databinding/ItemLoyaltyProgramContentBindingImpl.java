@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramContentBinding {
 
@@ -87,7 +88,7 @@ public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramCont
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.instructionTitle);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramCont
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.adapter.AdapterLoyaltyProgram;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -177,7 +178,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(951);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.isExpand);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
      */
     private boolean onChangeLlLoyaltyWidgetSection(ItemLoyaltyWidgetSectionBinding LlLoyaltyWidgetSection, int fieldId) {
         // 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

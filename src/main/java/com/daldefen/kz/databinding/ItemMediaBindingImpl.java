@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows one media label in a single TextView. Clicks come back through the Listener interface to
@@ -86,7 +87,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.fragmentMedia);
         super.requestRebind();
     }
 

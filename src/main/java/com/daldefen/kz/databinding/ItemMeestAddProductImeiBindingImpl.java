@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds item_meest_add_product_imei. Every text, hint and icon comes from one ItemInfo, and the
@@ -98,7 +99,7 @@ public class ItemMeestAddProductImeiBindingImpl extends ItemMeestAddProductImeiB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.itemInfo);
         super.requestRebind();
     }
 

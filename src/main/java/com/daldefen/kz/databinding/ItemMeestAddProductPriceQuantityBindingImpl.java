@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.MeestTranslations;
 
 /**
@@ -145,7 +146,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
             // showTotal 0x20, quantity 0x40, currency 0x80. No setter raises 0x4.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     // The index is stored only; it does not take part in any binding.
@@ -168,7 +169,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(830);
+        notifyPropertyChanged(BR.showTotal);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(761);
+        notifyPropertyChanged(BR.quantity);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.MeestTranslations;
 
 /**
@@ -96,7 +97,7 @@ public class ItemMeestAddProductSelectCategoryBindingImpl extends ItemMeestAddPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 

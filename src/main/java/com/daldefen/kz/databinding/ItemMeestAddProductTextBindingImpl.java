@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemMeestAddProductTextBindingImpl extends ItemMeestAddProductTextBinding  {
 
@@ -78,7 +79,7 @@ public class ItemMeestAddProductTextBindingImpl extends ItemMeestAddProductTextB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.addProduct);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one string into the root text view. Flag 0x1 tracks itemText and flag 0x2 covers the
@@ -74,7 +75,7 @@ public class ItemMeestCreateShipmentHeaderBindingImpl extends ItemMeestCreateShi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.itemText);
         super.requestRebind();
     }
 

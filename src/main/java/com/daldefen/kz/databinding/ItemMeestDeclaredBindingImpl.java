@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows declaredText and total of one DeclaredMeestOrderTotal in two text views. Flag 0x1 tracks
@@ -83,7 +84,7 @@ public class ItemMeestDeclaredBindingImpl extends ItemMeestDeclaredBinding  {
             // executeBindings reads the field after taking its flag snapshot.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.declaredMeestOrderTotal);
         super.requestRebind();
     }
 

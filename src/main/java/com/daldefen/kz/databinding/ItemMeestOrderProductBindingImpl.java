@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -108,7 +109,7 @@ public class ItemMeestOrderProductBindingImpl extends ItemMeestOrderProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemMeestOrderProductBindingImpl extends ItemMeestOrderProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.meestProduct);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -120,7 +121,7 @@ public class ItemMeestOrderTrackingBindingImpl extends ItemMeestOrderTrackingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(638);
+        notifyPropertyChanged(BR.meestProductTracking);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemMeestOrderTrackingBindingImpl extends ItemMeestOrderTrackingBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isLastIndex);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemMeestOrderTrackingBindingImpl extends ItemMeestOrderTrackingBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -122,7 +123,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.defaultAddressText);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(794);
+        notifyPropertyChanged(BR.selectedAddressId);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.defaultAddress);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.hideAddressSelection);
         super.requestRebind();
     }
 
@@ -186,13 +187,13 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         // Field id 0 means the whole object changed, which marks everything derived from it. Field
         // 394 sets 0x40, which only the full-address text reads (masks 0xc7 and 0xc1). Returning
         // true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == BR.fullAddress) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }

@@ -149,7 +149,7 @@ public class ItemMyReviewBindingImpl extends ItemMyReviewBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.customerReview);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ItemMyReviewBindingImpl extends ItemMyReviewBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.fragmentMyReviews);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(684);
+        notifyPropertyChanged(BR.orderList);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemNotificationsBindingImpl extends ItemNotificationsBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -100,7 +101,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
             // the current fields directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.fragmentNotifications);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the offer details header. It fills 12 view slots: 0–8 are views in this layout, and 9–11
@@ -170,7 +171,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.offer);
         // Flags are ORed in, so several setters called before the next frame collapse into one
         // executeBindings pass.
         super.requestRebind();
@@ -182,7 +183,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(952);
+        notifyPropertyChanged(BR.viewModelMain);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
     private boolean onChangeOffer(com.daldefen.kz.models.Offer Offer, int fieldId) {
         // Only a whole-object change (field id 0) marks the offer dirty. A notification for a
         // single property returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +267,7 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         return false;
     }
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one additional-refund row. It implements the generated listener interface so that clicks
@@ -96,7 +97,7 @@ public class ItemOrderDetailsAdditionalRefundBindingImpl extends ItemOrderDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemOrderDetailsAdditionalRefundBindingImpl extends ItemOrderDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemOrderDetailsAdditionalRefundBindingImpl extends ItemOrderDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemOrderDetailsAdditionalRefundBindingImpl extends ItemOrderDetail
     }
     private boolean onChangeOrderPlu(com.daldefen.kz.models.OrderPlu OrderPlu, int fieldId) {
         // Only a whole-object change (field id 0) marks the row dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

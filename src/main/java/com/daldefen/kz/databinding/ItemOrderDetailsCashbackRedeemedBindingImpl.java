@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetailsCashbackRedeemedBinding {
 
@@ -86,7 +87,7 @@ public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.cashBackRedeemed);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Implements the listener interface so a click on the row returns into _internalCallbackOnClick.
@@ -94,7 +95,7 @@ public class ItemOrderDetailsDocumentsBindingImpl extends ItemOrderDetailsDocume
             // click handler reads the field when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemOrderDetailsDocumentsBindingImpl extends ItemOrderDetailsDocume
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.documentModel);
         super.requestRebind();
     }
 

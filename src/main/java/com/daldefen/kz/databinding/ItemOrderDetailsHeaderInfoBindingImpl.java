@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemOrderDetailsHeaderInfoBindingImpl extends ItemOrderDetailsHeaderInfoBinding  {
 
@@ -79,7 +80,7 @@ public class ItemOrderDetailsHeaderInfoBindingImpl extends ItemOrderDetailsHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.headerInfo);
         super.requestRebind();
     }
 

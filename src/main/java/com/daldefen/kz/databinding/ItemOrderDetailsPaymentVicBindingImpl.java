@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
@@ -135,7 +136,7 @@ public class ItemOrderDetailsPaymentVicBindingImpl extends ItemOrderDetailsPayme
             // 0x4 is the order bit, and it is tested through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

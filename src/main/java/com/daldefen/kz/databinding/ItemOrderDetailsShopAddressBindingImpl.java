@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.OrderDetail;
@@ -119,7 +120,7 @@ public class ItemOrderDetailsShopAddressBindingImpl extends ItemOrderDetailsShop
             // this bit causes no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemOrderDetailsShopAddressBindingImpl extends ItemOrderDetailsShop
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(817);
+        notifyPropertyChanged(BR.shopAddressArray);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemOrderDetailsShopAddressBindingImpl extends ItemOrderDetailsShop
             // view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.activityOrderDetails);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ItemOrderDetailsShopAddressBindingImpl extends ItemOrderDetailsShop
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.canUpdateAddress);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one order's warranty, documents, refund, review, cancel and reschedule rows. Dirty bits:
@@ -218,7 +219,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one order header row: order number, code, dates, status and icons. Views are found once at
@@ -144,7 +145,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of this binding under the same id that setVariable uses.
-        notifyPropertyChanged(821);
+        notifyPropertyChanged(BR.showCopyOrder);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
@@ -298,7 +299,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.pieceVisible);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(710);
+        notifyPropertyChanged(BR.paymentdueon);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(737);
+        notifyPropertyChanged(BR.priceVisible);
         super.requestRebind();
     }
     @Override
@@ -346,7 +347,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
     @Override
@@ -357,7 +358,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.codeItem);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.paymentdueonText);
         super.requestRebind();
     }
     @Override
@@ -375,7 +376,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.isOrderDetails);
         super.requestRebind();
     }
     /**
@@ -408,19 +409,19 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
     }
     private boolean onChangeOrderPlu(OrderPlu OrderPlu, int fieldId) {
         // Field id 0 is a whole-object change and redoes everything derived from orderPlu.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 260) {
+        else if (fieldId == BR.currency) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.totalRefundExpanded) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -431,7 +432,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
     private boolean onChangeCodeItem(CodeItem CodeItem, int fieldId) {
         // Only a whole-object change of codeItem is tracked; all other field ids return false and
         // schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -135,7 +135,7 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
             // text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(899);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     public void setPresenter(@Nullable DataBindingPresenter Presenter) {
@@ -143,7 +143,7 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setTranslation(@Nullable com.daldefen.kz.models.ApiOfflineOrderDetails.Data_.Translations Translation) {
@@ -151,7 +151,7 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -159,7 +159,7 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setOrderPlu(@Nullable com.daldefen.kz.models.OrderPlu OrderPlu) {
@@ -170,7 +170,7 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     public void setOrderRefund(@Nullable com.daldefen.kz.models.ApiOfflineOrderDetails.Data_.RefundData OrderRefund) {
@@ -178,7 +178,7 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(686);
+        notifyPropertyChanged(BR.orderRefund);
         super.requestRebind();
     }
 

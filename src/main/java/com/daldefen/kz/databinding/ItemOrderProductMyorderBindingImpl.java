@@ -162,7 +162,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
             // order code are read only when the row is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.pieceVisible);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.codeItem);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(710);
+        notifyPropertyChanged(BR.paymentdueon);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(737);
+        notifyPropertyChanged(BR.priceVisible);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.paymentdueonText);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.orderCode);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
@@ -162,7 +163,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
             // arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.codeItem);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         switch (fieldId) {
             // Only fieldId 0, a whole-object change, marks the row dirty. Changes to single
             // properties return false and cause no rebind.
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -250,7 +251,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
     }
     private boolean onChangeLlToastMessage(LayoutToastBinding LlToastMessage, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                     // Bit 0x2 is in no mask below. The toast layout rebinds through
                     // executeBindingsOn.
@@ -262,7 +263,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
     }
     private boolean onChangeOrderPlu(OrderPlu OrderPlu, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

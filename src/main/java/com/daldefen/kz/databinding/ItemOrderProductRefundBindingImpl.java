@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
@@ -299,7 +300,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.pieceVisible);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(710);
+        notifyPropertyChanged(BR.paymentdueon);
         super.requestRebind();
     }
     @Override
@@ -335,7 +336,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(737);
+        notifyPropertyChanged(BR.priceVisible);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
     @Override
@@ -358,7 +359,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.codeItem);
         super.requestRebind();
     }
     @Override
@@ -367,7 +368,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.paymentdueonText);
         super.requestRebind();
     }
     @Override
@@ -376,7 +377,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.isOrderDetails);
         super.requestRebind();
     }
     @Override
@@ -412,19 +413,19 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
      * rows. Any other id returns false and leaves the binding untouched.
      */
     private boolean onChangeOrderPlu(com.daldefen.kz.models.OrderPlu OrderPlu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 260) {
+        else if (fieldId == BR.currency) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 904) {
+        else if (fieldId == BR.totalRefundExpanded) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -437,7 +438,7 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
      * single properties return false and are ignored.
      */
     private boolean onChangeCodeItem(com.daldefen.kz.models.CodeItem CodeItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.PickUpIconSectionModel;
 import com.daldefen.kz.models.SelfPickedupOrder;
@@ -121,7 +122,7 @@ public class ItemOrderSelfPickupBindingImpl extends ItemOrderSelfPickupBinding {
 
   private boolean onChangeSelfPickedupOrder(SelfPickedupOrder SelfPickedupOrder, int fieldId) {
     // field id 0 means any property of the order changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -147,7 +148,7 @@ public class ItemOrderSelfPickupBindingImpl extends ItemOrderSelfPickupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(733);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
   @Override
@@ -159,7 +160,7 @@ public class ItemOrderSelfPickupBindingImpl extends ItemOrderSelfPickupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(804);
+    notifyPropertyChanged(BR.selfPickedupOrder);
     super.requestRebind();
   }
   @Override
@@ -168,7 +169,7 @@ public class ItemOrderSelfPickupBindingImpl extends ItemOrderSelfPickupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

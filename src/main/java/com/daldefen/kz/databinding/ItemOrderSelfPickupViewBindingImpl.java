@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one self-pickup icon tile. The section model supplies the image and title, the list
@@ -109,7 +110,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.pickUpIconSection);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.isLastPosition);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

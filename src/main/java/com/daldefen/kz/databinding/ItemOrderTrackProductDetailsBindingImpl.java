@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -111,7 +112,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.isLastPosition);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.codeItem);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
      * property returns false and schedules no rebind.
      */
     private boolean onChangeCodeItem(com.daldefen.kz.models.CodeItem CodeItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
         return false;
     }
     private boolean onChangeOrderPlu(com.daldefen.kz.models.OrderPlu OrderPlu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one partner store row: the icon, the store name, a start margin that depends on the row
@@ -100,7 +101,7 @@ public class ItemPartnerStoresBindingImpl extends ItemPartnerStoresBinding imple
             // changes; the click handler reads the field when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemPartnerStoresBindingImpl extends ItemPartnerStoresBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemPartnerStoresBindingImpl extends ItemPartnerStoresBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(947);
+        notifyPropertyChanged(BR.vicPartnerStore);
         super.requestRebind();
     }
 

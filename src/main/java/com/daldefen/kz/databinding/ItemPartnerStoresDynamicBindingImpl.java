@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * The same row as the partner store item, fed from a HomeBannerDatum. Clicks go to a presenter
@@ -102,7 +103,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.homeBannerDatum);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
             // changing them updates no view. The click handler reads them when it fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -120,7 +121,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.activityPaymentMethod);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.installmentSelected);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
             }
             return true;
         }
-        else if (fieldId == 657) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

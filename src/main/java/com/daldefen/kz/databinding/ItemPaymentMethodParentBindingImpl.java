@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -98,7 +99,7 @@ public class ItemPaymentMethodParentBindingImpl extends ItemPaymentMethodParentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.isShowSummary);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.interfaces.ClickEventListener;
 import com.daldefen.kz.models.PaymentInfoModel;
@@ -153,7 +154,7 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
             // made during a pass therefore survives for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(BR.lastIndexFlag);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
             // time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ClickListener);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(702);
+        notifyPropertyChanged(BR.paymentListModel);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ShippingInformation;
 import com.daldefen.kz.models.ShippingMethodInfoProductDetail;
 
@@ -95,7 +96,7 @@ public class ItemPdpShippingInformationBindingImpl extends ItemPdpShippingInform
             // end of executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(813);
+        notifyPropertyChanged(BR.shippingInformation);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemPdpShippingInformationBindingImpl extends ItemPdpShippingInform
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(814);
+        notifyPropertyChanged(BR.shippingMethodInfo);
         super.requestRebind();
     }
 

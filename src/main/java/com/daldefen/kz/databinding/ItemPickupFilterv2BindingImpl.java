@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one Filters model to a filter row. The checkbox shows selected, the checkbox and the row
@@ -84,7 +85,7 @@ public class ItemPickupFilterv2BindingImpl extends ItemPickupFilterv2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.filterModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a PickupCity to a city row. The check image is visible only when isSelected is true, and
@@ -86,7 +87,7 @@ public class ItemPickupLocationCityv2BindingImpl extends ItemPickupLocationCityv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.cityModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel;
@@ -172,7 +173,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(718);
+        notifyPropertyChanged(BR.pickupModel);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.apiModel);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
     }
     private boolean onChangeLayoutPickupInfo(LayoutToastBinding LayoutPickupInfo, int fieldId) {
         // Only field id 0 on the include marks this binding dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

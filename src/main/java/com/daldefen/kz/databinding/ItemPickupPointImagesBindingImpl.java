@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Bit 0x1 marks a url change and bit 0x2 a full rebind. The image is bound when either is set.
@@ -82,7 +83,7 @@ public class ItemPickupPointImagesBindingImpl extends ItemPickupPointImagesBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.VirtualProduct;
 
@@ -124,7 +125,7 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(954);
+        notifyPropertyChanged(BR.virtualProduct);
         super.requestRebind();
     }
 

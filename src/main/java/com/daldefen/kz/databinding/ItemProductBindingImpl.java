@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.MarketList;
 
@@ -144,7 +145,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.categorytype);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.calledFrom);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
     private boolean onChangeMarketList(MarketList MarketList, int fieldId) {
         // fieldId 0 means every property changed. A notification for a single property returns
         // false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

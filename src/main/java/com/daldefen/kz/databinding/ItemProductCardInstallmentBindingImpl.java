@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows the first-item view or the other-item view depending on the index, along with the logo
@@ -106,7 +107,7 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.installmentTypeLabel);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(968);
+        notifyPropertyChanged(BR.zoodpayLogo);
         super.requestRebind();
     }
 

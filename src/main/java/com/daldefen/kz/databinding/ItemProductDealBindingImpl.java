@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.DealOfDay;
 import com.daldefen.kz.models.MarketList;
@@ -144,7 +145,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
             // when the card is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.categoryType);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.dealOfDay);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -215,7 +216,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
     private boolean onChangeMarketList(MarketList MarketList, int fieldId) {
         // Field id 0 means the whole object changed. A single-property change returns false and
         // leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.DealOfDay;
 import com.daldefen.kz.models.MarketList;
@@ -136,7 +137,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
             // the card is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.categoryType);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.dealOfDay);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
     private boolean onChangeMarketList(MarketList MarketList, int fieldId) {
         // Only a whole-object change (field id 0) marks the list dirty; a single-property change
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -133,7 +133,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(731);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -143,7 +143,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(162);
+    notifyPropertyChanged(BR.bannerList);
     super.requestRebind();
   }
 
@@ -156,7 +156,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(738);
+    notifyPropertyChanged(BR.product);
     super.requestRebind();
   }
 
@@ -166,7 +166,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(502);
+    notifyPropertyChanged(BR.isFromFullScreen);
     super.requestRebind();
   }
 
@@ -176,7 +176,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -115,7 +115,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(425);
+    notifyPropertyChanged(BR.icons);
     super.requestRebind();
   }
 
@@ -125,7 +125,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
 
@@ -138,7 +138,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(738);
+    notifyPropertyChanged(BR.product);
     super.requestRebind();
   }
 

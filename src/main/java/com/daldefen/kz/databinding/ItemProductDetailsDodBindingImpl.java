@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -123,7 +124,7 @@ public class ItemProductDetailsDodBindingImpl extends ItemProductDetailsDodBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(780);
+        notifyPropertyChanged(BR.runningTime);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemProductDetailsDodBindingImpl extends ItemProductDetailsDodBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.currentTime);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemProductDetailsDodBindingImpl extends ItemProductDetailsDodBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemProductDetailsDodBindingImpl extends ItemProductDetailsDodBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.activityProductDetails);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ItemProductDetailsDodBindingImpl extends ItemProductDetailsDodBindi
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Only fieldId 0 marks the product dirty. Any other reported field id is ignored, and
         // false is returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -99,7 +100,7 @@ public class ItemProductDetailsPaymentListBindingImpl extends ItemProductDetails
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemProductDetailsPaymentListBindingImpl extends ItemProductDetails
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemProductDetailsPaymentListBindingImpl extends ItemProductDetails
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ItemProductDetailsPaymentListBindingImpl extends ItemProductDetails
     }
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Only fieldId 0 marks the product dirty, and other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.adapter.AdapterProductDetailsNew;
 import com.daldefen.kz.models.InstallmentsInfo;
@@ -249,7 +250,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(689);
+        notifyPropertyChanged(BR.outOfStock);
         super.requestRebind();
     }
     @Override
@@ -274,7 +275,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.installmentsInfo);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.installmentsInfoList);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.priceSection);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.adapterProductDetails);
         super.requestRebind();
     }
     @Override
@@ -322,7 +323,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.activityProductDetails);
         super.requestRebind();
     }
 
@@ -353,19 +354,19 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
      * (see 758). Id 0 marks the whole product dirty.
      */
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 912) {
+        else if (fieldId == BR.translated) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 613) {
+        else if (fieldId == BR.likeStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -374,7 +375,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         return false;
     }
     private boolean onChangeInstallmentsInfo(com.daldefen.kz.models.InstallmentsInfo InstallmentsInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -383,7 +384,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         return false;
     }
     private boolean onChangePriceSection(com.daldefen.kz.models.PriceSection PriceSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -392,7 +393,7 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         return false;
     }
     private boolean onChangeLayoutInstallmentInformation(com.daldefen.kz.databinding.LayoutToastBinding LayoutInstallmentInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 means the tag changed and 0x2 means a full refresh.
@@ -84,7 +85,7 @@ public class ItemProductDetailsProducttagsBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(752);
+    notifyPropertyChanged(BR.productTag);
     super.requestRebind();
   }
 

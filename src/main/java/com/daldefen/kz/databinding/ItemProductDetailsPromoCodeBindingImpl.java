@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -114,7 +115,7 @@ public class ItemProductDetailsPromoCodeBindingImpl extends ItemProductDetailsPr
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(738);
+    notifyPropertyChanged(BR.product);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class ItemProductDetailsPromoCodeBindingImpl extends ItemProductDetailsPr
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(76);
+    notifyPropertyChanged(BR.activityProductDetails);
     super.requestRebind();
   }
 
@@ -138,13 +139,13 @@ public class ItemProductDetailsPromoCodeBindingImpl extends ItemProductDetailsPr
   }
   private boolean onChangeProduct(Product Product, int fieldId) {
     // fieldId 0 means the whole product changed, so it shares bit 0x1 with setProduct.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 755) {
+    else if (fieldId == BR.promoCode) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

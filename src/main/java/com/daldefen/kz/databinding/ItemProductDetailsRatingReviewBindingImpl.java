@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.TranslationsPDP;
 
 public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetailsRatingReviewBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -131,7 +132,7 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Only field id 0 marks the product dirty; notifications for any other property id are
         // ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one ReviewCard; the card is not observed, so edits inside it show only after setReviewCard
@@ -98,7 +99,7 @@ public class ItemProductDetailsRatingReviewcardBindingImpl extends ItemProductDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(779);
+        notifyPropertyChanged(BR.reviewCard);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Installment;
 import com.daldefen.kz.models.MarketList;
 
@@ -194,7 +195,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.categoryType);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.sectionEn);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(788);
+        notifyPropertyChanged(BR.sectionTitleEn);
         super.requestRebind();
     }
 
@@ -268,7 +269,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
     private boolean onChangeMarketListInstallment(com.daldefen.kz.models.Installment MarketListInstallment, int fieldId) {
         // Only field id 0 marks the installment dirty. Any other property id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -277,7 +278,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         return false;
     }
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

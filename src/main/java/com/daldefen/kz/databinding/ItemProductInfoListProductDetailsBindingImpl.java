@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.models.Product;
 import com.daldefen.kz.models.ProductInfo;
@@ -107,7 +108,7 @@ public class ItemProductInfoListProductDetailsBindingImpl extends ItemProductInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemProductInfoListProductDetailsBindingImpl extends ItemProductInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.activityProductDetails);
         super.requestRebind();
     }
 

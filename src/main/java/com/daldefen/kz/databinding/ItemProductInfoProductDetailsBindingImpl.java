@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ProductInfo;
@@ -133,7 +134,7 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.hideBottomLine);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.productInfo);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.activityProductDetails);
         super.requestRebind();
     }
     @Override

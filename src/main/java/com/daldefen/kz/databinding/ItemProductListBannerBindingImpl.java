@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a VirtualProduct to a banner card: a root ConstraintLayout, an inner ConstraintLayout with
@@ -109,7 +110,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(954);
+        notifyPropertyChanged(BR.virtualProduct);
         super.requestRebind();
     }
 

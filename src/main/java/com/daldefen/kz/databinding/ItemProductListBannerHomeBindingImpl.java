@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.VirtualProduct;
 
 /**
@@ -119,7 +120,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(954);
+        notifyPropertyChanged(BR.virtualProduct);
         super.requestRebind();
     }
 

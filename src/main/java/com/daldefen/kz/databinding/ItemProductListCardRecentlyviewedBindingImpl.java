@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -151,7 +152,7 @@ public class ItemProductListCardRecentlyviewedBindingImpl extends ItemProductLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ItemProductListCardRecentlyviewedBindingImpl extends ItemProductLis
     private boolean onChangeMarketListInstallment(com.daldefen.kz.models.Installment MarketListInstallment, int fieldId) {
         // Only fieldId 0 marks the installment dirty. A notification for a specific property id
         // returns false and leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class ItemProductListCardRecentlyviewedBindingImpl extends ItemProductLis
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
         // As with the installment, only fieldId 0 counts. It sets the same 0x2 bit as
         // setMarketList.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

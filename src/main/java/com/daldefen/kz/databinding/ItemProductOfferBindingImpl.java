@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -106,7 +107,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
     private boolean onChangeOffer(com.daldefen.kz.models.Offer Offer, int fieldId) {
         // Field id 0 is the whole-object change. Notifications for individual Offer properties
         // return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one MobilePropertyArrNative entry: its title, selected value, colour chips and size-guide
@@ -117,7 +118,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.bottomsheetdialog);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.mobilePropertyArrNative);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(842);
+        notifyPropertyChanged(BR.sizeGuideUrl);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         return false;
     }
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,13 +196,13 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
     private boolean onChangeMobilePropertyArrNative(com.daldefen.kz.models.MobilePropertyArrNative MobilePropertyArrNative, int fieldId) {
         // A whole-object change (0) sets 0x2. Field 803 sets 0x100, which only the selected-value
         // read and setSelectedProperty test, through mask 0x302.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 803) {
+        else if (fieldId == BR.selectedValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

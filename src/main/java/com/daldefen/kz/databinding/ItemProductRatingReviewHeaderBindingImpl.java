@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.Pagination;
 import com.daldefen.kz.models.Product;
@@ -117,7 +118,7 @@ public class ItemProductRatingReviewHeaderBindingImpl extends ItemProductRatingR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.apiRatingReviewData);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ItemProductRatingReviewHeaderBindingImpl extends ItemProductRatingR
     private boolean onChangeApiRatingReviewDataProduct(com.daldefen.kz.models.Product ApiRatingReviewDataProduct, int fieldId) {
         // Field id 0 is the whole-object notification. It sets only 0x1, so just the rank and
         // rating block reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

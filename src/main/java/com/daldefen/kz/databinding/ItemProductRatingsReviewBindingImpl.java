@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -146,7 +147,7 @@ public class ItemProductRatingsReviewBindingImpl extends ItemProductRatingsRevie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(740);
+        notifyPropertyChanged(BR.productCommentList);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemProductRatingsReviewBindingImpl extends ItemProductRatingsRevie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.activityRatingsReview);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemProductRatingsReviewBindingImpl extends ItemProductRatingsRevie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.apiRatingReviewData);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ItemProductRatingsReviewBindingImpl extends ItemProductRatingsRevie
             // when the auto-translate view is clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -190,13 +191,13 @@ public class ItemProductRatingsReviewBindingImpl extends ItemProductRatingsRevie
     private boolean onChangeProductCommentList(com.daldefen.kz.models.ProductCommentList ProductCommentList, int fieldId) {
         // Field 0 is the whole-object notification and reruns the whole row through 0x1. Field 571
         // sets only 0x10, which reruns just the setters under masks 0x35 and 0x31.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 571) {
+        else if (fieldId == BR.isTranslated) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Specific;
 
 /**
@@ -93,7 +94,7 @@ public class ItemProductSpecificationBindingImpl extends ItemProductSpecificatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(846);
+        notifyPropertyChanged(BR.specificData);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ItemProductSpecificationBindingImpl extends ItemProductSpecificatio
     private boolean onChangeSpecificData(Specific SpecificData, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the model dirty; a change to any single
         // property returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.MarketList;
@@ -139,7 +140,7 @@ public class ItemProductdetailsRecentlyviewedBindingImpl extends ItemProductdeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ItemProductdetailsRecentlyviewedBindingImpl extends ItemProductdeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ItemProductdetailsRecentlyviewedBindingImpl extends ItemProductdeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ItemProductdetailsRecentlyviewedBindingImpl extends ItemProductdeta
         return false;
     }
     private boolean onChangeMarketList(MarketList MarketList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one similar-product tile: image, tag row and an included card layout. A tap on the card
@@ -123,7 +124,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
             // view update in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(750);
+        notifyPropertyChanged(BR.productRelate);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(840);
+        notifyPropertyChanged(BR.similarProductpage);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
     private boolean onChangeProductRelate(com.daldefen.kz.models.ProductRelate ProductRelate, int fieldId) {
         // Field id 0 means the whole object changed. Any other property id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a single product photo. A tap hands the whole image list and this item's position to the
@@ -100,7 +101,7 @@ public class ItemProductimageProductdetailBindingImpl extends ItemProductimagePr
             // view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemProductimageProductdetailBindingImpl extends ItemProductimagePr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.productImageList);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemProductimageProductdetailBindingImpl extends ItemProductimagePr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.imgurl);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemProductimageProductdetailBindingImpl extends ItemProductimagePr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

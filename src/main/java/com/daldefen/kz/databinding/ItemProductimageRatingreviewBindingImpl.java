@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one review photo. A tap hands the image list and this item's index to the presenter. Dirty
@@ -100,7 +101,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
             // update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.productImageList);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
     @Override

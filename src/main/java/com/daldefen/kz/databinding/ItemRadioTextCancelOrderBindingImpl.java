@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * The toggle's checked change and the label's click both call the adapter's checkedRadio with the
@@ -97,7 +98,7 @@ public class ItemRadioTextCancelOrderBindingImpl extends ItemRadioTextCancelOrde
             // the next tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.adapterCancelOrder);
         super.requestRebind();
     }
     public void setRadioText(@Nullable com.daldefen.kz.models.RadioText RadioText) {
@@ -108,7 +109,7 @@ public class ItemRadioTextCancelOrderBindingImpl extends ItemRadioTextCancelOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(763);
+        notifyPropertyChanged(BR.radioText);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemRadioTextCancelOrderBindingImpl extends ItemRadioTextCancelOrde
     }
     private boolean onChangeRadioText(com.daldefen.kz.models.RadioText RadioText, int fieldId) {
         // field id 0 stands for a change of any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * The toggle and the label both call checkedRadio with the index and the exchange-tab state.
@@ -104,7 +105,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
             // view update and are read at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setIsExchangeTabSelected(@Nullable java.lang.Boolean IsExchangeTabSelected) {
@@ -112,7 +113,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.isExchangeTabSelected);
         super.requestRebind();
     }
     public void setRefundReason(@Nullable com.daldefen.kz.models.RefundReason RefundReason) {
@@ -120,7 +121,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.refundReason);
         super.requestRebind();
     }
     public void setActivityRefundOrder(@Nullable com.daldefen.kz.activities.ActivityRefundOrder ActivityRefundOrder) {
@@ -128,7 +129,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.activityRefundOrder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one refund sub-reason row. Toggling the button and clicking the label both call the same
@@ -107,7 +108,7 @@ public class ItemRadioTextSubRefundBindingImpl extends ItemRadioTextSubRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(771);
+        notifyPropertyChanged(BR.refundSubReason);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemRadioTextSubRefundBindingImpl extends ItemRadioTextSubRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemRadioTextSubRefundBindingImpl extends ItemRadioTextSubRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.isExchangeTabSelected);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemRadioTextSubRefundBindingImpl extends ItemRadioTextSubRefundBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.activityRefundOrder);
         super.requestRebind();
     }
 

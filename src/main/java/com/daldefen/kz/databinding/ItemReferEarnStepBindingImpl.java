@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
 
@@ -87,7 +88,7 @@ public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 position, 0x2 translations, 0x4 completedPaymentSchedule, 0x8 transactionDetail,
@@ -113,7 +114,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations Translations) {
@@ -121,7 +122,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setCompletedPaymentSchedule(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.CompletedPaymentSchedule CompletedPaymentSchedule) {
@@ -129,7 +130,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.completedPaymentSchedule);
         super.requestRebind();
     }
     public void setTransactionDetail(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail TransactionDetail) {
@@ -137,7 +138,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(910);
+        notifyPropertyChanged(BR.transactionDetail);
         super.requestRebind();
     }
     /**

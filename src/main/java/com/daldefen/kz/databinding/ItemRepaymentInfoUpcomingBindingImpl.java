@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 position, 0x2 translations, 0x4 transactionDetail, 0x8 upcomingPaymentSchedule,
@@ -107,7 +108,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations Translations) {
@@ -115,7 +116,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setTransactionDetail(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail TransactionDetail) {
@@ -123,7 +124,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(910);
+        notifyPropertyChanged(BR.transactionDetail);
         super.requestRebind();
     }
     public void setUpcomingPaymentSchedule(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.UpcomingPaymentSchedule UpcomingPaymentSchedule) {
@@ -131,7 +132,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(921);
+        notifyPropertyChanged(BR.upcomingPaymentSchedule);
         super.requestRebind();
     }
     /**

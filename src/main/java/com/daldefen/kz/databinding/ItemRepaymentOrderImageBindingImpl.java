@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Loads mUrl into ivOrderImage through the component's image adapter whenever the url or the whole
@@ -80,7 +81,7 @@ public class ItemRepaymentOrderImageBindingImpl extends ItemRepaymentOrderImageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -182,7 +183,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.keyWordList);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.brandList);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(872);
+        notifyPropertyChanged(BR.subCategory);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.isDescription);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.categoryId);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -312,7 +313,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
     private boolean onChangeSubCategory(com.daldefen.kz.models.SubCategory SubCategory, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the SubCategory dirty. Changes to single
         // properties return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

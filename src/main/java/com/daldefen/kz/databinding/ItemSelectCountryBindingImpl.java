@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one country row. Two header texts (views 1 and 7) show only in the row at index 0. A click
@@ -136,7 +137,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(721);
+        notifyPropertyChanged(BR.pleaseSelectCountryMessage);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(796);
+        notifyPropertyChanged(BR.selectedCountryMessage);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.adapterCountry);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

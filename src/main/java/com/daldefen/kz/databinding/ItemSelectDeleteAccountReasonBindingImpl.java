@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivitySelectDeleteAccountReason;
 import com.daldefen.kz.adapter.AdapterSelectDeleteAccountReason;
 import com.daldefen.kz.models.ApiDeleteAccountData;
@@ -127,7 +128,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(731);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(267);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -147,7 +148,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(118);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds mLanguage into the row and routes frame clicks to mAdapterLanguage. Dirty bits: 0x1 is the
@@ -102,7 +103,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding imp
       // click time, so only the stored reference matters.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(121);
+    notifyPropertyChanged(BR.adapterLanguage);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(603);
+    notifyPropertyChanged(BR.language);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -94,7 +95,7 @@ public class ItemSelfieTipsContentBindingImpl extends ItemSelfieTipsContentBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(600);
+    notifyPropertyChanged(BR.kycSelfieTips);
     super.requestRebind();
   }
 

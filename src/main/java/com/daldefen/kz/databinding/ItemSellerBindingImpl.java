@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivitySoldBy;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ApiZMPProductSeller;
@@ -232,7 +233,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
             // Bit 0x4 feeds the 0x84 mask (lowest-price row) and the 0x94 mask (common-zone row).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
             // arrives, so changing it needs no rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.activitySoldBy);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.installmentsInfo);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(966);
+        notifyPropertyChanged(BR.zmpSellerProduct);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.apiZMPSellerData);
         super.requestRebind();
     }
 
@@ -303,7 +304,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
     private boolean onChangeInstallmentsInfo(InstallmentsInfo InstallmentsInfo, int fieldId) {
         // Field id 0 is the catch-all id sent when the whole object is reported changed. Changes
         // to single properties return false and are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,7 +313,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
         return false;
     }
     private boolean onChangeZmpSellerProductInstallment(Installment ZmpSellerProductInstallment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -104,7 +105,7 @@ public class ItemShippingPartnersBindingImpl extends ItemShippingPartnersBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.shippingPartner);
         super.requestRebind();
     }
 

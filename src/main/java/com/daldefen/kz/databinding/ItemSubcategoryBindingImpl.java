@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivitySubCategory;
 import com.daldefen.kz.models.Category;
 import com.daldefen.kz.models.SubCategory;
@@ -134,7 +135,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.activitySubCategory);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     /**
@@ -159,7 +160,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.isFrom);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.isbottomLineShow);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(872);
+        notifyPropertyChanged(BR.subCategory);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
         return false;
     }
     private boolean onChangeCategory(com.daldefen.kz.models.Category Category, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,13 +227,13 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
      * list visibility, but the entries are not rebuilt, because 0x80 is outside 0x15b.
      */
     private boolean onChangeSubCategory(com.daldefen.kz.models.SubCategory SubCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.expanded) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -99,7 +100,7 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(872);
+        notifyPropertyChanged(BR.subCategory);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -113,7 +114,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(891);
+        notifyPropertyChanged(BR.thirdLevelCategory);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.calledFrom);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.isbottomLineShow);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.activitySubCategory);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(872);
+        notifyPropertyChanged(BR.subCategory);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 means features changed and 0x2 means a full invalidate. The text binds on either
@@ -86,7 +87,7 @@ public class ItemVersionUpdateDialogBindingImpl extends ItemVersionUpdateDialogB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.features);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x10 means vicManagementOrderDetails changed and 0x20 means a full invalidate. The
@@ -122,7 +123,7 @@ public class ItemVicAllOrdersBindingImpl extends ItemVicAllOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(944);
+        notifyPropertyChanged(BR.vicManagementOrderDetails);
         super.requestRebind();
     }
 

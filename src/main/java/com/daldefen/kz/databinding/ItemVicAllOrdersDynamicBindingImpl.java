@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x8 means vicManagementOrderDetails changed and 0x10 means a full invalidate. The
@@ -115,7 +116,7 @@ public class ItemVicAllOrdersDynamicBindingImpl extends ItemVicAllOrdersDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(944);
+        notifyPropertyChanged(BR.vicManagementOrderDetails);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVicManagement;
 import com.daldefen.kz.models.VicManagementMenu;
 
@@ -113,7 +114,7 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.vicManagementMenu);
         super.requestRebind();
     }
     /**
@@ -138,7 +139,7 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.isbottomLineShow);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isLastIndex);
         super.requestRebind();
     }
 

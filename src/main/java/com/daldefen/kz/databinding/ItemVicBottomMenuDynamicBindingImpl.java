@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICDynamic;
 import com.daldefen.kz.models.VicManagementMenu;
 
@@ -100,7 +101,7 @@ public class ItemVicBottomMenuDynamicBindingImpl extends ItemVicBottomMenuDynami
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.vicManagementMenu);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemVicBottomMenuDynamicBindingImpl extends ItemVicBottomMenuDynami
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isLastIndex);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemVicBottomMenuDynamicBindingImpl extends ItemVicBottomMenuDynami
             // The activity is read only when a click happens. This bit triggers no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.activityVICDynamic);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
 
@@ -99,7 +100,7 @@ public class ItemVicBtnCreateParcelBindingImpl extends ItemVicBtnCreateParcelBin
             // concurrent setter cannot lose its change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         // requestRebind only schedules a pass, so several setters in a row lead to one
         // executeBindings.
         super.requestRebind();
@@ -110,7 +111,7 @@ public class ItemVicBtnCreateParcelBindingImpl extends ItemVicBtnCreateParcelBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.activityOrderVIC);
         super.requestRebind();
     }
 

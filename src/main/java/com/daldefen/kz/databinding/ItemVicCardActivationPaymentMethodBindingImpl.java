@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityVICCardActivationPaymentList;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -129,7 +130,7 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
             // the click handler, which reads them when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.activityVICCardActivationPaymentList);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.loan);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the card-back layout, and receives the clicks from its five views through the numbered
@@ -196,7 +197,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
             // It is read only when a click arrives.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(925);
+        notifyPropertyChanged(BR.userCreditLimitWidget);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
             // the flip click.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.adapterVicManagement);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.isFront);
         super.requestRebind();
     }
 
@@ -281,7 +282,7 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
     }
     private boolean onChangeUserCreditLimitWidget(com.daldefen.kz.models.VicManagementUserCreditLimitWidget UserCreditLimitWidget, int fieldId) {
         // Field id 0 marks the widget as changed as a whole, the same bit its setter uses.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -290,19 +291,19 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         // Each field id gets its own bit, so only that text view is rebound. 217 pairs with 0x100
         // (card number, mask 0x901), 266 with 0x200 (cvv, 0xa01) and 216 with 0x400 (expiry,
         // 0xc01).
-        if (fieldId == 217) {
+        if (fieldId == BR.cardNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 266) {
+        if (fieldId == BR.cvvNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 216) {
+        if (fieldId == BR.cardExpiryDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

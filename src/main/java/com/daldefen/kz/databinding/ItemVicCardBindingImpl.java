@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -274,7 +275,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(925);
+        notifyPropertyChanged(BR.userCreditLimitWidget);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.adapterVicManagement);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -301,7 +302,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -310,7 +311,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.overDueNotifications);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.activeTransactionWidget);
         super.requestRebind();
     }
     @Override
@@ -328,7 +329,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -337,7 +338,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.isFront);
         super.requestRebind();
     }
     @Override
@@ -346,7 +347,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -355,7 +356,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICDynamic;
 import com.daldefen.kz.adapter.AdapterVICDynamicPageHeader;
 import com.daldefen.kz.models.ActiveTransactionWidget;
@@ -324,7 +325,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.adapterVICDynamicPageHeader);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.activityVICDynamic);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -364,7 +365,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(925);
+        notifyPropertyChanged(BR.userCreditLimitWidget);
         super.requestRebind();
     }
     @Override
@@ -373,7 +374,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -382,7 +383,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.freezCardMenu);
         super.requestRebind();
     }
     @Override
@@ -391,7 +392,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.hasVicCard);
         super.requestRebind();
     }
     @Override
@@ -400,7 +401,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(826);
+        notifyPropertyChanged(BR.showNewMenuWidget);
         super.requestRebind();
     }
     @Override
@@ -409,7 +410,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(820);
+        notifyPropertyChanged(BR.showAvailableBalance);
         super.requestRebind();
     }
     @Override
@@ -418,7 +419,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.isMaskCard);
         super.requestRebind();
     }
     @Override
@@ -427,7 +428,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.activeTransactionWidget);
         super.requestRebind();
     }
     @Override
@@ -436,7 +437,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -445,7 +446,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(834);
+        notifyPropertyChanged(BR.showTransactionWidget);
         super.requestRebind();
     }
 
@@ -469,7 +470,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
     private boolean onChangeUserCreditLimitWidget(com.daldefen.kz.models.VicManagementUserCreditLimitWidget UserCreditLimitWidget, int fieldId) {
         // Field id 0 is the whole-object notification. A change to a single named property returns
         // false and does not mark the widget dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

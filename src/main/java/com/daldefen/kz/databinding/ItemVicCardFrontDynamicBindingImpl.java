@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -180,7 +181,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.activityVICDynamic);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.isMaskCard);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(925);
+        notifyPropertyChanged(BR.userCreditLimitWidget);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.activeTransactionWidget);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 
@@ -260,31 +261,31 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
     }
     private boolean onChangeUserCreditLimitWidget(com.daldefen.kz.models.VicManagementUserCreditLimitWidget UserCreditLimitWidget, int fieldId) {
         // Field id 0 means the whole object changed, so it marks the widget as a whole (0x1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.cardNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 632) {
+        else if (fieldId == BR.maskCardNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 266) {
+        else if (fieldId == BR.cvvNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 216) {
+        else if (fieldId == BR.cardExpiryDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -114,7 +115,7 @@ public class ItemVicClaimParcelBtnWithTrackingInfoBindingImpl extends ItemVicCla
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemVicClaimParcelBtnWithTrackingInfoBindingImpl extends ItemVicCla
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.activityOrderVIC);
         super.requestRebind();
     }
 

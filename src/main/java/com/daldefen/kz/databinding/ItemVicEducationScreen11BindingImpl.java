@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.EducationInfo;
 
@@ -109,7 +110,7 @@ public class ItemVicEducationScreen11BindingImpl extends ItemVicEducationScreen1
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(255);
+    notifyPropertyChanged(BR.count);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class ItemVicEducationScreen11BindingImpl extends ItemVicEducationScreen1
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(296);
+    notifyPropertyChanged(BR.educationInfo);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -100,7 +101,7 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setEducationInfo(@Nullable com.daldefen.kz.models.EducationInfo EducationInfo) {
@@ -108,7 +109,7 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.educationInfo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemVicHowitworksBindingImpl extends ItemVicHowitworksBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -102,7 +103,7 @@ public class ItemVicHowitworksBindingImpl extends ItemVicHowitworksBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.vicManagementMenu);
         super.requestRebind();
     }
     public void setIsLastIndex(boolean IsLastIndex) {
@@ -110,7 +111,7 @@ public class ItemVicHowitworksBindingImpl extends ItemVicHowitworksBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isLastIndex);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.daldefen.kz.activities.ActivityVICDynamic Activity) {
@@ -118,7 +119,7 @@ public class ItemVicHowitworksBindingImpl extends ItemVicHowitworksBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -107,7 +108,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(670);
+        notifyPropertyChanged(BR.ofdDetails);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ItemVicOfferBindingImpl extends ItemVicOfferBinding {
@@ -77,7 +78,7 @@ public class ItemVicOfferBindingImpl extends ItemVicOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(946);
+        notifyPropertyChanged(BR.vicOffer);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -127,7 +128,7 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
             // Only the views derived from orderDetail are re-bound (masks 0x22 and 0x32).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
             // The icons only affect the three image views (mask 0x28).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
             // 0x32).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

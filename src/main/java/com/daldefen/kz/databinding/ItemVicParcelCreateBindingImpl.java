@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 public class ItemVicParcelCreateBindingImpl extends ItemVicParcelCreateBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -142,7 +143,7 @@ public class ItemVicParcelCreateBindingImpl extends ItemVicParcelCreateBinding i
             // Bits are OR-ed, so several setters called before the next frame merge into one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setOrderDetail(@Nullable com.daldefen.kz.models.ApiOfflineOrderDetails.Data_ OrderDetail) {
@@ -150,7 +151,7 @@ public class ItemVicParcelCreateBindingImpl extends ItemVicParcelCreateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     public void setActivityOrderVIC(@Nullable com.daldefen.kz.activities.ActivityOrderDetailsVIC ActivityOrderVIC) {
@@ -160,7 +161,7 @@ public class ItemVicParcelCreateBindingImpl extends ItemVicParcelCreateBinding i
             // click happens, so this rebind updates no views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.activityOrderVIC);
         super.requestRebind();
     }
     public void setParcel(@Nullable com.daldefen.kz.models.Parcel Parcel) {
@@ -168,7 +169,7 @@ public class ItemVicParcelCreateBindingImpl extends ItemVicParcelCreateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(696);
+        notifyPropertyChanged(BR.parcel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one partner-store row: the store icon and name come from vicPartnerStore, the row root
@@ -118,7 +119,7 @@ public class ItemVicPartnerListBindingImpl extends ItemVicPartnerListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.isbottomLineShow);
         super.requestRebind();
     }
     public void setActivityVicPartnersList(@Nullable com.daldefen.kz.activities.ActivityVicPartnersList ActivityVicPartnersList) {
@@ -126,7 +127,7 @@ public class ItemVicPartnerListBindingImpl extends ItemVicPartnerListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.activityVicPartnersList);
         super.requestRebind();
     }
     public void setVicPartnerStore(@Nullable com.daldefen.kz.models.VicPartnerStore VicPartnerStore) {
@@ -134,7 +135,7 @@ public class ItemVicPartnerListBindingImpl extends ItemVicPartnerListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(947);
+        notifyPropertyChanged(BR.vicPartnerStore);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the installment payment item: the icon, titles and down-payment text come from
@@ -105,7 +106,7 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
@@ -100,7 +101,7 @@ public class ItemVicPaymentMethodBindingImpl extends ItemVicPaymentMethodBinding
             // change is never lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
 import com.daldefen.kz.models.Icons;
@@ -101,7 +102,7 @@ public class ItemVicRvInnerParcelListBindingImpl extends ItemVicRvInnerParcelLis
             // Bit 0x1 refreshes amount, category and the quantity label, but not the icons.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemVicRvInnerParcelListBindingImpl extends ItemVicRvInnerParcelLis
             // Bit 0x2 refreshes the icons and, through mask 0x13, the quantity wording.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one seller-details menu action row. The icon and title come from the Menu, and a click
@@ -97,7 +98,7 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(640);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.mActivity);
         super.requestRebind();
     }
 

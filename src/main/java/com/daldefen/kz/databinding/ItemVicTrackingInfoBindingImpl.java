@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows the tracking frame only when the order has a non-empty tracking URL. Sets the button text
@@ -74,7 +75,7 @@ public class ItemVicTrackingInfoBindingImpl extends ItemVicTrackingInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override

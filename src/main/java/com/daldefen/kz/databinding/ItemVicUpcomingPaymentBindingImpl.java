@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one upcoming-payment row. Five views take text and colors from the payment details and the
@@ -122,7 +123,7 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(945);
+        notifyPropertyChanged(BR.vicManagementUpcomingPaymentDetails);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one upcoming-payment row for ActivityVICDynamic. Five views take text and colors from the
@@ -123,7 +124,7 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.activityVICDynamic);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(945);
+        notifyPropertyChanged(BR.vicManagementUpcomingPaymentDetails);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one virtual address row: the flag image, the country name and the "new" label. A tap on
@@ -99,7 +100,7 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(953);
+        notifyPropertyChanged(BR.virtualAddress);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
             // instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the detail row. A tap on the copy icon hands the current address to the activity.
@@ -99,7 +100,7 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
             // when tapped, so no view is redrawn.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.activityVirtualAddressDetails);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the store detail row. A tap on the copy icon calls the controller with the address, the
@@ -106,7 +107,7 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
             // The click reads these fields at tap time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.commonDataController);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.copiedText);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     @Nullable
@@ -84,7 +85,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // This property id must stay equal to the one checked in setVariable.
-        this.notifyPropertyChanged(422);
+        this.notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
 

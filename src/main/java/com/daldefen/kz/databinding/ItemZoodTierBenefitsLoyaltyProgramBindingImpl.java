@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Icons;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Translations;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.ZoodTierData.BenefitDetail;
@@ -174,7 +175,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
             this.mDirtyFlags |= 0x4L;
         }
         // Each property id here must match the one checked in setVariable.
-        this.notifyPropertyChanged(167);
+        this.notifyPropertyChanged(BR.benefitData);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(425);
+        this.notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(917);
+        this.notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.nex3z.flowlayout.FlowLayout;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -293,7 +294,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(687);
+        notifyPropertyChanged(BR.orderType);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -301,7 +302,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setTranslation(@Nullable ApiMyOrderList.Data.Translations Translation) {
@@ -309,7 +310,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setOrderInstallment(@Nullable OrderInstallment OrderInstallment) {
@@ -320,7 +321,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(682);
+        notifyPropertyChanged(BR.orderInstallment);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.cautionIcon);
         super.requestRebind();
     }
     public void setActivityInstallmentOrders(@Nullable ActivityInstallmentOrders ActivityInstallmentOrders) {
@@ -337,7 +338,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.activityInstallmentOrders);
         super.requestRebind();
     }
 
@@ -356,7 +357,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
     private boolean onChangeOrderInstallment(OrderInstallment OrderInstallment, int fieldId) {
         // Only field id 0, a change of all properties, marks the installment dirty. Notifications
         // for a single property return false and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -367,7 +368,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
     private boolean onChangeLayoutZpWallet(LayoutInlineBannerBinding LayoutZpWallet, int fieldId) {
         // Bit 0x2 appears in no mask below, so this pass only reaches executeBindingsOn for the
         // banner.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

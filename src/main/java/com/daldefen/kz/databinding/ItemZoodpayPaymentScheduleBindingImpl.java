@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Implements the click-listener interface so the pay button's click comes back here with the
@@ -129,7 +130,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
             // is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.activityInstallmentOrders);
         super.requestRebind();
     }
     public void setTranslation(@Nullable com.daldefen.kz.models.ApiMyOrderList.Data.Translations Translation) {
@@ -137,7 +138,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setOrderInstallment(@Nullable com.daldefen.kz.models.OrderInstallment OrderInstallment) {
@@ -148,7 +149,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(682);
+        notifyPropertyChanged(BR.orderInstallment);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -160,7 +161,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.paymentSchedule);
         super.requestRebind();
     }
     public void setOrderType(int OrderType) {
@@ -170,7 +171,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
             // time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(687);
+        notifyPropertyChanged(BR.orderType);
         super.requestRebind();
     }
     public void setOrderInstallmentPosition(int OrderInstallmentPosition) {
@@ -178,7 +179,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(683);
+        notifyPropertyChanged(BR.orderInstallmentPosition);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
     private boolean onChangeOrderInstallment(com.daldefen.kz.models.OrderInstallment OrderInstallment, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the currency dirty. Changes to
         // single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

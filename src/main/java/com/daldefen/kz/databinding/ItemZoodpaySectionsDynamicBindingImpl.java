@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.HomeBannerDatum;
 
@@ -107,7 +108,7 @@ public class ItemZoodpaySectionsDynamicBindingImpl extends ItemZoodpaySectionsDy
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemZoodpaySectionsDynamicBindingImpl extends ItemZoodpaySectionsDy
             // Flag 1 (0x2) together with flag 4 forms mask 0x12, which reloads the image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.homeBannerDatum);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemZoodpaySectionsDynamicBindingImpl extends ItemZoodpaySectionsDy
             // no view changes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(918);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemZoodpaySectionsDynamicBindingImpl extends ItemZoodpaySectionsDy
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

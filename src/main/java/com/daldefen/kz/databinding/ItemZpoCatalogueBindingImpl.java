@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.activities.ActivityZPOCategories;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -111,7 +112,7 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.activityZPOCategories);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(972);
+        notifyPropertyChanged(BR.zpoCategories);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -141,7 +142,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(867);
+        notifyPropertyChanged(BR.stores);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.zpoOffer);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.bottomSheetZPOStoreList);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.dataBindingPresenter);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
      * single property id returns false and causes no rebind.
      */
     private boolean onChangeStoreList(com.daldefen.kz.models.StoreList StoreList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

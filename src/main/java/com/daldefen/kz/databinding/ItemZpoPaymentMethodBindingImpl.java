@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -103,7 +104,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.activityZPOOrderDetails);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
     private boolean onChangePaymentMethod(com.daldefen.kz.models.PaymentMethodZPO PaymentMethod, int fieldId) {
         // Only fieldId 0, the whole-object change, marks paymentMethod dirty; other property ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Implements the click callback interface so the close button's click is routed through
@@ -106,7 +107,7 @@ public class ItemZpoPaymentRejectedBindingImpl extends ItemZpoPaymentRejectedBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(107);
+    notifyPropertyChanged(BR.activityZPOPaymentSuccess);
     super.requestRebind();
   }
   /**
@@ -130,7 +131,7 @@ public class ItemZpoPaymentRejectedBindingImpl extends ItemZpoPaymentRejectedBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemZpoSelfieRotateTextBindingImpl extends ItemZpoSelfieRotateTextBinding {
 
@@ -87,7 +88,7 @@ public class ItemZpoSelfieRotateTextBindingImpl extends ItemZpoSelfieRotateTextB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(599);
+    notifyPropertyChanged(BR.kycSelfieRotateText);
     super.requestRebind();
   }
 

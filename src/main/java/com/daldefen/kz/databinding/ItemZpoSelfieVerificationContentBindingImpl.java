@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVerificationContentBinding {
 
@@ -94,7 +95,7 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(436);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
   @Override
@@ -103,7 +104,7 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(596);
+    notifyPropertyChanged(BR.kycHowItWorks);
     super.requestRebind();
   }
   @Override
@@ -112,7 +113,7 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(597);
+    notifyPropertyChanged(BR.kycSelfieInstruction);
     super.requestRebind();
   }
 

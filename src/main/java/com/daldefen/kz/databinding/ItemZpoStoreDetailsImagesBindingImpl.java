@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -78,7 +79,7 @@ public class ItemZpoStoreDetailsImagesBindingImpl extends ItemZpoStoreDetailsIma
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         // The flag is set before the rebind is requested, so the scheduled pass sees the change.
         super.requestRebind();
     }

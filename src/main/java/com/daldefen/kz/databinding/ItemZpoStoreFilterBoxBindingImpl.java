@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.FilterZPOStoreModel;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
 
@@ -102,7 +103,7 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.filterZPOStoreModelItem);
         super.requestRebind();
     }
 

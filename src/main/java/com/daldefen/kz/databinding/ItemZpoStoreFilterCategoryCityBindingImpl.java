@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.FilterZPOStoreModel;
 import com.daldefen.kz.models.Translations;
 
@@ -109,7 +110,7 @@ public class ItemZpoStoreFilterCategoryCityBindingImpl extends ItemZpoStoreFilte
             // Asks for a pass that touches only the divider, through mask 0x22.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isLastIndex);
         super.requestRebind();
     }
     public void setTranslation(@Nullable Translations Translation) {
@@ -117,7 +118,7 @@ public class ItemZpoStoreFilterCategoryCityBindingImpl extends ItemZpoStoreFilte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -129,7 +130,7 @@ public class ItemZpoStoreFilterCategoryCityBindingImpl extends ItemZpoStoreFilte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.filterZPOStoreModel);
         super.requestRebind();
     }
 

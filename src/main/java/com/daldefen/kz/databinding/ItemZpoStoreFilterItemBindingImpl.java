@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityZPOStoreFilterItem;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
 import com.daldefen.kz.models.FilterZPOSubCategory;
@@ -115,7 +116,7 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.activityZPOStoreFilterItem);
         super.requestRebind();
     }
     /**
@@ -127,7 +128,7 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setFilterZPOStoreModelItem(@Nullable FilterZPOStoreModelItem FilterZPOStoreModelItem) {
@@ -135,7 +136,7 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.filterZPOStoreModelItem);
         super.requestRebind();
     }
     public void setSelectedCategoryId(int SelectedCategoryId) {

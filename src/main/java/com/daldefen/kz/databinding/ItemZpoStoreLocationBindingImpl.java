@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one store row. A click on the root view and a click on mboundView9 both end in
@@ -169,7 +170,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(867);
+        notifyPropertyChanged(BR.stores);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.zpoOffer);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.isBottomSheet);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.detailsText);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.bottomSheetZPOStoreList);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.dataBindingPresenter);
         super.requestRebind();
     }
 
@@ -284,7 +285,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         // Only fieldId 0 marks the binding dirty. Any other property id returns false and triggers
         // no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -295,7 +296,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
     }
     private boolean onChangeStoreList(com.daldefen.kz.models.StoreList StoreList, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows a day and a time in two text views. A missing WorkingHours or a missing part shows empty
@@ -89,7 +90,7 @@ public class ItemZpoStoreLocationWorkingHoursBindingImpl extends ItemZpoStoreLoc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(961);
+        notifyPropertyChanged(BR.workingHours);
         super.requestRebind();
     }
     @Override

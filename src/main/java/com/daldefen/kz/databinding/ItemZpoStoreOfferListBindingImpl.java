@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.daldefen.kz.activities.ActivityZPOOfferList;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -99,7 +100,7 @@ public class ItemZpoStoreOfferListBindingImpl extends ItemZpoStoreOfferListBindi
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.activityZPOOfferList);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemZpoStoreOfferListBindingImpl extends ItemZpoStoreOfferListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.zpoOffer);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.BottomSheetZpoStoreSort;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.SortDataClass;
@@ -105,7 +106,7 @@ public class ItemZpoStoreSortBindingImpl extends ItemZpoStoreSortBinding impleme
             // Both are read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemZpoStoreSortBindingImpl extends ItemZpoStoreSortBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemZpoStoreSortBindingImpl extends ItemZpoStoreSortBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(844);
+        notifyPropertyChanged(BR.sortType);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.WorkingHours;
 
 /**
@@ -104,7 +105,7 @@ public class ItemZpoStoreWorkingHoursBindingImpl extends ItemZpoStoreWorkingHour
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(961);
+        notifyPropertyChanged(BR.workingHours);
         super.requestRebind();
     }
 

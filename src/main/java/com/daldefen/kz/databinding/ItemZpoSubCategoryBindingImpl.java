@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ZPOSubCategory;
 
 /**
@@ -90,7 +91,7 @@ public class ItemZpoSubCategoryBindingImpl extends ItemZpoSubCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(976);
+        notifyPropertyChanged(BR.zpoSubCategory);
         super.requestRebind();
     }
 

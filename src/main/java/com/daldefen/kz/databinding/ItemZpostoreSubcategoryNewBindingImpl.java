@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one subcategory row: the subcategory's name goes to the text view in slot 2 and its
@@ -98,7 +99,7 @@ public class ItemZpostoreSubcategoryNewBindingImpl extends ItemZpostoreSubcatego
             // when either this bit or a full rebind (0x8) is pending.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.filterZPOSubCategory);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -99,7 +100,7 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(950);
+        notifyPropertyChanged(BR.viewAllZpoStore);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
             // click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.fragmentZPOHome);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.affiliatedStoresZPO);
         super.requestRebind();
     }
 

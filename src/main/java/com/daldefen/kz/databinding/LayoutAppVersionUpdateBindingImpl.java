@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -122,7 +123,7 @@ public class LayoutAppVersionUpdateBindingImpl extends LayoutAppVersionUpdateBin
             // Only the version bit is marked, so the next pass touches only versionText.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(941);
+        notifyPropertyChanged(BR.version);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutAppVersionUpdateBindingImpl extends LayoutAppVersionUpdateBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.isCancelable);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class LayoutAppVersionUpdateBindingImpl extends LayoutAppVersionUpdateBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LayoutAppVersionUpdateBindingImpl extends LayoutAppVersionUpdateBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.features);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class LayoutAppVersionUpdateBindingImpl extends LayoutAppVersionUpdateBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -151,7 +152,7 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     /**
@@ -164,7 +165,7 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.documentListItem);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the texts dirty. Single-property
         // notifications return false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
         return false;
     }
     private boolean onChangeDocumentListItem(com.daldefen.kz.models.CustomerDocumentRules.DocumentList DocumentListItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 import app.parallel2.CommonUtil;
@@ -146,7 +147,7 @@ public class LayoutEduReceiveParcelCodeBindingImpl extends LayoutEduReceiveParce
             // Sets only 0x1. Texts are rebound, but 0x1 & 0x2 = 0, so fonts are not reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(908);
+        notifyPropertyChanged(BR.trackInfoToolTip);
         super.requestRebind();
     }
 

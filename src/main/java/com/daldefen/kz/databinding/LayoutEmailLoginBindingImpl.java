@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class LayoutEmailLoginBindingImpl extends LayoutEmailLoginBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener, com.daldefen.kz.generated.callback.OnTextChanged.Listener {
@@ -409,28 +410,28 @@ public class LayoutEmailLoginBindingImpl extends LayoutEmailLoginBinding impleme
             return true;
         }
         // emailVisibilityFlag
-        else if (fieldId == 299) {
+        else if (fieldId == BR.emailVisibilityFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // oldPassword
-        else if (fieldId == 672) {
+        else if (fieldId == BR.oldPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // oldPasswordVisibilityFlag
-        else if (fieldId == 674) {
+        else if (fieldId == BR.oldPasswordVisibilityFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // loginEnabled
-        else if (fieldId == 622) {
+        else if (fieldId == BR.loginEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

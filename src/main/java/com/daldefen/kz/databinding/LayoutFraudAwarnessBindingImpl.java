@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -102,7 +103,7 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.fragmentAccount);
         // The fragment bit drives no view; the fragment is only read when the click arrives.
         super.requestRebind();
     }
@@ -112,7 +113,7 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(790);
+        notifyPropertyChanged(BR.securityCredentialsMessage);
         super.requestRebind();
     }
 

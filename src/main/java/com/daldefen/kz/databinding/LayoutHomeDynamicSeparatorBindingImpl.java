@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows or hides its root frame from bottomSeparator. Bit 0x1 means the value changed and 0x2
@@ -79,7 +80,7 @@ public class LayoutHomeDynamicSeparatorBindingImpl extends LayoutHomeDynamicSepa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.bottomSeparator);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNumberBinding  {
 
@@ -93,7 +94,7 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.trackingNumber);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(890);
+        notifyPropertyChanged(BR.textMerchantTracking);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.countryFlag);
         super.requestRebind();
     }
 

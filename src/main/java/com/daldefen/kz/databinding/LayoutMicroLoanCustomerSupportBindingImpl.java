@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -122,7 +123,7 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(715);
+        notifyPropertyChanged(BR.phoneIcon);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(716);
+        notifyPropertyChanged(BR.phoneInjectionBanner);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.btnText);
         super.requestRebind();
     }
 

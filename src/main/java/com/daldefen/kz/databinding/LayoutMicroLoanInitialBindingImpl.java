@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityMicroLoanDashboard;
 import com.daldefen.kz.models.ApiAvailableMicroLoans;
 import com.daldefen.kz.models.CardDetails;
@@ -142,7 +143,7 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.isLoadingSummary);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.activityMicroLoanDashboard);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
      */
     private boolean onChangeShimmerView(com.daldefen.kz.databinding.LayoutShimmerLoanSummaryBinding ShimmerView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener, com.daldefen.kz.generated.callback.OnTextChanged.Listener {
@@ -205,7 +206,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.mobilePrefixFlag);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.isSignup);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activityLogin);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(647);
+        notifyPropertyChanged(BR.mobilePrefix);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.isPKRegulatoryCompliance);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.loginScreenTranslation);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.loginTabDataList);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.isSelectedSocialMedia);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.fragmentLoginOtp);
         super.requestRebind();
     }
     @Override
@@ -336,19 +337,19 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
     }
     private boolean onChangeCustomer(com.daldefen.kz.models.Customer Customer, int fieldId) {
         // fieldId 0 means every property of the customer changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 645) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.getCodeEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -95,7 +96,7 @@ public class LayoutNavigationBadgeBindingImpl extends LayoutNavigationBadgeBindi
       // change that arrives during a pass is therefore kept for the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(159);
+    notifyPropertyChanged(BR.badge);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -88,7 +89,7 @@ public class LayoutNavigationNewIconBindingImpl extends LayoutNavigationNewIconB
       // The flag is written under the lock that executeBindings reads and clears it with.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(159);
+    notifyPropertyChanged(BR.badge);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows an EmptyData as a root layout, an image and a message. The root is visible only when
@@ -93,7 +94,7 @@ public class LayoutNoCouponBindingImpl extends LayoutNoCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

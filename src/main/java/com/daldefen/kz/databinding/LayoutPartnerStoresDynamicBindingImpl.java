@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.HomePageData;
@@ -104,7 +105,7 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
             // rebind, but no block in executeBindings tests them.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -122,7 +123,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
             // running keeps the bit for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
             // changing them redraws nothing. The click handler reads them at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(907);
+        notifyPropertyChanged(BR.trackInfoPackage);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Every view in this layout takes part in bindings, so there are no id-only views and
@@ -94,7 +95,7 @@ public class LayoutVicApplyLoadingBindingImpl extends LayoutVicApplyLoadingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class LayoutVicApplyLoadingBindingImpl extends LayoutVicApplyLoadingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**

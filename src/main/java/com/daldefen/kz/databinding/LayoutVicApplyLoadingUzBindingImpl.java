@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 isLoading, 0x2 dataModel, 0x8 full refresh. 0x10 and 0x20 only record the
@@ -110,7 +111,7 @@ public class LayoutVicApplyLoadingUzBindingImpl extends LayoutVicApplyLoadingUzB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutVicApplyLoadingUzBindingImpl extends LayoutVicApplyLoadingUzB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**

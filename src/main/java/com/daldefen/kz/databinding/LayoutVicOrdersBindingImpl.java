@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one orders card with two tabs (all orders and upcoming payments). Each bindable variable
@@ -159,7 +160,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.isListDataAvailable);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.anyPaymentDue);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.adapterVicManagement);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.isAllOrdersTabSelected);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 

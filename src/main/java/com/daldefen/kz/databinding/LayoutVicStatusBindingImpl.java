@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiVICCardConfirmTransaction;
 
@@ -167,7 +168,7 @@ public class LayoutVicStatusBindingImpl extends LayoutVicStatusBinding  {
             // Bit 0 marks a data change only. Fonts are not reapplied for it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         // Nothing watches the model itself, so changing a field inside DataModel does not refresh
         // the views. Call setApiData again to see the change.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds an EmptyData model to a placeholder layout: the model's flag sets the container's
@@ -97,7 +98,7 @@ public class LayoutZpoMyhistoryNoDataBindingImpl extends LayoutZpoMyhistoryNoDat
             // by 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

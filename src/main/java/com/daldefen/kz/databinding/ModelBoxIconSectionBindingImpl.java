@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Datum;
 
 /**
@@ -105,7 +106,7 @@ public class ModelBoxIconSectionBindingImpl extends ModelBoxIconSectionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(675);
+    notifyPropertyChanged(BR.onClickListner);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class ModelBoxIconSectionBindingImpl extends ModelBoxIconSectionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(272);
+    notifyPropertyChanged(BR.datum);
     super.requestRebind();
   }
 

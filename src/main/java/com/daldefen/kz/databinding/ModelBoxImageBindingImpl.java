@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.Datum;
 
@@ -97,7 +98,7 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(675);
+    notifyPropertyChanged(BR.onClickListner);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(272);
+    notifyPropertyChanged(BR.datum);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 typeMatch, 0x4 datum, 0x8 title, 0x10 type, 0x20 full rebind.
@@ -177,7 +178,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.onClickListner);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(919);
+        notifyPropertyChanged(BR.typeMatch);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.datum);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(918);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

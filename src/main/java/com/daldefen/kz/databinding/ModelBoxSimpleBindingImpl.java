@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Datum;
 import com.daldefen.kz.models.Installment;
 
@@ -153,7 +154,7 @@ public class ModelBoxSimpleBindingImpl extends ModelBoxSimpleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.onClickListner);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ModelBoxSimpleBindingImpl extends ModelBoxSimpleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(919);
+        notifyPropertyChanged(BR.typeMatch);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ModelBoxSimpleBindingImpl extends ModelBoxSimpleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.datum);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ModelBoxSimpleBindingImpl extends ModelBoxSimpleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(918);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ModelBoxSimpleBindingImpl extends ModelBoxSimpleBinding  {
      */
     private boolean onChangeDatumInstallment(Installment DatumInstallment, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

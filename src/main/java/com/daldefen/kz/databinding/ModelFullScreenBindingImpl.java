@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Datum;
 
 /**
@@ -91,7 +92,7 @@ public class ModelFullScreenBindingImpl extends ModelFullScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.onClickListner);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ModelFullScreenBindingImpl extends ModelFullScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.datum);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Same flag layout as the horizontal variant: 0x1 listener, 0x2 title, 0x4 all. The image is
@@ -80,7 +81,7 @@ public class ModelImageBindingImpl extends ModelImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.onClickListner);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ModelImageBindingImpl extends ModelImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Flag bits: 0x1 mBgColor, 0x2 mOnClickListner, 0x4 mTitle, 0x8 all. The root LinearLayout gets
@@ -92,7 +93,7 @@ public class ModelImageTitleBindingImpl extends ModelImageTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ModelImageTitleBindingImpl extends ModelImageTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(675);
+        notifyPropertyChanged(BR.onClickListner);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ModelImageTitleBindingImpl extends ModelImageTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

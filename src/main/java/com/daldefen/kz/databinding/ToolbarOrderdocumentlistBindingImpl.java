@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -94,7 +95,7 @@ public class ToolbarOrderdocumentlistBindingImpl extends ToolbarOrderdocumentlis
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told first. The view text changes only on the next executeBindings.
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ToolbarOrderdocumentlistBindingImpl extends ToolbarOrderdocumentlis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.orderCode);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 is the icon, 0x2 is full invalidation.
@@ -85,7 +86,7 @@ public class ZoodshipFullfillmentTagBindingImpl extends ZoodshipFullfillmentTagB
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told first. The image changes only on the next executeBindings.
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.fullfilledicon);
         super.requestRebind();
     }
 
