@@ -83,10 +83,10 @@ public class ActivityAccountAccessNumberMatchesBindingImpl extends ActivityAccou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and change no state.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiAuthVerifyEkyc.Translations) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.activityAccountAccessNumberMatches == variableId) {
             setActivityAccountAccessNumberMatches((com.daldefen.kz.activities.ActivityAccountAccessNumberMatches) variable);
         }
         else {

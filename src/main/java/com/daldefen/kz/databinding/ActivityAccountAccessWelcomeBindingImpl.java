@@ -87,10 +87,10 @@ public class ActivityAccountAccessWelcomeBindingImpl extends ActivityAccountAcce
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.TranslationsAccountAccess) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.activityAccountAccessWelcome == variableId) {
             setActivityAccountAccessWelcome((com.daldefen.kz.activities.ActivityAccountAccessWelcome) variable);
         }
         else {

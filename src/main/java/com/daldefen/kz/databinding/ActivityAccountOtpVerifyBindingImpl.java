@@ -210,37 +210,37 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         // Maps variable ids to setters. An unknown id returns false so the caller can tell it was
         // not taken. A value of the wrong type throws ClassCastException. Ids 575 and 570 go to
         // boolean setters, so a null value throws NullPointerException on unboxing.
-        if (576 == variableId) {
+        if (BR.isVerifiedMobile == variableId) {
             setIsVerifiedMobile((java.lang.Boolean) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.apiMemberGenerateOtp == variableId) {
             setApiMemberGenerateOtp((com.daldefen.kz.models.ApiMemberGenerateOtp.Data) variable);
         }
-        else if (575 == variableId) {
+        else if (BR.isVerified == variableId) {
             setIsVerified((java.lang.Boolean) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.isWrongOtpAttemptFailed == variableId) {
             setIsWrongOtpAttemptFailed((java.lang.Boolean) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.daldefen.kz.models.Customer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.activityAccountOtpVerify == variableId) {
             setActivityAccountOtpVerify((com.daldefen.kz.activities.ActivityAccountOtpVerify) variable);
         }
-        else if (570 == variableId) {
+        else if (BR.isTimerRunning == variableId) {
             setIsTimerRunning((java.lang.Boolean) variable);
         }
-        else if (545 == variableId) {
+        else if (BR.isSameMobileInput == variableId) {
             setIsSameMobileInput((java.lang.Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((com.daldefen.kz.models.LoginScreenTranslation) variable);
         }
-        else if (577 == variableId) {
+        else if (BR.isVerifyOtpLayout == variableId) {
             setIsVerifyOtpLayout((java.lang.Boolean) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.existMobileNumber == variableId) {
             setExistMobileNumber((java.lang.String) variable);
         }
         else {

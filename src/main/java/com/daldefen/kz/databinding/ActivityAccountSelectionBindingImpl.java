@@ -93,25 +93,25 @@ public class ActivityAccountSelectionBindingImpl extends ActivityAccountSelectio
         // Returns false for an unknown id so the caller can tell that this layout does not declare
         // that variable. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (551 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (879 == variableId) {
+        else if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverAccountSelection) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.btnSubmitText == variableId) {
             setBtnSubmitText((String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.btnNewAccounttext == variableId) {
             setBtnNewAccounttext((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityAccountSelection) variable);
         }
         else {

@@ -101,13 +101,13 @@ public class ActivityAddUpdateAddressBindingImpl extends ActivityAddUpdateAddres
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.activityAddUpdateAddress == variableId) {
             setActivityAddUpdateAddress((com.daldefen.kz.activities.ActivityAddUpdateAddress) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverAddUpdateAddress) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {

@@ -133,31 +133,31 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException, and a
         // null for 475 throws NullPointerException when unboxed into setIsClickable.
-        if (22 == variableId) {
+        if (BR.activityAdditionalRefundOrder == variableId) {
             setActivityAdditionalRefundOrder((com.daldefen.kz.activities.ActivityAdditionalRefundOrder) variable);
         }
-        else if (643 == variableId) {
+        else if (BR.messageInfo == variableId) {
             setMessageInfo((java.lang.String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (770 == variableId) {
+        else if (BR.refundReason == variableId) {
             setRefundReason((com.daldefen.kz.models.RefundReason) variable);
         }
-        else if (615 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List<com.daldefen.kz.models.RefundReason>) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (475 == variableId) {
+        else if (BR.isClickable == variableId) {
             setIsClickable((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
         }
         else {

@@ -150,22 +150,22 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         // Ids not handled here return false, so the caller can try another binding. A value of the
         // wrong type for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.apiMemberGenerateOtp == variableId) {
             setApiMemberGenerateOtp((com.daldefen.kz.models.ApiMemberGenerateOtp.Data) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.isWrongOtpAttemptFailed == variableId) {
             setIsWrongOtpAttemptFailed((java.lang.Boolean) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.commonDataController == variableId) {
             setCommonDataController((com.daldefen.kz.common.CommonDataController) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.activityARPOtpVerify == variableId) {
             setActivityARPOtpVerify((com.daldefen.kz.activities.ActivityARPOtpVerify) variable);
         }
-        else if (570 == variableId) {
+        else if (BR.isTimerRunning == variableId) {
             setIsTimerRunning((java.lang.Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((com.daldefen.kz.models.LoginScreenTranslation) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityBioMetric;
 import com.daldefen.kz.customkeyboard.PasscodeView;
@@ -72,7 +73,7 @@ public class ActivityBioMetricBindingImpl extends ActivityBioMetricBinding {
     boolean variableSet = true;
     // 24 is the only variable id accepted. Any other id returns false, so the caller can tell
     // nothing was applied.
-    if (24 == variableId) {
+    if (BR.activityBioMetric == variableId) {
       setActivityBioMetric((ActivityBioMetric) variable);
     }
     else {

@@ -124,13 +124,13 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
     boolean variableSet = true;
     // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id returns
     // false.
-    if (917 == variableId) {
+    if (BR.translations == variableId) {
       setTranslations((MpinTranslation) variable);
     }
-    else if (610 == variableId) {
+    else if (BR.layoutType == variableId) {
       setLayoutType((Integer) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.activityBioMetricAllow == variableId) {
       setActivityBioMetricAllow((ActivityBioMetricAllow) variable);
     }
     else {

@@ -102,10 +102,10 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
         boolean variableSet = true;
         // Only ids 26 and 300 belong to this layout. Any other id returns false so the caller
         // knows the variable was not taken.
-        if (26 == variableId) {
+        if (BR.activityBrandZoneDetails == variableId) {
             setActivityBrandZoneDetails((com.daldefen.kz.activities.ActivityBrandZoneDetails) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((java.lang.Boolean) variable);
         }
         else {

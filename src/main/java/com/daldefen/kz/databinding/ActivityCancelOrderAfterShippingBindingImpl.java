@@ -110,13 +110,13 @@ public class ActivityCancelOrderAfterShippingBindingImpl extends ActivityCancelO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.activityCancelOrderAfterShipping == variableId) {
             setActivityCancelOrderAfterShipping((com.daldefen.kz.activities.ActivityCancelOrderAfterShipping) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverCancelOrder) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.apiCancelOrderProductDetail == variableId) {
             setApiCancelOrderProductDetail((com.daldefen.kz.models.ApiCancelOrderProductDetail) variable);
         }
         else {

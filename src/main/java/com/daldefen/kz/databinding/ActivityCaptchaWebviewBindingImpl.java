@@ -94,7 +94,7 @@ public class ActivityCaptchaWebviewBindingImpl extends ActivityCaptchaWebviewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163 is the variable id of baseObserver. Any other id is reported as not set.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverCaptchaWeb) variable);
         }
         else {

@@ -89,7 +89,7 @@ public class ActivityCardchangeWebviewBindingImpl extends ActivityCardchangeWebv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163 is the variable id of baseObserver. Other ids return false and change nothing.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverChangeCard) variable);
         }
         else {

@@ -88,21 +88,21 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
         boolean variableSet = true;
         // Ids that are not listed return false, telling the caller this binding has no such
         // variable.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverCategory) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.activityCategory == variableId) {
             setActivityCategory((com.daldefen.kz.activities.ActivityCategory) variable);
         }
-        else if (586 == variableId) {
+        else if (BR.isfocused == variableId) {
             // The Boolean is unboxed for the setter, so a null here throws NullPointerException;
             // the same holds for the cast at 88.
             setIsfocused((java.lang.Boolean) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.baseObserverAutoSuggest == variableId) {
             setBaseObserverAutoSuggest((com.daldefen.kz.baseobservers.BaseObserverAutoSuggest) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isClearVisible == variableId) {
             setIsClearVisible((boolean) variable);
         }
         else {

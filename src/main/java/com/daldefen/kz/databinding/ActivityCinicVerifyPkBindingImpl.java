@@ -134,10 +134,10 @@ public class ActivityCinicVerifyPkBindingImpl extends ActivityCinicVerifyPkBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters.
-        if (30 == variableId) {
+        if (BR.activityCinicVerifyPk == variableId) {
             setActivityCinicVerifyPk((com.daldefen.kz.activities.ActivityCinicVerifyPk) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.dataForget == variableId) {
             setDataForget((com.daldefen.kz.models.DataForget) variable);
         }
         else {

@@ -166,34 +166,34 @@ public class ActivityDeeplinkRepaymentBindingImpl extends ActivityDeeplinkRepaym
         boolean variableSet = true;
         // Each known id goes to its typed setter, and an unknown id returns false. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (440 == variableId) {
+        if (BR.installmentId == variableId) {
             setInstallmentId((java.lang.Integer) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityDeepLinkRepayment) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.isChangeCard == variableId) {
             setIsChangeCard((java.lang.Boolean) variable);
         }
-        else if (760 == variableId) {
+        else if (BR.purchaseNumber == variableId) {
             setPurchaseNumber((java.lang.String) variable);
         }
-        else if (584 == variableId) {
+        else if (BR.isZPOOrder == variableId) {
             setIsZPOOrder((java.lang.Boolean) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.installmentPrice == variableId) {
             setInstallmentPrice((java.lang.Double) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiRepaymentSchedule.Data) variable);
         }
-        else if (538 == variableId) {
+        else if (BR.isPaymentPending == variableId) {
             setIsPaymentPending((java.lang.Boolean) variable);
         }
         else {

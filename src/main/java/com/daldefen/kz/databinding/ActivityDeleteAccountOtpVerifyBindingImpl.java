@@ -140,15 +140,15 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         boolean variableSet = true;
         // Each id matches the number its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves everything unchanged.
-        if (32 == variableId) {
+        if (BR.activityDeleteAccountOtpVerify == variableId) {
             setActivityDeleteAccountOtpVerify((ActivityDeleteAccountOtpVerify) variable);
-        } else if (581 == variableId) {
+        } else if (BR.isWrongOtpAttemptFailed == variableId) {
             setIsWrongOtpAttemptFailed((java.lang.Boolean) variable);
-        } else if (570 == variableId) {
+        } else if (BR.isTimerRunning == variableId) {
             setIsTimerRunning((java.lang.Boolean) variable);
-        } else if (624 == variableId) {
+        } else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((com.daldefen.kz.models.LoginScreenTranslation) variable);
-        } else if (142 == variableId) {
+        } else if (BR.apiDeleteGenerateOtp == variableId) {
             setApiDeleteGenerateOtp((ApiDeleteGenerateOtp.DData) variable);
         } else {
             variableSet = false;

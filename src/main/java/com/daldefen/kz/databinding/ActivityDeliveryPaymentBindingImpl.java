@@ -112,14 +112,14 @@ public class ActivityDeliveryPaymentBindingImpl extends ActivityDeliveryPaymentB
         boolean variableSet = true;
         // Unknown ids return false and leave state unchanged, so the caller can tell the variable
         // was not accepted.
-        if (801 == variableId) {
+        if (BR.selectedTab == variableId) {
             // Casting to int unboxes, so a null variable throws NullPointerException here.
             setSelectedTab((int) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activityDeliveryPayment == variableId) {
             setActivityDeliveryPayment((com.daldefen.kz.activities.ActivityDeliveryPayment) variable);
         }
-        else if (914 == variableId) {
+        else if (BR.translationCartDelivery == variableId) {
             setTranslationCartDelivery((com.daldefen.kz.models.TranslationCartDelivery) variable);
         }
         else {

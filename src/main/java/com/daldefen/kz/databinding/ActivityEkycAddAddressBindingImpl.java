@@ -96,16 +96,16 @@ public class ActivityEkycAddAddressBindingImpl extends ActivityEkycAddAddressBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (915 == variableId) {
+        if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverEkycAddAddressRules) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.isExistingUser == variableId) {
             setIsExistingUser((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.activityEkycAddAddress == variableId) {
             setActivityEkycAddAddress((com.daldefen.kz.activities.ActivityEkycAddAddress) variable);
         }
         else {

@@ -100,7 +100,7 @@ public class ActivityEkycCreditLimitWebviewBindingImpl extends ActivityEkycCredi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverEkycCreditLimit) variable);
         }
         else {

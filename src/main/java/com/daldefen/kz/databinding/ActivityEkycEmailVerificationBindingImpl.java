@@ -108,13 +108,13 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false so the caller knows the variable was not taken.
-        if (35 == variableId) {
+        if (BR.activityEkycEmailVerification == variableId) {
             setActivityEkycEmailVerification((ActivityEkycEmailVerification) variable);
-        } else if (713 == variableId) {
+        } else if (BR.personalInfoRule == variableId) {
             setPersonalInfoRule((PersonalInfoRule) variable);
-        } else if (915 == variableId) {
+        } else if (BR.translationKyc == variableId) {
             setTranslationKyc((TranslationKyc) variable);
-        } else if (163 != variableId) {
+        } else if (BR.baseObserver != variableId) {
             return false;
         } else {
             setBaseObserver((BaseObserverEkycEmailVerification) variable);

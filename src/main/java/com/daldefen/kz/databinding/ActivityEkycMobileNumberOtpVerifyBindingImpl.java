@@ -135,19 +135,19 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
         // Returns false for an id this layout does not declare, so the caller can tell the value
         // was not applied. Each id matches the one the setter passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.apiMemberGenerateOtp == variableId) {
             setApiMemberGenerateOtp((com.daldefen.kz.models.ApiMemberGenerateOtp.Data) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.isWrongOtpAttemptFailed == variableId) {
             setIsWrongOtpAttemptFailed((java.lang.Boolean) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.activityZoodPayOtpVerify == variableId) {
             setActivityZoodPayOtpVerify((com.daldefen.kz.activities.ActivityEkycMobileNumberOtpVerify) variable);
         }
-        else if (570 == variableId) {
+        else if (BR.isTimerRunning == variableId) {
             setIsTimerRunning((java.lang.Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((com.daldefen.kz.models.LoginScreenTranslation) variable);
         }
         else {

@@ -139,13 +139,13 @@ public class ActivityEkycSelfiePageBindingImpl extends ActivityEkycSelfiePageBin
         boolean variableSet = true;
         // These ids must match the ids each setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves every variable unchanged.
-        if (915 == variableId) {
+        if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (598 == variableId) {
+        else if (BR.kycSelfieInstructionModel == variableId) {
             setKycSelfieInstructionModel((com.daldefen.kz.models.EkycSelfieInstruction) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.activityEkycSelfiePage == variableId) {
             setActivityEkycSelfiePage((com.daldefen.kz.activities.ActivityEkycSelfiePage) variable);
         }
         else {

@@ -104,10 +104,10 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged in setLabel and
         // setActivityEkycShuftiProDocumentCamera.
-        if (601 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.activityEkycShuftiProDocumentCamera == variableId) {
             setActivityEkycShuftiProDocumentCamera((com.daldefen.kz.activities.ActivityEkycShuftiProDocumentCamera) variable);
         }
         else {

@@ -139,25 +139,25 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (915 == variableId) {
+        if (BR.translationKyc == variableId) {
             setTranslationKyc((TranslationKyc) value);
             return true;
-        } else if (486 == variableId) {
+        } else if (BR.isEnabled == variableId) {
             setIsEnabled(((Boolean) value).booleanValue());
             return true;
-        } else if (39 == variableId) {
+        } else if (BR.activityEkycShuftiProDocument == variableId) {
             setActivityEkycShuftiProDocument((ActivityEkycShuftiProDocument) value);
             return true;
-        } else if (792 == variableId) {
+        } else if (BR.selectList == variableId) {
             setSelectList((CustomerDocumentRules.SelectList) value);
             return true;
-        } else if (264 == variableId) {
+        } else if (BR.customerDocumentRules == variableId) {
             setCustomerDocumentRules((CustomerDocumentRules) value);
             return true;
-        } else if (541 == variableId) {
+        } else if (BR.isProductionEnvironMent == variableId) {
             setIsProductionEnvironMent(((Boolean) value).booleanValue());
             return true;
-        } else if (580 != variableId) {
+        } else if (BR.isVisible != variableId) {
             return false;
         } else {
             setIsVisible(((Boolean) value).booleanValue());

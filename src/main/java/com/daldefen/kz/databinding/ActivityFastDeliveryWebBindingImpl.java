@@ -85,7 +85,7 @@ public class ActivityFastDeliveryWebBindingImpl extends ActivityFastDeliveryWebB
         boolean variableSet = true;
         // Only variable id 10 is accepted. Any other id returns false, so the caller knows it was
         // not taken.
-        if (10 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ActivityWebFastDelivery) variable);
         }
         else {

@@ -90,7 +90,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 913 is accepted. Any other id returns false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((Translations) variable);
         }
         else {

@@ -103,10 +103,10 @@ public class ActivityFilterCategoryBindingImpl extends ActivityFilterCategoryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 163 sets the observer and 41 sets the activity. Any other id returns false.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverFilterCategory) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.activityFilterCategory == variableId) {
             setActivityFilterCategory((ActivityFilterCategory) variable);
         }
         else {

@@ -100,16 +100,16 @@ public class ActivityFilterItemNewBindingImpl extends ActivityFilterItemNewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverFilterItemNew) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.activityFilterItem == variableId) {
             setActivityFilterItem((com.daldefen.kz.activities.ActivityFilterItemNew) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.filterList == variableId) {
             setFilterList((com.daldefen.kz.models.FilterList) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.isBrandFilter == variableId) {
             // The cast unboxes a Boolean, so a null value throws NullPointerException.
             setIsBrandFilter((boolean) variable);
         }

@@ -93,10 +93,10 @@ public class ActivityFilterNewBindingImpl extends ActivityFilterNewBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverFilterNew) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.activityFilterNew == variableId) {
             setActivityFilterNew((com.daldefen.kz.activities.ActivityFilterNew) variable);
         }
         else {

@@ -153,16 +153,16 @@ private InverseBindingListener edittextEmailandroidTextAttrChanged = new Inverse
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false so the caller can tell the variable is not used by this layout.
-    if (917 == variableId) {
+    if (BR.translations == variableId) {
       setTranslations((com.daldefen.kz.models.ForgotPwdScreenTranslation) variable);
     }
-    else if (44 == variableId) {
+    else if (BR.activityForgotPassword == variableId) {
       setActivityForgotPassword((com.daldefen.kz.activities.ActivityForgotPassword) variable);
     }
-    else if (321 == variableId) {
+    else if (BR.fcmClickEvent == variableId) {
       setFcmClickEvent((java.lang.String) variable);
     }
-    else if (262 == variableId) {
+    else if (BR.customer == variableId) {
       setCustomer((com.daldefen.kz.models.Customer) variable);
     }
     else {

@@ -89,7 +89,7 @@ public class ActivityFullScreenVideoPlayerBindingImpl extends ActivityFullScreen
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, meaning the layout does not use it.
-    if (10 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.daldefen.kz.activities.ActivityFullScreenVideoPlayer) variable);
     }
     else {

@@ -87,7 +87,7 @@ public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding
         boolean variableSet = true;
         // Only this variable id is handled. Any other id returns false so the caller can tell it
         // was ignored.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverGiveFeedback) variable);
         }
         else {

@@ -120,20 +120,20 @@ public class ActivityGlobalSearchBindingImpl extends ActivityGlobalSearchBinding
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverGlobalSearch) variable);
         }
-        else if (650 == variableId) {
+        else if (BR.mobileSettingsData == variableId) {
             setMobileSettingsData((com.daldefen.kz.models.ApiMobileSettings) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.baseObserverAutoSuggest == variableId) {
             setBaseObserverAutoSuggest((com.daldefen.kz.baseobservers.BaseObserverAutoSuggest) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isClearVisible == variableId) {
             // Unboxing: a null value here throws NullPointerException.
             setIsClearVisible((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityGlobalSearch) variable);
         }
         else {

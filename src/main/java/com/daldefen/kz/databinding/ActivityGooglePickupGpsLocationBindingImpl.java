@@ -132,19 +132,19 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         boolean variableSet = true;
         // Ids are BR constants. An id not listed here returns false so the caller knows the
         // variable does not belong to this layout.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationCartDelivery) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (534 == variableId) {
+        else if (BR.isOutofRange == variableId) {
             setIsOutofRange((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityGooglePickupGpsLocation) variable);
         }
         else {

@@ -98,13 +98,13 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverGuaranteeWeb) variable);
         }
-        else if (869 == variableId) {
+        else if (BR.strIsee == variableId) {
             setStrIsee((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.activityZoodMallGuaranteeWeb == variableId) {
             setActivityZoodMallGuaranteeWeb((com.daldefen.kz.activities.ActivityZoodMallGuaranteeWeb) variable);
         }
         else {

@@ -131,19 +131,19 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding impleme
         boolean variableSet = true;
         // Unknown ids return false. The casts are unchecked: a wrong type throws
         // ClassCastException, and null for id 828 throws NullPointerException when it is unboxed.
-        if (828 == variableId) {
+        if (BR.showSubCategory == variableId) {
             setShowSubCategory((boolean) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.baseObserverCategoryFilter == variableId) {
             setBaseObserverCategoryFilter((com.daldefen.kz.baseobservers.BaseObserverCategoryFilter) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.baseObserverSubCategoryFilter == variableId) {
             setBaseObserverSubCategoryFilter((com.daldefen.kz.baseobservers.BaseObserverSubCategoryFilter) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.activityHomeMore == variableId) {
             setActivityHomeMore((com.daldefen.kz.activities.ActivityHomeMore) variable);
         }
         else {

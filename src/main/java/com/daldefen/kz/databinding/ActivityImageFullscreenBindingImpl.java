@@ -79,19 +79,19 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         boolean variableSet = true;
         // Null for id 502 throws NullPointerException on unboxing. The list cast does not check
         // element types.
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.bannerList == variableId) {
             setBannerList((java.util.ArrayList<com.daldefen.kz.models.Banner>) variable);
         }
-        else if (748 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.activityImageFullScreen == variableId) {
             setActivityImageFullScreen((com.daldefen.kz.activities.ActivityImageFullScreen) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.isFromFullScreen == variableId) {
             setIsFromFullScreen((boolean) variable);
         }
         else {

@@ -108,13 +108,13 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (160 == variableId) {
+    if (BR.banner == variableId) {
         setBanner((com.daldefen.kz.models.RealDbActivationFlow.BannerData) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
         setTranslations((com.daldefen.kz.models.RealDbActivationFlow.Translations) variable);
     }
-    else if (51 == variableId) {
+    else if (BR.activityIntroSlider == variableId) {
         setActivityIntroSlider((com.daldefen.kz.activities.ActivityIntroSlider) variable);
     }
     else {

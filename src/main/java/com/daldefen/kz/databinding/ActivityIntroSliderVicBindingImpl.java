@@ -100,13 +100,13 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (160 == variableId) {
+    if (BR.banner == variableId) {
         setBanner((com.daldefen.kz.models.RealDbActivationFlow.BannerData) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
         setTranslations((com.daldefen.kz.models.RealDbActivationFlow.Translations) variable);
     }
-    else if (52 == variableId) {
+    else if (BR.activityIntroSliderVIC == variableId) {
         setActivityIntroSliderVIC((com.daldefen.kz.activities.ActivityIntroSliderVIC) variable);
     }
     else {

@@ -92,10 +92,10 @@ public class ActivityKnoxServicesBindingImpl extends ActivityKnoxServicesBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverKnoxServices) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.activityKnoxServices == variableId) {
             setActivityKnoxServices((com.daldefen.kz.activities.ActivityKnoxServices) variable);
         }
         else {

@@ -87,10 +87,10 @@ public class ActivityKnoxTermsConditionsBindingImpl extends ActivityKnoxTermsCon
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.activityKnoxTermsConditions == variableId) {
             setActivityKnoxTermsConditions((com.daldefen.kz.activities.ActivityKnoxTermsConditions) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {

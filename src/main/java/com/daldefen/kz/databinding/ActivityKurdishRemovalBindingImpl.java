@@ -73,10 +73,10 @@ public class ActivityKurdishRemovalBindingImpl extends ActivityKurdishRemovalBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverKurdishRemoval) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.activityKurdishRemoval == variableId) {
             setActivityKurdishRemoval((com.daldefen.kz.activities.ActivityKurdishRemoval) variable);
         }
         else {

@@ -149,37 +149,37 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (801 == variableId) {
+        if (BR.selectedTab == variableId) {
             setSelectedTab((java.lang.Integer) variable);
         }
-        else if (453 == variableId) {
+        else if (BR.isAddProduct == variableId) {
             setIsAddProduct((java.lang.Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.MeestTranslations) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.activityMeestAddProduct == variableId) {
             setActivityMeestAddProduct((com.daldefen.kz.activities.ActivityMeestAddProduct) variable);
         }
-        else if (922 == variableId) {
+        else if (BR.updateMeestProduct == variableId) {
             setUpdateMeestProduct((com.daldefen.kz.models.MeestProduct) variable);
         }
-        else if (831 == variableId) {
+        else if (BR.showTotalInUSD == variableId) {
             setShowTotalInUSD((java.lang.Boolean) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.countryFlag == variableId) {
             setCountryFlag((java.lang.String) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.editProductIndex == variableId) {
             setEditProductIndex((java.lang.Integer) variable);
         }
-        else if (909 == variableId) {
+        else if (BR.trackingNumber == variableId) {
             setTrackingNumber((java.lang.String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiMeestCategoryList.DataModel) variable);
         }
         else {

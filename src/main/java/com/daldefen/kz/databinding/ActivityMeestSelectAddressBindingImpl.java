@@ -137,26 +137,26 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves state unchanged.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((MeestTranslations) variable);
         }
-        else if (801 == variableId) {
+        else if (BR.selectedTab == variableId) {
             // Unboxing means a null value for this id throws NullPointerException.
             setSelectedTab((Integer) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.countryFlag == variableId) {
             setCountryFlag((String) variable);
         }
-        else if (909 == variableId) {
+        else if (BR.trackingNumber == variableId) {
             setTrackingNumber((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.activityMeestSelectAddress == variableId) {
             setActivityMeestSelectAddress((ActivityMeestSelectAddress) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((ApiMyAddressList.DataModel) variable);
         }
         else {

@@ -112,27 +112,27 @@ public class ActivityMicroLoanDashboardBindingImpl extends ActivityMicroLoanDash
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not declared in this
         // layout.
-        if (800 == variableId) {
+        if (BR.selectedPlan == variableId) {
             setSelectedPlan((com.daldefen.kz.models.ApiAvailableMicroLoans.DataModel.LoanInitialData.MicroLoanPlan) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (521 == variableId) {
+        else if (BR.isLoadingSummary == variableId) {
             setIsLoadingSummary((java.lang.Boolean) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiAvailableMicroLoans.DataModel) variable);
         }
-        else if (971 == variableId) {
+        else if (BR.zpiLoanId == variableId) {
             // The cast to Integer is unboxed into setZpiLoanId(int), so passing null here throws
             // NullPointerException.
             setZpiLoanId((java.lang.Integer) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.MicroLoansTranslation) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.activityMicroLoanDashboard == variableId) {
             setActivityMicroLoanDashboard((com.daldefen.kz.activities.ActivityMicroLoanDashboard) variable);
         }
         else {

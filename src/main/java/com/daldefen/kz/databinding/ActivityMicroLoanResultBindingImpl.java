@@ -77,7 +77,7 @@ public class ActivityMicroLoanResultBindingImpl extends ActivityMicroLoanResultB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 525 is the only variable this layout accepts; any other id returns false.
-        if (525 == variableId) {
+        if (BR.isManualVerification == variableId) {
             setIsManualVerification((java.lang.Boolean) variable);
         }
         else {

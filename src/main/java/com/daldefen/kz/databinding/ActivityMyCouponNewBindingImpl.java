@@ -102,10 +102,10 @@ public class ActivityMyCouponNewBindingImpl extends ActivityMyCouponNewBinding {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException from the
         // cast; null is accepted.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiCouponTab.Translation) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

@@ -106,13 +106,13 @@ public class ActivityOfferDetailsBindingImpl extends ActivityOfferDetailsBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id leaves everything unchanged and returns false.
-        if (671 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.daldefen.kz.models.Offer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.activityOfferDetails == variableId) {
             setActivityOfferDetails((com.daldefen.kz.activities.ActivityOfferDetails) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

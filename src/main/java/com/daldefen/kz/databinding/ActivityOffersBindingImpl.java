@@ -108,10 +108,10 @@ public class ActivityOffersBindingImpl extends ActivityOffersBinding implements 
         boolean variableSet = true;
         // 300 and 71 must match the ids sent by notifyPropertyChanged in the setters. Any other id
         // returns false.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.activityOffers == variableId) {
             setActivityOffers((com.daldefen.kz.activities.ActivityOffers) variable);
         }
         else {

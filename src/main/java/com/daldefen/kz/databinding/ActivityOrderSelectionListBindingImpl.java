@@ -81,10 +81,10 @@ public class ActivityOrderSelectionListBindingImpl extends ActivityOrderSelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (BR.activitySelectionList == variableId) {
             setActivitySelectionList((com.daldefen.kz.activities.ActivityOrderSelectionList) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverOrderList) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityP2pTransferWebviewBindingImpl extends ActivityP2pTransferWe
         boolean variableSet = true;
         // 163 is the same id setBaseObserver announces. Any other id returns false so the caller
         // knows this layout does not hold it.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverP2PTransfer) variable);
         }
         else {

@@ -88,13 +88,13 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable is not part of this layout.
-        if (765 == variableId) {
+        if (BR.receiptData == variableId) {
             setReceiptData((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityP2PPaymentReceipt) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ApiP2PTransfer.Data) variable);
         }
         else {

@@ -86,7 +86,7 @@ public class ActivityPaymentMeestWebviewBindingImpl extends ActivityPaymentMeest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163 is the only variable this layout accepts. Any other id returns false.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverMeestPaymentWeb) variable);
         }
         else {

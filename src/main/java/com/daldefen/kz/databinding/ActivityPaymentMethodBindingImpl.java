@@ -459,64 +459,64 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.Translations) variable);
         }
-        else if (914 == variableId) {
+        else if (BR.translationCartDelivery == variableId) {
             setTranslationCartDelivery((com.daldefen.kz.models.TranslationCartDelivery) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.isAmountHighInstalment == variableId) {
             setIsAmountHighInstalment((Boolean) variable);
         }
-        else if (801 == variableId) {
+        else if (BR.selectedTab == variableId) {
             setSelectedTab((Integer) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.isArrowShownDownPayment == variableId) {
             setIsArrowShownDownPayment((Boolean) variable);
         }
-        else if (704 == variableId) {
+        else if (BR.paymentMethod1 == variableId) {
             setPaymentMethod1((com.daldefen.kz.models.Payments) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (705 == variableId) {
+        else if (BR.paymentMethod2 == variableId) {
             setPaymentMethod2((com.daldefen.kz.models.Payments) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.isArrowShownInstallment == variableId) {
             setIsArrowShownInstallment((Boolean) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.installmentSelected == variableId) {
             setInstallmentSelected((Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.discountExpanded == variableId) {
             setDiscountExpanded((Boolean) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.cardDetails == variableId) {
             setCardDetails((com.daldefen.kz.models.CardDetails) variable);
         }
-        else if (478 == variableId) {
+        else if (BR.isConsentDynamic == variableId) {
             setIsConsentDynamic((String) variable);
         }
-        else if (698 == variableId) {
+        else if (BR.parcelTax == variableId) {
             setParcelTax((com.daldefen.kz.models.ParcelTax) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.isLoyalityCashbackAvailable == variableId) {
             setIsLoyalityCashbackAvailable((Boolean) variable);
         }
-        else if (456 == variableId) {
+        else if (BR.isAmountHighDownpayment == variableId) {
             setIsAmountHighDownpayment((Boolean) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.advanceDownPayNowExpanded == variableId) {
             setAdvanceDownPayNowExpanded((Boolean) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.consentTitle == variableId) {
             setConsentTitle((String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.activityPaymentMethod == variableId) {
             setActivityPaymentMethod((com.daldefen.kz.activities.ActivityPaymentMethod) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.htmlContentsPAD == variableId) {
             setHtmlContentsPAD((String) variable);
         }
         else {

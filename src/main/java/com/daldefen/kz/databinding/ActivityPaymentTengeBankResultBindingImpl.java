@@ -89,13 +89,13 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false, so the caller can tell the variable is not part of this layout.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

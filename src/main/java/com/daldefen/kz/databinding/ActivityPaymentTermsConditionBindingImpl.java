@@ -116,16 +116,16 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverPaymentTermsCondition) variable);
         }
-        else if (485 == variableId) {
+        else if (BR.isEnable == variableId) {
             setIsEnable((Boolean) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.isAccept == variableId) {
             setIsAccept((Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ActivityPaymentTermsCondition) variable);
         }
         else {

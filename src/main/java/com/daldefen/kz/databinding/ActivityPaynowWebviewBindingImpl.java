@@ -97,7 +97,7 @@ public class ActivityPaynowWebviewBindingImpl extends ActivityPaynowWebviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverPayNow) variable);
         }
         else {

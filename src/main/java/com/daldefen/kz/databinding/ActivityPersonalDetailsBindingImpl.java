@@ -124,16 +124,16 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         // An unknown variableId returns false, telling the caller this layout has no such
         // variable.
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.activityPersonalDetails == variableId) {
             setActivityPersonalDetails((com.daldefen.kz.activities.ActivityPersonalDetails) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.apiMemberVerifyOtp == variableId) {
             setApiMemberVerifyOtp((com.daldefen.kz.models.ApiMemberVerifyOtp.Data) variable);
         }
-        else if (593 == variableId) {
+        else if (BR.keepContinueDisabled == variableId) {
             setKeepContinueDisabled((java.lang.Boolean) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.daldefen.kz.models.Customer) variable);
         }
         else {

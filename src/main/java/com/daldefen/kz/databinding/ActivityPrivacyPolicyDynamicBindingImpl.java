@@ -96,7 +96,7 @@ public class ActivityPrivacyPolicyDynamicBindingImpl extends ActivityPrivacyPoli
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 163 is the id this class notifies for baseObserver. Any other id returns false.
-    if (163 == variableId) {
+    if (BR.baseObserver == variableId) {
       setBaseObserver((BaseObserverPrivacyPolicyDynamic)variable);
     } else {
       variableSet = false;

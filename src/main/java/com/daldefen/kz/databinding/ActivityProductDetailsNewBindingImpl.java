@@ -159,22 +159,22 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
         // Unknown ids return false, so the caller can tell the variable was not taken. A value of
         // the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.isDialog == variableId) {
             setIsDialog((java.lang.Boolean) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.activityProductDetailsNew == variableId) {
             setActivityProductDetailsNew((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
         }
-        else if (734 == variableId) {
+        else if (BR.priceSection == variableId) {
             setPriceSection((com.daldefen.kz.models.PriceSection) variable);
         }
-        else if (530 == variableId) {
+        else if (BR.isNewVarientAB == variableId) {
             // A null value throws NullPointerException here when it is unboxed to boolean.
             setIsNewVarientAB((boolean) variable);
         }

@@ -83,7 +83,7 @@ public class ActivityRatingsReviewBindingImpl extends ActivityRatingsReviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.activityRatingsReview == variableId) {
             setActivityRatingsReview((com.daldefen.kz.activities.ActivityRatingsReview) variable);
         }
         else {

@@ -157,16 +157,16 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         // Unknown ids return false rather than throwing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (656 == variableId) {
+        if (BR.myEarningAmount == variableId) {
             setMyEarningAmount((String) variable);
         }
-        else if (808 == variableId) {
+        else if (BR.shareMessage == variableId) {
             setShareMessage((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityReferAndEarn) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiReferAndEarnDetail.ApiData) variable);
         }
         else {

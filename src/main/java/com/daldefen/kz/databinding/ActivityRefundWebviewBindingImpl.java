@@ -88,7 +88,7 @@ public class ActivityRefundWebviewBindingImpl extends ActivityRefundWebviewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163 is the id of the baseObserver variable
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverRefundWeb) variable);
         }
         else {

@@ -209,22 +209,22 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         boolean variableSet = true;
         // Ids 479 and 492 are unboxed to boolean, so a null value for them throws a
         // NullPointerException. An unknown id returns false and changes nothing.
-        if (479 == variableId) {
+        if (BR.isCustomerReview == variableId) {
             setIsCustomerReview((boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.activityReview == variableId) {
             setActivityReview((com.daldefen.kz.activities.ActivityReview) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (492 == variableId) {
+        else if (BR.isFeedbackInputVisible == variableId) {
             setIsFeedbackInputVisible((boolean) variable);
         }
-        else if (719 == variableId) {
+        else if (BR.pieceVisible == variableId) {
             setPieceVisible((java.lang.Boolean) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivitySelectCountry;
 
@@ -73,7 +74,7 @@ public class ActivitySelectCountryBindingImpl extends ActivitySelectCountryBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84: id of the activitySelectCountry variable
-        if (84 == variableId) {
+        if (BR.activitySelectCountry == variableId) {
             setActivitySelectCountry((ActivitySelectCountry) variable);
         }
         else {

@@ -130,16 +130,16 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 304 enableSaveChanges, 163 baseObserver, 917 translations, 10 activity
-        if (304 == variableId) {
+        if (BR.enableSaveChanges == variableId) {
             setEnableSaveChanges((Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverDeleteAccountReason) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((ApiDeleteAccountData.DData.Translation) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ActivitySelectDeleteAccountReason) variable);
         }
         else {

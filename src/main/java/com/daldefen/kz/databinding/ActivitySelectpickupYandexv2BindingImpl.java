@@ -170,31 +170,31 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         // Ids match those used in notifyPropertyChanged by the setters. An unknown id returns
         // false. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (493 == variableId) {
+        if (BR.isFilterApplied == variableId) {
             setIsFilterApplied((java.lang.Boolean) variable);
         }
-        else if (827 == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
-        else if (824 == variableId) {
+        else if (BR.showFilter == variableId) {
             setShowFilter((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivitySelectPickupLocationYandexV2) variable);
         }
-        else if (825 == variableId) {
+        else if (BR.showMap == variableId) {
             setShowMap((java.lang.Boolean) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Translations) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data) variable);
         }
-        else if (829 == variableId) {
+        else if (BR.showTabs == variableId) {
             setShowTabs((java.lang.Boolean) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.cityName == variableId) {
             setCityName((java.lang.String) variable);
         }
         else {

@@ -91,16 +91,16 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationCityModel.Data.Translations) variable);
         }
-        else if (550 == variableId) {
+        else if (BR.isSearchResult == variableId) {
             setIsSearchResult((java.lang.Boolean) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityPickUpSelectRegionV2) variable);
         }
         else {

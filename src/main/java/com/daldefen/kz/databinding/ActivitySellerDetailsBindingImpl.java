@@ -149,21 +149,21 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false and change nothing.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.activitySellerDetails == variableId) {
             setActivitySellerDetails((com.daldefen.kz.activities.ActivitySellerDetails) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isClearVisible == variableId) {
             // The Boolean is unboxed into the primitive setter, so a null value for this id throws
             // NullPointerException.
             setIsClearVisible((java.lang.Boolean) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.baseObserverAutoSuggest == variableId) {
             setBaseObserverAutoSuggest((com.daldefen.kz.baseobservers.BaseObserverAutoSuggest) variable);
         }
-        else if (805 == variableId) {
+        else if (BR.seller == variableId) {
             setSeller((com.daldefen.kz.models.Seller) variable);
         }
         else {

@@ -93,10 +93,10 @@ public class ActivityShowQrBindingImpl extends ActivityShowQrBinding implements 
         boolean variableSet = true;
         // 917 and 10 are the ids for translations and activity. Any other id returns false, so the
         // caller knows the variable is not used by this layout.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiReferAndEarnDetail.ApiData.Translation) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityShowQr) variable);
         }
         else {

@@ -119,10 +119,10 @@ public class ActivitySimilarItemsBindingImpl extends ActivitySimilarItemsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 87 and 300 are the ids for activitySimilarItems and emptyData. Other ids return false.
-        if (87 == variableId) {
+        if (BR.activitySimilarItems == variableId) {
             setActivitySimilarItems((com.daldefen.kz.activities.ActivitySimilarItems) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

@@ -93,7 +93,7 @@ public class ActivitySoldByBindingImpl extends ActivitySoldByBinding {
         boolean variableSet = true;
         // 300 is the only variable id this layout accepts. Any other id returns false and stores
         // nothing.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

@@ -83,17 +83,17 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverSubCategory) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.baseObserverAutoSuggest == variableId) {
             setBaseObserverAutoSuggest((com.daldefen.kz.baseobservers.BaseObserverAutoSuggest) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isClearVisible == variableId) {
             // Unboxing cast: passing null for id 474 throws NullPointerException.
             setIsClearVisible((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivitySubCategory) variable);
         }
         else {

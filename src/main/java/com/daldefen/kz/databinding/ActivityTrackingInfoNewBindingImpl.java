@@ -89,13 +89,13 @@ public class ActivityTrackingInfoNewBindingImpl extends ActivityTrackingInfoNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverTrackingInfoTab) variable);
         }
-        else if (753 == variableId) {
+        else if (BR.productTrackInfo == variableId) {
             setProductTrackInfo((com.daldefen.kz.models.ApiProductTrackInfo.DataModel) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
         else {

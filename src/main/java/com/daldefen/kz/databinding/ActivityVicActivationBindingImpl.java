@@ -87,16 +87,16 @@ public class ActivityVicActivationBindingImpl extends ActivityVicActivationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (270 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiApplyVIC.DataModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICActivation) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.isSuccess == variableId) {
             setIsSuccess((java.lang.Boolean) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {

@@ -102,19 +102,19 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (270 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((ApiApplyVIC.DataModel) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.isManualVerification == variableId) {
             setIsManualVerification((Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ActivityVICActivationUZ) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.isSuccess == variableId) {
             setIsSuccess((Boolean) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
         else {

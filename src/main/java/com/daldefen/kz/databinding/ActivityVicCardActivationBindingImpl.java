@@ -224,19 +224,19 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICCardActivation) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.customerCardDetails == variableId) {
             setCustomerCardDetails((com.daldefen.kz.models.ApiVICCardTransactionInfo.CustomerCardDetails) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVICCardTransactionInfo.Translation) variable);
         }
-        else if (620 == variableId) {
+        else if (BR.loans == variableId) {
             setLoans((com.daldefen.kz.models.ApiVICCardTransactionInfo.Loans) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.ApiVICCardTransactionInfo.Icons) variable);
         }
         else {

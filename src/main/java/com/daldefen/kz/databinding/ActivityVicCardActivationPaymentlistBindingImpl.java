@@ -256,25 +256,25 @@ public class ActivityVicCardActivationPaymentlistBindingImpl extends ActivityVic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (616 == variableId) {
+        if (BR.loan == variableId) {
             setLoan((com.daldefen.kz.models.ApiVICCardTransactionInfo.Loans) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICCardActivationPaymentList) variable);
         }
-        else if (617 == variableId) {
+        else if (BR.loan2 == variableId) {
             setLoan2((com.daldefen.kz.models.ApiVICCardTransactionInfo.Loans) variable);
         }
-        else if (539 == variableId) {
+        else if (BR.isPkMarket == variableId) {
             setIsPkMarket((java.lang.Boolean) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.customerCardDetails == variableId) {
             setCustomerCardDetails((com.daldefen.kz.models.ApiVICCardTransactionInfo.CustomerCardDetails) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVICCardTransactionInfo.Translation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.ApiVICCardTransactionInfo.Icons) variable);
         }
         else {

@@ -148,22 +148,22 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         // Each id is the same one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // at the cast.
-        if (569 == variableId) {
+        if (BR.isTermsVisible == variableId) {
             setIsTermsVisible((java.lang.Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverVICCardBannerUZ) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.isAccept == variableId) {
             setIsAccept((java.lang.Boolean) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.activityVICCLBannerUZ == variableId) {
             setActivityVICCLBannerUZ((com.daldefen.kz.activities.ActivityVICCardCLBanner) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiApplyVIC.DataModel.Translations) variable);
         }
         else {

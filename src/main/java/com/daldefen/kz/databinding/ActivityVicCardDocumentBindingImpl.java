@@ -123,22 +123,22 @@ public class ActivityVicCardDocumentBindingImpl extends ActivityVicCardDocumentB
         boolean variableSet = true;
         // The ids are data-binding variable ids. Any other id returns false so the caller knows
         // this layout has no such variable.
-        if (915 == variableId) {
+        if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (486 == variableId) {
+        else if (BR.isEnabled == variableId) {
             setIsEnabled((java.lang.Boolean) variable);
         }
-        else if (792 == variableId) {
+        else if (BR.selectList == variableId) {
             setSelectList((com.daldefen.kz.models.CustomerDocumentRules.SelectList) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.customerDocumentRules == variableId) {
             setCustomerDocumentRules((com.daldefen.kz.models.CustomerDocumentRules) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.isProductionEnvironMent == variableId) {
             setIsProductionEnvironMent((java.lang.Boolean) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.activityVICCardDocumentUZ == variableId) {
             setActivityVICCardDocumentUZ((com.daldefen.kz.activities.ActivityVICCardDocumentUZ) variable);
         }
         else {

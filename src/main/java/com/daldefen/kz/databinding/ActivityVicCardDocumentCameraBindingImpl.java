@@ -125,13 +125,13 @@ public class ActivityVicCardDocumentCameraBindingImpl extends ActivityVicCardDoc
         boolean variableSet = true;
         // These ids must equal the ones each setter passes to notifyPropertyChanged. Unknown ids
         // return false so the caller knows the variable is not in this layout.
-        if (915 == variableId) {
+        if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.activityVICCardDocumentCameraUZ == variableId) {
             setActivityVICCardDocumentCameraUZ((com.daldefen.kz.activities.ActivityVICCardDocumentCameraUZ) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

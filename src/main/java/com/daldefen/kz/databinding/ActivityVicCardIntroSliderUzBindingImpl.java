@@ -98,13 +98,13 @@ public class ActivityVicCardIntroSliderUzBindingImpl extends ActivityVicCardIntr
         boolean variableSet = true;
         // These ids must equal the ones each setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (160 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((com.daldefen.kz.models.RealDbActivationFlow.BannerData) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.RealDbActivationFlow.Translations) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.activityVICCardIntroSlider == variableId) {
             setActivityVICCardIntroSlider((com.daldefen.kz.activities.ActivityVICCardIntroSliderUZ) variable);
         }
         else {

@@ -102,7 +102,7 @@ public class ActivityVicCardLearnMoreBindingImpl extends ActivityVicCardLearnMor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverVICCardBannerUZ) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class ActivityVicCardchangeWebviewBindingImpl extends ActivityVicCardchan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverVICChangeCard) variable);
         }
         else {

@@ -126,19 +126,19 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicyDynamic) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.LoginScreenTranslation) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.isAccept == variableId) {
             setIsAccept((java.lang.Boolean) variable);
         }
-        else if (485 == variableId) {
+        else if (BR.isEnable == variableId) {
             setIsEnable((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICConsent) variable);
         }
         else {

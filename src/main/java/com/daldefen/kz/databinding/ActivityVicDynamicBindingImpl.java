@@ -146,25 +146,25 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (392 == variableId) {
+        if (BR.freezeMessage == variableId) {
             setFreezeMessage((java.lang.String) variable);
         }
-        else if (942 == variableId) {
+        else if (BR.vicCardCopyMessage == variableId) {
             setVicCardCopyMessage((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverVICDynamic) variable);
         }
-        else if (789 == variableId) {
+        else if (BR.securityCheckMessage == variableId) {
             setSecurityCheckMessage((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.activityVICDynamic == variableId) {
             setActivityVICDynamic((com.daldefen.kz.activities.ActivityVICDynamic) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

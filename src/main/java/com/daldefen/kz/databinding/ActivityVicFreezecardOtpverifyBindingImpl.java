@@ -134,20 +134,20 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.activityfreezecardOtpVerify == variableId) {
             setActivityfreezecardOtpVerify((ActivityVICFreezeOtpVerify) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.isWrongOtpAttemptFailed == variableId) {
             setIsWrongOtpAttemptFailed((Boolean) variable);
         }
-        else if (570 == variableId) {
+        else if (BR.isTimerRunning == variableId) {
             // The setter takes a primitive, so a null value here fails on unboxing.
             setIsTimerRunning((Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((LoginOTPTranslationData) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.apiVicGenerateOTP == variableId) {
             setApiVicGenerateOTP((ApiVICGenerateOTP.DataModel) variable);
         }
         else {

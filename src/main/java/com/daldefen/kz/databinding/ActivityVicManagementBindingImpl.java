@@ -119,17 +119,17 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         boolean variableSet = true;
         // Ids are matched against the variables of this layout. An unknown id returns false and
         // the value is dropped. A value of the wrong type throws ClassCastException at the cast.
-        if (392 == variableId) {
+        if (BR.freezeMessage == variableId) {
             setFreezeMessage((java.lang.String) variable);
-        } else if (942 == variableId) {
+        } else if (BR.vicCardCopyMessage == variableId) {
             setVicCardCopyMessage((java.lang.String) variable);
-        } else if (163 == variableId) {
+        } else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverVicManagement) variable);
-        } else if (520 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
-        } else if (96 == variableId) {
+        } else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
-        } else if (642 == variableId) {
+        } else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         } else {
             variableSet = false;

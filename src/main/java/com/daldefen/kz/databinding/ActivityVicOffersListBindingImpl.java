@@ -138,16 +138,16 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         boolean variableSet = true;
         // Each id is the same one the matching setter passes to notifyPropertyChanged. Unknown ids
         // return false so callers can tell the variable was not taken.
-        if (97 == variableId) {
+        if (BR.activityVicOffersList == variableId) {
             setActivityVicOffersList((com.daldefen.kz.activities.ActivityVicOfferList) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicOffer.Translation) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
         else {

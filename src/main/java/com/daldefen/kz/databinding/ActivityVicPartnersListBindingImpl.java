@@ -150,19 +150,19 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         boolean variableSet = true;
         // The ids are BR constants. An unknown id returns false, so a caller can tell the variable
         // was not accepted.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverVicManagement) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.activityVicPartnersList == variableId) {
             setActivityVicPartnersList((com.daldefen.kz.activities.ActivityVicPartnersList) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicOnlineStore.Translation) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
         else {

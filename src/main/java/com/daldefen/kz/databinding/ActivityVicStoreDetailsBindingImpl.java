@@ -259,40 +259,40 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (141 == variableId) {
+        if (BR.apiData == variableId) {
             setApiData((ApiVicStoreDetails.Data_) variable);
         }
-        else if (816 == variableId) {
+        else if (BR.shippingType == variableId) {
             setShippingType((String) variable);
         }
-        else if (628 == variableId) {
+        else if (BR.mActivity == variableId) {
             setMActivity((ActivityVicStoreDetails) variable);
         }
-        else if (948 == variableId) {
+        else if (BR.vicStatus == variableId) {
             setVicStatus((Integer) variable);
         }
-        else if (863 == variableId) {
+        else if (BR.storeIcon == variableId) {
             setStoreIcon((String) variable);
         }
-        else if (641 == variableId) {
+        else if (BR.menuList == variableId) {
             setMenuList((List<ApiVicStoreDetails.Data_.Menu>) variable);
         }
-        else if (774 == variableId) {
+        else if (BR.region == variableId) {
             setRegion((String) variable);
         }
-        else if (866 == variableId) {
+        else if (BR.storeNavigation == variableId) {
             setStoreNavigation((String) variable);
         }
-        else if (865 == variableId) {
+        else if (BR.storeName == variableId) {
             setStoreName((String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((ApiVicStoreDetails.Data_.Translations) variable);
         }
-        else if (557 == variableId) {
+        else if (BR.isShowGetVirtualAddressEducationScreen == variableId) {
             setIsShowGetVirtualAddressEducationScreen((Boolean) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.expandedVirtualAddress == variableId) {
             setExpandedVirtualAddress((Boolean) variable);
         }
         else {

@@ -89,7 +89,7 @@ public class ActivityVicTermsWebViewBindingImpl extends ActivityVicTermsWebViewB
         boolean variableSet = true;
         // 163 is this variable's id. Any other id returns false, telling the caller the variable
         // is not part of this layout.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverVICTerms) variable);
         }
         else {

@@ -135,9 +135,9 @@ public class ActivityVirtualAddressDetailsBindingImpl extends ActivityVirtualAdd
         boolean variableSet = true;
         // 100 and 141 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false so the caller knows the variable was not taken.
-        if (100 == variableId) {
+        if (BR.activityVirtualAddressDetails == variableId) {
             setActivityVirtualAddressDetails((com.daldefen.kz.activities.ActivityVirtualAddressDetails) variable);
-        } else if (141 == variableId) {
+        } else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiVirtualAddressDetails.DataModel) variable);
         } else {
             variableSet = false;

@@ -102,10 +102,10 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
         boolean variableSet = true;
         // 150 and 411 match the ids the setters pass to notifyPropertyChanged. Other ids return
         // false.
-        if (150 == variableId) {
+        if (BR.apiVicCardInfoData == variableId) {
             setApiVicCardInfoData((com.daldefen.kz.models.ApiVicCardInfo.Data_) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.hideProgress == variableId) {
             setHideProgress((java.lang.Boolean) variable);
         }
         else {

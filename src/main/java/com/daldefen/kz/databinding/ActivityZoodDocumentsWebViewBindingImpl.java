@@ -96,7 +96,7 @@ public class ActivityZoodDocumentsWebViewBindingImpl extends ActivityZoodDocumen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163: baseObserver
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverZoodDocumentWeb) variable);
         }
         else {

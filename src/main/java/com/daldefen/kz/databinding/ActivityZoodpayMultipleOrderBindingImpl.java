@@ -113,15 +113,15 @@ public class ActivityZoodpayMultipleOrderBindingImpl extends ActivityZoodpayMult
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 163: baseObserver
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverZoodPayOrderList) variable);
         }
         // 300: emptyData
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         // 113: activityZoodPayMultipleOrder
-        else if (113 == variableId) {
+        else if (BR.activityZoodPayMultipleOrder == variableId) {
             setActivityZoodPayMultipleOrder((com.daldefen.kz.activities.ActivityZoodPayMultipleOrder) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityZpoCardchangeWebviewBindingImpl extends ActivityZpoCardchan
         boolean variableSet = true;
         // This is the only variable id accepted here. Any other id returns false, so the caller
         // can tell nothing was set.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverZPOChangeCard) variable);
         }
         else {

@@ -90,13 +90,13 @@ public class ActivityZpoCategoriesBindingImpl extends ActivityZpoCategoriesBindi
         boolean variableSet = true;
         // Id 163 is the same id the card change binding routes to setBaseObserver. Unknown ids
         // return false.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverZPOCategories) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.activityZPOCategories == variableId) {
             setActivityZPOCategories((com.daldefen.kz.activities.ActivityZPOCategories) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {

@@ -88,10 +88,10 @@ public class ActivityZpoHowitworksBindingImpl extends ActivityZpoHowitworksBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverZPOHowItWorks) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.activityZPOHowItWorks == variableId) {
             setActivityZPOHowItWorks((com.daldefen.kz.activities.ActivityZPOHowItWorks) variable);
         }
         else {

@@ -101,10 +101,10 @@ public class ActivityZpoOfferDetailsBindingImpl extends ActivityZpoOfferDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.activityZPOOfferDetails == variableId) {
             setActivityZPOOfferDetails((com.daldefen.kz.activities.ActivityZPOOfferDetails) variable);
         }
         else {

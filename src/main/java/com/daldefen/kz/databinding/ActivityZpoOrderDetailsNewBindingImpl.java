@@ -270,34 +270,34 @@ public class ActivityZpoOrderDetailsNewBindingImpl extends ActivityZpoOrderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (680 == variableId) {
+        if (BR.orderDetails == variableId) {
             setOrderDetails((com.daldefen.kz.models.OrderDetailsZPO) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.cashBackIcon == variableId) {
             setCashBackIcon((java.lang.String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (468 == variableId) {
+        else if (BR.isCashbackAvailable == variableId) {
             setIsCashbackAvailable((java.lang.Boolean) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.activityZPOOrderDetailsNew == variableId) {
             setActivityZPOOrderDetailsNew((com.daldefen.kz.activities.ActivityZPOOrderDetailsNew) variable);
         }
-        else if (845 == variableId) {
+        else if (BR.specialTermsConditionPopUp == variableId) {
             setSpecialTermsConditionPopUp((java.lang.String) variable);
         }
-        else if (703 == variableId) {
+        else if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.daldefen.kz.models.PaymentMethodZPO) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.customerCardDetails == variableId) {
             setCustomerCardDetails((com.daldefen.kz.models.CustomerCardDetails) variable);
         }
-        else if (888 == variableId) {
+        else if (BR.termsConditionPopUp == variableId) {
             setTermsConditionPopUp((java.lang.String) variable);
         }
-        else if (705 == variableId) {
+        else if (BR.paymentMethod2 == variableId) {
             setPaymentMethod2((com.daldefen.kz.models.PaymentMethodZPO) variable);
         }
         else {

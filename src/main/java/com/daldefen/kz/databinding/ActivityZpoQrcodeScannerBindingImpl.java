@@ -99,10 +99,10 @@ public class ActivityZpoQrcodeScannerBindingImpl extends ActivityZpoQrcodeScanne
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 917 and 108 must match the ids passed to notifyPropertyChanged in the two setters below.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.activityZPOQRCodeScan == variableId) {
             setActivityZPOQRCodeScan((com.daldefen.kz.activities.ActivityZPOQRCodeScan) variable);
         }
         else {

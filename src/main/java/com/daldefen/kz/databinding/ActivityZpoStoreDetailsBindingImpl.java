@@ -194,25 +194,25 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (867 == variableId) {
+        if (BR.stores == variableId) {
             setStores((com.daldefen.kz.models.Stores) variable);
         }
-        else if (975 == variableId) {
+        else if (BR.zpoOffer == variableId) {
             setZpoOffer((com.daldefen.kz.models.ZPOOffer) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((com.daldefen.kz.models.StoreList) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.activityZPOStoreDetails == variableId) {
             setActivityZPOStoreDetails((com.daldefen.kz.activities.ActivityZPOStoreDetails) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
         else {

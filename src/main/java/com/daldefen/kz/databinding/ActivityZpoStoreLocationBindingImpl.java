@@ -135,23 +135,23 @@ public class ActivityZpoStoreLocationBindingImpl extends ActivityZpoStoreLocatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.filterCount == variableId) {
             setFilterCount((java.lang.String) variable);
         }
-        else if (548 == variableId) {
+        else if (BR.isSearchFilter == variableId) {
             // The cast unboxes to the primitive setter parameter.
             setIsSearchFilter((java.lang.Boolean) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityZPOStoreLocation) variable);
         }
         else {

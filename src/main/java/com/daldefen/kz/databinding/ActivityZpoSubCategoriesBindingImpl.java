@@ -88,13 +88,13 @@ public class ActivityZpoSubCategoriesBindingImpl extends ActivityZpoSubCategorie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 111 activityZPOSubCategories, 163 baseObserver, 154 applyBtnTitle
-        if (111 == variableId) {
+        if (BR.activityZPOSubCategories == variableId) {
             setActivityZPOSubCategories((com.daldefen.kz.activities.ActivityZPOSubCategories) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverZPOSubCategories) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.applyBtnTitle == variableId) {
             setApplyBtnTitle((java.lang.String) variable);
         }
         else {

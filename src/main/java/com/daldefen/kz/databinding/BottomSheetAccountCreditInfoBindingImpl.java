@@ -93,15 +93,15 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (356 == variableId) {
+        if (BR.fragmentBottomSheetAccountCreditLimitInfo == variableId) {
             setFragmentBottomSheetAccountCreditLimitInfo((FragmentBottomSheetAccountCreditLimitInfo) variable);
-        } else if (725 == variableId) {
+        } else if (BR.popUpTitle == variableId) {
             setPopUpTitle((String) variable);
-        } else if (205 == variableId) {
+        } else if (BR.buttontext == variableId) {
             setButtontext((String) variable);
-        } else if (525 == variableId) {
+        } else if (BR.isManualVerification == variableId) {
             setIsManualVerification((Boolean) variable);
-        } else if (724 == variableId) {
+        } else if (BR.popUpText == variableId) {
             setPopUpText((String) variable);
         } else {
             variableSet = false;

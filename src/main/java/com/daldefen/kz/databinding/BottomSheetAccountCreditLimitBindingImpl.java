@@ -79,7 +79,7 @@ public class BottomSheetAccountCreditLimitBindingImpl extends BottomSheetAccount
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverInstallmentInfo) variable);
         } else {
             variableSet = false;

@@ -96,10 +96,10 @@ public class BottomSheetCheckcreditlimitBindingImpl extends BottomSheetCheckcred
         // Returns false for any id other than 350 or 267. A value of the wrong type throws
         // ClassCastException on the cast.
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetCheckCreditLimit) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ApiUserCreditInfo.Data) variable);
         }
         else {

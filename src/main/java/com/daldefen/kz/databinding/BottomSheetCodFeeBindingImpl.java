@@ -94,13 +94,13 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         boolean variableSet = true;
         // These ids are the same values each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (136 == variableId) {
+        if (BR.agree == variableId) {
             setAgree((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((String) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.fragmentBottomCODFee == variableId) {
             setFragmentBottomCODFee((com.daldefen.kz.fragments.FragmentBottomCODFee) variable);
         }
         else {

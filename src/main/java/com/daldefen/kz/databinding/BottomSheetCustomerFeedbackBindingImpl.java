@@ -130,16 +130,16 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
         boolean variableSet = true;
         // Ids match the values passed to notifyPropertyChanged. An unknown id returns false, and a
         // value of the wrong type throws ClassCastException.
-        if (762 == variableId) {
+        if (BR.questionId == variableId) {
             setQuestionId((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.feedbackList == variableId) {
             setFeedbackList((java.util.List) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.fragmentBottomCustomerFeedback == variableId) {
             setFragmentBottomCustomerFeedback((com.daldefen.kz.fragments.FragmentBottomCustomerFeedBack) variable);
         }
         else {

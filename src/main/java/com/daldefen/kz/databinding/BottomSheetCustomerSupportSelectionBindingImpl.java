@@ -77,10 +77,10 @@ public class BottomSheetCustomerSupportSelectionBindingImpl extends BottomSheetC
         boolean variableSet = true;
         // These ids must equal those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing.
-        if (878 == variableId) {
+        if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

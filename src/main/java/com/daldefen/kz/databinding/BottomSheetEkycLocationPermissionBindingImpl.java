@@ -96,22 +96,22 @@ public class BottomSheetEkycLocationPermissionBindingImpl extends BottomSheetEky
         boolean variableSet = true;
         // Ids are the shared BR variable ids. An unknown id returns false, and a value of the
         // wrong type throws ClassCastException.
-        if (250 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.BottomSheetKYCLocationPermission) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.btnCancelTxt == variableId) {
             setBtnCancelTxt((String) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.btnSettingTxt == variableId) {
             setBtnSettingTxt((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

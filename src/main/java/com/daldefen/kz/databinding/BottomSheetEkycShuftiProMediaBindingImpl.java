@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class BottomSheetEkycShuftiProMediaBindingImpl extends BottomSheetEkycShuftiProMediaBinding {
 
@@ -58,7 +59,7 @@ public class BottomSheetEkycShuftiProMediaBindingImpl extends BottomSheetEkycShu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetEkycShuftiProMedia) variable);
         }
         else {

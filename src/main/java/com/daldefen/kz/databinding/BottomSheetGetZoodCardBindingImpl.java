@@ -123,25 +123,25 @@ public class BottomSheetGetZoodCardBindingImpl extends BottomSheetGetZoodCardBin
         boolean variableSet = true;
         // An unknown id returns false. Each id must equal the one that the matching setter passes
         // to notifyPropertyChanged.
-        if (431 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (612 == variableId) {
+        else if (BR.learnMore == variableId) {
             setLearnMore((java.lang.String) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.bottomSheetGetZoodCard == variableId) {
             setBottomSheetGetZoodCard((com.daldefen.kz.fragments.FragmentBottomGetZoodCard) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (967 == variableId) {
+        else if (BR.zoodCard == variableId) {
             setZoodCard((java.lang.String) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {

@@ -96,16 +96,16 @@ public class BottomSheetHowToBuyWithZoodCardBindingImpl extends BottomSheetHowTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.BottomSheetHowToBuyWithZoodCard) variable);
         }
-        else if (660 == variableId) {
+        else if (BR.navLink == variableId) {
             setNavLink((java.lang.String) variable);
         }
-        else if (614 == variableId) {
+        else if (BR.link == variableId) {
             setLink((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

@@ -78,10 +78,10 @@ public class BottomSheetInfoBindingImpl extends BottomSheetInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (884 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else {

@@ -88,16 +88,16 @@ public class BottomSheetJoomPassportBindingImpl extends BottomSheetJoomPassportB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (369 == variableId) {
+        if (BR.fragmentJoomPassportInfo == variableId) {
             setFragmentJoomPassportInfo((com.daldefen.kz.fragments.FragmentBottomSheetJoomPassportInfo) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (884 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.documentImage == variableId) {
             setDocumentImage((String) variable);
         }
         else {

@@ -82,10 +82,10 @@ public class BottomSheetKycPassportBindingImpl extends BottomSheetKycPassportBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverPassPortInformation) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.fragmentKycPassport == variableId) {
             setFragmentKycPassport((com.daldefen.kz.fragments.FragmentBottomSheetKYCPassport) variable);
         }
         else {

@@ -91,25 +91,25 @@ public class BottomSheetMeestCloseBindingImpl extends BottomSheetMeestCloseBindi
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException at the cast.
-        if (408 == variableId) {
+        if (BR.hideCancel == variableId) {
             setHideCancel((java.lang.Boolean) variable);
         }
-        else if (962 == variableId) {
+        else if (BR.yes == variableId) {
             setYes((java.lang.String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetMeestClose) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.isDeleteProduct == variableId) {
             setIsDeleteProduct((java.lang.Boolean) variable);
         }
-        else if (663 == variableId) {
+        else if (BR.no == variableId) {
             setNo((java.lang.String) variable);
         }
         else {

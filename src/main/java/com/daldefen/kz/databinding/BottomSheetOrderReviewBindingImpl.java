@@ -108,19 +108,19 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         boolean variableSet = true;
         // Ids not listed here return false so the caller knows this layout does not use them. A
         // wrong value type throws ClassCastException.
-        if (762 == variableId) {
+        if (BR.questionId == variableId) {
             setQuestionId((java.lang.Integer) variable);
         }
-        else if (766 == variableId) {
+        else if (BR.receivedText == variableId) {
             setReceivedText((java.lang.String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.fragmentBottomOrderReview == variableId) {
             setFragmentBottomOrderReview((com.daldefen.kz.fragments.FragmentBottomOrderReview) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.feedbackList == variableId) {
             setFeedbackList((java.util.List) variable);
         }
         else {

@@ -103,13 +103,13 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in each setter. Any other id returns
         // false and changes nothing.
-        if (136 == variableId) {
+        if (BR.agree == variableId) {
             setAgree((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentPADFee) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((java.lang.String) variable);
         }
         else {

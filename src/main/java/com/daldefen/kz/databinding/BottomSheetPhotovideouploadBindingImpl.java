@@ -119,10 +119,10 @@ public class BottomSheetPhotovideouploadBindingImpl extends BottomSheetPhotovide
         boolean variableSet = true;
         // The ids match those given to notifyPropertyChanged. Unknown ids return false and store
         // nothing.
-        if (360 == variableId) {
+        if (BR.fragmentBottomSheetMediaRefund == variableId) {
             setFragmentBottomSheetMediaRefund((FragmentBottomSheetMediaRefund) variable);
         }
-        else if (768 == variableId) {
+        else if (BR.refundOrderDetail == variableId) {
             setRefundOrderDetail((RefundOrderDetails) variable);
         }
         else {

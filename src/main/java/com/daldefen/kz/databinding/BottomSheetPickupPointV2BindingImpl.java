@@ -148,16 +148,16 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and sets nothing.
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentPickUpPointV2) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((ApiPickUpLocationPointsModel.Data) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((ApiPickUpLocationPointsModel.Data.Translations) variable);
         }
-        else if (718 == variableId) {
+        else if (BR.pickupModel == variableId) {
             setPickupModel((ApiPickUpLocationPointsModel.Data.PickupPoint) variable);
         }
         else {

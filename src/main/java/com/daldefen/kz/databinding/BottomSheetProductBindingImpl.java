@@ -129,31 +129,31 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         boolean variableSet = true;
         // Returns false for ids this layout doesn't declare, so a caller can tell that the
         // variable was ignored.
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((com.daldefen.kz.fragments.BottomSheetDialogProduct) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (574 == variableId) {
+        else if (BR.isVariantSelection == variableId) {
             setIsVariantSelection((java.lang.Boolean) variable);
         }
-        else if (757 == variableId) {
+        else if (BR.propertyList == variableId) {
             setPropertyList((java.util.List) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.activitys == variableId) {
             setActivitys((android.app.Activity) variable);
         }
-        else if (454 == variableId) {
+        else if (BR.isAddtoCart == variableId) {
             setIsAddtoCart((java.lang.Boolean) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.isDialog == variableId) {
             setIsDialog((java.lang.Boolean) variable);
         }
         else {

@@ -104,10 +104,10 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids leave both fields untouched and return false.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((ApiProductTrackInfo.DataModel.Translations) variable);
         }
-        else if (907 == variableId) {
+        else if (BR.trackInfoPackage == variableId) {
             setTrackInfoPackage((TrackInfoPackage) variable);
         }
         else {

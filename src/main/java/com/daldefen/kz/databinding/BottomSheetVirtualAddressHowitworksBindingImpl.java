@@ -94,16 +94,16 @@ public class BottomSheetVirtualAddressHowitworksBindingImpl extends BottomSheetV
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (400 == variableId) {
+        if (BR.header == variableId) {
             setHeader((String) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.htmlData == variableId) {
             setHtmlData((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.bottomSheetVirtualAddressHowItWorks == variableId) {
             setBottomSheetVirtualAddressHowItWorks((com.daldefen.kz.fragments.BottomSheetVirtualAddressHowItWorks) variable);
         }
         else {

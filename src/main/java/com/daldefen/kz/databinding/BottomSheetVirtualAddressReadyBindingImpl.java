@@ -106,13 +106,13 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (177 == variableId) {
+        if (BR.bottomSheetVirtualAddressReady == variableId) {
             setBottomSheetVirtualAddressReady((com.daldefen.kz.fragments.BottomSheetVirtualAddressReady) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiCreateVirtualAddress.DataModel) variable);
         }
         else {

@@ -105,19 +105,19 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         boolean variableSet = true;
         // Unknown ids return false, so the caller knows this layout has no such variable. A value
         // of the wrong type throws ClassCastException from the cast.
-        if (179 == variableId) {
+        if (BR.bottomSheetWebDropShipping == variableId) {
             setBottomSheetWebDropShipping((com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping) variable);
         }
-        else if (628 == variableId) {
+        else if (BR.mActivity == variableId) {
             setMActivity((android.app.Activity) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicCardInfo.Translation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.ApiVicCardInfo.Icons) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiVicCardInfo.VirtualAddressData) variable);
         }
         else {

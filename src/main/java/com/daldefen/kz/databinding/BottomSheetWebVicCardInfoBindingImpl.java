@@ -152,19 +152,19 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (618 == variableId) {
+        if (BR.loanData == variableId) {
             setLoanData((com.daldefen.kz.models.ApiVicCardInfo.LoanData) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.cardNumber == variableId) {
             setCardNumber((java.lang.String) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicCardInfo.Translation) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiViewCardDetails.DataModel) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.bottomSheetWebVicCardInfo == variableId) {
             setBottomSheetWebVicCardInfo((com.daldefen.kz.fragments.FragmentBottomWebVicCardInfo) variable);
         }
         else {

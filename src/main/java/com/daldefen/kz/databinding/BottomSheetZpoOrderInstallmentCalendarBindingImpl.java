@@ -104,13 +104,13 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         boolean variableSet = true;
         // Ids 725, 350 and 422 must match the ids passed to notifyPropertyChanged in the setters.
         // An unknown id returns false and leaves the binding unchanged.
-        if (725 == variableId) {
+        if (BR.popUpTitle == variableId) {
             setPopUpTitle((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((FragmentBottomSheetZPOOrderInstallmentCalendar) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.htmlData == variableId) {
             setHtmlData((String) variable);
         }
         else {

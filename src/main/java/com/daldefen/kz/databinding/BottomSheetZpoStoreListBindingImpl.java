@@ -94,13 +94,13 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (862 == variableId) {
+        if (BR.store == variableId) {
             setStore((Stores) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentBottomSheetZPOStoreList) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((StoreList) variable);
         }
         else {

@@ -106,13 +106,13 @@ public class BottomsheetGoogleZpostoreLocationBindingImpl extends BottomsheetGoo
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((com.daldefen.kz.fragments.FragmentBottomSheetGoogleZPOStoreLocation) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((com.daldefen.kz.models.StoreList) variable);
         }
-        else if (916 == variableId) {
+        else if (BR.translationZPO == variableId) {
             setTranslationZPO((com.daldefen.kz.models.TranslationsZPO) variable);
         }
         else {

@@ -97,18 +97,18 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (827 == variableId) {
+        if (BR.showProgress == variableId) {
             // The cast unboxes, so passing null for a boolean variable throws
             // NullPointerException.
             setShowProgress((boolean) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.isConfirmed == variableId) {
             setIsConfirmed((boolean) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.fragmentPromissoryNotes == variableId) {
             setFragmentPromissoryNotes((com.daldefen.kz.fragments.FragmentBottomSheetPromissoryNotes) variable);
         }
         else {

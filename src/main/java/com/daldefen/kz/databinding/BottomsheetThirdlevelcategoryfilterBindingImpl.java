@@ -116,13 +116,13 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentFilterThirdLevelCategory) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverFilterThirdLevelCategory) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.filterList == variableId) {
             setFilterList((FilterList) variable);
         }
         else {

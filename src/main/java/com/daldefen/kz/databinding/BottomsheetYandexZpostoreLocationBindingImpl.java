@@ -107,13 +107,13 @@ public class BottomsheetYandexZpostoreLocationBindingImpl extends BottomsheetYan
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentBottomSheetYandexZPOStoreLocation) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((StoreList) variable);
         }
-        else if (916 == variableId) {
+        else if (BR.translationZPO == variableId) {
             setTranslationZPO((TranslationsZPO) variable);
         }
         else {

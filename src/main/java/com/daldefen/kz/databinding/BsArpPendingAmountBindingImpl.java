@@ -94,13 +94,13 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell that the variable is not part of
         // this layout.
-        if (725 == variableId) {
+        if (BR.popUpTitle == variableId) {
             setPopUpTitle((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBSARPPendingAmount) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.htmlData == variableId) {
             setHtmlData((String) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding  {
         boolean variableSet = true;
         // 642 must match the id that setMessage passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

@@ -116,13 +116,13 @@ public class DialogCartMessageBindingImpl extends DialogCartMessageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (250 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.header == variableId) {
             setHeader((String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.fragmentCartMessageDialog == variableId) {
             setFragmentCartMessageDialog((FragmentCartMessageDialog) variable);
         }
         else {

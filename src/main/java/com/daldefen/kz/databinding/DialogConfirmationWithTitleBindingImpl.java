@@ -91,10 +91,10 @@ public class DialogConfirmationWithTitleBindingImpl extends DialogConfirmationWi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -114,16 +114,16 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (280 == variableId) {
+        if (BR.deleteBtnText == variableId) {
             setDeleteBtnText((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.cancelBtnText == variableId) {
             setCancelBtnText((String) variable);
         }
         else {

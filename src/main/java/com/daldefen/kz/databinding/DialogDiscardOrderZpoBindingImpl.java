@@ -82,7 +82,7 @@ public class DialogDiscardOrderZpoBindingImpl extends DialogDiscardOrderZpoBindi
     boolean variableSet = true;
     // 642 is the same id setMessage passes to notifyPropertyChanged. Other ids return false. A
     // non-String value throws ClassCastException.
-    if (642 == variableId) {
+    if (BR.message == variableId) {
       setMessage((String) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverAccountSelection;
 
 /**
@@ -72,16 +73,16 @@ public class DialogEkycUrlBindingImpl extends DialogEkycUrlBinding {
     boolean variableSet = true;
     // Ids 879, 163, 189 and 642 route to their setters. Unknown ids return false. A value of the
     // wrong type throws ClassCastException.
-    if (879 == variableId) {
+    if (BR.submessage == variableId) {
       setSubmessage((String) variable);
     }
-    else if (163 == variableId) {
+    else if (BR.baseObserver == variableId) {
       setBaseObserver((BaseObserverAccountSelection) variable);
     }
-    else if (189 == variableId) {
+    else if (BR.btnNewAccounttext == variableId) {
       setBtnNewAccounttext((String) variable);
     }
-    else if (642 == variableId) {
+    else if (BR.message == variableId) {
       setMessage((String) variable);
     }
     else {

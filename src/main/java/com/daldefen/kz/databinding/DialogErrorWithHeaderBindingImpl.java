@@ -65,10 +65,10 @@ public class DialogErrorWithHeaderBindingImpl extends DialogErrorWithHeaderBindi
         // These ids must match the ones passed to notifyPropertyChanged. An unknown id leaves
         // state unchanged and returns false. A value that is not a String throws
         // ClassCastException.
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

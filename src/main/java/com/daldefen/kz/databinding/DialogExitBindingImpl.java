@@ -66,16 +66,16 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (963 == variableId) {
+        if (BR.yesText == variableId) {
             setYesText((String) variable);
         }
-        else if (665 == variableId) {
+        else if (BR.noText == variableId) {
             setNoText((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -69,13 +69,13 @@ public class DialogFlashyBannerBindingImpl extends DialogFlashyBannerBinding imp
         boolean variableSet = true;
         // Setting the fragment or the deep link changes no view, because no mask in
         // executeBindings checks 0x2 or 0x4. Both values are read only when a tap happens.
-        if (580 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.fragmentCouponDialog == variableId) {
             setFragmentCouponDialog((com.daldefen.kz.fragments.FragmentCouponDialog) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.deepLink == variableId) {
             setDeepLink((java.lang.String) variable);
         }
         else {

@@ -98,19 +98,19 @@ public class DialogInstallmentInformationBindingImpl extends DialogInstallmentIn
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverInstallmentInfo) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.installmentInformation == variableId) {
             setInstallmentInformation((InstallmentInformation) variable);
         }
-        else if (940 == variableId) {
+        else if (BR.variantName == variableId) {
             setVariantName((String) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -91,10 +91,10 @@ public class DialogMediaRequirementBindingImpl extends DialogMediaRequirementBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (374 == variableId) {
+        if (BR.fragmentMediaRequirementDialog == variableId) {
             setFragmentMediaRequirementDialog((FragmentMediaRequirementDialog) variable);
         }
-        else if (769 == variableId) {
+        else if (BR.refundOrderDetails == variableId) {
             setRefundOrderDetails((RefundOrderDetails) variable);
         }
         else {

@@ -79,16 +79,16 @@ public class DialogMobileAppUrlBindingImpl extends DialogMobileAppUrlBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can try another binding. A value of the wrong
         // type throws ClassCastException, while null is accepted.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverAccountSelection) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.btnNewAccounttext == variableId) {
             setBtnNewAccounttext((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

@@ -70,10 +70,10 @@ public class DialogOfflineOrderBindingImpl extends DialogOfflineOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (252 == variableId) {
+        if (BR.contents == variableId) {
             setContents((String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.header == variableId) {
             setHeader((String) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (BR.htmlContents == variableId) {
             setHtmlContents((String) variable);
         }
         else {

@@ -101,10 +101,10 @@ public class DialogPaymentinfoBindingImpl extends DialogPaymentinfoBinding imple
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException, and false means this layout has no such variable.
-        if (529 == variableId) {
+        if (BR.isNewDialog == variableId) {
             setIsNewDialog((Boolean) variable);
         }
-        else if (377 == variableId) {
+        else if (BR.fragmentPaymentInfoDialog == variableId) {
             setFragmentPaymentInfoDialog((FragmentPaymentInfoDialog) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class DialogPleaseTryAgainBindingImpl extends DialogPleaseTryAgainBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // The id must match the one setMessage notifies. A non-String value throws ClassCastException.
-    if (642 == variableId) {
+    if (BR.message == variableId) {
       setMessage((String) variable);
     } else {
       variableSet = false;

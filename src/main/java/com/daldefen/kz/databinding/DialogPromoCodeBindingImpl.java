@@ -125,11 +125,11 @@ public class DialogPromoCodeBindingImpl extends DialogPromoCodeBinding implement
     boolean variableSet = true;
     // 756 and 755 differ by one and feed different setters: the String and the model. Swapping
     // them throws ClassCastException.
-    if (756 == variableId) {
+    if (BR.promocode == variableId) {
       setPromocode((String) variable);
-    } else if (755 == variableId) {
+    } else if (BR.promoCode == variableId) {
       setPromoCode((PromoCode) variable);
-    } else if (380 == variableId) {
+    } else if (BR.fragmentPromo == variableId) {
       setFragmentPromo((FragmentPromoDialog) variable);
     } else {
       variableSet = false;

@@ -86,16 +86,16 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a non-String value fails the cast with ClassCastException.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.btnsocialtext == variableId) {
             setBtnsocialtext((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.btnchangeemail == variableId) {
             setBtnchangeemail((String) variable);
         }
         else {

@@ -85,10 +85,10 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
         boolean variableSet = true;
         // Ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

@@ -71,12 +71,12 @@ public class DialogTermsAndConditionsBindingImpl extends DialogTermsAndCondition
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (827 == variableId) {
+        if (BR.showProgress == variableId) {
             // A null variable fails unboxing with NullPointerException, and a non-Boolean fails
             // the cast.
             setShowProgress((boolean) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.fragmentTermsAndConditionDialog == variableId) {
             setFragmentTermsAndConditionDialog((com.daldefen.kz.fragments.FragmentTermsAndConditionsDialog) variable);
         }
         else {

@@ -72,13 +72,13 @@ public class DialogUnfavoriteProductBindingImpl extends DialogUnfavoriteProductB
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. A value that is not a String throws ClassCastException.
-        if (963 == variableId) {
+        if (BR.yesText == variableId) {
             setYesText((java.lang.String) variable);
         }
-        else if (665 == variableId) {
+        else if (BR.noText == variableId) {
             setNoText((java.lang.String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {

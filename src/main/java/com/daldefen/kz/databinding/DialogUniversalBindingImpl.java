@@ -92,28 +92,28 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
-        if (387 == variableId) {
+        if (BR.fragmentUniversalDialog == variableId) {
             setFragmentUniversalDialog((com.daldefen.kz.fragments.FragmentUniversalDialog) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.btnTwoText == variableId) {
             setBtnTwoText((java.lang.String) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.btnTwoDeepLink == variableId) {
             setBtnTwoDeepLink((java.lang.String) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.btnOneDeepLink == variableId) {
             setBtnOneDeepLink((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.btnOneText == variableId) {
             setBtnOneText((java.lang.String) variable);
         }
         else {

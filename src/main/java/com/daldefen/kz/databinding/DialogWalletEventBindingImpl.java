@@ -106,25 +106,25 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException on the cast; null passes and clears the property.
-        if (726 == variableId) {
+        if (BR.popupButtonText == variableId) {
             setPopupButtonText((String) variable);
         }
-        else if (728 == variableId) {
+        else if (BR.popupImageUrl == variableId) {
             setPopupImageUrl((String) variable);
         }
-        else if (730 == variableId) {
+        else if (BR.popupTitle == variableId) {
             setPopupTitle((String) variable);
         }
-        else if (727 == variableId) {
+        else if (BR.popupContent == variableId) {
             setPopupContent((String) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.cashBackAmount == variableId) {
             setCashBackAmount((String) variable);
         }
-        else if (729 == variableId) {
+        else if (BR.popupSubTitle == variableId) {
             setPopupSubTitle((String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.fragmentWalletDialog == variableId) {
             setFragmentWalletDialog((com.daldefen.kz.fragments.FragmentWalletEventDialog) variable);
         }
         else {

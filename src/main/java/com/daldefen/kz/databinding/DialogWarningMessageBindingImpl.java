@@ -80,10 +80,10 @@ public class DialogWarningMessageBindingImpl extends DialogWarningMessageBinding
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in the setters. Other ids return
         // false.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

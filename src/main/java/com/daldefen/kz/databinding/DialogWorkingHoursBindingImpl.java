@@ -66,13 +66,13 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A non-String value for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.btnText == variableId) {
             setBtnText((String) variable);
         }
         else {

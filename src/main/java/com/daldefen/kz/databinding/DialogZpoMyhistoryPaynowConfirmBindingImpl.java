@@ -65,7 +65,7 @@ public class DialogZpoMyhistoryPaynowConfirmBindingImpl extends DialogZpoMyhisto
         boolean variableSet = true;
         // Only the message id is accepted. Any other id returns false and leaves the flags
         // unchanged.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

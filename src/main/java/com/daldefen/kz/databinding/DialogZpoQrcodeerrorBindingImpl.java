@@ -62,7 +62,7 @@ public class DialogZpoQrcodeerrorBindingImpl extends DialogZpoQrcodeerrorBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than the message id returns false.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {

@@ -94,16 +94,16 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         // Variable ids must match the ones passed to notifyPropertyChanged in the setters. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException at the
         // cast.
-        if (250 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.header == variableId) {
             setHeader((String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.close == variableId) {
             setClose((String) variable);
         }
-        else if (390 == variableId) {
+        else if (BR.fragmentZpoStoreOfferDialog == variableId) {
             setFragmentZpoStoreOfferDialog((com.daldefen.kz.fragments.FragmentZPOStoreOfferDialog) variable);
         }
         else {

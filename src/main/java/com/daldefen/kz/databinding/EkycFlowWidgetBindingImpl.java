@@ -86,13 +86,13 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     boolean variableSet = true;
     // Ids run 858, 859 and 860 for steps 1, 2 and 3, while the dirty bits follow the declaration
     // order step1, step3, step2.
-    if (858 == variableId) {
+    if (BR.step1 == variableId) {
       setStep1((String) variable);
     }
-    else if (860 == variableId) {
+    else if (BR.step3 == variableId) {
       setStep3((String) variable);
     }
-    else if (859 == variableId) {
+    else if (BR.step2 == variableId) {
       setStep2((String) variable);
     }
     else {

@@ -76,13 +76,13 @@ public class FooterCartCreditlimitBindingImpl extends FooterCartCreditlimitBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids are binding-variable constants. An unknown id stores nothing and returns false.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsCart) variable);
         }
-        else if (428 == variableId) {
+        else if (BR.imageInfoicon == variableId) {
             setImageInfoicon((String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.fragmentCart == variableId) {
             setFragmentCart((com.daldefen.kz.fragments.FragmentCart) variable);
         }
         else {

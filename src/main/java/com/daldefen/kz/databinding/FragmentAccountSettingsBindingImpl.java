@@ -102,16 +102,16 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves every field unchanged.
-        if (352 == variableId) {
+        if (BR.fragmentAccountSettings == variableId) {
             setFragmentAccountSettings((com.daldefen.kz.fragments.FragmentAccountSettings) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.enableSaveChanges == variableId) {
             setEnableSaveChanges((Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiEkycPersonalInfo.Translation) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverAccountSettings) variable);
         }
         else {

@@ -82,10 +82,10 @@ public class FragmentBottomSheetAgentReferralPendingAmountBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetAgentReferralPendingAmount) variable);
         }
-        else if (723 == variableId) {
+        else if (BR.popUpContents == variableId) {
             setPopUpContents((com.daldefen.kz.models.PopUpContents) variable);
         }
         else {

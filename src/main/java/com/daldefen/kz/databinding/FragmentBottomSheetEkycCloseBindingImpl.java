@@ -92,19 +92,19 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
         // Ids must equal those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // on the cast.
-        if (962 == variableId) {
+        if (BR.yes == variableId) {
             setYes((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetEKycClose) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (663 == variableId) {
+        else if (BR.no == variableId) {
             setNo((String) variable);
         }
         else {

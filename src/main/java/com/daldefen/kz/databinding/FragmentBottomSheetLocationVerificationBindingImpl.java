@@ -77,10 +77,10 @@ public class FragmentBottomSheetLocationVerificationBindingImpl extends Fragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((com.daldefen.kz.fragments.FragmentBottomSheetLocationVerification) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationCartDelivery) variable);
         }
         else {

@@ -94,13 +94,13 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.BottomSheetEnablePin) variable);
         }
-        else if (522 == variableId) {
+        else if (BR.isLock == variableId) {
             setIsLock((java.lang.Boolean) variable);
         }
-        else if (654 == variableId) {
+        else if (BR.mpinIcon == variableId) {
             setMpinIcon((java.lang.String) variable);
         }
         else {

@@ -65,10 +65,10 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (437 == variableId) {
+        if (BR.info == variableId) {
             setInfo((java.lang.String) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
         else {

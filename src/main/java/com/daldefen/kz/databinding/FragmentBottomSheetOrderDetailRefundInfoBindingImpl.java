@@ -213,7 +213,7 @@ public class FragmentBottomSheetOrderDetailRefundInfoBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (685 == variableId) {
+        if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
         }
         else {

@@ -111,7 +111,7 @@ public class FragmentBottomSheetOrderDetailVICRefundBindingImpl extends Fragment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 676 is the id of the order variable; any other id returns false and changes nothing.
-        if (676 == variableId) {
+        if (BR.order == variableId) {
             setOrder((ApiOfflineOrderDetails.Data_.RefundData) variable);
         }
         else {

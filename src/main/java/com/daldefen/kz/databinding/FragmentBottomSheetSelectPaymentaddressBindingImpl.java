@@ -85,10 +85,10 @@ public class FragmentBottomSheetSelectPaymentaddressBindingImpl extends Fragment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 350 is the fragment variable id and 917 the translations id; any other id returns false.
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((FragmentBottomSheetSelectPaymentAddress) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((TranslationCartDelivery) variable);
         }
         else {

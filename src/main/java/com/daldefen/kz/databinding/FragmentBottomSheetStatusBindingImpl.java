@@ -84,10 +84,10 @@ public class FragmentBottomSheetStatusBindingImpl extends FragmentBottomSheetSta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((java.lang.String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {

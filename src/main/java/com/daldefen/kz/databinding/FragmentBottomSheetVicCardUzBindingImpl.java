@@ -96,19 +96,19 @@ public class FragmentBottomSheetVicCardUzBindingImpl extends FragmentBottomSheet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (200 == variableId) {
+        if (BR.btncustomersupport == variableId) {
             setBtncustomersupport((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((FragmentBottomVICCardUZ) variable);
         }
-        else if (202 == variableId) {
+        else if (BR.btnstart == variableId) {
             setBtnstart((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -92,19 +92,19 @@ public class FragmentBottomSheetZpoOrderCloseBindingImpl extends FragmentBottomS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id this layout does not declare returns false and changes nothing.
-        if (962 == variableId) {
+        if (BR.yes == variableId) {
             setYes((java.lang.String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((FragmentBottomSheetZPOOrderClose) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (663 == variableId) {
+        else if (BR.no == variableId) {
             setNo((java.lang.String) variable);
         }
         else {

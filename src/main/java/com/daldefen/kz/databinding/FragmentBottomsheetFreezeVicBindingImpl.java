@@ -113,16 +113,16 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id returns false and leaves all state unchanged.
         boolean variableSet = true;
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.FreezeCardTranslations) variable);
         }
-        else if (943 == variableId) {
+        else if (BR.vicManagementMenu == variableId) {
             setVicManagementMenu((com.daldefen.kz.models.VicManagementMenu) variable);
         }
-        else if (359 == variableId) {
+        else if (BR.fragmentBottomSheetFreezeVIC == variableId) {
             setFragmentBottomSheetFreezeVIC((com.daldefen.kz.fragments.FragmentBottomSheetFreezeVIC) variable);
         }
-        else if (498 == variableId) {
+        else if (BR.isFreezeCard == variableId) {
             setIsFreezeCard((java.lang.Boolean) variable);
         }
         else {

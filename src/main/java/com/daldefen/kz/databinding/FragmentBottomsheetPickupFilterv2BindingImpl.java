@@ -107,28 +107,28 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetPickupFilterV2) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverPickupFilterV2) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Translations) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.apiPickupPoint == variableId) {
             setApiPickupPoint((com.daldefen.kz.models.ApiPickUpLocationPointsModel) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.filterList == variableId) {
             setFilterList((java.util.List<com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Filters>) variable);
         }
-        else if (827 == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {

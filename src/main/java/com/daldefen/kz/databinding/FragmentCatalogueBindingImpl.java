@@ -96,23 +96,23 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (784 == variableId) {
+        if (BR.searchHint == variableId) {
             setSearchHint((String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverCatalogue) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.baseObserverAutoSuggest == variableId) {
             setBaseObserverAutoSuggest((com.daldefen.kz.baseobservers.BaseObserverAutoSuggest) variable);
         }
-        else if (366 == variableId) {
+        else if (BR.fragmentCatalogue == variableId) {
             setFragmentCatalogue((com.daldefen.kz.fragments.FragmentCatalogue) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isClearVisible == variableId) {
             // This unboxes, so a null value for this id throws NullPointerException.
             setIsClearVisible((boolean) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {

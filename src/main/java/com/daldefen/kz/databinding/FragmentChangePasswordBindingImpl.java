@@ -209,19 +209,19 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         boolean variableSet = true;
         // An unknown id returns false. The boolean variables are unboxed by the cast, so passing
         // null for them throws NullPointerException.
-        if (470 == variableId) {
+        if (BR.isChangedCP == variableId) {
             setIsChangedCP((boolean) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.isChangedOP == variableId) {
             setIsChangedOP((boolean) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.daldefen.kz.models.Customer) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.isChangedNP == variableId) {
             setIsChangedNP((boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.accountSettings == variableId) {
             setAccountSettings((com.daldefen.kz.activities.ActivityAccountSettings) variable);
         }
         else {

@@ -83,13 +83,13 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverSelectCountry) variable);
         }
-        else if (841 == variableId) {
+        else if (BR.singleCountrySelected == variableId) {
             setSingleCountrySelected((java.lang.Boolean) variable);
         }
-        else if (383 == variableId) {
+        else if (BR.fragmentSelectCountry == variableId) {
             setFragmentSelectCountry((com.daldefen.kz.fragments.FragmentSelectCountry) variable);
         }
         else {

@@ -72,13 +72,13 @@ public class FragmentSelectlanguageBindingImpl extends FragmentSelectlanguageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverSelectLanguage) variable);
         }
-        else if (537 == variableId) {
+        else if (BR.isPKselected == variableId) {
             setIsPKselected((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activityCountry == variableId) {
             setActivityCountry((com.daldefen.kz.activities.ActivitySelectCountry) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class FragmentTransactionalNotificationsBindingImpl extends FragmentTrans
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((FragmentTransactionalNotifications) variable);
         }
         else {

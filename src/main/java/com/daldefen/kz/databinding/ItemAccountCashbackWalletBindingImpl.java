@@ -78,10 +78,10 @@ public class ItemAccountCashbackWalletBindingImpl extends ItemAccountCashbackWal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (957 == variableId) {
+        if (BR.wallet == variableId) {
             setWallet((Wallet) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.fragmentAccount == variableId) {
             setFragmentAccount((FragmentAccount) variable);
         }
         else {

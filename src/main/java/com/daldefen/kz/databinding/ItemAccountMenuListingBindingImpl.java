@@ -63,7 +63,7 @@ public class ItemAccountMenuListingBindingImpl extends ItemAccountMenuListingBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setIsHorizontal.
-        if (507 == variableId) {
+        if (BR.isHorizontal == variableId) {
             setIsHorizontal((Boolean) variable);
         }
         else {

@@ -221,19 +221,19 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((Integer) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.fragmentAccountSettings == variableId) {
             setFragmentAccountSettings((com.daldefen.kz.fragments.FragmentAccountSettings) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (713 == variableId) {
+        else if (BR.personalInfoRule == variableId) {
             setPersonalInfoRule((com.daldefen.kz.models.PersonalInfoRule) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiEkycPersonalInfo.Translation) variable);
         }
         else {

@@ -90,10 +90,10 @@ public class ItemAccountSelectionBindingImpl extends ItemAccountSelectionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged. Unknown ids return false.
-        if (639 == variableId) {
+        if (BR.memberSuggestion == variableId) {
             setMemberSuggestion((com.daldefen.kz.models.MemberSuggestion) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null variable for this id throws NullPointerException when it is unboxed.
             setIndex((Integer) variable);
         }

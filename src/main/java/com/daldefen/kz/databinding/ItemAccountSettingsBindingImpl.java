@@ -159,34 +159,34 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         // Unknown ids return false so the caller can tell the variable has no slot here. A null
         // for 648 or 436 throws when the Integer is unboxed to int, and a wrong type throws
         // ClassCastException.
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((Integer) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.fragmentAccountSettings == variableId) {
             setFragmentAccountSettings((com.daldefen.kz.fragments.FragmentAccountSettings) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.activityAccountSettings == variableId) {
             setActivityAccountSettings((com.daldefen.kz.activities.ActivityAccountSettings) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.daldefen.kz.models.Customer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.isLastPosition == variableId) {
             setIsLastPosition((java.lang.Boolean) variable);
         }
-        else if (713 == variableId) {
+        else if (BR.personalInfoRule == variableId) {
             setPersonalInfoRule((java.util.List) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiEkycPersonalInfo.Translation) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.account == variableId) {
             setAccount((com.daldefen.kz.models.Account) variable);
         }
         else {

@@ -160,28 +160,28 @@ public class ItemAddUpdateAddressBindingImpl extends ItemAddUpdateAddressBinding
         // Unknown ids return false so the caller can try another binding; a value of the wrong
         // type throws ClassCastException in the cast.
         boolean variableSet = true;
-        if (249 == variableId) {
+        if (BR.contactInfo == variableId) {
             setContactInfo((com.daldefen.kz.models.ContactInfo) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((java.lang.String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.addressRulesData == variableId) {
             setAddressRulesData((com.daldefen.kz.models.ApiAddressRules.Data) variable);
         }
-        else if (797 == variableId) {
+        else if (BR.selectedIndex == variableId) {
             setSelectedIndex((java.lang.Integer) variable);
         }
-        else if (630 == variableId) {
+        else if (BR.mainIndex == variableId) {
             setMainIndex((java.lang.Integer) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.dropDownList == variableId) {
             setDropDownList((java.util.List<com.daldefen.kz.models.CityStateName>) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.activityAddUpdateAddress == variableId) {
             setActivityAddUpdateAddress((com.daldefen.kz.activities.ActivityAddUpdateAddress) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.footer == variableId) {
             setFooter((java.lang.Boolean) variable);
         }
         else {

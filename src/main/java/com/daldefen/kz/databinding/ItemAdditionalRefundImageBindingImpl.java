@@ -95,26 +95,26 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         boolean variableSet = true;
         // Casts are unchecked, so a value of the wrong type throws ClassCastException. An unknown
         // id returns false and changes nothing.
-        if (949 == variableId) {
+        if (BR.videoPath == variableId) {
             setVideoPath((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activityAdditionalRefundOrder == variableId) {
             setActivityAdditionalRefundOrder((com.daldefen.kz.activities.ActivityAdditionalRefundOrder) variable);
         }
-        else if (636 == variableId) {
+        else if (BR.mediaUri == variableId) {
             setMediaUri((android.net.Uri) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.imagePath == variableId) {
             setImagePath((String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null value throws NullPointerException when unboxed to int.
             setIndex((int) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

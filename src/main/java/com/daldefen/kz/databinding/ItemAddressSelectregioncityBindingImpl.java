@@ -74,14 +74,14 @@ public class ItemAddressSelectregioncityBindingImpl extends ItemAddressSelectreg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetCityRegionSelection) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null value is accepted here and later treated as 0.
             setIndex((java.lang.Integer) variable);
         }
-        else if (234 == variableId) {
+        else if (BR.cityStateName == variableId) {
             setCityStateName((com.daldefen.kz.models.CityStateName) variable);
         }
         else {

@@ -78,16 +78,16 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (862 == variableId) {
+        if (BR.store == variableId) {
             setStore((Stores) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.fragmentZPOHome == variableId) {
             setFragmentZPOHome((com.daldefen.kz.fragments.FragmentZPOHome) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.isLastPosition == variableId) {
             setIsLastPosition((java.lang.Boolean) variable);
         }
         else {

@@ -142,30 +142,30 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Any other id is
         // refused by returning false.
-        if (271 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.additionalText == variableId) {
             setAdditionalText((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // The Integer is unboxed for setIndex(int), so a null value throws
             // NullPointerException. The same holds for the two Boolean casts below.
             setIndex((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.activityAskQuestion == variableId) {
             setActivityAskQuestion((com.daldefen.kz.activities.ActivityAskQuestion) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.hasProduct == variableId) {
             setHasProduct((java.lang.Boolean) variable);
         }
-        else if (523 == variableId) {
+        else if (BR.isLowerPrice == variableId) {
             setIsLowerPrice((java.lang.Boolean) variable);
         }
-        else if (894 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (326 == variableId) {
+        else if (BR.feedback == variableId) {
             setFeedback((com.daldefen.kz.models.FeedBack) variable);
         }
         else {

@@ -68,24 +68,24 @@ public class ItemAutosuggestBrandKeywordBindingImpl extends ItemAutosuggestBrand
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id maps to one setter. An unknown id returns false and changes nothing.
-        if (595 == variableId) {
+        if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
-        else if (464 == variableId) {
+        else if (BR.isBrand == variableId) {
             // The setter takes a primitive, so a null variable here throws NullPointerException
             // when unboxed. The same holds for the index id below.
             setIsBrand((java.lang.Boolean) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (657 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class ItemBannerDynamicBindingImpl extends ItemBannerDynamicBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 173 is known. Any other id returns false.
-        if (173 == variableId) {
+        if (BR.bottomSeparator == variableId) {
             setBottomSeparator((java.lang.Boolean) variable);
         }
         else {

@@ -89,19 +89,19 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.bannerList == variableId) {
             setBannerList((java.util.ArrayList<com.daldefen.kz.models.Banner>) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.isFromFullScreen == variableId) {
             setIsFromFullScreen((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
         }
         else {

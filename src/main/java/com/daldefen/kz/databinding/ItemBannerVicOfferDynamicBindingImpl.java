@@ -95,10 +95,10 @@ public class ItemBannerVicOfferDynamicBindingImpl extends ItemBannerVicOfferDyna
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((com.daldefen.kz.models.HomePageData) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.bottomSeparator == variableId) {
             setBottomSeparator((java.lang.Boolean) variable);
         }
         else {

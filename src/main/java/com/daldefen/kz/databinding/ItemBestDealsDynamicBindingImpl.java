@@ -72,19 +72,19 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         boolean variableSet = true;
         // Each id matches the one the setter notifies. An unknown id returns false and changes
         // nothing.
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((com.daldefen.kz.models.HomePageData) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.homeBannerDatum == variableId) {
             setHomeBannerDatum((com.daldefen.kz.models.HomeBannerDatum) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (918 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {

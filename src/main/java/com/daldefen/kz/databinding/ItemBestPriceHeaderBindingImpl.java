@@ -124,28 +124,28 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         boolean variableSet = true;
         // The boolean and int casts unbox, so a null value for ids 579, 160 or 436 throws
         // NullPointerException. An unknown id returns false.
-        if (579 == variableId) {
+        if (BR.isVirtualProductVisible == variableId) {
             setIsVirtualProductVisible((boolean) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.banner == variableId) {
             setBanner((boolean) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.categorytype == variableId) {
             setCategorytype((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((com.daldefen.kz.models.MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (746 == variableId) {
+        else if (BR.productList == variableId) {
             setProductList((com.daldefen.kz.models.ProductList) variable);
         }
         else {

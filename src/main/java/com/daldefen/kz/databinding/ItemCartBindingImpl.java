@@ -319,39 +319,39 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.daldefen
         // Returns false for an unknown id so the caller can tell the variable does not belong to
         // this layout. A value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // setIndex takes an int, so a null Integer passed through this branch throws
             // NullPointerException when it is unboxed.
             setIndex((java.lang.Integer) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.cartObject == variableId) {
             setCartObject((com.daldefen.kz.models.CartObject) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.cartProduct == variableId) {
             setCartProduct((com.daldefen.kz.models.CartProduct) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.apiCartData == variableId) {
             setApiCartData((com.daldefen.kz.models.ApiCartGet.Data) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isLastIndex == variableId) {
             setIsLastIndex((java.lang.Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverCart) variable);
         }
-        else if (518 == variableId) {
+        else if (BR.isLayoutDirectionLtr == variableId) {
             setIsLayoutDirectionLtr((java.lang.Boolean) variable);
         }
-        else if (485 == variableId) {
+        else if (BR.isEnable == variableId) {
             setIsEnable((java.lang.Boolean) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.fragmentCart == variableId) {
             setFragmentCart((com.daldefen.kz.fragments.FragmentCart) variable);
         }
         else {

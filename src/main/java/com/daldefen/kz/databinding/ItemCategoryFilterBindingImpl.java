@@ -86,16 +86,16 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.daldefen.kz.models.Category) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

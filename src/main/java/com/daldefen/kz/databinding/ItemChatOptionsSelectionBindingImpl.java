@@ -78,10 +78,10 @@ public class ItemChatOptionsSelectionBindingImpl extends ItemChatOptionsSelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.BottomSheetCustomerSupportSelection) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ModelChatSupport.Option) variable);
         }
         else {

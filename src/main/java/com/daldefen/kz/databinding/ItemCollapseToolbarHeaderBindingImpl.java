@@ -120,17 +120,17 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (26 == variableId) {
+        if (BR.activityBrandZoneDetails == variableId) {
             setActivityBrandZoneDetails((ActivityBrandZoneDetails) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null value here fails on unboxing to int.
             setIndex((Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.bannerBrandzone == variableId) {
             setBannerBrandzone((BannerBrandzone) variable);
         }
-        else if (746 == variableId) {
+        else if (BR.productList == variableId) {
             setProductList((ProductList) variable);
         }
         else {

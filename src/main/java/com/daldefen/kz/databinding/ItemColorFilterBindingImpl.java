@@ -84,7 +84,7 @@ public class ItemColorFilterBindingImpl extends ItemColorFilterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 657 must match the id notified in setName. Other ids are reported as not set.
-        if (657 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {

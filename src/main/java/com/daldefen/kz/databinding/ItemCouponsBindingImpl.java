@@ -99,20 +99,20 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (258 == variableId) {
+        if (BR.coupon == variableId) {
             setCoupon((com.daldefen.kz.models.Coupon) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // The int cast unboxes the value, so a null variable throws NullPointerException here.
             setIndex((int) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiCouponTab.Translation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.ApiCouponTab.Icons) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.activityMyCoupon == variableId) {
             setActivityMyCoupon((com.daldefen.kz.activities.ActivityMyCouponNew) variable);
         }
         else {

@@ -69,10 +69,10 @@ public class ItemCustomerFeedbackFlowlayoutBindingImpl extends ItemCustomerFeedb
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (329 == variableId) {
+        if (BR.feedbackQuestion == variableId) {
             setFeedbackQuestion((com.daldefen.kz.models.FeedbackQuestion) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.fragmentBottomCustomerFeedback == variableId) {
             setFragmentBottomCustomerFeedback((com.daldefen.kz.fragments.FragmentBottomCustomerFeedBack) variable);
         }
         else {

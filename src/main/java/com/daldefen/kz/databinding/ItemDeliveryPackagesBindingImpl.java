@@ -82,25 +82,25 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (243 == variableId) {
+        if (BR.commonDataController == variableId) {
             setCommonDataController((com.daldefen.kz.common.CommonDataController) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (692 == variableId) {
+        else if (BR.packages == variableId) {
             setPackages((com.daldefen.kz.models.ApiCartDeliveryOrder.Packages) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((AdapterDeliveryPayment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activityDeliveryPayment == variableId) {
             setActivityDeliveryPayment((com.daldefen.kz.activities.ActivityDeliveryPayment) variable);
         }
-        else if (630 == variableId) {
+        else if (BR.mainIndex == variableId) {
             setMainIndex((java.lang.Integer) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiCartDeliveryOrder.Data) variable);
         }
         else {

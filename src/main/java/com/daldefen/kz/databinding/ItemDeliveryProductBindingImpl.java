@@ -93,19 +93,19 @@ public class ItemDeliveryProductBindingImpl extends ItemDeliveryProductBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (739 == variableId) {
+        if (BR.productArr == variableId) {
             setProductArr((com.daldefen.kz.models.ProductArr) variable);
         }
-        else if (604 == variableId) {
+        else if (BR.lastIndex == variableId) {
             setLastIndex((java.lang.Boolean) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.commonDataController == variableId) {
             setCommonDataController((com.daldefen.kz.common.CommonDataController) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activityDeliveryPayment == variableId) {
             setActivityDeliveryPayment((com.daldefen.kz.activities.ActivityDeliveryPayment) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiCartDeliveryOrder.Data) variable);
         }
         else {

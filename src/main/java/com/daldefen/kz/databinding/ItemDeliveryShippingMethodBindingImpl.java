@@ -130,19 +130,19 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
         boolean variableSet = true;
         // The ids are the generated BR constants for the layout variables. A null variable for
         // index fails when the Integer is unboxed.
-        if (692 == variableId) {
+        if (BR.packages == variableId) {
             setPackages((com.daldefen.kz.models.ApiCartDeliveryOrder.Packages) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.commonDataController == variableId) {
             setCommonDataController((com.daldefen.kz.common.CommonDataController) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activityDeliveryPayment == variableId) {
             setActivityDeliveryPayment((com.daldefen.kz.activities.ActivityDeliveryPayment) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiCartDeliveryOrder.Data) variable);
         }
         else {

@@ -97,16 +97,16 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (258 == variableId) {
+        if (BR.coupon == variableId) {
             setCoupon((com.daldefen.kz.models.Coupon) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.fragmentBottomSheetDiscountBonuse == variableId) {
             setFragmentBottomSheetDiscountBonuse((com.daldefen.kz.fragments.FragmentBottomSheetDiscountBonus) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiCouponTab.Translation) variable);
         }
         else {

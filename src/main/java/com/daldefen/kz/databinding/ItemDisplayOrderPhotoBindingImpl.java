@@ -72,7 +72,7 @@ public class ItemDisplayOrderPhotoBindingImpl extends ItemDisplayOrderPhotoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (681 == variableId) {
+        if (BR.orderImage == variableId) {
             setOrderImage((com.daldefen.kz.models.OrderDetail.OrderImages) variable);
         }
         else {

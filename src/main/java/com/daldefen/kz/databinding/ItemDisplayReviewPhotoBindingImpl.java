@@ -83,19 +83,19 @@ public class ItemDisplayReviewPhotoBindingImpl extends ItemDisplayReviewPhotoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.activityMyReview == variableId) {
             setActivityMyReview((com.daldefen.kz.activities.ActivityMyReviews) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (431 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (743 == variableId) {
+        else if (BR.productImageListFullScreen == variableId) {
             setProductImageListFullScreen((java.util.ArrayList<java.lang.String>) variable);
         }
         else {

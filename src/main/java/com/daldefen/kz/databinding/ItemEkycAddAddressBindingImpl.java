@@ -158,19 +158,19 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((int) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (812 == variableId) {
+        else if (BR.shippingInfoZoodPay == variableId) {
             setShippingInfoZoodPay((com.daldefen.kz.models.ShippingInfoZoodPay) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.activityEkycAddAddress == variableId) {
             setActivityEkycAddAddress((com.daldefen.kz.activities.ActivityEkycAddAddress) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
         else {

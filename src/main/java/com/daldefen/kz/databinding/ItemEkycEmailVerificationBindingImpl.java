@@ -163,22 +163,22 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
         // Unknown ids return false, so the caller can tell the variable is not used here. The int
         // variables are unboxed from the Object, so passing null for them throws
         // NullPointerException.
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((int) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.editEmailField == variableId) {
             setEditEmailField((java.lang.Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.activityEkycEmailVerification == variableId) {
             setActivityEkycEmailVerification((com.daldefen.kz.activities.ActivityEkycEmailVerification) variable);
         }
-        else if (712 == variableId) {
+        else if (BR.personalInfoKycFlow == variableId) {
             setPersonalInfoKycFlow((com.daldefen.kz.models.PersonalInfoKycRule) variable);
         }
         else {

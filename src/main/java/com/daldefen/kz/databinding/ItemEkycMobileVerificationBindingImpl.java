@@ -188,20 +188,20 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
         boolean variableSet = true;
         // Ids match the notifyPropertyChanged calls in the setters. An id not listed here returns
         // false and changes nothing.
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // A null variable throws NullPointerException when the Integer is unboxed.
             setIndex((java.lang.Integer) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.activityMobileVerification == variableId) {
             setActivityMobileVerification((com.daldefen.kz.activities.ActivityEkycMobileVerification) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.country == variableId) {
             setCountry((com.daldefen.kz.models.Country) variable);
         }
-        else if (712 == variableId) {
+        else if (BR.personalInfoKycFlow == variableId) {
             setPersonalInfoKycFlow((com.daldefen.kz.models.PersonalInfoKycRule) variable);
         }
         else {

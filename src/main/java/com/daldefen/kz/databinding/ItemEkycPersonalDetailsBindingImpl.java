@@ -262,28 +262,28 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         // Unknown ids return false, so the caller can tell that the variable is not part of this
         // layout. The int variables (648 and 436) are unboxed, so passing null for them throws
         // NullPointerException.
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((int) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.addressRulesData == variableId) {
             setAddressRulesData((com.daldefen.kz.models.ApiAddressRules.Data) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.editEmailField == variableId) {
             setEditEmailField((java.lang.Boolean) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.activityEkycPersonalDetails == variableId) {
             setActivityEkycPersonalDetails((com.daldefen.kz.activities.ActivityEkycPersonalDetails) variable);
         }
-        else if (713 == variableId) {
+        else if (BR.personalInfoRule == variableId) {
             setPersonalInfoRule((com.daldefen.kz.models.PersonalInfoRule) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiEkycPersonalInfo.Translation) variable);
         }
         else {

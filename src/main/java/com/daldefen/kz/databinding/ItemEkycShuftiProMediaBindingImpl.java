@@ -77,16 +77,16 @@ public class ItemEkycShuftiProMediaBindingImpl extends ItemEkycShuftiProMediaBin
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. A null value for index or
         // isLastPosition throws NullPointerException on unboxing.
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetEkycShuftiProMedia) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (635 == variableId) {
+        else if (BR.media == variableId) {
             setMedia((java.lang.String) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.isLastPosition == variableId) {
             setIsLastPosition((boolean) variable);
         }
         else {

@@ -104,19 +104,19 @@ public class ItemFavoriteProductBindingImpl extends ItemFavoriteProductBinding i
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not taken. A wrong
         // object type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.activityAccountFavorite == variableId) {
             setActivityAccountFavorite((com.daldefen.kz.activities.ActivityAccountFavorite) variable);
         }
-        else if (741 == variableId) {
+        else if (BR.productFavorite == variableId) {
             setProductFavorite((com.daldefen.kz.models.ProductFavorite) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (952 == variableId) {
+        else if (BR.viewModelMain == variableId) {
             setViewModelMain((com.daldefen.kz.viewmodels.ViewModelMain) variable);
         }
-        else if (840 == variableId) {
+        else if (BR.similarProductpage == variableId) {
             // A null value throws NullPointerException when it is unboxed to int.
             setSimilarProductpage((java.lang.Integer) variable);
         }

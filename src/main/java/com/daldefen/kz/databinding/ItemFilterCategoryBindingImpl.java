@@ -89,18 +89,18 @@ public class ItemFilterCategoryBindingImpl extends ItemFilterCategoryBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.daldefen.kz.models.Category) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // The Integer is unboxed for setIndex(int), and the 795 branch casts straight to int,
             // so a null value for either id throws NullPointerException.
             setIndex((java.lang.Integer) variable);
         }
-        else if (795 == variableId) {
+        else if (BR.selectedCategoryId == variableId) {
             setSelectedCategoryId((int) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.activityFilterCategory == variableId) {
             setActivityFilterCategory((com.daldefen.kz.activities.ActivityFilterCategory) variable);
         }
         else {

@@ -77,21 +77,21 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (767 == variableId) {
+        if (BR.recyclerViewPosition == variableId) {
             // The Integer is unboxed for the int setter, so a null value for id 767 or 436 throws
             // NullPointerException.
             setRecyclerViewPosition((java.lang.Integer) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.filterList == variableId) {
             setFilterList((com.daldefen.kz.models.FilterList) variable);
         }
-        else if (330 == variableId) {
+        else if (BR.filterBoxItem == variableId) {
             setFilterBoxItem((com.daldefen.kz.models.FilterBoxItem) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.activityFilterNew == variableId) {
             setActivityFilterNew((com.daldefen.kz.activities.ActivityFilterNew) variable);
         }
         else {

@@ -86,13 +86,13 @@ public class ItemFilterThirdlevelCategoryBindingImpl extends ItemFilterThirdleve
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout. A wrong type throws ClassCastException. A null index throws NullPointerException
         // when it is unboxed.
-        if (386 == variableId) {
+        if (BR.fragmentThirdLevelCategoryFilter == variableId) {
             setFragmentThirdLevelCategoryFilter((com.daldefen.kz.fragments.FragmentFilterThirdLevelCategory) variable);
         }
-        else if (891 == variableId) {
+        else if (BR.thirdLevelCategory == variableId) {
             setThirdLevelCategory((com.daldefen.kz.models.ThirdLevelCategory) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {

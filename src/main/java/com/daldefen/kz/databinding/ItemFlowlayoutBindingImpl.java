@@ -144,16 +144,16 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding implements 
         // Any other id returns false so the caller knows it was not taken. For 758 a null variable
         // throws NullPointerException when unboxed into the int parameter. A wrong type throws
         // ClassCastException.
-        if (758 == variableId) {
+        if (BR.propertyType == variableId) {
             setPropertyType((Integer) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.bottomsheetdialog == variableId) {
             setBottomsheetdialog((BottomSheetDialogProduct) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.hexCode == variableId) {
             setHexCode((HexCode) variable);
         }
-        else if (649 == variableId) {
+        else if (BR.mobilePropertyArrNative == variableId) {
             setMobilePropertyArrNative((MobilePropertyArrNative) variable);
         }
         else {

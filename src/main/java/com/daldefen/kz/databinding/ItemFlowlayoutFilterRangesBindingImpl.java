@@ -84,10 +84,10 @@ public class ItemFlowlayoutFilterRangesBindingImpl extends ItemFlowlayoutFilterR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, and a wrong type throws ClassCastException.
-        if (78 == variableId) {
+        if (BR.activityRatingReview == variableId) {
             setActivityRatingReview((ActivityRatingsReview) variable);
         }
-        else if (335 == variableId) {
+        else if (BR.filterRange == variableId) {
             setFilterRange((FilterRanges) variable);
         }
         else {

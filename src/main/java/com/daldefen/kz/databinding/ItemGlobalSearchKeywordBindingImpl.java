@@ -93,25 +93,25 @@ public class ItemGlobalSearchKeywordBindingImpl extends ItemGlobalSearchKeywordB
         boolean variableSet = true;
         // The int cases unbox the argument, so a null or non-Integer value throws here instead of
         // returning false.
-        if (426 == variableId) {
+        if (BR.image == variableId) {
             setImage((int) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.activityGlobalSearch == variableId) {
             setActivityGlobalSearch((com.daldefen.kz.activities.ActivityGlobalSearch) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((androidx.fragment.app.Fragment) variable);
         }
-        else if (731 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (549 == variableId) {
+        else if (BR.isSearchHistory == variableId) {
             setIsSearchHistory((java.lang.Boolean) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((android.text.SpannableString) variable);
         }
         else {

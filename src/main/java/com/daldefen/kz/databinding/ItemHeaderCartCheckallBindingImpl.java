@@ -77,16 +77,16 @@ public class ItemHeaderCartCheckallBindingImpl extends ItemHeaderCartCheckallBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverCart) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.cartObject == variableId) {
             setCartObject((com.daldefen.kz.models.CartObject) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.fragmentCart == variableId) {
             setFragmentCart((com.daldefen.kz.fragments.FragmentCart) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class ItemHeaderCatalogueBindingImpl extends ItemHeaderCatalogueBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

@@ -91,7 +91,7 @@ public class ItemHeaderFilterSortBindingImpl extends ItemHeaderFilterSortBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (47 == variableId) {
+    if (BR.activityHomeMore == variableId) {
       setActivityHomeMore((com.daldefen.kz.activities.ActivityHomeMore) variable);
     }
     else {

@@ -103,22 +103,22 @@ public class ItemHomeCategoryTypeDynamicBindingImpl extends ItemHomeCategoryType
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (515 == variableId) {
+    if (BR.isLastItem == variableId) {
       setIsLastItem((boolean) variable);
     }
-    else if (733 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
     }
-    else if (414 == variableId) {
+    else if (BR.homeBannerDatum == variableId) {
       setHomeBannerDatum((com.daldefen.kz.models.HomeBannerDatum) variable);
     }
-    else if (918 == variableId) {
+    else if (BR.type == variableId) {
       setType((java.lang.String) variable);
     }
-    else if (436 == variableId) {
+    else if (BR.index == variableId) {
       setIndex((java.lang.Integer) variable);
     }
-    else if (418 == variableId) {
+    else if (BR.homePageDataBind == variableId) {
       setHomePageDataBind((com.daldefen.kz.models.HomePageData) variable);
     }
     else {

@@ -74,13 +74,13 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         boolean variableSet = true;
         // Unknown ids return false. A null for 462 throws NullPointerException, because
         // setIsBgBlack takes a primitive and the value is unboxed.
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.isBgBlack == variableId) {
             setIsBgBlack((Boolean) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.isImageFullView == variableId) {
             setIsImageFullView((Boolean) variable);
         }
         else {

@@ -90,14 +90,14 @@ public class ItemInstallmentWidgetBindingImpl extends ItemInstallmentWidgetBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (500 == variableId) {
+        if (BR.isFromAccount == variableId) {
             // A null here throws NullPointerException when the value is unboxed to boolean.
             setIsFromAccount((boolean) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -151,24 +151,24 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.activityJordanTaxation == variableId) {
             setActivityJordanTaxation((com.daldefen.kz.activities.ActivityJordanTaxation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (698 == variableId) {
+        else if (BR.parcelTax == variableId) {
             setParcelTax((com.daldefen.kz.models.ParcelTax) variable);
         }
-        else if (505 == variableId) {
+        else if (BR.isHeader == variableId) {
             // The setter takes a primitive, so a null Boolean here fails on unboxing. The same
             // holds for the footer flag.
             setIsHeader((java.lang.Boolean) variable);
         }
-        else if (497 == variableId) {
+        else if (BR.isFooter == variableId) {
             setIsFooter((java.lang.Boolean) variable);
         }
-        else if (589 == variableId) {
+        else if (BR.jordanTax == variableId) {
             setJordanTax((com.daldefen.kz.models.JordanTax) variable);
         }
         else {

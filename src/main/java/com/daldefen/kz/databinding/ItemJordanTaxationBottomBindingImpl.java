@@ -60,7 +60,7 @@ public class ItemJordanTaxationBottomBindingImpl extends ItemJordanTaxationBotto
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 183 must match the id passed to notifyPropertyChanged. Any other id returns false.
-        if (183 == variableId) {
+        if (BR.bottomText == variableId) {
             setBottomText((java.lang.String) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class ItemLoanPaymentNameBindingImpl extends ItemLoanPaymentNameBinding  
         boolean variableSet = true;
         // 619 must stay equal to the id passed to notifyPropertyChanged in setLoanName. A
         // non-String value throws ClassCastException, while null is accepted.
-        if (619 == variableId) {
+        if (BR.loanName == variableId) {
             setLoanName((String) variable);
         }
         else {

@@ -107,20 +107,20 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (277 == variableId) {
+        if (BR.defaultAddressText == variableId) {
             setDefaultAddressText((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null Integer throws NullPointerException when unboxed for setIndex(int).
             setIndex((java.lang.Integer) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.hideDefaultAddressSelection == variableId) {
             setHideDefaultAddressSelection((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityMyAddress) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.defaultAddress == variableId) {
             setDefaultAddress((com.daldefen.kz.models.DefaultAddress) variable);
         }
         else {

@@ -109,16 +109,16 @@ public class ItemLoginToggleBindingImpl extends ItemLoginToggleBinding implement
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. A value of the wrong type throws
         // ClassCastException, and an unknown id returns false without setting anything.
-        if (551 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.fragmentLoginOtp == variableId) {
             setFragmentLoginOtp((FragmentLoginOtp) variable);
         }
-        else if (625 == variableId) {
+        else if (BR.loginTabData == variableId) {
             setLoginTabData((LoginTabData) variable);
         }
         else {

@@ -72,9 +72,9 @@ public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramCont
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. An unknown id returns false and sets
         // nothing.
-        if (449 == variableId) {
+        if (BR.instructionTitle == variableId) {
             setInstructionTitle((java.lang.String) variable);
-        } else if (423 == variableId) {
+        } else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         } else {
             variableSet = false;

@@ -136,22 +136,22 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((ApiLoyalty.DataModel.HeaderData) variable);
         }
-        else if (951 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((AdapterLoyaltyProgram.LoyaltyHeaderViewHolder) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.isExpand == variableId) {
             setIsExpand((Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((ApiLoyalty.DataModel.Translations) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((ApiLoyalty.DataModel.Icons) variable);
         }
         else {

@@ -66,13 +66,13 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (635 == variableId) {
+        if (BR.media == variableId) {
             setMedia((android.text.SpannableString) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.fragmentMedia == variableId) {
             setFragmentMedia((com.daldefen.kz.fragments.FragmentBottomSheetMedia) variable);
         }
         else {

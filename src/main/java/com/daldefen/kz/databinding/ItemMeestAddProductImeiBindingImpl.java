@@ -84,7 +84,7 @@ public class ItemMeestAddProductImeiBindingImpl extends ItemMeestAddProductImeiB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 587 is accepted. Any other id returns false and changes nothing.
-        if (587 == variableId) {
+        if (BR.itemInfo == variableId) {
             setItemInfo((com.daldefen.kz.models.ItemInfo) variable);
         }
         else {

@@ -108,28 +108,28 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (412 == variableId) {
+        if (BR.hint == variableId) {
             setHint((String) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((MeestTranslations) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (601 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (830 == variableId) {
+        else if (BR.showTotal == variableId) {
             setShowTotal((Boolean) variable);
         }
-        else if (761 == variableId) {
+        else if (BR.quantity == variableId) {
             setQuantity((int) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class ItemMeestAddProductSelectCategoryBindingImpl extends ItemMeestAddPr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 913 is the same id that setTranslation notifies. Any other id returns false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((MeestTranslations) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class ItemMeestAddProductTextBindingImpl extends ItemMeestAddProductTextB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 126 matches the id notified in setAddProduct. Any other id returns false.
-        if (126 == variableId) {
+        if (BR.addProduct == variableId) {
             setAddProduct((String) variable);
         }
         else {

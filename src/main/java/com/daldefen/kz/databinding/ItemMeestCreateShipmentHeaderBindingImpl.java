@@ -60,7 +60,7 @@ public class ItemMeestCreateShipmentHeaderBindingImpl extends ItemMeestCreateShi
         boolean variableSet = true;
         // 588 is the same id that setItemText passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (588 == variableId) {
+        if (BR.itemText == variableId) {
             setItemText((java.lang.String) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class ItemMeestDeclaredBindingImpl extends ItemMeestDeclaredBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (274 == variableId) {
+        if (BR.declaredMeestOrderTotal == variableId) {
             setDeclaredMeestOrderTotal((com.daldefen.kz.models.DeclaredMeestOrderTotal) variable);
         }
         else {

@@ -91,10 +91,10 @@ public class ItemMeestOrderProductBindingImpl extends ItemMeestOrderProductBindi
         boolean variableSet = true;
         // 913 and 637 match the ids that setTranslation and setMeestProduct pass to
         // notifyPropertyChanged. Other ids return false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.MeestTranslations) variable);
         }
-        else if (637 == variableId) {
+        else if (BR.meestProduct == variableId) {
             setMeestProduct((com.daldefen.kz.models.MeestProduct) variable);
         }
         else {

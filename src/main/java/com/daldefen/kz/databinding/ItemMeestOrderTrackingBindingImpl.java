@@ -98,13 +98,13 @@ public class ItemMeestOrderTrackingBindingImpl extends ItemMeestOrderTrackingBin
         boolean variableSet = true;
         // These ids are the same ones each setter reports through notifyPropertyChanged. A value
         // of the wrong type throws ClassCastException, and an unknown id returns false.
-        if (638 == variableId) {
+        if (BR.meestProductTracking == variableId) {
             setMeestProductTracking((com.daldefen.kz.models.MeestProductTracking) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isLastIndex == variableId) {
             setIsLastIndex((java.lang.Boolean) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
         else {

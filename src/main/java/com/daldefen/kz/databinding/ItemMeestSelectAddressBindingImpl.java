@@ -93,22 +93,22 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         boolean variableSet = true;
         // A null for the two int-backed ids throws NullPointerException on unboxing. A value of
         // the wrong type throws ClassCastException.
-        if (277 == variableId) {
+        if (BR.defaultAddressText == variableId) {
             setDefaultAddressText((java.lang.String) variable);
         }
-        else if (794 == variableId) {
+        else if (BR.selectedAddressId == variableId) {
             setSelectedAddressId((java.lang.Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityMeestSelectAddress) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.defaultAddress == variableId) {
             setDefaultAddress((com.daldefen.kz.models.DefaultAddress) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.hideAddressSelection == variableId) {
             setHideAddressSelection((java.lang.Boolean) variable);
         }
         else {

@@ -87,7 +87,7 @@ public class ItemMeestTrackingBindingImpl extends ItemMeestTrackingBinding {
     boolean variableSet = true;
       // Only this id is accepted. Any other id returns false so the caller can tell it was not
       // set.
-      if (676 == variableId) {
+      if (BR.order == variableId) {
           setOrder((ApiOfflineOrderDetails.Data_) variable);
       }
       else  {

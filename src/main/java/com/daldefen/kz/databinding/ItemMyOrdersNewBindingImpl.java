@@ -133,24 +133,24 @@ public class ItemMyOrdersNewBindingImpl extends ItemMyOrdersNewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (737 == variableId) {
+        else if (BR.priceVisible == variableId) {
             // The declared setter takes a primitive, so a null Boolean passed here cannot be
             // stored.
             setPriceVisible((java.lang.Boolean) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.header == variableId) {
             setHeader((java.lang.Boolean) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiMyOrderList.Data.Translations) variable);
         }
-        else if (684 == variableId) {
+        else if (BR.orderList == variableId) {
             setOrderList((com.daldefen.kz.models.OrderList) variable);
         }
         else {

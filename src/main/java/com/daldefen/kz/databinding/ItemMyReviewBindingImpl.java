@@ -128,13 +128,13 @@ public class ItemMyReviewBindingImpl extends ItemMyReviewBinding implements OnCl
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell the variable does not belong to this layout.
-        if (265 == variableId) {
+        if (BR.customerReview == variableId) {
             setCustomerReview((CustomerReview) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((ApiCustomerReview.Translations) variable);
         }
-        else if (375 == variableId) {
+        else if (BR.fragmentMyReviews == variableId) {
             setFragmentMyReviews((FragmentMyReviews) variable);
         }
         else {

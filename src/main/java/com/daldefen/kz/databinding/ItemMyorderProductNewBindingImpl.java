@@ -81,13 +81,13 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((ApiMyOrderList.Data.Translations) variable);
         }
-        else if (684 == variableId) {
+        else if (BR.orderList == variableId) {
             setOrderList((OrderList) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((OrderPlu) variable);
         }
         else {

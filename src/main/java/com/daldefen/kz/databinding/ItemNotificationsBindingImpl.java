@@ -78,13 +78,13 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged, and unknown ids
         // return false. The int cast unboxes, so a null or non-Integer value for the index throws.
-        if (376 == variableId) {
+        if (BR.fragmentNotifications == variableId) {
             setFragmentNotifications((com.daldefen.kz.fragments.FragmentTransactionalNotifications) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (668 == variableId) {
+        else if (BR.notification == variableId) {
             setNotification((com.daldefen.kz.models.Notification) variable);
         }
         else {

@@ -132,28 +132,28 @@ public class ItemOfferDetailsHeaderBindingImpl extends ItemOfferDetailsHeaderBin
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not accepted.
-        if (671 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.daldefen.kz.models.Offer) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.banner == variableId) {
             setBanner((boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.activityOfferDetails == variableId) {
             setActivityOfferDetails((com.daldefen.kz.activities.ActivityOfferDetails) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (952 == variableId) {
+        else if (BR.viewModelMain == variableId) {
             setViewModelMain((com.daldefen.kz.viewmodels.ViewModelMain) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((com.daldefen.kz.models.MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -76,13 +76,13 @@ public class ItemOrderDetailsAdditionalRefundBindingImpl extends ItemOrderDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 223: variable id of cashBackRedeemed
-        if (223 == variableId) {
+        if (BR.cashBackRedeemed == variableId) {
             setCashBackRedeemed((com.daldefen.kz.models.CashBackRedeemed) variable);
         }
         else {

@@ -75,10 +75,10 @@ public class ItemOrderDetailsDocumentsBindingImpl extends ItemOrderDetailsDocume
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10: variable id of activity, 288: variable id of documentModel
-        if (10 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityOrderDetailsDocumentList) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.documentModel == variableId) {
             setDocumentModel((com.daldefen.kz.models.OfDDetails.Document) variable);
         }
         else {

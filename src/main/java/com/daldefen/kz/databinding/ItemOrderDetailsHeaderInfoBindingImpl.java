@@ -65,7 +65,7 @@ public class ItemOrderDetailsHeaderInfoBindingImpl extends ItemOrderDetailsHeade
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 402: variable id of headerInfo
-        if (402 == variableId) {
+        if (BR.headerInfo == variableId) {
             setHeaderInfo((java.lang.String) variable);
         }
         else {

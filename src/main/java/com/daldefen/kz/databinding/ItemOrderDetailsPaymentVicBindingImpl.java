@@ -100,14 +100,14 @@ public class ItemOrderDetailsPaymentVicBindingImpl extends ItemOrderDetailsPayme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // A null index unboxes to int and throws NullPointerException.
             setIndex((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
-        else if (676 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((ApiOfflineOrderDetails.Data_) variable);
         }
         else {

@@ -93,16 +93,16 @@ public class ItemOrderDetailsShopAddressBindingImpl extends ItemOrderDetailsShop
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((OrderDetail) variable);
         }
-        else if (817 == variableId) {
+        else if (BR.shopAddressArray == variableId) {
             setShopAddressArray((ShopAddressArray) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.activityOrderDetails == variableId) {
             setActivityOrderDetails((ActivityOrderDetails) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.canUpdateAddress == variableId) {
             // A null Boolean unboxes to boolean and throws NullPointerException.
             setCanUpdateAddress((Boolean) variable);
         }

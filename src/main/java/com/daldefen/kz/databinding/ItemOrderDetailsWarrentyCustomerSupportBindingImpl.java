@@ -188,21 +188,21 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         // Returns false for an unknown id, so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (782 == variableId) {
+        else if (BR.screenPage == variableId) {
             // setScreenPage takes an int, so a null Integer here throws NullPointerException on
             // unboxing.
             setScreenPage((java.lang.Integer) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityOrderDetails) variable);
         }
         else {

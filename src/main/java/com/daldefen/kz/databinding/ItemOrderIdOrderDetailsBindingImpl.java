@@ -118,16 +118,16 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         // type throws ClassCastException from the cast.
         boolean variableSet = true;
         // variable ids: 821 showCopyOrder, 679 orderDetail, 425 icons, 10 activity
-        if (821 == variableId) {
+        if (BR.showCopyOrder == variableId) {
             setShowCopyOrder((java.lang.Boolean) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

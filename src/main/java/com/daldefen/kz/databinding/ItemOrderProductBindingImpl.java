@@ -257,34 +257,34 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (719 == variableId) {
+        else if (BR.pieceVisible == variableId) {
             setPieceVisible((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (710 == variableId) {
+        else if (BR.paymentdueon == variableId) {
             setPaymentdueon((java.lang.String) variable);
         }
-        else if (737 == variableId) {
+        else if (BR.priceVisible == variableId) {
             setPriceVisible((java.lang.Boolean) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((OrderPlu) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.codeItem == variableId) {
             setCodeItem((CodeItem) variable);
         }
-        else if (711 == variableId) {
+        else if (BR.paymentdueonText == variableId) {
             setPaymentdueonText((java.lang.String) variable);
         }
-        else if (533 == variableId) {
+        else if (BR.isOrderDetails == variableId) {
             setIsOrderDetails((java.lang.Boolean) variable);
         }
-        else if (677 == variableId) {
+        else if (BR.orderCode == variableId) {
             setOrderCode((java.lang.String) variable);
         }
         else {

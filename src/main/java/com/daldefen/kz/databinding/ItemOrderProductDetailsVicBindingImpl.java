@@ -101,25 +101,25 @@ public class ItemOrderProductDetailsVicBindingImpl extends ItemOrderProductDetai
         boolean variableSet = true;
         // Each id is the number the matching setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves all state unchanged.
-        if (899 == variableId) {
+        if (BR.total == variableId) {
             setTotal((String) variableValue);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variableValue);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_.Translations) variableValue);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variableValue);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variableValue);
         }
-        else if (676 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_.OrderData) variableValue);
         }
-        else if (686 == variableId) {
+        else if (BR.orderRefund == variableId) {
             setOrderRefund((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_.RefundData) variableValue);
         }
         else {

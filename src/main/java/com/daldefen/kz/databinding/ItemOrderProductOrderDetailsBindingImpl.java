@@ -128,25 +128,25 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         // Ids not listed here return false, so the caller can tell this layout does not declare
         // the variable.
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.codeItem == variableId) {
             setCodeItem((CodeItem) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
-        else if (710 == variableId) {
+        else if (BR.paymentdueon == variableId) {
             setPaymentdueon((String) variable);
         }
-        else if (711 == variableId) {
+        else if (BR.paymentdueonText == variableId) {
             setPaymentdueonText((String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((Translations) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((OrderPlu) variable);
         }
         else {

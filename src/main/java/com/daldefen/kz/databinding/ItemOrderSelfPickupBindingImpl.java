@@ -105,13 +105,13 @@ public class ItemOrderSelfPickupBindingImpl extends ItemOrderSelfPickupBinding {
     boolean variableSet = true;
     // Each id must match the one its setter passes to notifyPropertyChanged. Any other id returns
     // false, so callers can tell the variable is not part of this layout.
-    if (733 == variableId) {
+    if (BR.presenter == variableId) {
       setPresenter((DataBindingPresenter) variable);
     }
-    else if (804 == variableId) {
+    else if (BR.selfPickedupOrder == variableId) {
       setSelfPickedupOrder((SelfPickedupOrder) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((Activity) variable);
     }
     else {

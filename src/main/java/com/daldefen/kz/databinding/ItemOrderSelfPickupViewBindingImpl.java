@@ -83,19 +83,19 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (436 == variableId) {
+            if (BR.index == variableId) {
                 setIndex((java.lang.Integer) variable);
             }
-            else if (717 == variableId) {
+            else if (BR.pickUpIconSection == variableId) {
                 setPickUpIconSection((com.daldefen.kz.models.PickUpIconSectionModel) variable);
             }
-            else if (733 == variableId) {
+            else if (BR.presenter == variableId) {
                 setPresenter((DataBindingPresenter) variable);
             }
-            else if (516 == variableId) {
+            else if (BR.isLastPosition == variableId) {
                 setIsLastPosition((java.lang.Boolean) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.activity == variableId) {
                 setActivity((android.app.Activity) variable);
             }
             else {

@@ -86,18 +86,18 @@ public class ItemOrderTrackProductDetailsBindingImpl extends ItemOrderTrackProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (917 == variableId) {
+            if (BR.translations == variableId) {
                 setTranslations((com.daldefen.kz.models.ApiProductTrackInfo.DataModel.Translations) variable);
             }
-            else if (516 == variableId) {
+            else if (BR.isLastPosition == variableId) {
                 // The value for this id must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 setIsLastPosition((boolean) variable);
             }
-            else if (240 == variableId) {
+            else if (BR.codeItem == variableId) {
                 setCodeItem((com.daldefen.kz.models.CodeItem) variable);
             }
-            else if (685 == variableId) {
+            else if (BR.orderPlu == variableId) {
                 setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
             }
             else {

@@ -78,13 +78,13 @@ public class ItemPartnerStoresBindingImpl extends ItemPartnerStoresBinding imple
         boolean variableSet = true;
         // Ids match the ones each setter passes to notifyPropertyChanged. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (96 == variableId) {
+        if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (947 == variableId) {
+        else if (BR.vicPartnerStore == variableId) {
             setVicPartnerStore((com.daldefen.kz.models.VicPartnerStore) variable);
         }
         else {

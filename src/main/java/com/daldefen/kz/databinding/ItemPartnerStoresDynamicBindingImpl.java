@@ -79,16 +79,16 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         boolean variableSet = true;
         // An unknown id returns false, and a value of the wrong type throws ClassCastException. Id
         // 10 maps to the activity.
-        if (414 == variableId) {
+        if (BR.homeBannerDatum == variableId) {
             setHomeBannerDatum((com.daldefen.kz.models.HomeBannerDatum) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
         else {

@@ -91,19 +91,19 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (703 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.daldefen.kz.models.Payments) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.activityPaymentMethod == variableId) {
             setActivityPaymentMethod((com.daldefen.kz.activities.ActivityPaymentMethod) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.installmentSelected == variableId) {
             setInstallmentSelected((java.lang.Boolean) variable);
         }
         else {

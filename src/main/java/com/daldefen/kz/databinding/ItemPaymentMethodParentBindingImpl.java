@@ -84,7 +84,7 @@ public class ItemPaymentMethodParentBindingImpl extends ItemPaymentMethodParentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (562 == variableId) {
+        if (BR.isShowSummary == variableId) {
             setIsShowSummary((java.lang.Boolean) variable);
         }
         else {

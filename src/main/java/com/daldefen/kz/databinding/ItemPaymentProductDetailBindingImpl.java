@@ -121,23 +121,23 @@ public class ItemPaymentProductDetailBindingImpl extends ItemPaymentProductDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((Translations) variable);
         }
-        else if (605 == variableId) {
+        else if (BR.lastIndexFlag == variableId) {
             // A null value for id 605 throws NullPointerException when the Boolean is unboxed.
             setLastIndexFlag((Boolean) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.ClickListener == variableId) {
             setClickListener((ClickEventListener) variable);
         }
-        else if (702 == variableId) {
+        else if (BR.paymentListModel == variableId) {
             setPaymentListModel((PaymentListModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AppCompatActivity) variable);
         }
         else {

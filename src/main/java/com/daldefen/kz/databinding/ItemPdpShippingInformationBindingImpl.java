@@ -76,10 +76,10 @@ public class ItemPdpShippingInformationBindingImpl extends ItemPdpShippingInform
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (813 == variableId) {
+        if (BR.shippingInformation == variableId) {
             setShippingInformation((ShippingInformation) variable);
         }
-        else if (814 == variableId) {
+        else if (BR.shippingMethodInfo == variableId) {
             setShippingMethodInfo((ShippingMethodInfoProductDetail) variable);
         }
         else {

@@ -70,7 +70,7 @@ public class ItemPickupFilterv2BindingImpl extends ItemPickupFilterv2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 333 is the filterModel id. Any other id returns false and changes nothing.
-        if (333 == variableId) {
+        if (BR.filterModel == variableId) {
             setFilterModel((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Filters) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class ItemPickupLocationCityv2BindingImpl extends ItemPickupLocationCityv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 232 is the cityModel id. Other ids return false.
-        if (232 == variableId) {
+        if (BR.cityModel == variableId) {
             setCityModel((com.daldefen.kz.models.ApiPickUpLocationCityModel.Data.PickupCity) variable);
         }
         else {

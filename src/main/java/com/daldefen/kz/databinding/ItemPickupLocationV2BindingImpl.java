@@ -139,22 +139,22 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         boolean variableSet = true;
         // Ids not listed here return false so the caller knows the variable is not part of this
         // layout.
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (731 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (718 == variableId) {
+        else if (BR.pickupModel == variableId) {
             setPickupModel((ApiPickUpLocationPointsModel.Data.PickupPoint) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.apiModel == variableId) {
             setApiModel((ApiPickUpLocationPointsModel) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class ItemPickupPointImagesBindingImpl extends ItemPickupPointImagesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false to signal it does not belong to this layout.
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {

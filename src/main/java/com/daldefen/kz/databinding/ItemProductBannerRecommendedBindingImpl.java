@@ -97,16 +97,16 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes no state.
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (954 == variableId) {
+        else if (BR.virtualProduct == variableId) {
             setVirtualProduct((VirtualProduct) variable);
         }
         else {

@@ -113,19 +113,19 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         boolean variableSet = true;
         // An id not listed here returns false, which tells the caller this layout has no such
         // variable.
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.categorytype == variableId) {
             setCategorytype((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.calledFrom == variableId) {
             setCalledFrom((String) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
         else {

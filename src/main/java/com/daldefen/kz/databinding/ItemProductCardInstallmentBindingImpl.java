@@ -86,13 +86,13 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (444 == variableId) {
+        if (BR.installmentTypeLabel == variableId) {
             setInstallmentTypeLabel((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (968 == variableId) {
+        else if (BR.zoodpayLogo == variableId) {
             setZoodpayLogo((String) variable);
         }
         else {

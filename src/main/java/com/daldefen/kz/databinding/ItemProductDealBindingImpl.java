@@ -113,22 +113,22 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         boolean variableSet = true;
         // Maps variable ids to setters. An unknown id returns false, and a value of the wrong type
         // throws ClassCastException at the cast.
-        if (227 == variableId) {
+        if (BR.categoryType == variableId) {
             setCategoryType((String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.dealOfDay == variableId) {
             setDealOfDay((DealOfDay) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

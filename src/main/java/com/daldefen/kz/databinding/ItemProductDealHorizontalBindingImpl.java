@@ -108,19 +108,19 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
         boolean variableSet = true;
         // Id 436 is not handled here, so setting it returns false. Wrong value types throw
         // ClassCastException.
-        if (227 == variableId) {
+        if (BR.categoryType == variableId) {
             setCategoryType((String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.dealOfDay == variableId) {
             setDealOfDay((DealOfDay) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -105,20 +105,20 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     boolean variableSet = true;
     // Ids must match the BR constants also used in notifyPropertyChanged. An unknown id returns
     // false, and a value of the wrong type throws ClassCastException.
-    if (731 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (162 == variableId) {
+    else if (BR.bannerList == variableId) {
       setBannerList((ArrayList<com.daldefen.kz.models.Banner>) variable);
     }
-    else if (738 == variableId) {
+    else if (BR.product == variableId) {
       setProduct((com.daldefen.kz.models.Product) variable);
     }
-    else if (502 == variableId) {
+    else if (BR.isFromFullScreen == variableId) {
       // A null here cannot be unboxed into the primitive parameter and throws.
       setIsFromFullScreen((Boolean) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
     }
     else {

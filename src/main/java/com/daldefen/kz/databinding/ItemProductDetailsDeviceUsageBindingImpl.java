@@ -94,13 +94,13 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (425 == variableId) {
+    if (BR.icons == variableId) {
       setIcons((com.daldefen.kz.models.Icons) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
       setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
     }
-    else if (738 == variableId) {
+    else if (BR.product == variableId) {
       setProduct((com.daldefen.kz.models.Product) variable);
     }
     else {

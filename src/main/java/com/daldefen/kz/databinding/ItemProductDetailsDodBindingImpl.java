@@ -98,18 +98,18 @@ public class ItemProductDetailsDodBindingImpl extends ItemProductDetailsDodBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (780 == variableId) {
+        if (BR.runningTime == variableId) {
             // The casts for both times need a non-null Long, since a null would throw on unboxing.
             // Each id matches the one its setter passes to notifyPropertyChanged.
             setRunningTime((long) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.currentTime == variableId) {
             setCurrentTime((long) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.activityProductDetails == variableId) {
             setActivityProductDetails((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
         }
         else {

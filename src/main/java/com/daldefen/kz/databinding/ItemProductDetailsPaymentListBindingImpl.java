@@ -79,13 +79,13 @@ public class ItemProductDetailsPaymentListBindingImpl extends ItemProductDetails
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged.
-        if (703 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((java.util.List) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
         else {

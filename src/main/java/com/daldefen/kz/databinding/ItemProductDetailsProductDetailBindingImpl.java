@@ -208,31 +208,31 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (738 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (689 == variableId) {
+        else if (BR.outOfStock == variableId) {
             setOutOfStock((java.lang.Boolean) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.installmentsInfo == variableId) {
             setInstallmentsInfo((com.daldefen.kz.models.InstallmentsInfo) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
         }
-        else if (448 == variableId) {
+        else if (BR.installmentsInfoList == variableId) {
             setInstallmentsInfoList((java.util.List<com.daldefen.kz.models.InstallmentsInfo>) variable);
         }
-        else if (734 == variableId) {
+        else if (BR.priceSection == variableId) {
             setPriceSection((com.daldefen.kz.models.PriceSection) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.adapterProductDetails == variableId) {
             setAdapterProductDetails((com.daldefen.kz.adapter.AdapterProductDetailsNew) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.activityProductDetails == variableId) {
             setActivityProductDetails((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
         }
         else {

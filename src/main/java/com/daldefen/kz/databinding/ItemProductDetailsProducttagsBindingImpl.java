@@ -70,7 +70,7 @@ public class ItemProductDetailsProducttagsBindingImpl extends ItemProductDetails
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Must match the id notified in setProductTag. Any other id returns false.
-    if (752 == variableId) {
+    if (BR.productTag == variableId) {
       setProductTag((String) variable);
     }
     else {

@@ -95,10 +95,10 @@ public class ItemProductDetailsPromoCodeBindingImpl extends ItemProductDetailsPr
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (738 == variableId) {
+    if (BR.product == variableId) {
       setProduct((Product) variable);
     }
-    else if (76 == variableId) {
+    else if (BR.activityProductDetails == variableId) {
       setActivityProductDetails((ActivityProductDetailsNew) variable);
     }
     else {

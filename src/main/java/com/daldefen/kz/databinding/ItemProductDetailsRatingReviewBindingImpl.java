@@ -105,19 +105,19 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // not applied.
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((TranslationsPDP) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.activityProductDetails == variableId) {
             setActivityProductDetails((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class ItemProductDetailsRatingReviewcardBindingImpl extends ItemProductDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (779 == variableId) {
+        if (BR.reviewCard == variableId) {
             setReviewCard((com.daldefen.kz.models.ReviewCard) variable);
         }
         else {

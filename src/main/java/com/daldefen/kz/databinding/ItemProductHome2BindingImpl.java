@@ -151,30 +151,30 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged by the matching setters.
         // An unknown id returns false without touching any field.
-        if (160 == variableId) {
+        if (BR.banner == variableId) {
             // Unboxing into the primitive parameter throws NullPointerException if the variable is
             // null.
             setBanner((java.lang.Boolean) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.categoryType == variableId) {
             setCategoryType((java.lang.String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (787 == variableId) {
+        else if (BR.sectionEn == variableId) {
             setSectionEn((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (788 == variableId) {
+        else if (BR.sectionTitleEn == variableId) {
             setSectionTitleEn((java.lang.String) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((com.daldefen.kz.models.MarketList) variable);
         }
         else {

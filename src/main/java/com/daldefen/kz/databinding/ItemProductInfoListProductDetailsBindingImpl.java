@@ -87,10 +87,10 @@ public class ItemProductInfoListProductDetailsBindingImpl extends ItemProductInf
         boolean variableSet = true;
         // The ids match those the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
-        if (738 == variableId) {
+        if (BR.product == variableId) {
             setProduct((Product) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.activityProductDetails == variableId) {
             setActivityProductDetails((ActivityProductDetailsNew) variable);
         }
         else {

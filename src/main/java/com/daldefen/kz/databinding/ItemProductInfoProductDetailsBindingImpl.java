@@ -107,19 +107,19 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged. Passing null for the boolean or int
         // variables throws NullPointerException on unboxing.
-        if (407 == variableId) {
+        if (BR.hideBottomLine == variableId) {
             setHideBottomLine((boolean) variable);
         }
-        else if (745 == variableId) {
+        else if (BR.productInfo == variableId) {
             setProductInfo((ProductInfo) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.activityProductDetails == variableId) {
             setActivityProductDetails((ActivityProductDetailsNew) variable);
         }
-        else if (512 == variableId) {
+        else if (BR.isKnoxProductInfo == variableId) {
             setIsKnoxProductInfo((boolean) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Its three click callbacks all route back here through _internalCallbackOnClick, keyed by source
@@ -93,25 +94,25 @@ public class ItemProductIssueImageBindingImpl extends ItemProductIssueImageBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (949 == variableId) {
+        if (BR.videoPath == variableId) {
             setVideoPath((java.lang.String) variable);
         }
-        else if (636 == variableId) {
+        else if (BR.mediaUri == variableId) {
             setMediaUri((android.net.Uri) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.imagePath == variableId) {
             setImagePath((java.lang.String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.activityRefundOrder == variableId) {
             setActivityRefundOrder((com.daldefen.kz.activities.ActivityRefundOrder) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

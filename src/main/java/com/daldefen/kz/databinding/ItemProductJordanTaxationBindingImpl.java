@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemProductJordanTaxationBindingImpl extends ItemProductJordanTaxationBinding  {
 
@@ -64,10 +65,10 @@ public class ItemProductJordanTaxationBindingImpl extends ItemProductJordanTaxat
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (697 == variableId) {
+        if (BR.parcelProduct == variableId) {
             setParcelProduct((com.daldefen.kz.models.ParcelProduct) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activityJordanTaxation == variableId) {
             setActivityJordanTaxation((com.daldefen.kz.activities.ActivityJordanTaxation) variable);
         }
         else {

@@ -87,13 +87,13 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (954 == variableId) {
+        else if (BR.virtualProduct == variableId) {
             setVirtualProduct((com.daldefen.kz.models.VirtualProduct) variable);
         }
         else {

@@ -134,7 +134,7 @@ public class ItemProductListCardRecentlyviewedBindingImpl extends ItemProductLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 631 is the id of the marketList variable. Any other id is ignored and reported as false.
-        if (631 == variableId) {
+        if (BR.marketList == variableId) {
             setMarketList((com.daldefen.kz.models.MarketList) variable);
         }
         else {

@@ -83,13 +83,13 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (671 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.daldefen.kz.models.Offer) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

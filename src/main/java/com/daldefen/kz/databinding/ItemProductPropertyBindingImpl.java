@@ -75,28 +75,28 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.bottomsheetdialog == variableId) {
             setBottomsheetdialog((com.daldefen.kz.fragments.BottomSheetDialogProduct) variable);
         }
-        else if (649 == variableId) {
+        else if (BR.mobilePropertyArrNative == variableId) {
             setMobilePropertyArrNative((com.daldefen.kz.models.MobilePropertyArrNative) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (842 == variableId) {
+        else if (BR.sizeGuideUrl == variableId) {
             setSizeGuideUrl((java.lang.String) variable);
         }
         else {

@@ -96,10 +96,10 @@ public class ItemProductRatingReviewHeaderBindingImpl extends ItemProductRatingR
         boolean variableSet = true;
         // Ids other than these two return false, telling the caller the variable is not part of
         // this layout.
-        if (79 == variableId) {
+        if (BR.activityRatingsReview == variableId) {
             setActivityRatingsReview((com.daldefen.kz.activities.ActivityRatingsReview) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.apiRatingReviewData == variableId) {
             setApiRatingReviewData((com.daldefen.kz.models.ApiRatingsReview.Data) variable);
         }
         else {

@@ -118,16 +118,16 @@ public class ItemProductRatingsReviewBindingImpl extends ItemProductRatingsRevie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false, telling the caller the variable is not part of this layout.
         boolean variableSet = true;
-        if (740 == variableId) {
+        if (BR.productCommentList == variableId) {
             setProductCommentList((com.daldefen.kz.models.ProductCommentList) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.activityRatingsReview == variableId) {
             setActivityRatingsReview((com.daldefen.kz.activities.ActivityRatingsReview) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.apiRatingReviewData == variableId) {
             setApiRatingReviewData((com.daldefen.kz.models.ApiRatingsReview.Data) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null variable fails unboxing with a NullPointerException, so this id needs a
             // non-null Integer.
             setIndex((java.lang.Integer) variable);

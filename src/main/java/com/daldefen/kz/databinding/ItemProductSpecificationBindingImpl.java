@@ -76,7 +76,7 @@ public class ItemProductSpecificationBindingImpl extends ItemProductSpecificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (846 == variableId) {
+        if (BR.specificData == variableId) {
             setSpecificData((Specific) variable);
         }
         else {

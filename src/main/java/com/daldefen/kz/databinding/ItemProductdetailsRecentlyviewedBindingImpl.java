@@ -111,17 +111,17 @@ public class ItemProductdetailsRecentlyviewedBindingImpl extends ItemProductdeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (840 == variableId) {
+        else if (BR.similarProductpage == variableId) {
             // Unboxing a null variable here throws NullPointerException.
             setSimilarProductpage((int) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
         else {

@@ -98,16 +98,16 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (750 == variableId) {
+        else if (BR.productRelate == variableId) {
             setProductRelate((com.daldefen.kz.models.ProductRelate) variable);
         }
-        else if (840 == variableId) {
+        else if (BR.similarProductpage == variableId) {
             setSimilarProductpage((int) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -72,19 +72,19 @@ public class ItemProductimageProductdetailBindingImpl extends ItemProductimagePr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (742 == variableId) {
+        else if (BR.productImageList == variableId) {
             setProductImageList((java.util.List<java.lang.String>) variable);
         }
-        else if (731 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (433 == variableId) {
+        else if (BR.imgurl == variableId) {
             setImgurl((java.lang.String) variable);
         }
         else {

@@ -72,19 +72,19 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (742 == variableId) {
+        else if (BR.productImageList == variableId) {
             setProductImageList((java.util.List<java.lang.String>) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

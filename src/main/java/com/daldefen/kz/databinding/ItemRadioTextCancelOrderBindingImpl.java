@@ -79,10 +79,10 @@ public class ItemRadioTextCancelOrderBindingImpl extends ItemRadioTextCancelOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.adapterCancelOrder == variableId) {
             setAdapterCancelOrder((com.daldefen.kz.adapter.AdapterCancelOrder) variable);
         }
-        else if (763 == variableId) {
+        else if (BR.radioText == variableId) {
             setRadioText((com.daldefen.kz.models.RadioText) variable);
         }
         else {

@@ -78,18 +78,18 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // The cast unboxes the value, so a null variable for this id throws
             // NullPointerException.
             setIndex((int) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.isExchangeTabSelected == variableId) {
             setIsExchangeTabSelected((java.lang.Boolean) variable);
         }
-        else if (770 == variableId) {
+        else if (BR.refundReason == variableId) {
             setRefundReason((com.daldefen.kz.models.RefundReason) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.activityRefundOrder == variableId) {
             setActivityRefundOrder((com.daldefen.kz.activities.ActivityRefundOrder) variable);
         }
         else {

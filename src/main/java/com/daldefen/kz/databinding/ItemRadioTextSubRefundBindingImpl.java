@@ -83,17 +83,17 @@ public class ItemRadioTextSubRefundBindingImpl extends ItemRadioTextSubRefundBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (771 == variableId) {
+        if (BR.refundSubReason == variableId) {
             setRefundSubReason((com.daldefen.kz.models.RefundSubReason) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // The cast unboxes, so the variable must be a non-null Integer.
             setIndex((int) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.isExchangeTabSelected == variableId) {
             setIsExchangeTabSelected((java.lang.Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.activityRefundOrder == variableId) {
             setActivityRefundOrder((com.daldefen.kz.activities.ActivityRefundOrder) variable);
         }
         else {

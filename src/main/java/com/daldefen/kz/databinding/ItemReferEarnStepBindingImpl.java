@@ -72,9 +72,9 @@ public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
-        } else if (267 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ApiReferAndEarnDetail.ApiData.Step) variable);
         } else {
             variableSet = false;

@@ -86,19 +86,19 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException. An unknown id returns false.
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.completedPaymentSchedule == variableId) {
             setCompletedPaymentSchedule((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.CompletedPaymentSchedule) variable);
         }
-        else if (910 == variableId) {
+        else if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityDeepLinkRepayment) variable);
         }
         else {

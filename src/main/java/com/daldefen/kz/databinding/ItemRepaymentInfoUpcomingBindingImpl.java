@@ -81,19 +81,19 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. A wrongly typed value throws
         // ClassCastException. An unknown id returns false.
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations) variable);
         }
-        else if (910 == variableId) {
+        else if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail) variable);
         }
-        else if (921 == variableId) {
+        else if (BR.upcomingPaymentSchedule == variableId) {
             setUpcomingPaymentSchedule((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.UpcomingPaymentSchedule) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityDeepLinkRepayment) variable);
         }
         else {

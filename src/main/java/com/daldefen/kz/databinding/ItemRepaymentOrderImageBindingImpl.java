@@ -66,7 +66,7 @@ public class ItemRepaymentOrderImageBindingImpl extends ItemRepaymentOrderImageB
         boolean variableSet = true;
         // This is the same id that setUrl notifies. Any other id returns false, meaning this
         // layout has no such variable.
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {

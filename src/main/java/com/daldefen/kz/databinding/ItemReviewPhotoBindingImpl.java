@@ -74,7 +74,7 @@ public class ItemReviewPhotoBindingImpl extends ItemReviewPhotoBinding {
         boolean variableSet = true;
         // Must equal the id notified in setImageUrl. A non-String value for it throws
         // ClassCastException.
-        if (431 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {

@@ -125,48 +125,48 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         // Ids not listed here return false and change nothing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((androidx.fragment.app.Fragment) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.bannerList == variableId) {
             setBannerList((java.util.List) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (594 == variableId) {
+        else if (BR.keyWordList == variableId) {
             setKeyWordList((java.util.List) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.brandList == variableId) {
             setBrandList((java.util.List) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (872 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.daldefen.kz.models.SubCategory) variable);
         }
-        else if (481 == variableId) {
+        else if (BR.isDescription == variableId) {
             // The Boolean is unboxed to call setIsDescription(boolean), so a null value throws
             // NullPointerException.
             setIsDescription((java.lang.Boolean) variable);
         }
-        else if (431 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.categoryId == variableId) {
             setCategoryId((java.lang.Integer) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

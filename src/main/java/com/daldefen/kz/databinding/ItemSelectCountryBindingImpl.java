@@ -106,19 +106,19 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
             // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
             // return false. A value of the wrong type throws ClassCastException, and a null index
             // throws on unboxing because setIndex takes an int.
-            if (721 == variableId) {
+            if (BR.pleaseSelectCountryMessage == variableId) {
                 setPleaseSelectCountryMessage((String) variable);
             }
-            else if (796 == variableId) {
+            else if (BR.selectedCountryMessage == variableId) {
                 setSelectedCountryMessage((String) variable);
             }
-            else if (120 == variableId) {
+            else if (BR.adapterCountry == variableId) {
                 setAdapterCountry((com.daldefen.kz.adapter.AdapterCountry) variable);
             }
-            else if (256 == variableId) {
+            else if (BR.country == variableId) {
                 setCountry((com.daldefen.kz.models.Country) variable);
             }
-            else if (436 == variableId) {
+            else if (BR.index == variableId) {
                 setIndex((Integer) variable);
             }
             else {

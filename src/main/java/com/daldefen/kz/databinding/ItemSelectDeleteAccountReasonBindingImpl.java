@@ -104,16 +104,16 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     boolean variableSet = true;
     // Ids must match those passed to notifyPropertyChanged in the setters. Unknown ids return
     // false, and a wrong type throws ClassCastException.
-    if (731 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (267 == variableId) {
+    else if (BR.data == variableId) {
       setData((ApiDeleteAccountData.DData.DeleteAccountReason) variable);
     }
-    else if (118 == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((AdapterSelectDeleteAccountReason) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((ActivitySelectDeleteAccountReason) variable);
     }
     else {

@@ -81,13 +81,13 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding imp
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (121 == variableId) {
+      if (BR.adapterLanguage == variableId) {
         setAdapterLanguage((com.daldefen.kz.adapter.AdapterLanguage) variable);
       }
-      else if (603 == variableId) {
+      else if (BR.language == variableId) {
         setLanguage((com.daldefen.kz.models.Languages) variable);
       }
-      else if (436 == variableId) {
+      else if (BR.index == variableId) {
         setIndex((int) variable);
       }
       else {

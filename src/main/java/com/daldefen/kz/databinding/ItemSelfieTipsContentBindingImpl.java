@@ -81,7 +81,7 @@ public class ItemSelfieTipsContentBindingImpl extends ItemSelfieTipsContentBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 600 is accepted, the same id the setter passes to notifyPropertyChanged.
-      if (600 == variableId) {
+      if (BR.kycSelfieTips == variableId) {
         setKycSelfieTips((com.daldefen.kz.models.EKycSelfieTipsData) variable);
       }
       else {

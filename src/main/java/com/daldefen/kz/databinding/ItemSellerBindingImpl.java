@@ -202,22 +202,22 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.activitySoldBy == variableId) {
             setActivitySoldBy((com.daldefen.kz.activities.ActivitySoldBy) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.installmentsInfo == variableId) {
             setInstallmentsInfo((InstallmentsInfo) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((Translations) variable);
         }
-        else if (966 == variableId) {
+        else if (BR.zmpSellerProduct == variableId) {
             setZmpSellerProduct((ZMPSellerProduct) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.apiZMPSellerData == variableId) {
             setApiZMPSellerData((ApiZMPProductSeller.Data) variable);
         }
         else {

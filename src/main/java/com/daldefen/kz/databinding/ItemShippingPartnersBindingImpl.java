@@ -86,7 +86,7 @@ public class ItemShippingPartnersBindingImpl extends ItemShippingPartnersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (815 == variableId) {
+        if (BR.shippingPartner == variableId) {
             setShippingPartner((com.daldefen.kz.models.ApiVicStoreDetails.Data_.ShippingPartner) variable);
         }
         else {

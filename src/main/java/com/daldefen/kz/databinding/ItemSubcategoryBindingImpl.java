@@ -102,25 +102,25 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.activitySubCategory == variableId) {
             setActivitySubCategory((com.daldefen.kz.activities.ActivitySubCategory) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.daldefen.kz.models.Category) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.isFrom == variableId) {
             setIsFrom((java.lang.String) variable);
         }
-        else if (872 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.daldefen.kz.models.SubCategory) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
         else {

@@ -72,20 +72,20 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // The cast unboxes, so index must be a non-null Integer.
             setIndex((int) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.daldefen.kz.models.Category) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (872 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.daldefen.kz.models.SubCategory) variable);
         }
         else {

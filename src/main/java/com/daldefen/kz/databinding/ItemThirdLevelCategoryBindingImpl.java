@@ -77,26 +77,26 @@ public class ItemThirdLevelCategoryBindingImpl extends ItemThirdLevelCategoryBin
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (891 == variableId) {
+        if (BR.thirdLevelCategory == variableId) {
             setThirdLevelCategory((com.daldefen.kz.models.ThirdLevelCategory) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.calledFrom == variableId) {
             setCalledFrom((java.lang.String) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isbottomLineShow == variableId) {
             // The cast unboxes, so a null value throws NullPointerException.
             setIsbottomLineShow((boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.activitySubCategory == variableId) {
             setActivitySubCategory((com.daldefen.kz.activities.ActivitySubCategory) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.daldefen.kz.models.Category) variable);
         }
-        else if (872 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.daldefen.kz.models.SubCategory) variable);
         }
         else {

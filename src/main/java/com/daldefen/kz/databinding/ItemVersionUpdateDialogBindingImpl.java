@@ -72,7 +72,7 @@ public class ItemVersionUpdateDialogBindingImpl extends ItemVersionUpdateDialogB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (324 == variableId) {
+        if (BR.features == variableId) {
             setFeatures((java.lang.String) variable);
         }
         else {

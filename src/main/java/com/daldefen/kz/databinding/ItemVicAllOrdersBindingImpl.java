@@ -74,21 +74,21 @@ public class ItemVicAllOrdersBindingImpl extends ItemVicAllOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // Unboxing cast: a null or non-Integer value throws instead of returning false. The
             // boolean cast below behaves the same way.
             setIndex((int) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
-        else if (944 == variableId) {
+        else if (BR.vicManagementOrderDetails == variableId) {
             setVicManagementOrderDetails((com.daldefen.kz.models.VicManagementOrderDetails) variable);
         }
         else {

@@ -74,18 +74,18 @@ public class ItemVicAllOrdersDynamicBindingImpl extends ItemVicAllOrdersDynamicB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // Unboxing cast: a null or wrong-typed value throws rather than returning false. The
             // boolean cast below behaves the same way.
             setIndex((int) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
-        else if (944 == variableId) {
+        else if (BR.vicManagementOrderDetails == variableId) {
             setVicManagementOrderDetails((com.daldefen.kz.models.VicManagementOrderDetails) variable);
         }
         else {

@@ -87,19 +87,19 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
         boolean variableSet = true;
         // Returns false for unknown ids. A null value for index, bottom line or last index throws
         // NullPointerException when it is unboxed.
-        if (96 == variableId) {
+        if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((ActivityVicManagement) variable);
         }
-        else if (943 == variableId) {
+        else if (BR.vicManagementMenu == variableId) {
             setVicManagementMenu((VicManagementMenu) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((java.lang.Boolean) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isLastIndex == variableId) {
             setIsLastIndex((java.lang.Boolean) variable);
         }
         else {

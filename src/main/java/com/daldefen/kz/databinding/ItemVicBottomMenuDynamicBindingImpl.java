@@ -80,13 +80,13 @@ public class ItemVicBottomMenuDynamicBindingImpl extends ItemVicBottomMenuDynami
         boolean variableSet = true;
         // Unknown ids return false. A null last-index value throws NullPointerException when it is
         // unboxed.
-        if (943 == variableId) {
+        if (BR.vicManagementMenu == variableId) {
             setVicManagementMenu((VicManagementMenu) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isLastIndex == variableId) {
             setIsLastIndex((java.lang.Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.activityVICDynamic == variableId) {
             setActivityVICDynamic((ActivityVICDynamic) variable);
         }
         else {

@@ -80,10 +80,10 @@ public class ItemVicBtnCreateParcelBindingImpl extends ItemVicBtnCreateParcelBin
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false so the caller can tell the variable does not belong here.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((ActivityOrderDetailsVIC) variable);
         }
         else {

@@ -102,13 +102,13 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unmatched
         // id returns false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((ApiVICCardTransactionInfo.Translation) variable);
-        } else if (91 == variableId) {
+        } else if (BR.activityVICCardActivationPaymentList == variableId) {
             setActivityVICCardActivationPaymentList((ActivityVICCardActivationPaymentList) variable);
-        } else if (436 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex((Integer) variable);
-        } else if (616 == variableId) {
+        } else if (BR.loan == variableId) {
             setLoan((ApiVICCardTransactionInfo.Loans) variable);
         } else {
             variableSet = false;

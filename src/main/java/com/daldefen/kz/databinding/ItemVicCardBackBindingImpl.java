@@ -159,28 +159,28 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (925 == variableId) {
+        else if (BR.userCreditLimitWidget == variableId) {
             setUserCreditLimitWidget((com.daldefen.kz.models.VicManagementUserCreditLimitWidget) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.adapterVicManagement == variableId) {
             setAdapterVicManagement((com.daldefen.kz.adapter.AdapterVicManagement) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.VicManagementIcons) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.isFront == variableId) {
             setIsFront((java.lang.Boolean) variable);
         }
         else {

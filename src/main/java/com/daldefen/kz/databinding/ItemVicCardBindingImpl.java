@@ -204,46 +204,46 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         // Unknown ids return false so the caller can try another binding. A value of the wrong
         // type for a known id fails with ClassCastException at the cast.
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (925 == variableId) {
+        else if (BR.userCreditLimitWidget == variableId) {
             setUserCreditLimitWidget((com.daldefen.kz.models.VicManagementUserCreditLimitWidget) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.adapterVicManagement == variableId) {
             setAdapterVicManagement((com.daldefen.kz.adapter.AdapterVicManagement) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (780 == variableId) {
+        else if (BR.runningTime == variableId) {
             setRunningTime((java.lang.Long) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.currentTime == variableId) {
             setCurrentTime((java.lang.Long) variable);
         }
-        else if (956 == variableId) {
+        else if (BR.visiblePayNowMessage == variableId) {
             setVisiblePayNowMessage((java.lang.Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (690 == variableId) {
+        else if (BR.overDueNotifications == variableId) {
             setOverDueNotifications((com.daldefen.kz.models.VICoverDueNotifications) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.activeTransactionWidget == variableId) {
             setActiveTransactionWidget((com.daldefen.kz.models.ActiveTransactionWidget) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.VicManagementIcons) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.isFront == variableId) {
             setIsFront((java.lang.Boolean) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.dataBindingPresenter == variableId) {
             setDataBindingPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
         else {

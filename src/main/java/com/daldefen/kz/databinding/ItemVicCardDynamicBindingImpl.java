@@ -269,46 +269,46 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.adapterVICDynamicPageHeader == variableId) {
             setAdapterVICDynamicPageHeader((com.daldefen.kz.adapter.AdapterVICDynamicPageHeader) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.activityVICDynamic == variableId) {
             setActivityVICDynamic((com.daldefen.kz.activities.ActivityVICDynamic) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (925 == variableId) {
+        else if (BR.userCreditLimitWidget == variableId) {
             setUserCreditLimitWidget((com.daldefen.kz.models.VicManagementUserCreditLimitWidget) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.freezCardMenu == variableId) {
             setFreezCardMenu((com.daldefen.kz.models.VicManagementMenu) variable);
         }
-        else if (399 == variableId) {
+        else if (BR.hasVicCard == variableId) {
             setHasVicCard((Boolean) variable);
         }
-        else if (826 == variableId) {
+        else if (BR.showNewMenuWidget == variableId) {
             setShowNewMenuWidget((Boolean) variable);
         }
-        else if (820 == variableId) {
+        else if (BR.showAvailableBalance == variableId) {
             setShowAvailableBalance((Boolean) variable);
         }
-        else if (526 == variableId) {
+        else if (BR.isMaskCard == variableId) {
             setIsMaskCard((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.activeTransactionWidget == variableId) {
             setActiveTransactionWidget((com.daldefen.kz.models.ActiveTransactionWidget) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.VicManagementIcons) variable);
         }
-        else if (834 == variableId) {
+        else if (BR.showTransactionWidget == variableId) {
             setShowTransactionWidget((Boolean) variable);
         }
         else {

@@ -135,31 +135,31 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
         // Returns false for an unknown id so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.adapterVICDynamicPageHeader == variableId) {
             setAdapterVICDynamicPageHeader((com.daldefen.kz.adapter.AdapterVICDynamicPageHeader) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.activityVICDynamic == variableId) {
             setActivityVICDynamic((com.daldefen.kz.activities.ActivityVICDynamic) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (526 == variableId) {
+        else if (BR.isMaskCard == variableId) {
             setIsMaskCard((Boolean) variable);
         }
-        else if (925 == variableId) {
+        else if (BR.userCreditLimitWidget == variableId) {
             setUserCreditLimitWidget((com.daldefen.kz.models.VicManagementUserCreditLimitWidget) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.activeTransactionWidget == variableId) {
             setActiveTransactionWidget((com.daldefen.kz.models.ActiveTransactionWidget) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.VicManagementIcons) variable);
         }
         else {

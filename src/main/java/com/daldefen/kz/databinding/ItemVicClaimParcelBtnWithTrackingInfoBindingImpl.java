@@ -97,10 +97,10 @@ public class ItemVicClaimParcelBtnWithTrackingInfoBindingImpl extends ItemVicCla
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((ActivityOrderDetailsVIC) variable);
         }
         else {

@@ -92,10 +92,10 @@ public class ItemVicEducationScreen11BindingImpl extends ItemVicEducationScreen1
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Unknown ids return false. A value of the wrong type throws ClassCastException.
-    if (255 == variableId) {
+    if (BR.count == variableId) {
       setCount((String) variable);
     }
-    else if (296 == variableId) {
+    else if (BR.educationInfo == variableId) {
       setEducationInfo((EducationInfo) variable);
     }
     else {

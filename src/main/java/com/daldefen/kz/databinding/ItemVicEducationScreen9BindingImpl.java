@@ -84,10 +84,10 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         boolean variableSet = true;
         // The ids 255 and 296 match the notifyPropertyChanged calls in setCount and
         // setEducationInfo. Any other id returns false and leaves the binding unchanged.
-        if (255 == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.educationInfo == variableId) {
             setEducationInfo((com.daldefen.kz.models.EducationInfo) variable);
         }
         else {

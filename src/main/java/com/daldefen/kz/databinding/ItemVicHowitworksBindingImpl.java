@@ -82,14 +82,14 @@ public class ItemVicHowitworksBindingImpl extends ItemVicHowitworksBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (943 == variableId) {
+        if (BR.vicManagementMenu == variableId) {
             setVicManagementMenu((com.daldefen.kz.models.VicManagementMenu) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isLastIndex == variableId) {
             // Unboxing a null variable throws NullPointerException.
             setIsLastIndex((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICDynamic) variable);
         }
         else {

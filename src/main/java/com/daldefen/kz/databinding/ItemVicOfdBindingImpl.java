@@ -78,22 +78,22 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         boolean variableSet = true;
         // Unknown ids leave the binding untouched and return false, so the caller can tell the
         // variable does not belong to this layout.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (670 == variableId) {
+        else if (BR.ofdDetails == variableId) {
             setOfdDetails((com.daldefen.kz.models.OfDDetails) variable);
         }
         else {

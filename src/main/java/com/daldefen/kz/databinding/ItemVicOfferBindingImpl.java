@@ -63,7 +63,7 @@ public class ItemVicOfferBindingImpl extends ItemVicOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (946 == variableId) {
+        if (BR.vicOffer == variableId) {
             setVicOffer((com.daldefen.kz.models.VICOffer) variable);
         }
         else {

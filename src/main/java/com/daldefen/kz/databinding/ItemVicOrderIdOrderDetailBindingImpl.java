@@ -96,19 +96,19 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
         boolean variableSet = true;
         // The ids are BR constants. A false return tells the caller this layout has no such
         // variable.
-        if (821 == variableId) {
+        if (BR.showCopyOrder == variableId) {
             setShowCopyOrder((java.lang.Boolean) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -119,16 +119,16 @@ public class ItemVicParcelCreateBindingImpl extends ItemVicParcelCreateBinding i
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable is not in this
         // layout.
-        if (738 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.MeestProduct) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (696 == variableId) {
+        else if (BR.parcel == variableId) {
             setParcel((com.daldefen.kz.models.Parcel) variable);
         }
         else {

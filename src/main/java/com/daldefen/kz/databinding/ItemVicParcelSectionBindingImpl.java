@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemVicParcelSectionBindingImpl extends ItemVicParcelSectionBinding  {
 
@@ -64,13 +65,13 @@ public class ItemVicParcelSectionBindingImpl extends ItemVicParcelSectionBinding
         boolean variableSet = true;
         // Unmatched ids return false. The values are the same ones the setters would be looked up
         // by.
-        if (73 == variableId) {
+        if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (676 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
         else {

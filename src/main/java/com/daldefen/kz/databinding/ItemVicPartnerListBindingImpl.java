@@ -83,19 +83,19 @@ public class ItemVicPartnerListBindingImpl extends ItemVicPartnerListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicOnlineStore.Translation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.activityVicPartnersList == variableId) {
             setActivityVicPartnersList((com.daldefen.kz.activities.ActivityVicPartnersList) variable);
         }
-        else if (947 == variableId) {
+        else if (BR.vicPartnerStore == variableId) {
             setVicPartnerStore((com.daldefen.kz.models.VicPartnerStore) variable);
         }
         else {

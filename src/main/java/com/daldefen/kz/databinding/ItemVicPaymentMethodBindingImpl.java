@@ -78,13 +78,13 @@ public class ItemVicPaymentMethodBindingImpl extends ItemVicPaymentMethodBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell this layout has no such variable.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((ActivityOrderDetailsVIC) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -77,16 +77,16 @@ public class ItemVicRvInnerParcelListBindingImpl extends ItemVicRvInnerParcelLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (738 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.MeestProduct) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((ActivityOrderDetailsVIC) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -80,9 +80,9 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, so the caller can tell the variable is not on this layout.
-        if (640 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.daldefen.kz.models.ApiVicStoreDetails.Data_.Menu) variable);
-        } else if (628 == variableId) {
+        } else if (BR.mActivity == variableId) {
             setMActivity((com.daldefen.kz.activities.ActivityVicStoreDetails) variable);
         } else {
             variableSet = false;

@@ -59,9 +59,9 @@ public class ItemVicTrackingInfoBindingImpl extends ItemVicTrackingInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
-        } else if (73 == variableId) {
+        } else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         } else {
             variableSet = false;

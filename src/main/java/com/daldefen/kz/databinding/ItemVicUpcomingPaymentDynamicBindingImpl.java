@@ -89,19 +89,19 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         // management row. A null value for 585 or 436 throws NullPointerException on unboxing. A
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (585 == variableId) {
+        if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.activityVICDynamic == variableId) {
             setActivityVICDynamic((com.daldefen.kz.activities.ActivityVICDynamic) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (945 == variableId) {
+        else if (BR.vicManagementUpcomingPaymentDetails == variableId) {
             setVicManagementUpcomingPaymentDetails((com.daldefen.kz.models.VicManagementUpcomingPaymentDetails) variable);
         }
         else {

@@ -80,10 +80,10 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes no state.
-        if (953 == variableId) {
+        if (BR.virtualAddress == variableId) {
             setVirtualAddress((com.daldefen.kz.models.VirtualAddressCountry) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityMyAddress) variable);
         }
         else {

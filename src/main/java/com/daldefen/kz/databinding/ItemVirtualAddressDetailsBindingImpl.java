@@ -77,13 +77,13 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.activityVirtualAddressDetails == variableId) {
             setActivityVirtualAddressDetails((com.daldefen.kz.activities.ActivityVirtualAddressDetails) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

@@ -80,19 +80,19 @@ public class ItemVirtualAddressVicStoreDetailsBindingImpl extends ItemVirtualAdd
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unmatched id
         // returns false and changes nothing.
-        if (131 == variableId) {
+        if (BR.addressValue == variableId) {
             setAddressValue((java.lang.String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.commonDataController == variableId) {
             setCommonDataController((com.daldefen.kz.common.CommonDataController) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.copiedText == variableId) {
             setCopiedText((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

@@ -261,22 +261,22 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (687 == variableId) {
+        if (BR.orderType == variableId) {
             setOrderType((Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((ApiMyOrderList.Data.Translations) variable);
         }
-        else if (682 == variableId) {
+        else if (BR.orderInstallment == variableId) {
             setOrderInstallment((OrderInstallment) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.cautionIcon == variableId) {
             setCautionIcon((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.activityInstallmentOrders == variableId) {
             setActivityInstallmentOrders((ActivityInstallmentOrders) variable);
         }
         else {

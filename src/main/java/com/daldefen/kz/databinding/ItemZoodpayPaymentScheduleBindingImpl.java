@@ -96,25 +96,25 @@ public class ItemZoodpayPaymentScheduleBindingImpl extends ItemZoodpayPaymentSch
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.activityInstallmentOrders == variableId) {
             setActivityInstallmentOrders((com.daldefen.kz.activities.ActivityInstallmentOrders) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiMyOrderList.Data.Translations) variable);
         }
-        else if (682 == variableId) {
+        else if (BR.orderInstallment == variableId) {
             setOrderInstallment((com.daldefen.kz.models.OrderInstallment) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (708 == variableId) {
+        else if (BR.paymentSchedule == variableId) {
             setPaymentSchedule((com.daldefen.kz.models.OrderInstallment.PaymentSchedule) variable);
         }
-        else if (687 == variableId) {
+        else if (BR.orderType == variableId) {
             setOrderType((int) variable);
         }
-        else if (683 == variableId) {
+        else if (BR.orderInstallmentPosition == variableId) {
             setOrderInstallmentPosition((int) variable);
         }
         else {

@@ -82,16 +82,16 @@ public class ItemZoodpaySectionsDynamicBindingImpl extends ItemZoodpaySectionsDy
         boolean variableSet = true;
         // Ids not listed here return false. Each setter passes the same id to
         // notifyPropertyChanged.
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.homeBannerDatum == variableId) {
             setHomeBannerDatum((HomeBannerDatum) variable);
         }
-        else if (918 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
         else {

@@ -89,15 +89,15 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // Unboxing a null variable here throws NullPointerException, and a non-Integer throws
             // ClassCastException.
             setIndex((int) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.activityZPOCategories == variableId) {
             setActivityZPOCategories((ActivityZPOCategories) variable);
         }
-        else if (972 == variableId) {
+        else if (BR.zpoCategories == variableId) {
             setZpoCategories((ZPOCategories) variable);
         }
         else {

@@ -88,15 +88,15 @@ public class ItemZpoCatalogueBindingV28Impl extends ItemZpoCatalogueBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // The (int) cast unboxes, so a null variable throws NullPointerException and a
             // non-Integer throws ClassCastException.
             setIndex((int) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.activityZPOCategories == variableId) {
             setActivityZPOCategories((ActivityZPOCategories) variable);
         }
-        else if (972 == variableId) {
+        else if (BR.zpoCategories == variableId) {
             setZpoCategories((ZPOCategories) variable);
         }
         else {

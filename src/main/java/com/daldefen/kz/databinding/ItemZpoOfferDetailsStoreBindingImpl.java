@@ -104,28 +104,28 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell this layout has no such variable.
-        if (867 == variableId) {
+        if (BR.stores == variableId) {
             setStores((com.daldefen.kz.models.Stores) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (975 == variableId) {
+        else if (BR.zpoOffer == variableId) {
             setZpoOffer((com.daldefen.kz.models.ZPOOffer) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((com.daldefen.kz.models.StoreList) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.bottomSheetZPOStoreList == variableId) {
             setBottomSheetZPOStoreList((com.daldefen.kz.fragments.FragmentBottomSheetZPOStoreList) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.dataBindingPresenter == variableId) {
             setDataBindingPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
         else {

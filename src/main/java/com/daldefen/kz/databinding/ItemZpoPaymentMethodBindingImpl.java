@@ -82,13 +82,13 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (703 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.daldefen.kz.models.PaymentMethodZPO) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.activityZPOOrderDetails == variableId) {
             setActivityZPOOrderDetails((com.daldefen.kz.activities.ActivityZPOOrderDetailsNew) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {

@@ -83,16 +83,16 @@ public class ItemZpoPaymentRejectedBindingImpl extends ItemZpoPaymentRejectedBin
     boolean variableSet = true;
     // Ids are BR constants. An unknown id returns false so the caller can tell the variable does
     // not belong to this layout.
-    if (107 == variableId) {
+    if (BR.activityZPOPaymentSuccess == variableId) {
       setActivityZPOPaymentSuccess((com.daldefen.kz.activities.ActivityZPOPaymentSuccess) variable);
     }
-    else if (911 == variableId) {
+    else if (BR.transactionStatus == variableId) {
       setTransactionStatus((java.lang.Integer) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
       setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
     }
-    else if (319 == variableId) {
+    else if (BR.failTransactionInfo == variableId) {
       setFailTransactionInfo((com.daldefen.kz.models.FailTransactionInfoZPO) variable);
     }
     else {

@@ -62,11 +62,11 @@ public class ItemZpoSelfieRotateTextBindingImpl extends ItemZpoSelfieRotateTextB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (436 == variableId) {
+    if (BR.index == variableId) {
       // The cast unboxes, so passing null for id 436 throws NullPointerException.
       setIndex((int) variable);
     }
-    else if (599 == variableId) {
+    else if (BR.kycSelfieRotateText == variableId) {
       setKycSelfieRotateText((java.lang.String) variable);
     }
     else {

@@ -73,14 +73,14 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (436 == variableId) {
+    if (BR.index == variableId) {
       // The cast unboxes, so passing null for id 436 throws NullPointerException.
       setIndex((int) variable);
     }
-    else if (597 == variableId) {
+    else if (BR.kycSelfieInstruction == variableId) {
       setKycSelfieInstruction((com.daldefen.kz.models.EkycSelfieInstruction) variable);
     }
-    else if (596 == variableId) {
+    else if (BR.kycHowItWorks == variableId) {
       setKycHowItWorks((java.lang.String) variable);
     }
     else {

@@ -64,7 +64,7 @@ public class ItemZpoStoreDetailsImagesBindingImpl extends ItemZpoStoreDetailsIma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {

@@ -78,10 +78,10 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
         boolean variableSet = true;
         // Any id other than these two returns false, meaning the variable is not part of this
         // layout.
-        if (336 == variableId) {
+        if (BR.filterZPOStoreModel == variableId) {
             setFilterZPOStoreModel((FilterZPOStoreModel) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.filterZPOStoreModelItem == variableId) {
             setFilterZPOStoreModelItem((FilterZPOStoreModelItem) variable);
         }
         else {

@@ -79,19 +79,19 @@ public class ItemZpoStoreFilterCategoryCityBindingImpl extends ItemZpoStoreFilte
         // Variable ids are matched against setters. An unknown id returns false and leaves the
         // binding unchanged.
         boolean variableSet = true;
-        if (334 == variableId) {
+        if (BR.filterName == variableId) {
             setFilterName((String) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isLastIndex == variableId) {
             setIsLastIndex((Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((Translations) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.filterZPOStoreModel == variableId) {
             setFilterZPOStoreModel((FilterZPOStoreModel) variable);
         }
         else {

@@ -93,16 +93,16 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false and changes nothing.
-        if (337 == variableId) {
+        if (BR.filterZPOStoreModelItem == variableId) {
             setFilterZPOStoreModelItem((FilterZPOStoreModelItem) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (795 == variableId) {
+        else if (BR.selectedCategoryId == variableId) {
             setSelectedCategoryId((Integer) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.activityZPOStoreFilterItem == variableId) {
             setActivityZPOStoreFilterItem((ActivityZPOStoreFilterItem) variable);
         }
         else {

@@ -118,39 +118,39 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (867 == variableId) {
+        if (BR.stores == variableId) {
             setStores((com.daldefen.kz.models.Stores) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (975 == variableId) {
+        else if (BR.zpoOffer == variableId) {
             setZpoOffer((com.daldefen.kz.models.ZPOOffer) variable);
         }
-        else if (463 == variableId) {
+        else if (BR.isBottomSheet == variableId) {
             setIsBottomSheet((java.lang.Boolean) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // Passing null for this id throws NullPointerException, because setIndex takes a
             // primitive int.
             setIndex((java.lang.Integer) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((com.daldefen.kz.models.StoreList) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.detailsText == variableId) {
             setDetailsText((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.bottomSheetZPOStoreList == variableId) {
             setBottomSheetZPOStoreList((com.daldefen.kz.fragments.FragmentBottomSheetZPOStoreList) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.dataBindingPresenter == variableId) {
             setDataBindingPresenter((DataBindingPresenter) variable);
         }
         else {

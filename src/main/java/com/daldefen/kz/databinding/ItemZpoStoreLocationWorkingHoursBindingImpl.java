@@ -71,10 +71,10 @@ public class ItemZpoStoreLocationWorkingHoursBindingImpl extends ItemZpoStoreLoc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (961 == variableId) {
+        if (BR.workingHours == variableId) {
             setWorkingHours((com.daldefen.kz.models.WorkingHours) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // Passing null for this id throws NullPointerException when setIndex unboxes it.
             setIndex((java.lang.Integer) variable);
         }

@@ -80,10 +80,10 @@ public class ItemZpoStoreOfferListBindingImpl extends ItemZpoStoreOfferListBindi
         boolean variableSet = true;
         // 104 and 975 must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
-        if (104 == variableId) {
+        if (BR.activityZPOOfferList == variableId) {
             setActivityZPOOfferList((ActivityZPOOfferList) variable);
         }
-        else if (975 == variableId) {
+        else if (BR.zpoOffer == variableId) {
             setZpoOffer((ZPOOffer) variable);
         }
         else {

@@ -83,13 +83,13 @@ public class ItemZpoStoreSortBindingImpl extends ItemZpoStoreSortBinding impleme
         boolean variableSet = true;
         // 844, 350 and 436 must match the ids in the setters' notifyPropertyChanged calls. Any
         // other id returns false.
-        if (844 == variableId) {
+        if (BR.sortType == variableId) {
             setSortType((SortDataClass.SortType) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((BottomSheetZpoStoreSort) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
         else {

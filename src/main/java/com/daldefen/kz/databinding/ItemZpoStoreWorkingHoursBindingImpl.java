@@ -81,12 +81,12 @@ public class ItemZpoStoreWorkingHoursBindingImpl extends ItemZpoStoreWorkingHour
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // A null Integer throws NullPointerException when it is unboxed here. A value of
             // another type throws ClassCastException.
             setIndex((Integer) variable);
         }
-        else if (961 == variableId) {
+        else if (BR.workingHours == variableId) {
             setWorkingHours((WorkingHours) variable);
         }
         else {

@@ -76,7 +76,7 @@ public class ItemZpoSubCategoryBindingImpl extends ItemZpoSubCategoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 976 is accepted. Other ids are ignored and report false.
-        if (976 == variableId) {
+        if (BR.zpoSubCategory == variableId) {
             setZpoSubCategory((ZPOSubCategory) variable);
         }
         else {

@@ -69,11 +69,11 @@ public class ItemZpostoreSubcategoryNewBindingImpl extends ItemZpostoreSubcatego
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged, for example 338 for
         // the subcategory.
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             setIndex((Integer) variable);
-        } else if (337 == variableId) {
+        } else if (BR.filterZPOStoreModelItem == variableId) {
             setFilterZPOStoreModelItem((com.daldefen.kz.models.FilterZPOStoreModelItem) variable);
-        } else if (338 == variableId) {
+        } else if (BR.filterZPOSubCategory == variableId) {
             setFilterZPOSubCategory((com.daldefen.kz.models.FilterZPOSubCategory) variable);
         } else {
             variableSet = false;

@@ -82,11 +82,11 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (950 == variableId) {
+        if (BR.viewAllZpoStore == variableId) {
             setViewAllZpoStore((java.lang.String) variable);
-        } else if (389 == variableId) {
+        } else if (BR.fragmentZPOHome == variableId) {
             setFragmentZPOHome((com.daldefen.kz.fragments.FragmentZPOHome) variable);
-        } else if (134 == variableId) {
+        } else if (BR.affiliatedStoresZPO == variableId) {
             setAffiliatedStoresZPO((com.daldefen.kz.models.AffiliatedStoresZPO) variable);
         } else {
             variableSet = false;

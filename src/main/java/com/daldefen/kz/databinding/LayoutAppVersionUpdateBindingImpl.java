@@ -95,19 +95,19 @@ public class LayoutAppVersionUpdateBindingImpl extends LayoutAppVersionUpdateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (941 == variableId) {
+            if (BR.version == variableId) {
                 setVersion((String) variable);
             }
-            else if (467 == variableId) {
+            else if (BR.isCancelable == variableId) {
                 setIsCancelable((Boolean) variable);
             }
-            else if (642 == variableId) {
+            else if (BR.message == variableId) {
                 setMessage((String) variable);
             }
-            else if (324 == variableId) {
+            else if (BR.features == variableId) {
                 setFeatures((com.google.gson.JsonArray) variable);
             }
-            else if (896 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {

@@ -125,16 +125,16 @@ public class LayoutDocumentPhotoVicCardBindingImpl extends LayoutDocumentPhotoVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (915 == variableId) {
+        if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.documentListItem == variableId) {
             setDocumentListItem((com.daldefen.kz.models.CustomerDocumentRules.DocumentList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICCardDocumentUZ) variable);
         }
         else {

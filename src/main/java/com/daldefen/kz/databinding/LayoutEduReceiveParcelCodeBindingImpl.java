@@ -129,7 +129,7 @@ public class LayoutEduReceiveParcelCodeBindingImpl extends LayoutEduReceiveParce
         boolean variableSet = true;
         // 908 is the only variable id this binding accepts. Any other id leaves state untouched
         // and returns false.
-        if (908 == variableId) {
+        if (BR.trackInfoToolTip == variableId) {
             setTrackInfoToolTip((com.daldefen.kz.models.TrackInfoToolTip) variable);
         }
         else {

@@ -212,60 +212,60 @@ public class LayoutEmailLoginBindingImpl extends LayoutEmailLoginBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             // Unboxing means a null value for this id throws NullPointerException, and a
             // non-Integer value throws ClassCastException.
             setMobilePrefixFlag((int) variable);
         }
-        else if (564 == variableId) {
+        else if (BR.isSignup == variableId) {
             setIsSignup((java.lang.Boolean) variable);
         }
-        else if (535 == variableId) {
+        else if (BR.isPKMarket == variableId) {
             setIsPKMarket((java.lang.Boolean) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.fcmSignInClickEvent == variableId) {
             setFcmSignInClickEvent((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activityLogin == variableId) {
             setActivityLogin((com.daldefen.kz.activities.ActivityLogin) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.isEmailSocialLoginAllow == variableId) {
             setIsEmailSocialLoginAllow((java.lang.Boolean) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.daldefen.kz.models.Customer) variable);
         }
-        else if (552 == variableId) {
+        else if (BR.isSelectedEmail == variableId) {
             setIsSelectedEmail((java.lang.Boolean) variable);
         }
-        else if (974 == variableId) {
+        else if (BR.zpoHomePageText == variableId) {
             setZpoHomePageText((java.lang.String) variable);
         }
-        else if (669 == variableId) {
+        else if (BR.nullString == variableId) {
             setNullString((java.lang.String) variable);
         }
-        else if (647 == variableId) {
+        else if (BR.mobilePrefix == variableId) {
             setMobilePrefix((java.lang.String) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.isPKRegulatoryCompliance == variableId) {
             setIsPKRegulatoryCompliance((java.lang.Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((com.daldefen.kz.models.LoginScreenTranslation) variable);
         }
-        else if (626 == variableId) {
+        else if (BR.loginTabDataList == variableId) {
             setLoginTabDataList((java.util.List) variable);
         }
-        else if (553 == variableId) {
+        else if (BR.isSelectedSocialMedia == variableId) {
             setIsSelectedSocialMedia((java.lang.Boolean) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.fcmClickEvent == variableId) {
             setFcmClickEvent((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.fragmentLoginOtp == variableId) {
             setFragmentLoginOtp((com.daldefen.kz.fragments.FragmentLoginOtp) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.fcmSignUpClickEvent == variableId) {
             setFcmSignUpClickEvent((java.lang.String) variable);
         }
         else {

@@ -85,10 +85,10 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.fragmentAccount == variableId) {
             setFragmentAccount((com.daldefen.kz.fragments.FragmentAccount) variable);
         }
-        else if (790 == variableId) {
+        else if (BR.securityCredentialsMessage == variableId) {
             setSecurityCredentialsMessage((java.lang.String) variable);
         }
         else {

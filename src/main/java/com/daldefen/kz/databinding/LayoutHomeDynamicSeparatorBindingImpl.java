@@ -65,7 +65,7 @@ public class LayoutHomeDynamicSeparatorBindingImpl extends LayoutHomeDynamicSepa
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // A value that is not a Boolean (or null) throws ClassCastException here.
-        if (173 == variableId) {
+        if (BR.bottomSeparator == variableId) {
             setBottomSeparator((java.lang.Boolean) variable);
         }
         else {

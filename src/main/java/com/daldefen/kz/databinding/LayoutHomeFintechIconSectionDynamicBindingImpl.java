@@ -88,7 +88,7 @@ public class LayoutHomeFintechIconSectionDynamicBindingImpl extends LayoutHomeFi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((com.daldefen.kz.models.HomePageData) variable);
         }
         else {

@@ -73,13 +73,13 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A known id with a non-String value
         // throws ClassCastException.
-        if (909 == variableId) {
+        if (BR.trackingNumber == variableId) {
             setTrackingNumber((java.lang.String) variable);
         }
-        else if (890 == variableId) {
+        else if (BR.textMerchantTracking == variableId) {
             setTextMerchantTracking((java.lang.String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.countryFlag == variableId) {
             setCountryFlag((java.lang.String) variable);
         }
         else {

@@ -96,19 +96,19 @@ public class LayoutMicroLoanCustomerSupportBindingImpl extends LayoutMicroLoanCu
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A known id with a non-String value
         // throws ClassCastException.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((java.lang.String) variable);
         }
-        else if (715 == variableId) {
+        else if (BR.phoneIcon == variableId) {
             setPhoneIcon((java.lang.String) variable);
         }
-        else if (716 == variableId) {
+        else if (BR.phoneInjectionBanner == variableId) {
             setPhoneInjectionBanner((java.lang.String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.btnText == variableId) {
             setBtnText((java.lang.String) variable);
         }
         else {

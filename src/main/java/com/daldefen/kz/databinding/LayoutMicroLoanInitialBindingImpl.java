@@ -111,19 +111,19 @@ public class LayoutMicroLoanInitialBindingImpl extends LayoutMicroLoanInitialBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (520 == variableId) {
+            if (BR.isLoading == variableId) {
                 setIsLoading((Boolean) variable);
             }
-            else if (521 == variableId) {
+            else if (BR.isLoadingSummary == variableId) {
                 setIsLoadingSummary((Boolean) variable);
             }
-            else if (141 == variableId) {
+            else if (BR.apiData == variableId) {
                 setApiData((com.daldefen.kz.models.ApiAvailableMicroLoans.DataModel) variable);
             }
-            else if (913 == variableId) {
+            else if (BR.translation == variableId) {
                 setTranslation((com.daldefen.kz.models.MicroLoansTranslation) variable);
             }
-            else if (64 == variableId) {
+            else if (BR.activityMicroLoanDashboard == variableId) {
                 setActivityMicroLoanDashboard((com.daldefen.kz.activities.ActivityMicroLoanDashboard) variable);
             }
             else {

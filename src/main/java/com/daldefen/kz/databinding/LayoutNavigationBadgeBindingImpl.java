@@ -79,7 +79,7 @@ public class LayoutNavigationBadgeBindingImpl extends LayoutNavigationBadgeBindi
     boolean variableSet = true;
     // 159 is the same id that setBadge notifies with. The (int) cast throws on a null or
     // non-Integer value. Any other id returns false.
-    if (159 == variableId) {
+    if (BR.badge == variableId) {
       setBadge((int) variable);
     }
     else {

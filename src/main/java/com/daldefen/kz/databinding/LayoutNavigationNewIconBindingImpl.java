@@ -73,7 +73,7 @@ public class LayoutNavigationNewIconBindingImpl extends LayoutNavigationNewIconB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // This is the same id 159 as the text badge. A null value makes the (int) cast throw.
-    if (159 == variableId) {
+    if (BR.badge == variableId) {
       setBadge((int) variable);
     }
     else {

@@ -79,7 +79,7 @@ public class LayoutNoCouponBindingImpl extends LayoutNoCouponBinding {
         boolean variableSet = true;
         // 300 is the same id that setEmptyData passes to notifyPropertyChanged. Any other id is
         // left unset and reported with false.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
         boolean variableSet = true;
         // Only id 300 is handled, and setEmptyData notifies with that same id. Other ids return
         // false.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class LayoutNoDataVicOffersListBindingImpl extends LayoutNoDataVicOffersL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 300 matches the id notified by setEmptyData. Any other id is reported as not set.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

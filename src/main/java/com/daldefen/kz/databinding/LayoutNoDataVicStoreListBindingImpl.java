@@ -82,7 +82,7 @@ public class LayoutNoDataVicStoreListBindingImpl extends LayoutNoDataVicStoreLis
         boolean variableSet = true;
         // Only variable id 300 is accepted, the same id setEmptyData notifies. Any other id
         // returns false. An object of the wrong type throws ClassCastException at the cast.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((EmptyData) variable);
         }
         else {

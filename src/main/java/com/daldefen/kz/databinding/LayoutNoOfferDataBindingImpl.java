@@ -80,7 +80,7 @@ public class LayoutNoOfferDataBindingImpl extends LayoutNoOfferDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 300 is accepted, the same id setEmptyData notifies. Other ids return false.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((EmptyData) variable);
         }
         else {

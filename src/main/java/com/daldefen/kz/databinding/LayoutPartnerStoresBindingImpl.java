@@ -89,10 +89,10 @@ public class LayoutPartnerStoresBindingImpl extends LayoutPartnerStoresBinding i
         boolean variableSet = true;
         // 96 and 913 are the ids the matching setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (96 == variableId) {
+        if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((ActivityVicManagement) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((VicManagementTranslation) variable);
         }
         else {

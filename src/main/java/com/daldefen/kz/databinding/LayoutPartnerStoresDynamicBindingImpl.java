@@ -84,13 +84,13 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
         // The ids 417, 733 and 10 match the notifyPropertyChanged ids in the setters below. Any
         // other id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((HomePageData) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

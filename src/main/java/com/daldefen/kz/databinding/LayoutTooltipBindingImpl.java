@@ -65,18 +65,18 @@ public class LayoutTooltipBindingImpl extends LayoutTooltipBinding {
     boolean variableSet = true;
     // An id not listed here returns false, which tells the caller this layout has no such
     // variable.
-    if (687 == variableId) {
+    if (BR.orderType == variableId) {
       // This unboxes an Object. A null throws NullPointerException, and a non-Integer throws
       // ClassCastException.
       setOrderType((int) variable);
     }
-    else if (913 == variableId) {
+    else if (BR.translation == variableId) {
       setTranslation((TranslationsZPO) variable);
     }
-    else if (682 == variableId) {
+    else if (BR.orderInstallment == variableId) {
       setOrderInstallment((OrderInstallment) variable);
     }
-    else if (436 == variableId) {
+    else if (BR.index == variableId) {
       setIndex((int) variable);
     }
     else {

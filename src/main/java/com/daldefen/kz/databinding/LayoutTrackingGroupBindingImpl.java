@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class LayoutTrackingGroupBindingImpl extends LayoutTrackingGroupBinding {
@@ -121,22 +122,22 @@ public class LayoutTrackingGroupBindingImpl extends LayoutTrackingGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (907 == variableId) {
+        if (BR.trackInfoPackage == variableId) {
             setTrackInfoPackage((com.daldefen.kz.models.TrackInfoPackage) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (634 == variableId) {
+        else if (BR.maxSize == variableId) {
             setMaxSize((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiProductTrackInfo.DataModel.Translations) variable);
         }
-        else if (852 == variableId) {
+        else if (BR.statusArr == variableId) {
             setStatusArr((com.daldefen.kz.models.StatusArr) variable);
         }
-        else if (572 == variableId) {
+        else if (BR.isUpperLayoutDisable == variableId) {
             setIsUpperLayoutDisable((java.lang.Boolean) variable);
         }
         else {

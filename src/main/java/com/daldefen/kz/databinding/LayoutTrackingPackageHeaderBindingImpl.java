@@ -97,16 +97,16 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
         boolean variableSet = true;
         // Each id here matches the id that its setter passes to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiProductTrackInfo.DataModel.Translations) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (907 == variableId) {
+        else if (BR.trackInfoPackage == variableId) {
             setTrackInfoPackage((com.daldefen.kz.models.TrackInfoPackage) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {

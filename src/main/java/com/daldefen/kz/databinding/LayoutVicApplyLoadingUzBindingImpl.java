@@ -87,13 +87,13 @@ public class LayoutVicApplyLoadingUzBindingImpl extends LayoutVicApplyLoadingUzB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiApplyVIC.DataModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICActivationUZ) variable);
         }
         else {

@@ -82,10 +82,10 @@ public class LayoutVicApplySuccessBindingImpl extends LayoutVicApplySuccessBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (270 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiApplyVIC.DataModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICActivation) variable);
         }
         else {

@@ -130,22 +130,22 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (519 == variableId) {
+        if (BR.isListDataAvailable == variableId) {
             setIsListDataAvailable((java.lang.Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.anyPaymentDue == variableId) {
             setAnyPaymentDue((java.lang.Boolean) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.adapterVicManagement == variableId) {
             setAdapterVicManagement((com.daldefen.kz.adapter.AdapterVicManagement) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.isAllOrdersTabSelected == variableId) {
             setIsAllOrdersTabSelected((java.lang.Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
         else {

@@ -149,7 +149,7 @@ public class LayoutVicStatusBindingImpl extends LayoutVicStatusBinding  {
         boolean variableSet = true;
         // 141 is the same id that setApiData passes to notifyPropertyChanged. Any other id returns
         // false, so callers can tell the variable does not belong to this layout.
-        if (141 == variableId) {
+        if (BR.apiData == variableId) {
             setApiData((ApiVICCardConfirmTransaction.DataModel) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class LayoutZpoMyhistoryNoDataBindingImpl extends LayoutZpoMyhistoryNoDat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 300 is the variable id of emptyData; any other id is reported as not set.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {

@@ -84,13 +84,13 @@ public class ModelBoxIconSectionBindingImpl extends ModelBoxIconSectionBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable ids 675, 272 and 609 correspond to onClickListner, datum and layoutHeight.
-    if (675 == variableId) {
+    if (BR.onClickListner == variableId) {
       setOnClickListner((android.view.View.OnClickListener) variable);
     }
-    else if (272 == variableId) {
+    else if (BR.datum == variableId) {
       setDatum((com.daldefen.kz.models.Datum) variable);
     }
-    else if (609 == variableId) {
+    else if (BR.layoutHeight == variableId) {
       // The unboxing cast throws if variable is null or is not an Integer.
       setLayoutHeight((int) variable);
     }

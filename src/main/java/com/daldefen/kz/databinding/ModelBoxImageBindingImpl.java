@@ -76,14 +76,14 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (675 == variableId) {
+    if (BR.onClickListner == variableId) {
       setOnClickListner((android.view.View.OnClickListener) variable);
     }
-    else if (609 == variableId) {
+    else if (BR.layoutHeight == variableId) {
       // The unboxing cast throws on a null value.
       setLayoutHeight((int) variable);
     }
-    else if (272 == variableId) {
+    else if (BR.datum == variableId) {
       setDatum((com.daldefen.kz.models.Datum) variable);
     }
     else {

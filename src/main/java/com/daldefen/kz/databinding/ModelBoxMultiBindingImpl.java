@@ -146,19 +146,19 @@ public class ModelBoxMultiBindingImpl extends ModelBoxMultiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (675 == variableId) {
+        if (BR.onClickListner == variableId) {
             setOnClickListner((android.view.View.OnClickListener) variable);
         }
-        else if (919 == variableId) {
+        else if (BR.typeMatch == variableId) {
             setTypeMatch((java.lang.String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.datum == variableId) {
             setDatum((com.daldefen.kz.models.Datum) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (918 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {

@@ -126,16 +126,16 @@ public class ModelBoxSimpleBindingImpl extends ModelBoxSimpleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell this layout has no such variable.
         boolean variableSet = true;
-        if (675 == variableId) {
+        if (BR.onClickListner == variableId) {
             setOnClickListner((View.OnClickListener) variable);
         }
-        else if (919 == variableId) {
+        else if (BR.typeMatch == variableId) {
             setTypeMatch((String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.datum == variableId) {
             setDatum((Datum) variable);
         }
-        else if (918 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
         else {

@@ -74,10 +74,10 @@ public class ModelFullScreenBindingImpl extends ModelFullScreenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (675 == variableId) {
+        if (BR.onClickListner == variableId) {
             setOnClickListner((View.OnClickListener) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.datum == variableId) {
             setDatum((Datum) variable);
         }
         else {

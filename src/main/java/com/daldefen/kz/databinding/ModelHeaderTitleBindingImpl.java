@@ -67,10 +67,10 @@ public class ModelHeaderTitleBindingImpl extends ModelHeaderTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell this layout has no such variable.
-        if (168 == variableId) {
+        if (BR.bgColor == variableId) {
             setBgColor((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

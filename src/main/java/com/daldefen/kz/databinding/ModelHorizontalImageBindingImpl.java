@@ -70,10 +70,10 @@ public class ModelHorizontalImageBindingImpl extends ModelHorizontalImageBinding
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. An unknown id
         // returns false and changes nothing.
-        if (675 == variableId) {
+        if (BR.onClickListner == variableId) {
             setOnClickListner((android.view.View.OnClickListener) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -63,10 +63,10 @@ public class ModelImageBindingImpl extends ModelImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (675 == variableId) {
+        if (BR.onClickListner == variableId) {
             setOnClickListner((android.view.View.OnClickListener) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -72,13 +72,13 @@ public class ModelImageTitleBindingImpl extends ModelImageTitleBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (168 == variableId) {
+        if (BR.bgColor == variableId) {
             setBgColor((String) variable);
         }
-        else if (675 == variableId) {
+        else if (BR.onClickListner == variableId) {
             setOnClickListner((android.view.View.OnClickListener) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {

@@ -76,10 +76,10 @@ public class ToolbarOrderdocumentlistBindingImpl extends ToolbarOrderdocumentlis
         boolean variableSet = true;
         // Any other id returns false and nothing is stored. A non-String value throws
         // ClassCastException at the cast.
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (677 == variableId) {
+        else if (BR.orderCode == variableId) {
             setOrderCode((String) variable);
         }
         else {

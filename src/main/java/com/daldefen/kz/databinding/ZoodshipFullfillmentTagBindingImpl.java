@@ -70,7 +70,7 @@ public class ZoodshipFullfillmentTagBindingImpl extends ZoodshipFullfillmentTagB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A non-String value throws ClassCastException at the cast.
-        if (395 == variableId) {
+        if (BR.fullfilledicon == variableId) {
             setFullfilledicon((String) variable);
         }
         else {
