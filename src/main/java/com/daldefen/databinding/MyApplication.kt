@@ -87,7 +87,7 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
      * The value is in milliseconds: 15 * 60 * 1000 = 900000, so the threshold at the restart check
      * is 15 minutes.
      */
-    private val restartTimeInMinutes = 15 * 60 * 1000
+    private val restartTimeInMillis = 15 * 60 * 1000
     /**
      * The callback overrides nothing. The same instance must be used for both register and
      * unregister.
@@ -205,7 +205,7 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
                                         deeplink
                                     )
                                 } else {
-                                    var intent1 =
+                                    var splashIntent =
                                         Intent(activity ?: this@MyApplication, ActivitySplash::class.java).apply {
                                             // FLAG_ACTIVITY_NEW_TASK is required when starting
                                             // from the Application context. CLEAR_TASK drops the
@@ -216,15 +216,15 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
 
                                     Timber.d("INSIDER NOTIFICATION_OPEN deeplink : $deeplink")
 
-                                    intent1.data = Uri.parse(deeplink)
+                                    splashIntent.data = Uri.parse(deeplink)
                                     // postValue is used because it can be called from any thread,
                                     // while setting value requires the main thread.
                                     CommonVariables.instance?.deepLink?.postValue(deeplink)
                                     CommonVariables.instance?.isNotificationClicked?.postValue(
                                         false
                                     )
-                                    intent1.putExtra("notificationdeeplink", "true")
-                                    startActivity(intent1)
+                                    splashIntent.putExtra("notificationdeeplink", "true")
+                                    startActivity(splashIntent)
                                 }
                             }
                         }
@@ -307,7 +307,7 @@ class MyApplication : Hilt_MyApplication(), LifecycleObserver {
                 val lastInBg = lastAppBackGroundTimeMillies.toLong()
                 // Example: stored 1000000 and now 1900001 gives 900001 ms, which is over the
                 // limit, so the app restarts. A gap of exactly 900000 does not restart.
-                if ((System.currentTimeMillis() - lastInBg) > restartTimeInMinutes) {
+                if ((System.currentTimeMillis() - lastInBg) > restartTimeInMillis) {
                     val mStartActivity = applicationContext?.packageManager
                         ?.getLaunchIntentForPackage(applicationContext.packageName)
                     if (mStartActivity != null) {
