@@ -199,7 +199,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
         // gives 0x2, which matches 0x12.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.mboundView1, receiptData);
+            DataBindingWebview.loadHtmlContents(this.mboundView1, receiptData);
         }
         executeBindingsOn(toolbarView);
     }

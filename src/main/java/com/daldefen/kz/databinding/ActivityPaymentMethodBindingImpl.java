@@ -1335,7 +1335,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         }
         // The mask 0x3000000 means htmlContentsPAD (0x1000000) changed or a full rebind is due.
         if ((dirtyFlags & 0x3000000L) != 0) {
-            DataBindingWebview.setProgressBarZPO(this.webviewPadInfo, htmlContentsPAD);
+            DataBindingWebview.loadHtmlContents(this.webviewPadInfo, htmlContentsPAD);
         }
         // Child bindings run after this pass has set their variables. They bind with the new
         // values in the same frame rather than on a later pass.

@@ -171,7 +171,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         }
         // 0xa is htmlContents (0x2) or initial (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            DataBindingWebview.setProgressBarZPO(this.webview, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webview, htmlContents);
         }
     }
     // dirty flags: 0x1 submessage, 0x2 htmlContents, 0x4 message, 0x8 initial binding

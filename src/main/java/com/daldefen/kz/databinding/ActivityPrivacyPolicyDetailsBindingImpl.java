@@ -147,7 +147,7 @@ public class ActivityPrivacyPolicyDetailsBindingImpl extends ActivityPrivacyPoli
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webview, policyTitleContent);
+            DataBindingWebview.loadHtmlContents(this.webview, policyTitleContent);
         }
         executeBindingsOn(toolbar);
     }

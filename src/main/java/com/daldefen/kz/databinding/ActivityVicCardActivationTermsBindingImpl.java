@@ -314,7 +314,7 @@ public class ActivityVicCardActivationTermsBindingImpl extends ActivityVicCardAc
         // Runs when htmlData (0x80) or all (0x100) is dirty. A null htmlData is passed through as
         // is.
         if ((dirtyFlags & 0x180L) != 0) {
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webView, htmlData);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webView, htmlData);
         }
         // The toolbar binds after this layout's own views in every pass.
         executeBindingsOn(toolbar);

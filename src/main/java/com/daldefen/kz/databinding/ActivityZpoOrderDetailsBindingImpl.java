@@ -555,7 +555,7 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
         if ((dirtyFlags & 0x22L) != 0) {
             // The WebView is reloaded only when htmlContents changes or on a full rebind (mask
             // 0x22).
-            DataBindingWebview.setProgressBarZPO(this.mboundView19, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.mboundView19, htmlContents);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // This runs under mask 0x34 because the row needs both the label and the value.

@@ -735,7 +735,7 @@ public class ActivityZpoPaymentSuccessBindingImpl extends ActivityZpoPaymentSucc
         if ((dirtyFlags & 0x810L) != 0) {
             // api target 1
 
-            DataBindingWebview.setProgressBarZPO(this.webview, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webview, htmlContents);
         }
     }
 

@@ -218,7 +218,7 @@ public class BottomSheetCheckcreditlimitBindingImpl extends BottomSheetCheckcred
             this.mboundView6.setVisibility(webviewInstallmentAndroidViewVisibleWebviewInstallmentAndroidViewGoneLeaArticlesMboundView6);
             this.webviewInstallment.setVisibility(webviewInstallmentAndroidViewVisibleWebviewInstallmentAndroidViewGoneLeaArticlesMboundView6);
             // The WebView still receives the string while hidden, null included.
-            DataBindingWebview.setProgressBarZPO(this.webviewInstallment, dataInstalmentInfo);
+            DataBindingWebview.loadHtmlContents(this.webviewInstallment, dataInstalmentInfo);
         }
         // Only the full rebind bit reaches here, so fonts and the wallet background are applied
         // once, not on every data change.

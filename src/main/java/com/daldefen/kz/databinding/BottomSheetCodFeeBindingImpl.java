@@ -176,7 +176,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAgree, agree);
         }
         if ((dirtyFlagsAnd0xaL) != 0) {
-            DataBindingWebview.setProgressBarZPO(this.webView, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webView, htmlContents);
         }
     }
     // callback impls

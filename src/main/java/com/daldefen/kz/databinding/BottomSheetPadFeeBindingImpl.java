@@ -184,7 +184,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         // 0xc is htmlContents (0x4) or a full refresh (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webView, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webView, htmlContents);
         }
     }
     // callback impls

@@ -197,7 +197,7 @@ public class BottomSheetVirtualAddressHowitworksBindingImpl extends BottomSheetV
         }
         // 0x28 is htmlData (0x8) plus full invalidate (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webview, htmlData);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webview, htmlData);
         }
         executeBindingsOn(includeVideoView);
     }

@@ -224,7 +224,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApply, ApiDataGoToAddressesText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnContinue, ApiDataContinueShoppingText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvtitle, ApiDataSuccessScreenHeading);
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webview, ApiDataSuccessScreenContent);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webview, ApiDataSuccessScreenContent);
         }
         executeBindingsOn(includeVideoView);
     }

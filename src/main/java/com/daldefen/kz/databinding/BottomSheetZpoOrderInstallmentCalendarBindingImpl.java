@@ -222,7 +222,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         // 0xc is the HTML bit 0x4 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webviewCreditLimit, htmlData);
+            DataBindingWebview.loadHtmlContents(this.webviewCreditLimit, htmlData);
         }
     }
     // dirty flag

@@ -142,7 +142,7 @@ public class BottomsheetAdvancePaymentBindingImpl extends BottomsheetAdvancePaym
         // webContent is null.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webView, webContent);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webView, webContent);
         }
     }
     // callback impls

@@ -168,7 +168,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         }
         // 0xc is the htmlData bit 0x4 plus 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webviewCreditLimit, htmlData);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webviewCreditLimit, htmlData);
         }
     }
     @Override

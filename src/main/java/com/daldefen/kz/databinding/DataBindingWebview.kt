@@ -14,7 +14,7 @@ object DataBindingWebview {
 
     @JvmStatic
     @BindingAdapter("htmlContents")
-    fun setProgressBarZPO(webView: WebView, htmlContents: String?) {
+    fun loadHtmlContents(webView: WebView, htmlContents: String?) {
         try {
             // Null or blank content returns early and leaves the WebView's previous content and
             // settings as they were.

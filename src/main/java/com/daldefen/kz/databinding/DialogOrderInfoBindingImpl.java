@@ -102,7 +102,7 @@ public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
         // 0x3 covers both bits, so the first bind pushes the HTML even when it is still null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webviewOrderInfo, HtmlContents);
+            DataBindingWebview.loadHtmlContents(this.webviewOrderInfo, HtmlContents);
         }
     }
     // dirty flag

@@ -143,7 +143,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
             mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTitle, Integer.valueOf(2));
         }
         if (messageChanged) {
-            DataBindingWebview.setProgressBarZPO(this.tvMessage, mMessage);
+            DataBindingWebview.loadHtmlContents(this.tvMessage, mMessage);
         }
         if (titleChanged) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mTitle);

@@ -200,7 +200,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView2.setVisibility(contentVisibility);
             // The content is handed to the WebView even when the view has just been set to GONE.
-            DataBindingWebview.setProgressBarZPO(this.mboundView2, content);
+            DataBindingWebview.loadHtmlContents(this.mboundView2, content);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, close);

@@ -130,7 +130,7 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
         // 0x6 is info (0x2) or full rebind (0x4). A null info is passed to the adapter unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.wbContent, info);
+            DataBindingWebview.loadHtmlContents(this.wbContent, info);
         }
     }
     // Dirty Flag

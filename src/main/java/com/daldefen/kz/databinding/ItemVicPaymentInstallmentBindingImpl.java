@@ -260,7 +260,7 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
         if ((dirtyFlags & 0x14L) != 0) {
             this.installmentsGroup.setVisibility(installmentsGroupAndroidViewViewVISIBLEAndroidViewViewGONE);
             // The WebView gets htmlContents, null included, even while the group is hidden.
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.wvPaymentInstallment, htmlContents);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.wvPaymentInstallment, htmlContents);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // These fonts depend on no variable, so they are applied only after a full invalidate.

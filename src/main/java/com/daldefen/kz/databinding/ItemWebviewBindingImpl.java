@@ -55,7 +55,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
         // Bit 0x1 comes from setHtmlData and 0x2 from invalidateAll. Either one reapplies the
         // HTML, even when it is null.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            DataBindingWebview.setProgressBarZPO(this.webView, mHtmlData);
+            DataBindingWebview.loadHtmlContents(this.webView, mHtmlData);
         }
     }
 

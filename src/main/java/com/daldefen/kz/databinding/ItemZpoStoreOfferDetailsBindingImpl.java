@@ -514,7 +514,7 @@ public class ItemZpoStoreOfferDetailsBindingImpl extends ItemZpoStoreOfferDetail
             this.mboundView4.setVisibility(offerNameVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, offerDataOfferName);
             TextViewBindingAdapter.setText(this.mboundView8, offerDataOfferDuration);
-            DataBindingWebview.setProgressBarZPO(this.mboundView9, offerDataOfferContent);
+            DataBindingWebview.loadHtmlContents(this.mboundView9, offerDataOfferContent);
             this.mboundView9.setVisibility(offerContentVisibility);
             TextViewBindingAdapter.setText(this.textProductName, offerDataName);
         }
