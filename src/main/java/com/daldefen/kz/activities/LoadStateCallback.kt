@@ -87,7 +87,7 @@ class LoadStateCallback(val caseIndex: Int, val arg1: Any?, val arg2: Any?): (An
             15 -> BaseActivity.onP2PTransferResult(arg1 as String, arg2 as BaseActivity, p0 as ApiP2PTransfer)
             16 -> AdapterProductDetailsNew.DataViewHolderProductImageSlider.onVolumeToggled(arg1 as Ref.ObjectRef<ImageView>, arg2 as ItemProductDetailImageSliderBinding, p0 as Boolean)
             17 -> DataBindingLayout.onEkycLayoutValueChanged(arg1 as View, arg2 as Boolean, p0 as String)
-            18 -> DataBindingText.setIsAutoTranslate2(arg1 as PriceSection, arg2 as TextView, p0 as Boolean)
+            18 -> DataBindingText.onAutoTranslateChanged(arg1 as PriceSection, arg2 as TextView, p0 as Boolean)
             19 -> FragmentBottomSheetDiscountBonus.onCouponApplyResult(arg1 as FragmentBottomSheetDiscountBonus, arg2 as Coupon, p0 as ApiCoupon)
             20 -> FragmentBottomShippingMethodV2.handleValidateAddressResult(arg1 as FragmentBottomShippingMethodV2, arg2 as DefaultAddress, p0 as ApiValidateAddress)
             21 -> FragmentCatalogue.onSubCategoryListResult(arg1 as FragmentCatalogue, arg2 as Category, p0 as ApiSubCategoryList)

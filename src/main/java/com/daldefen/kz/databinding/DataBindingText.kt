@@ -1755,8 +1755,8 @@ class DataBindingText @Inject constructor() {
           return
         }
         codeItem.isNullOrEmpty().not() -> {
-          val tv2 = MyApplication.context?.resources?.getString(R.string.codeOfTheItem)
-          tv.text = "$tv2: $codeItem"
+          val codeLabel = MyApplication.context?.resources?.getString(R.string.codeOfTheItem)
+          tv.text = "$codeLabel: $codeItem"
           return
         }
         else -> tv.visibility = View.INVISIBLE
@@ -3968,9 +3968,9 @@ class DataBindingText @Inject constructor() {
 
         // Toggles a product title between two lines and full length on click
         @JvmStatic
-        fun setTextExpandProperty2(product: Product?, productName: TextView, productId: View) {
+        fun toggleTextExpandProperty(product: Product?, productName: TextView, productId: View) {
             try {
-                // The flag is read before it is flipped on line 47. A true flag collapses the
+                // The flag is read before it is flipped below. A true flag collapses the
                 // title to two lines and then becomes false, so the next call expands it.
                 if (product != null && product.isExpandTitle) {
                     productName.maxLines = 2
@@ -3989,7 +3989,7 @@ class DataBindingText @Inject constructor() {
 
         // Toggles a refund reason between two lines and full length on click
         @JvmStatic
-        fun setTextExpandRefundReason2(order: OrderPlu, productName: TextView, productId: View) {
+        fun toggleTextExpandRefundReason(order: OrderPlu, productName: TextView, productId: View) {
             try {
                 if (order.isExpandTitle) {
                     productName.maxLines = 2
@@ -3998,7 +3998,7 @@ class DataBindingText @Inject constructor() {
                     productName.maxLines = Int.MAX_VALUE//your number of lines
                     productName.ellipsize = null
                 }
-                // The flip comes after the layout change, as in setTextExpandProperty2. Moving it
+                // The flip comes after the layout change, as in toggleTextExpandProperty. Moving it
                 // earlier would invert every click.
                 order.isExpandTitle = !order.isExpandTitle
             } catch (e: Exception) {
@@ -4969,11 +4969,11 @@ class DataBindingText @Inject constructor() {
 
         /**
          * Kind 1 of ProductClickListener: expands or collapses the product title on click, as
-         * setTextExpandProperty2 does.
+         * toggleTextExpandProperty does.
          */
         @JvmStatic
         fun onTextExpandToggle(product: Product?, textView: TextView, view: View) {
-            setTextExpandProperty2(product, textView, view)
+            toggleTextExpandProperty(product, textView, view)
         }
 
         /**
@@ -4981,15 +4981,15 @@ class DataBindingText @Inject constructor() {
          */
         @JvmStatic
         fun onTextExpandClick(product: Product?, textView: TextView, view: View) {
-            setTextExpandProperty2(product, textView, view)
+            toggleTextExpandProperty(product, textView, view)
         }
 
         /**
          * Expands or collapses an order line's exchange description on click. The flag is read
-         * before it flips, as in setTextExpandRefundReason2.
+         * before it flips, as in toggleTextExpandRefundReason.
          */
         @JvmStatic
-        fun setExchangeDescription2(orderPlu: OrderPlu, textView: TextView, view: View) {
+        fun toggleExchangeDescription(orderPlu: OrderPlu, textView: TextView, view: View) {
             try {
                 if (orderPlu.isExpandTitle) {
                     textView.maxLines = 2
@@ -5009,7 +5009,7 @@ class DataBindingText @Inject constructor() {
          * language direction.
          */
         @JvmStatic
-        fun setIsAutoTranslate2(priceSection: PriceSection?, textView: TextView, localeIsAr: Boolean) {
+        fun onAutoTranslateChanged(priceSection: PriceSection?, textView: TextView, localeIsAr: Boolean) {
             try {
                 textView.text = priceSection?.textViewStr(localeIsAr = localeIsAr)
             } catch (e: Exception) {

@@ -24,13 +24,13 @@ public final class OrderPluClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (actionType) {
             case 0: {
-                DataBindingText.setExchangeDescription2(this.orderPlu, this.textView, v);
+                DataBindingText.toggleExchangeDescription(this.orderPlu, this.textView, v);
                 break;
             }
             // Every actionType except 0 lands here, so an unexpected value opens the refund-reason
             // text.
             default: {
-                DataBindingText.setTextExpandRefundReason2(this.orderPlu, this.textView, v);
+                DataBindingText.toggleTextExpandRefundReason(this.orderPlu, this.textView, v);
                 break;
             }
         }

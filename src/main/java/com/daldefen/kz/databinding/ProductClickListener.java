@@ -24,7 +24,7 @@ public final class ProductClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.actionType) {
             case 0: {
-                DataBindingText.setTextExpandProperty2(this.product, this.textView, v);
+                DataBindingText.toggleTextExpandProperty(this.product, this.textView, v);
                 break;
             }
             case 1: {
