@@ -497,7 +497,7 @@ class DataBindingImage @Inject constructor() {
                 if (safeCartProduct.quantity != null) {
                     // Minus stays enabled only above 1, so the quantity cannot be stepped below 1
                     // from here. A null quantity leaves the button unchanged.
-                    when (safeCartProduct.quantity!!.toInt() > 1) {
+                    when (safeCartProduct.quantity!! > 1) {
                         true -> {
                             MyApplication.context?.let {
                                 imgViewMinus?.setColorFilter(ContextCompat.getColor(it, R.color.icon_enabled_tint), PorterDuff.Mode.SRC_IN)
@@ -537,7 +537,7 @@ class DataBindingImage @Inject constructor() {
                             // Elvis binds tighter than >=, so this reads (quantity ?: 0) >=
                             // (productMaxQty ?: 0). With a max of 3, a quantity of 3 disables plus
                             // and a quantity of 2 keeps it enabled.
-                            when (safeCartProduct.quantity?.toInt() ?: 0 >= safeCartProduct.productMaxQty ?: 0) {
+                            when (safeCartProduct.quantity ?: 0 >= safeCartProduct.productMaxQty ?: 0) {
                                 true -> {
                                     MyApplication.context?.let {
                                         imgViewPlus?.setColorFilter(ContextCompat.getColor(it, R.color.color_e2e8f0),
