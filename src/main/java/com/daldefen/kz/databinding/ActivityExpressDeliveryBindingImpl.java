@@ -350,7 +350,7 @@ public class ActivityExpressDeliveryBindingImpl extends ActivityExpressDeliveryB
                         javaLangBooleanFalseEdNationalidAndroidEnabled = ekycInfoRuleEditable;
                     }
             }
-            // The name is read outside the 0x280 branch because line 435 and the image binding at
+            // The name is read outside the 0x280 branch because the input-type binding and the image binding at
             // the end both use it.
             if (ekycInfoRule != null) {
                 // read ekycInfoRule.name

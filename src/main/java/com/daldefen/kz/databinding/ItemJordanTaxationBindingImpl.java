@@ -342,7 +342,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         if ((dirtyFlags & 0x61L) != 0) {
             if ((dirtyFlags & 0x60L) != 0) {
 
-                // With a null jordanTax every text stays null, and line 360 hides mboundView7.
+                // With a null jordanTax every text stays null, and mboundView7 is hidden below.
                 if (jordanTax != null) {
                     // read jordanTax.taxesPageApproxFeeParcelLabel
                     jordanTaxTaxesPageApproxFeeParcelLabel = jordanTax.getTaxesPageApproxFeeParcelLabel();

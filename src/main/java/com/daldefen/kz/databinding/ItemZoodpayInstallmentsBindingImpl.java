@@ -893,7 +893,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
             mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView16, fontType1);
             // top margin depends on whether the message block is currently shown
             float marginTop;
-            // This reads llMessage before line 817 sets its visibility in this same pass. It is
+            // This reads llMessage before its visibility is set later in this same pass. It is
             // also not redone when only the installment changes, so the margin follows the message
             // block's earlier state.
             if (llMessage.getVisibility() == View.VISIBLE) {
