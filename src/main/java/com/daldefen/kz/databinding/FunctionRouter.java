@@ -15,14 +15,14 @@ public final class FunctionRouter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                return DataBindingLayout.onEkycFocusChanged(this.view, (boolean) p0);
+                return DataBindingLayout.onEkycFocusChanged(this.view, (boolean) argument);
             case 1:
-                return DataBindingLayout.onEkycFieldTextChanged(this.view, (java.lang.String) p0);
+                return DataBindingLayout.onEkycFieldTextChanged(this.view, (java.lang.String) argument);
             default:
-                return DataBindingLayout.onEkycLayoutFocusChanged(this.view, (boolean) p0);
+                return DataBindingLayout.onEkycLayoutFocusChanged(this.view, (boolean) argument);
         }
     }
 }
