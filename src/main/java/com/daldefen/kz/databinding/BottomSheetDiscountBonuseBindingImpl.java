@@ -435,7 +435,7 @@ public class BottomSheetDiscountBonuseBindingImpl extends BottomSheetDiscountBon
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            // When cashback is null or zero, this row and tvPayBonusTitle are set to GONE
+            // When cashback is null or zero, this row and the title at line 389 are set to GONE
             // and take no space.
             this.llExpressDelivery.setVisibility(availedCashBackNotZeroViewVISIBLEViewGONE);
             // The raw Double is passed and may be null. Formatting is left to setTextPrice.
