@@ -133,31 +133,31 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException, and a
         // null for 475 throws NullPointerException when unboxed into setIsClickable.
-        if (22 == variableId) {
+        if (BR.activityAdditionalRefundOrder == variableId) {
             setActivityAdditionalRefundOrder((com.daldefen.kz.activities.ActivityAdditionalRefundOrder) variable);
         }
-        else if (643 == variableId) {
+        else if (BR.messageInfo == variableId) {
             setMessageInfo((java.lang.String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (770 == variableId) {
+        else if (BR.refundReason == variableId) {
             setRefundReason((com.daldefen.kz.models.RefundReason) variable);
         }
-        else if (615 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List<com.daldefen.kz.models.RefundReason>) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (475 == variableId) {
+        else if (BR.isClickable == variableId) {
             setIsClickable((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
             // Each setter records its own bit, then notifies observers and schedules a pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activityAdditionalRefundOrder);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(643);
+        notifyPropertyChanged(BR.messageInfo);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.isClickable);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 
@@ -292,7 +292,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
             }
             return true;
         }
-        else if (fieldId == 510) {
+        else if (fieldId == BR.isInputEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -124,13 +124,13 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
     boolean variableSet = true;
     // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id returns
     // false.
-    if (917 == variableId) {
+    if (BR.translations == variableId) {
       setTranslations((MpinTranslation) variable);
     }
-    else if (610 == variableId) {
+    else if (BR.layoutType == variableId) {
       setLayoutType((Integer) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.activityBioMetricAllow == variableId) {
       setActivityBioMetricAllow((ActivityBioMetricAllow) variable);
     }
     else {
@@ -145,7 +145,7 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -154,7 +154,7 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(610);
+    notifyPropertyChanged(BR.layoutType);
     super.requestRebind();
   }
   @Override
@@ -165,7 +165,7 @@ public class ActivityBiometricAllowBindingImpl extends ActivityBiometricAllowBin
         // changing it updates no view.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.activityBioMetricAllow);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -101,10 +102,10 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
         boolean variableSet = true;
         // Only ids 26 and 300 belong to this layout. Any other id returns false so the caller
         // knows the variable was not taken.
-        if (26 == variableId) {
+        if (BR.activityBrandZoneDetails == variableId) {
             setActivityBrandZoneDetails((com.daldefen.kz.activities.ActivityBrandZoneDetails) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((java.lang.Boolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
             // click arrives, so setting it redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.activityBrandZoneDetails);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityBrandzoneBannerDetailsBindingImpl extends ActivityBrandzone
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the document camera layout. No object is observed, so only the two setters trigger a
@@ -103,10 +104,10 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged in setLabel and
         // setActivityEkycShuftiProDocumentCamera.
-        if (601 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.activityEkycShuftiProDocumentCamera == variableId) {
             setActivityEkycShuftiProDocumentCamera((com.daldefen.kz.activities.ActivityEkycShuftiProDocumentCamera) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.activityEkycShuftiProDocumentCamera);
         super.requestRebind();
     }
 

@@ -132,19 +132,19 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         boolean variableSet = true;
         // Ids are BR constants. An id not listed here returns false so the caller knows the
         // variable does not belong to this layout.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationCartDelivery) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (534 == variableId) {
+        else if (BR.isOutofRange == variableId) {
             setIsOutofRange((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityGooglePickupGpsLocation) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.isOutofRange);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ActivityGooglePickupGpsLocationBindingImpl extends ActivityGooglePi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

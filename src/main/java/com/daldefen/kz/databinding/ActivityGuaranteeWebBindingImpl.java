@@ -98,13 +98,13 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverGuaranteeWeb) variable);
         }
-        else if (869 == variableId) {
+        else if (BR.strIsee == variableId) {
             setStrIsee((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.activityZoodMallGuaranteeWeb == variableId) {
             setActivityZoodMallGuaranteeWeb((com.daldefen.kz.activities.ActivityZoodMallGuaranteeWeb) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(869);
+        notifyPropertyChanged(BR.strIsee);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.activityZoodMallGuaranteeWeb);
         super.requestRebind();
     }
 
@@ -170,13 +170,13 @@ public class ActivityGuaranteeWebBindingImpl extends ActivityGuaranteeWebBinding
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.guaranteeUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.hideProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -78,19 +79,19 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         boolean variableSet = true;
         // Null for id 502 throws NullPointerException on unboxing. The list cast does not check
         // element types.
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.bannerList == variableId) {
             setBannerList((java.util.ArrayList<com.daldefen.kz.models.Banner>) variable);
         }
-        else if (748 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.activityImageFullScreen == variableId) {
             setActivityImageFullScreen((com.daldefen.kz.activities.ActivityImageFullScreen) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.isFromFullScreen == variableId) {
             setIsFromFullScreen((boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setBannerList(@Nullable java.util.ArrayList<com.daldefen.kz.models.Banner> BannerList) {
@@ -112,7 +113,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.bannerList);
         super.requestRebind();
     }
     public void setProductName(@Nullable String ProductName) {
@@ -123,7 +124,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.activityImageFullScreen);
         super.requestRebind();
     }
     public void setIsFromFullScreen(boolean IsFromFullScreen) {
@@ -131,7 +132,7 @@ public class ActivityImageFullscreenBindingImpl extends ActivityImageFullscreenB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.isFromFullScreen);
         super.requestRebind();
     }
 

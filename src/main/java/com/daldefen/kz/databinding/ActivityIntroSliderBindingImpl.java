@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -107,13 +108,13 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (160 == variableId) {
+    if (BR.banner == variableId) {
         setBanner((com.daldefen.kz.models.RealDbActivationFlow.BannerData) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
         setTranslations((com.daldefen.kz.models.RealDbActivationFlow.Translations) variable);
     }
-    else if (51 == variableId) {
+    else if (BR.activityIntroSlider == variableId) {
         setActivityIntroSlider((com.daldefen.kz.activities.ActivityIntroSlider) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(160);
+    notifyPropertyChanged(BR.banner);
     super.requestRebind();
   }
   @Override
@@ -138,7 +139,7 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -149,7 +150,7 @@ public class ActivityIntroSliderBindingImpl extends ActivityIntroSliderBinding i
         // this rebind changes no view.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(51);
+    notifyPropertyChanged(BR.activityIntroSlider);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -99,13 +100,13 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (160 == variableId) {
+    if (BR.banner == variableId) {
         setBanner((com.daldefen.kz.models.RealDbActivationFlow.BannerData) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
         setTranslations((com.daldefen.kz.models.RealDbActivationFlow.Translations) variable);
     }
-    else if (52 == variableId) {
+    else if (BR.activityIntroSliderVIC == variableId) {
         setActivityIntroSliderVIC((com.daldefen.kz.activities.ActivityIntroSliderVIC) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(160);
+    notifyPropertyChanged(BR.banner);
     super.requestRebind();
   }
   @Override
@@ -130,7 +131,7 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
   @Override
@@ -140,7 +141,7 @@ public class ActivityIntroSliderVicBindingImpl extends ActivityIntroSliderVicBin
         // Bit 2 is never tested during binding. Clicks read the activity when they happen.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.activityIntroSliderVIC);
     super.requestRebind();
   }
 

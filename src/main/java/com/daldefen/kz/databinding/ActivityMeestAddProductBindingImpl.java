@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the add-product screen layout. Bits in mDirtyFlags record which variables changed since
@@ -148,37 +149,37 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (801 == variableId) {
+        if (BR.selectedTab == variableId) {
             setSelectedTab((java.lang.Integer) variable);
         }
-        else if (453 == variableId) {
+        else if (BR.isAddProduct == variableId) {
             setIsAddProduct((java.lang.Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.MeestTranslations) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.activityMeestAddProduct == variableId) {
             setActivityMeestAddProduct((com.daldefen.kz.activities.ActivityMeestAddProduct) variable);
         }
-        else if (922 == variableId) {
+        else if (BR.updateMeestProduct == variableId) {
             setUpdateMeestProduct((com.daldefen.kz.models.MeestProduct) variable);
         }
-        else if (831 == variableId) {
+        else if (BR.showTotalInUSD == variableId) {
             setShowTotalInUSD((java.lang.Boolean) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.countryFlag == variableId) {
             setCountryFlag((java.lang.String) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.editProductIndex == variableId) {
             setEditProductIndex((java.lang.Integer) variable);
         }
-        else if (909 == variableId) {
+        else if (BR.trackingNumber == variableId) {
             setTrackingNumber((java.lang.String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiMeestCategoryList.DataModel) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.isAddProduct);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.activityMeestAddProduct);
         super.requestRebind();
     }
     /**
@@ -241,7 +242,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(831);
+        notifyPropertyChanged(BR.showTotalInUSD);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.countryFlag);
         super.requestRebind();
     }
     /**
@@ -266,7 +267,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.trackingNumber);
         super.requestRebind();
     }
     /**
@@ -312,7 +313,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         return false;
     }
     private boolean onChangeEkycToolbar(com.daldefen.kz.databinding.EkycToolbarBinding EkycToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -321,7 +322,7 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         return false;
     }
     private boolean onChangeLayoutMsg(com.daldefen.kz.databinding.LayoutInlineBannerRoundedBinding LayoutMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

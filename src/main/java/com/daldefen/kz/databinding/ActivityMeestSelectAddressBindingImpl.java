@@ -137,26 +137,26 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves state unchanged.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((MeestTranslations) variable);
         }
-        else if (801 == variableId) {
+        else if (BR.selectedTab == variableId) {
             // Unboxing means a null value for this id throws NullPointerException.
             setSelectedTab((Integer) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.countryFlag == variableId) {
             setCountryFlag((String) variable);
         }
-        else if (909 == variableId) {
+        else if (BR.trackingNumber == variableId) {
             setTrackingNumber((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.activityMeestSelectAddress == variableId) {
             setActivityMeestSelectAddress((ActivityMeestSelectAddress) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((ApiMyAddressList.DataModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
             // Bit 0x4 marks the translation; executeBindings tests it with mask 0x204.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(801);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.countryFlag);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.trackingNumber);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ActivityMeestSelectAddressBindingImpl extends ActivityMeestSelectAd
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.activityMeestSelectAddress);
         super.requestRebind();
     }
     @Override

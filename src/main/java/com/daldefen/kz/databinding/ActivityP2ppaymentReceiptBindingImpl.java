@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -87,13 +88,13 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable is not part of this layout.
-        if (765 == variableId) {
+        if (BR.receiptData == variableId) {
             setReceiptData((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityP2PPaymentReceipt) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ApiP2PTransfer.Data) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(765);
+        notifyPropertyChanged(BR.receiptData);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
             // clicked, so changing it rebinds no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ActivityP2ppaymentReceiptBindingImpl extends ActivityP2ppaymentRece
         // gives 0x2, which matches 0x12.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.mboundView1, receiptData);
+            DataBindingWebview.loadHtmlContents(this.mboundView1, receiptData);
         }
         executeBindingsOn(toolbarView);
     }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTengeBankResultBinding  {
 
@@ -88,13 +89,13 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false, so the caller can tell the variable is not part of this layout.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         }
         // 0xa is htmlContents (0x2) or initial (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            DataBindingWebview.setProgressBarZPO(this.webview, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webview, htmlContents);
         }
     }
     // dirty flags: 0x1 submessage, 0x2 htmlContents, 0x4 message, 0x8 initial binding

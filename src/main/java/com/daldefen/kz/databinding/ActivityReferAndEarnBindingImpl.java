@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -156,16 +157,16 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         // Unknown ids return false rather than throwing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (656 == variableId) {
+        if (BR.myEarningAmount == variableId) {
             setMyEarningAmount((String) variable);
         }
-        else if (808 == variableId) {
+        else if (BR.shareMessage == variableId) {
             setShareMessage((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityReferAndEarn) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiReferAndEarnDetail.ApiData) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             // scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.myEarningAmount);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             // is clicked. This rebind therefore updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(808);
+        notifyPropertyChanged(BR.shareMessage);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
             // activity is likewise not drawn; it is read only inside the click callbacks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

@@ -130,16 +130,16 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 304 enableSaveChanges, 163 baseObserver, 917 translations, 10 activity
-        if (304 == variableId) {
+        if (BR.enableSaveChanges == variableId) {
             setEnableSaveChanges((Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverDeleteAccountReason) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((ApiDeleteAccountData.DData.Translation) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ActivitySelectDeleteAccountReason) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.enableSaveChanges);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivitySelectDeleteAccountReasonBindingImpl extends ActivitySelect
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

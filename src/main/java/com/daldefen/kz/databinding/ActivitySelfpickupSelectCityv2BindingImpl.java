@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the self-pickup city screen. The search hint and no-result text switch between city and
@@ -98,19 +99,19 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationCityModel.Data.Translations) variable);
         }
-        else if (550 == variableId) {
+        else if (BR.isSearchResult == variableId) {
             setIsSearchResult((java.lang.Boolean) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.isFromDistrict == variableId) {
             setIsFromDistrict((java.lang.Boolean) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivitySelfPickUpSelectCityV2) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.isSearchResult);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.isFromDistrict);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivitySelfpickupSelectCityv2BindingImpl extends ActivitySelfpicku
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Same views as the city binding but without isFromDistrict. The hint always comes from
@@ -90,16 +91,16 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationCityModel.Data.Translations) variable);
         }
-        else if (550 == variableId) {
+        else if (BR.isSearchResult == variableId) {
             setIsSearchResult((java.lang.Boolean) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityPickUpSelectRegionV2) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.isSearchResult);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -165,31 +165,31 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         // variable was not applied. A value of the wrong type throws ClassCastException from the
         // cast.
         boolean variableSet = true;
-        if (493 == variableId) {
+        if (BR.isFilterApplied == variableId) {
             setIsFilterApplied((java.lang.Boolean) variable);
         }
-        else if (827 == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
-        else if (824 == variableId) {
+        else if (BR.showFilter == variableId) {
             setShowFilter((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivitySelfPickUpSelectPickupLocationV2) variable);
         }
-        else if (825 == variableId) {
+        else if (BR.showMap == variableId) {
             setShowMap((java.lang.Boolean) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Translations) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data) variable);
         }
-        else if (829 == variableId) {
+        else if (BR.showTabs == variableId) {
             setShowTabs((java.lang.Boolean) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.cityName == variableId) {
             setCityName((java.lang.String) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.isFilterApplied);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(824);
+        notifyPropertyChanged(BR.showFilter);
         super.requestRebind();
     }
     @Override
@@ -267,7 +267,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -276,7 +276,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(825);
+        notifyPropertyChanged(BR.showMap);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -303,7 +303,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(829);
+        notifyPropertyChanged(BR.showTabs);
         super.requestRebind();
     }
     @Override
@@ -312,7 +312,7 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.cityName);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -148,21 +149,21 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false and change nothing.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.activitySellerDetails == variableId) {
             setActivitySellerDetails((com.daldefen.kz.activities.ActivitySellerDetails) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.isClearVisible == variableId) {
             // The Boolean is unboxed into the primitive setter, so a null value for this id throws
             // NullPointerException.
             setIsClearVisible((java.lang.Boolean) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.baseObserverAutoSuggest == variableId) {
             setBaseObserverAutoSuggest((com.daldefen.kz.baseobservers.BaseObserverAutoSuggest) variable);
         }
-        else if (805 == variableId) {
+        else if (BR.seller == variableId) {
             setSeller((com.daldefen.kz.models.Seller) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.isClearVisible);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
             // click time, so this pass changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.activitySellerDetails);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.baseObserverAutoSuggest);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(805);
+        notifyPropertyChanged(BR.seller);
         super.requestRebind();
     }
 
@@ -234,19 +235,19 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         // fieldId 0 means the whole observer changed, while 118 and 267 mark only the adapter or
         // the data. Each match returns true so a rebind is scheduled. Other ids return false and
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

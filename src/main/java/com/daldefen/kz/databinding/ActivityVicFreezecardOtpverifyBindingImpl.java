@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICFreezeOtpVerify;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ApiVICGenerateOTP;
@@ -133,20 +134,20 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.activityfreezecardOtpVerify == variableId) {
             setActivityfreezecardOtpVerify((ActivityVICFreezeOtpVerify) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.isWrongOtpAttemptFailed == variableId) {
             setIsWrongOtpAttemptFailed((Boolean) variable);
         }
-        else if (570 == variableId) {
+        else if (BR.isTimerRunning == variableId) {
             // The setter takes a primitive, so a null value here fails on unboxing.
             setIsTimerRunning((Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((LoginOTPTranslationData) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.apiVicGenerateOTP == variableId) {
             setApiVicGenerateOTP((ApiVICGenerateOTP.DataModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.activityfreezecardOtpVerify);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.isWrongOtpAttemptFailed);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.isTimerRunning);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.apiVicGenerateOTP);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
     private boolean onChangeLlErrorMessage(com.daldefen.kz.databinding.LayoutInlineBannerBinding LlErrorMessage, int fieldId) {
         // Field id 0 is a whole-object change. Finer property changes inside the include are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +229,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the partner list screen, which holds an included toolbar, a search bar and a no-data
@@ -149,19 +150,19 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         boolean variableSet = true;
         // The ids are BR constants. An unknown id returns false, so a caller can tell the variable
         // was not accepted.
-        if (163 == variableId) {
+        if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverVicManagement) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.activityVicPartnersList == variableId) {
             setActivityVicPartnersList((com.daldefen.kz.activities.ActivityVicPartnersList) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicOnlineStore.Translation) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (546 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
             // bit is tested by no mask, so no view is rebound for it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.activityVicPartnersList);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityVicPartnersListBindingImpl extends ActivityVicPartnersListB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * mDirtyFlags bits are 0x1 for the toolbar include, 0x2 for ApiVicCardInfoData, 0x4 for
@@ -101,10 +102,10 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
         boolean variableSet = true;
         // 150 and 411 match the ids the setters pass to notifyPropertyChanged. Other ids return
         // false.
-        if (150 == variableId) {
+        if (BR.apiVicCardInfoData == variableId) {
             setApiVicCardInfoData((com.daldefen.kz.models.ApiVicCardInfo.Data_) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.hideProgress == variableId) {
             setHideProgress((java.lang.Boolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
             // Marks 0x2, which reruns only the icon and text block.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.apiVicCardInfoData);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
             // Marks 0x4, which reruns only the progress visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.hideProgress);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
         return false;
     }
     private boolean onChangeToolbar(com.daldefen.kz.databinding.LayoutToolbarWebRefreshBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

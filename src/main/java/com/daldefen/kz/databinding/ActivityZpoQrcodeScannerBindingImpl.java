@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -98,10 +99,10 @@ public class ActivityZpoQrcodeScannerBindingImpl extends ActivityZpoQrcodeScanne
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 917 and 108 must match the ids passed to notifyPropertyChanged in the two setters below.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.activityZPOQRCodeScan == variableId) {
             setActivityZPOQRCodeScan((com.daldefen.kz.activities.ActivityZPOQRCodeScan) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityZpoQrcodeScannerBindingImpl extends ActivityZpoQrcodeScanne
             // texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityZpoQrcodeScannerBindingImpl extends ActivityZpoQrcodeScanne
             // happens, so setting it schedules a rebind that changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.activityZPOQRCodeScan);
         super.requestRebind();
     }
 

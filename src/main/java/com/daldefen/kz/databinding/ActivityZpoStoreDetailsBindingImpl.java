@@ -194,25 +194,25 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (867 == variableId) {
+        if (BR.stores == variableId) {
             setStores((com.daldefen.kz.models.Stores) variable);
         }
-        else if (975 == variableId) {
+        else if (BR.zpoOffer == variableId) {
             setZpoOffer((com.daldefen.kz.models.ZPOOffer) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((com.daldefen.kz.models.StoreList) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.activityZPOStoreDetails == variableId) {
             setActivityZPOStoreDetails((com.daldefen.kz.activities.ActivityZPOStoreDetails) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(867);
+        notifyPropertyChanged(BR.stores);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.zpoOffer);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     @Override
@@ -271,7 +271,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
             // when the click happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.activityZPOStoreDetails);
         super.requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -289,7 +289,7 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 

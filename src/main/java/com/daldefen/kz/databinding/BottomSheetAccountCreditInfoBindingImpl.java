@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetAccountCreditLimitInfo;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -92,15 +93,15 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (356 == variableId) {
+        if (BR.fragmentBottomSheetAccountCreditLimitInfo == variableId) {
             setFragmentBottomSheetAccountCreditLimitInfo((FragmentBottomSheetAccountCreditLimitInfo) variable);
-        } else if (725 == variableId) {
+        } else if (BR.popUpTitle == variableId) {
             setPopUpTitle((String) variable);
-        } else if (205 == variableId) {
+        } else if (BR.buttontext == variableId) {
             setButtontext((String) variable);
-        } else if (525 == variableId) {
+        } else if (BR.isManualVerification == variableId) {
             setIsManualVerification((Boolean) variable);
-        } else if (724 == variableId) {
+        } else if (BR.popUpText == variableId) {
             setPopUpText((String) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.fragmentBottomSheetAccountCreditLimitInfo);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.popUpTitle);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.buttontext);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.isManualVerification);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(724);
+        notifyPropertyChanged(BR.popUpText);
         super.requestRebind();
     }
 

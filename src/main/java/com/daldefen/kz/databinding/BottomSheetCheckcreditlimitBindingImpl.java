@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds an ApiUserCreditInfo.Data onto the credit limit sheet. In mDirtyFlags, 0x2 means data
@@ -95,10 +96,10 @@ public class BottomSheetCheckcreditlimitBindingImpl extends BottomSheetCheckcred
         // Returns false for any id other than 350 or 267. A value of the wrong type throws
         // ClassCastException on the cast.
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetCheckCreditLimit) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ApiUserCreditInfo.Data) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class BottomSheetCheckcreditlimitBindingImpl extends BottomSheetCheckcred
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class BottomSheetCheckcreditlimitBindingImpl extends BottomSheetCheckcred
             this.mboundView6.setVisibility(webviewInstallmentAndroidViewVisibleWebviewInstallmentAndroidViewGoneLeaArticlesMboundView6);
             this.webviewInstallment.setVisibility(webviewInstallmentAndroidViewVisibleWebviewInstallmentAndroidViewGoneLeaArticlesMboundView6);
             // The WebView still receives the string while hidden, null included.
-            DataBindingWebview.setProgressBarZPO(this.webviewInstallment, dataInstalmentInfo);
+            DataBindingWebview.loadHtmlContents(this.webviewInstallment, dataInstalmentInfo);
         }
         // Only the full rebind bit reaches here, so fonts and the wallet background are applied
         // once, not on every data change.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -85,19 +86,19 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (962 == variableId) {
+    if (BR.yes == variableId) {
         setYes((java.lang.String) variable);
     }
-    else if (350 == variableId) {
+    else if (BR.fragment == variableId) {
         setFragment((com.daldefen.kz.fragments.FragmentBottomSheetClose) variable);
     }
-    else if (878 == variableId) {
+    else if (BR.subTitle == variableId) {
         setSubTitle((java.lang.String) variable);
     }
-    else if (896 == variableId) {
+    else if (BR.title == variableId) {
         setTitle((java.lang.String) variable);
     }
-    else if (663 == variableId) {
+    else if (BR.no == variableId) {
         setNo((java.lang.String) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(962);
+    notifyPropertyChanged(BR.yes);
     super.requestRebind();
   }
   @Override
@@ -123,7 +124,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
       // they happen, so a new fragment takes effect without a rebind.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(350);
+    notifyPropertyChanged(BR.fragment);
     super.requestRebind();
   }
   @Override
@@ -132,7 +133,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(878);
+    notifyPropertyChanged(BR.subTitle);
     super.requestRebind();
   }
   @Override
@@ -141,7 +142,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(896);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
   @Override
@@ -150,7 +151,7 @@ public class BottomSheetCloseBindingImpl extends BottomSheetCloseBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(663);
+    notifyPropertyChanged(BR.no);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -93,13 +94,13 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         boolean variableSet = true;
         // These ids are the same values each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (136 == variableId) {
+        if (BR.agree == variableId) {
             setAgree((String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((String) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.fragmentBottomCODFee == variableId) {
             setFragmentBottomCODFee((com.daldefen.kz.fragments.FragmentBottomCODFee) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.agree);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.fragmentBottomCODFee);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class BottomSheetCodFeeBindingImpl extends BottomSheetCodFeeBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAgree, agree);
         }
         if ((dirtyFlagsAnd0xaL) != 0) {
-            DataBindingWebview.setProgressBarZPO(this.webView, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webView, htmlContents);
         }
     }
     // callback impls

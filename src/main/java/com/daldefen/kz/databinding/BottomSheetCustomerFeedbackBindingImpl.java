@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.fragments.FragmentBottomCustomerFeedBack;
 import com.daldefen.kz.models.Translations;
@@ -129,16 +130,16 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
         boolean variableSet = true;
         // Ids match the values passed to notifyPropertyChanged. An unknown id returns false, and a
         // value of the wrong type throws ClassCastException.
-        if (762 == variableId) {
+        if (BR.questionId == variableId) {
             setQuestionId((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.feedbackList == variableId) {
             setFeedbackList((java.util.List) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.fragmentBottomCustomerFeedback == variableId) {
             setFragmentBottomCustomerFeedback((com.daldefen.kz.fragments.FragmentBottomCustomerFeedBack) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
             // Flag 0x2 refreshes all five translated labels together.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
             // Flag 0x4 rebuilds the flow layout contents.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.feedbackList);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
             // layout. Clicks read it at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.fragmentBottomCustomerFeedback);
         super.requestRebind();
     }
 

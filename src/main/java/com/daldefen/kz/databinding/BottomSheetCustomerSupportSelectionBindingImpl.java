@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -76,10 +77,10 @@ public class BottomSheetCustomerSupportSelectionBindingImpl extends BottomSheetC
         boolean variableSet = true;
         // These ids must equal those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing.
-        if (878 == variableId) {
+        if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class BottomSheetCustomerSupportSelectionBindingImpl extends BottomSheetC
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class BottomSheetCustomerSupportSelectionBindingImpl extends BottomSheetC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

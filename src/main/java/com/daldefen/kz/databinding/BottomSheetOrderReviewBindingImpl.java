@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -107,19 +108,19 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         boolean variableSet = true;
         // Ids not listed here return false so the caller knows this layout does not use them. A
         // wrong value type throws ClassCastException.
-        if (762 == variableId) {
+        if (BR.questionId == variableId) {
             setQuestionId((java.lang.Integer) variable);
         }
-        else if (766 == variableId) {
+        else if (BR.receivedText == variableId) {
             setReceivedText((java.lang.String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.fragmentBottomOrderReview == variableId) {
             setFragmentBottomOrderReview((com.daldefen.kz.fragments.FragmentBottomOrderReview) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.feedbackList == variableId) {
             setFeedbackList((java.util.List) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
             // feedbackList 0x10.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.receivedText);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.fragmentBottomOrderReview);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.feedbackList);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.components.ScrollViewWithMaxHeight;
 import com.daldefen.kz.fragments.FragmentPADFee;
@@ -102,13 +103,13 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in each setter. Any other id returns
         // false and changes nothing.
-        if (136 == variableId) {
+        if (BR.agree == variableId) {
             setAgree((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentPADFee) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((java.lang.String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.agree);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class BottomSheetPadFeeBindingImpl extends BottomSheetPadFeeBinding imple
         // 0xc is htmlContents (0x4) or a full refresh (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webView, htmlContents);
+            DataBindingWebview.loadHtmlContents(this.webView, htmlContents);
         }
     }
     // callback impls

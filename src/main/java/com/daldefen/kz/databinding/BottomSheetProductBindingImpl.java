@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -128,31 +129,31 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         boolean variableSet = true;
         // Returns false for ids this layout doesn't declare, so a caller can tell that the
         // variable was ignored.
-        if (172 == variableId) {
+        if (BR.bottomDialog == variableId) {
             setBottomDialog((com.daldefen.kz.fragments.BottomSheetDialogProduct) variable);
         }
-        else if (738 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.daldefen.kz.models.Product) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (574 == variableId) {
+        else if (BR.isVariantSelection == variableId) {
             setIsVariantSelection((java.lang.Boolean) variable);
         }
-        else if (757 == variableId) {
+        else if (BR.propertyList == variableId) {
             setPropertyList((java.util.List) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.activitys == variableId) {
             setActivitys((android.app.Activity) variable);
         }
-        else if (454 == variableId) {
+        else if (BR.isAddtoCart == variableId) {
             setIsAddtoCart((java.lang.Boolean) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.isDialog == variableId) {
             setIsDialog((java.lang.Boolean) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.activitys);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.propertyList);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.isAddtoCart);
         super.requestRebind();
     }
 
@@ -256,19 +257,19 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
     }
     private boolean onChangeProduct(com.daldefen.kz.models.Product Product, int fieldId) {
         // Field id 0 means any property may have changed, so the whole product is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 761) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 899) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.parallel2.CommonUtil;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiProductTrackInfo;
 import com.daldefen.kz.models.TrackInfoPackage;
@@ -103,10 +104,10 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids leave both fields untouched and return false.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((ApiProductTrackInfo.DataModel.Translations) variable);
         }
-        else if (907 == variableId) {
+        else if (BR.trackInfoPackage == variableId) {
             setTrackInfoPackage((TrackInfoPackage) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(907);
+        notifyPropertyChanged(BR.trackInfoPackage);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Fills the ready sheet from apiData and sends three clicks to the fragment: close, continue
@@ -105,13 +106,13 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (177 == variableId) {
+        if (BR.bottomSheetVirtualAddressReady == variableId) {
             setBottomSheetVirtualAddressReady((com.daldefen.kz.fragments.BottomSheetVirtualAddressReady) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiCreateVirtualAddress.DataModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.bottomSheetVirtualAddressReady);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
     }
     private boolean onChangeIncludeVideoView(com.daldefen.kz.databinding.ItemVideoPlayerBottomSheetBinding IncludeVideoView, int fieldId) {
         // fieldId 0 means the whole include changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +224,7 @@ public class BottomSheetVirtualAddressReadyBindingImpl extends BottomSheetVirtua
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApply, ApiDataGoToAddressesText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnContinue, ApiDataContinueShoppingText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvtitle, ApiDataSuccessScreenHeading);
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webview, ApiDataSuccessScreenContent);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webview, ApiDataSuccessScreenContent);
         }
         executeBindingsOn(includeVideoView);
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping;
 
 public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShippingBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -104,19 +105,19 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         boolean variableSet = true;
         // Unknown ids return false, so the caller knows this layout has no such variable. A value
         // of the wrong type throws ClassCastException from the cast.
-        if (179 == variableId) {
+        if (BR.bottomSheetWebDropShipping == variableId) {
             setBottomSheetWebDropShipping((com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping) variable);
         }
-        else if (628 == variableId) {
+        else if (BR.mActivity == variableId) {
             setMActivity((android.app.Activity) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicCardInfo.Translation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.ApiVicCardInfo.Icons) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiVicCardInfo.VirtualAddressData) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
             // when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.bottomSheetWebDropShipping);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.mActivity);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -151,19 +152,19 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (618 == variableId) {
+        if (BR.loanData == variableId) {
             setLoanData((com.daldefen.kz.models.ApiVicCardInfo.LoanData) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.cardNumber == variableId) {
             setCardNumber((java.lang.String) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiVicCardInfo.Translation) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiViewCardDetails.DataModel) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.bottomSheetWebVicCardInfo == variableId) {
             setBottomSheetWebVicCardInfo((com.daldefen.kz.fragments.FragmentBottomWebVicCardInfo) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(618);
+        notifyPropertyChanged(BR.loanData);
         super.requestRebind();
     }
     public void setCardNumber(@Nullable java.lang.String CardNumber) {
@@ -190,7 +191,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.cardNumber);
         super.requestRebind();
     }
     public void setTranslation(@Nullable com.daldefen.kz.models.ApiVicCardInfo.Translation Translation) {
@@ -198,7 +199,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     public void setDataModel(@Nullable com.daldefen.kz.models.ApiViewCardDetails.DataModel DataModel) {
@@ -206,7 +207,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     public void setBottomSheetWebVicCardInfo(@Nullable com.daldefen.kz.fragments.FragmentBottomWebVicCardInfo BottomSheetWebVicCardInfo) {
@@ -214,7 +215,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.bottomSheetWebVicCardInfo);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.components.ScrollViewWithMaxHeight;
 import com.daldefen.kz.fragments.FragmentBottomSheetZPOOrderInstallmentCalendar;
@@ -103,13 +104,13 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         boolean variableSet = true;
         // Ids 725, 350 and 422 must match the ids passed to notifyPropertyChanged in the setters.
         // An unknown id returns false and leaves the binding unchanged.
-        if (725 == variableId) {
+        if (BR.popUpTitle == variableId) {
             setPopUpTitle((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((FragmentBottomSheetZPOOrderInstallmentCalendar) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.htmlData == variableId) {
             setHtmlData((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.popUpTitle);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
             // click happens, so a new fragment takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class BottomSheetZpoOrderInstallmentCalendarBindingImpl extends BottomShe
         // 0xc is the HTML bit 0x4 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webviewCreditLimit, htmlData);
+            DataBindingWebview.loadHtmlContents(this.webviewCreditLimit, htmlData);
         }
     }
     // dirty flag

@@ -94,13 +94,13 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (862 == variableId) {
+        if (BR.store == variableId) {
             setStore((Stores) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.bottomDialog == variableId) {
             setBottomDialog((FragmentBottomSheetZPOStoreList) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((StoreList) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
             // No mask tests bit 0x4. The click reads mBottomDialog when it happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.bottomDialog);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class BottomSheetZpoStoreListBindingImpl extends BottomSheetZpoStoreListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -96,18 +97,18 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (827 == variableId) {
+        if (BR.showProgress == variableId) {
             // The cast unboxes, so passing null for a boolean variable throws
             // NullPointerException.
             setShowProgress((boolean) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.isConfirmed == variableId) {
             setIsConfirmed((boolean) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.fragmentPromissoryNotes == variableId) {
             setFragmentPromissoryNotes((com.daldefen.kz.fragments.FragmentBottomSheetPromissoryNotes) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.TranslationsZPO translations) {
@@ -129,7 +130,7 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setIsConfirmed(boolean isConfirmed) {
@@ -141,7 +142,7 @@ public class BottomsheetPromissoryNoteBindingImpl extends BottomsheetPromissoryN
             // No mask in executeBindings tests 0x8; the fragment is only read at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.fragmentPromissoryNotes);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -93,13 +94,13 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell that the variable is not part of
         // this layout.
-        if (725 == variableId) {
+        if (BR.popUpTitle == variableId) {
             setPopUpTitle((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBSARPPendingAmount) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.htmlData == variableId) {
             setHtmlData((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.popUpTitle);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
             // new fragment takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class BsArpPendingAmountBindingImpl extends BsArpPendingAmountBinding imp
         }
         // 0xc is the htmlData bit 0x4 plus 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.webviewCreditLimit, htmlData);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.webviewCreditLimit, htmlData);
         }
     }
     @Override

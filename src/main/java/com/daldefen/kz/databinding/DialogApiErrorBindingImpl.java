@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class DialogApiErrorBindingImpl extends DialogApiErrorBinding  {
 
@@ -66,7 +67,7 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding  {
         boolean variableSet = true;
         // 642 must match the id that setMessage passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class DialogErrorWithHeaderBindingImpl extends DialogErrorWithHeaderBinding  {
 
@@ -64,10 +65,10 @@ public class DialogErrorWithHeaderBindingImpl extends DialogErrorWithHeaderBindi
         // These ids must match the ones passed to notifyPropertyChanged. An unknown id leaves
         // state unchanged and returns false. A value that is not a String throws
         // ClassCastException.
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogErrorWithHeaderBindingImpl extends DialogErrorWithHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class DialogErrorWithHeaderBindingImpl extends DialogErrorWithHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

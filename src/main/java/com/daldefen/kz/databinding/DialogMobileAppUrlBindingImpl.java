@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverAccountSelection;
 
 /**
@@ -78,16 +79,16 @@ public class DialogMobileAppUrlBindingImpl extends DialogMobileAppUrlBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can try another binding. A value of the wrong
         // type throws ClassCastException, while null is accepted.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((BaseObserverAccountSelection) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.btnNewAccounttext == variableId) {
             setBtnNewAccounttext((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogMobileAppUrlBindingImpl extends DialogMobileAppUrlBinding {
     private boolean onChangeBaseObserver(BaseObserverAccountSelection BaseObserver, int fieldId) {
         // Only fieldId 0 marks bit 0x1 and reports the change as handled; any other field id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

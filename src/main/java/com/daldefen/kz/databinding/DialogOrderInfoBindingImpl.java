@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
@@ -64,7 +65,7 @@ public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (BR.htmlContents == variableId) {
             setHtmlContents((String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // 420 must match the id setVariable dispatches to setHtmlContents.
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class DialogOrderInfoBindingImpl extends DialogOrderInfoBinding {
         // 0x3 covers both bits, so the first bind pushes the HTML even when it is still null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.webviewOrderInfo, HtmlContents);
+            DataBindingWebview.loadHtmlContents(this.webviewOrderInfo, HtmlContents);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Fills the message text and applies fonts to the text and both buttons.
@@ -80,7 +81,7 @@ public class DialogPleaseTryAgainBindingImpl extends DialogPleaseTryAgainBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // The id must match the one setMessage notifies. A non-String value throws ClassCastException.
-    if (642 == variableId) {
+    if (BR.message == variableId) {
       setMessage((String) variable);
     } else {
       variableSet = false;
@@ -94,7 +95,7 @@ public class DialogPleaseTryAgainBindingImpl extends DialogPleaseTryAgainBinding
     synchronized(this) {
       mDirtyFlags |= 0b1L;
     }
-    notifyPropertyChanged(642);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -85,16 +86,16 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a non-String value fails the cast with ClassCastException.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.btnsocialtext == variableId) {
             setBtnsocialtext((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.btnchangeemail == variableId) {
             setBtnchangeemail((String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.btnsocialtext);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.btnchangeemail);
         super.requestRebind();
     }
     @Override

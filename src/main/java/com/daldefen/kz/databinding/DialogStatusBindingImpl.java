@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -84,10 +85,10 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
         boolean variableSet = true;
         // Ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (879 == variableId) {
+        if (BR.submessage == variableId) {
             setSubmessage((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(879);
+        notifyPropertyChanged(BR.submessage);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
 
@@ -65,13 +66,13 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A non-String value for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (896 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (642 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.btnText == variableId) {
             setBtnText((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.btnText);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class DialogWorkingHoursBindingImpl extends DialogWorkingHoursBinding  {
             mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvTitle, Integer.valueOf(2));
         }
         if (messageChanged) {
-            DataBindingWebview.setProgressBarZPO(this.tvMessage, mMessage);
+            DataBindingWebview.loadHtmlContents(this.tvMessage, mMessage);
         }
         if (titleChanged) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mTitle);

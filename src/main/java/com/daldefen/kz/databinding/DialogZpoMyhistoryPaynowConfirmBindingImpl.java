@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class DialogZpoMyhistoryPaynowConfirmBindingImpl extends DialogZpoMyhistoryPaynowConfirmBinding  {
 
@@ -64,7 +65,7 @@ public class DialogZpoMyhistoryPaynowConfirmBindingImpl extends DialogZpoMyhisto
         boolean variableSet = true;
         // Only the message id is accepted. Any other id returns false and leaves the flags
         // unchanged.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogZpoMyhistoryPaynowConfirmBindingImpl extends DialogZpoMyhisto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class DialogZpoQrcodeerrorBindingImpl extends DialogZpoQrcodeerrorBinding  {
 
@@ -61,7 +62,7 @@ public class DialogZpoQrcodeerrorBindingImpl extends DialogZpoQrcodeerrorBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than the message id returns false.
-        if (642 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class DialogZpoQrcodeerrorBindingImpl extends DialogZpoQrcodeerrorBinding
             // Marks the message as dirty. The actual setText waits for executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

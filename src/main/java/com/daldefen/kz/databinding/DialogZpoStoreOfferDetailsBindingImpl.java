@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -93,16 +94,16 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         // Variable ids must match the ones passed to notifyPropertyChanged in the setters. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException at the
         // cast.
-        if (250 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.header == variableId) {
             setHeader((String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.close == variableId) {
             setClose((String) variable);
         }
-        else if (390 == variableId) {
+        else if (BR.fragmentZpoStoreOfferDialog == variableId) {
             setFragmentZpoStoreOfferDialog((com.daldefen.kz.fragments.FragmentZPOStoreOfferDialog) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.close);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
             // the click happens, so a new fragment takes effect without a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.fragmentZpoStoreOfferDialog);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class DialogZpoStoreOfferDetailsBindingImpl extends DialogZpoStoreOfferDe
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView2.setVisibility(contentVisibility);
             // The content is handed to the WebView even when the view has just been set to GONE.
-            DataBindingWebview.setProgressBarZPO(this.mboundView2, content);
+            DataBindingWebview.loadHtmlContents(this.mboundView2, content);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, close);

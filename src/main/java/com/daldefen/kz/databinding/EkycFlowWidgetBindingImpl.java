@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -85,13 +86,13 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     boolean variableSet = true;
     // Ids run 858, 859 and 860 for steps 1, 2 and 3, while the dirty bits follow the declaration
     // order step1, step3, step2.
-    if (858 == variableId) {
+    if (BR.step1 == variableId) {
       setStep1((String) variable);
     }
-    else if (860 == variableId) {
+    else if (BR.step3 == variableId) {
       setStep3((String) variable);
     }
-    else if (859 == variableId) {
+    else if (BR.step2 == variableId) {
       setStep2((String) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(858);
+    notifyPropertyChanged(BR.step1);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(860);
+    notifyPropertyChanged(BR.step3);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class EkycFlowWidgetBindingImpl extends EkycFlowWidgetBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(859);
+    notifyPropertyChanged(BR.step2);
     super.requestRebind();
   }
 

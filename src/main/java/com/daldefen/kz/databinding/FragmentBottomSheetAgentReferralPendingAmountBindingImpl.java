@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -81,10 +82,10 @@ public class FragmentBottomSheetAgentReferralPendingAmountBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetAgentReferralPendingAmount) variable);
         }
-        else if (723 == variableId) {
+        else if (BR.popUpContents == variableId) {
             setPopUpContents((com.daldefen.kz.models.PopUpContents) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentBottomSheetAgentReferralPendingAmountBindingImpl extends Fr
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FragmentBottomSheetAgentReferralPendingAmountBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.popUpContents);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -91,19 +92,19 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
         // Ids must equal those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // on the cast.
-        if (962 == variableId) {
+        if (BR.yes == variableId) {
             setYes((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetEKycClose) variable);
         }
-        else if (878 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (663 == variableId) {
+        else if (BR.no == variableId) {
             setNo((String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(962);
+        notifyPropertyChanged(BR.yes);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
             // is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(878);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentBottomSheetEkycCloseBindingImpl extends FragmentBottomSheet
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.no);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -93,13 +94,13 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.BottomSheetEnablePin) variable);
         }
-        else if (522 == variableId) {
+        else if (BR.isLock == variableId) {
             setIsLock((java.lang.Boolean) variable);
         }
-        else if (654 == variableId) {
+        else if (BR.mpinIcon == variableId) {
             setMpinIcon((java.lang.String) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -128,7 +129,7 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.isLock);
         super.requestRebind();
     }
     /**
@@ -139,7 +140,7 @@ public class FragmentBottomSheetMpinBindingImpl extends FragmentBottomSheetMpinB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.mpinIcon);
         super.requestRebind();
     }
 

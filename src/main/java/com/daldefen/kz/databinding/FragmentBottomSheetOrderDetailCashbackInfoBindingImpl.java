@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -64,10 +65,10 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (437 == variableId) {
+        if (BR.info == variableId) {
             setInfo((java.lang.String) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     /**
@@ -106,7 +107,7 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
         switch (fieldId) {
             // the whole object changed
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
@@ -129,7 +130,7 @@ public class FragmentBottomSheetOrderDetailCashbackInfoBindingImpl extends Fragm
         // 0x6 is info (0x2) or full rebind (0x4). A null info is passed to the adapter unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DataBindingWebview.setProgressBarZPO(this.wbContent, info);
+            DataBindingWebview.loadHtmlContents(this.wbContent, info);
         }
     }
     // Dirty Flag

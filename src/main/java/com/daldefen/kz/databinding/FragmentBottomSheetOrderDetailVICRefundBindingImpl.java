@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
 
@@ -110,7 +111,7 @@ public class FragmentBottomSheetOrderDetailVICRefundBindingImpl extends Fragment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 676 is the id of the order variable; any other id returns false and changes nothing.
-        if (676 == variableId) {
+        if (BR.order == variableId) {
             setOrder((ApiOfflineOrderDetails.Data_.RefundData) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentBottomSheetOrderDetailVICRefundBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

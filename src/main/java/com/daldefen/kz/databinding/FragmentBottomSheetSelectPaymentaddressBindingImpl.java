@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.fragments.FragmentBottomSheetSelectPaymentAddress;
 import com.daldefen.kz.models.TranslationCartDelivery;
@@ -84,10 +85,10 @@ public class FragmentBottomSheetSelectPaymentaddressBindingImpl extends Fragment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 350 is the fragment variable id and 917 the translations id; any other id returns false.
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((FragmentBottomSheetSelectPaymentAddress) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((TranslationCartDelivery) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentBottomSheetSelectPaymentaddressBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentBottomSheetSelectPaymentaddressBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
 

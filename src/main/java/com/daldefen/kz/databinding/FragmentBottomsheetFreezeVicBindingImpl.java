@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetFreezeVIC;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.FreezeCardTranslations;
@@ -112,16 +113,16 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id returns false and leaves all state unchanged.
         boolean variableSet = true;
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.FreezeCardTranslations) variable);
         }
-        else if (943 == variableId) {
+        else if (BR.vicManagementMenu == variableId) {
             setVicManagementMenu((com.daldefen.kz.models.VicManagementMenu) variable);
         }
-        else if (359 == variableId) {
+        else if (BR.fragmentBottomSheetFreezeVIC == variableId) {
             setFragmentBottomSheetFreezeVIC((com.daldefen.kz.fragments.FragmentBottomSheetFreezeVIC) variable);
         }
-        else if (498 == variableId) {
+        else if (BR.isFreezeCard == variableId) {
             setIsFreezeCard((java.lang.Boolean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
             // read-and-clear cannot drop the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(943);
+        notifyPropertyChanged(BR.vicManagementMenu);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.fragmentBottomSheetFreezeVIC);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.isFreezeCard);
         super.requestRebind();
     }
 

@@ -107,28 +107,28 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.FragmentBottomSheetPickupFilterV2) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.baseObserver == variableId) {
             setBaseObserver((com.daldefen.kz.baseobservers.BaseObserverPickupFilterV2) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Translations) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.apiPickupPoint == variableId) {
             setApiPickupPoint((com.daldefen.kz.models.ApiPickUpLocationPointsModel) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.filterList == variableId) {
             setFilterList((java.util.List<com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Filters>) variable);
         }
-        else if (827 == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setBaseObserver(@Nullable com.daldefen.kz.baseobservers.BaseObserverPickupFilterV2 BaseObserver) {
@@ -153,7 +153,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.baseObserver);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Translations Translations) {
@@ -161,7 +161,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setApiPickupPoint(@Nullable com.daldefen.kz.models.ApiPickUpLocationPointsModel ApiPickupPoint) {
@@ -175,7 +175,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     public void setCount(@Nullable java.lang.String Count) {
@@ -183,7 +183,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -191,7 +191,7 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 
@@ -214,13 +214,13 @@ public class FragmentBottomsheetPickupFilterv2BindingImpl extends FragmentBottom
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.adapter) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

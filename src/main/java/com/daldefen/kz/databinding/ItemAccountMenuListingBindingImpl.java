@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemAccountMenuListingBindingImpl extends ItemAccountMenuListingBinding  {
 
@@ -62,7 +63,7 @@ public class ItemAccountMenuListingBindingImpl extends ItemAccountMenuListingBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setIsHorizontal.
-        if (507 == variableId) {
+        if (BR.isHorizontal == variableId) {
             setIsHorizontal((Boolean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemAccountMenuListingBindingImpl extends ItemAccountMenuListingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.isHorizontal);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one MemberSuggestion to the row: portrait and source images, checked state and texts.
@@ -89,10 +90,10 @@ public class ItemAccountSelectionBindingImpl extends ItemAccountSelectionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged. Unknown ids return false.
-        if (639 == variableId) {
+        if (BR.memberSuggestion == variableId) {
             setMemberSuggestion((com.daldefen.kz.models.MemberSuggestion) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null variable for this id throws NullPointerException when it is unboxed.
             setIndex((Integer) variable);
         }
@@ -110,7 +111,7 @@ public class ItemAccountSelectionBindingImpl extends ItemAccountSelectionBinding
             // font families.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.memberSuggestion);
         super.requestRebind();
     }
     @Override

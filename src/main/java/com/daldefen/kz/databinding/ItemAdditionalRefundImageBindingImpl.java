@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one media slot of the additional-refund form. View 1 is the image container holding image
@@ -94,26 +95,26 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         boolean variableSet = true;
         // Casts are unchecked, so a value of the wrong type throws ClassCastException. An unknown
         // id returns false and changes nothing.
-        if (949 == variableId) {
+        if (BR.videoPath == variableId) {
             setVideoPath((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.activityAdditionalRefundOrder == variableId) {
             setActivityAdditionalRefundOrder((com.daldefen.kz.activities.ActivityAdditionalRefundOrder) variable);
         }
-        else if (636 == variableId) {
+        else if (BR.mediaUri == variableId) {
             setMediaUri((android.net.Uri) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.imagePath == variableId) {
             setImagePath((String) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null value throws NullPointerException when unboxed to int.
             setIndex((int) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(949);
+        notifyPropertyChanged(BR.videoPath);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.activityAdditionalRefundOrder);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.mediaUri);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.imagePath);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ItemAdditionalRefundImageBindingImpl extends ItemAdditionalRefundIm
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

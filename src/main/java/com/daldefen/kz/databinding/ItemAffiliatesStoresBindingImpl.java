@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Stores;
 
 public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
@@ -77,16 +78,16 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (862 == variableId) {
+        if (BR.store == variableId) {
             setStore((Stores) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.fragmentZPOHome == variableId) {
             setFragmentZPOHome((com.daldefen.kz.fragments.FragmentZPOHome) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.isLastPosition == variableId) {
             setIsLastPosition((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(862);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.fragmentZPOHome);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.isLastPosition);
         super.requestRebind();
     }
 

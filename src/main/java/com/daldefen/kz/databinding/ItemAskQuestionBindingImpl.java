@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -141,30 +142,30 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Any other id is
         // refused by returning false.
-        if (271 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.additionalText == variableId) {
             setAdditionalText((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // The Integer is unboxed for setIndex(int), so a null value throws
             // NullPointerException. The same holds for the two Boolean casts below.
             setIndex((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.activityAskQuestion == variableId) {
             setActivityAskQuestion((com.daldefen.kz.activities.ActivityAskQuestion) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.hasProduct == variableId) {
             setHasProduct((java.lang.Boolean) variable);
         }
-        else if (523 == variableId) {
+        else if (BR.isLowerPrice == variableId) {
             setIsLowerPrice((java.lang.Boolean) variable);
         }
-        else if (894 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (326 == variableId) {
+        else if (BR.feedback == variableId) {
             setFeedback((com.daldefen.kz.models.FeedBack) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.additionalText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.activityAskQuestion);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.hasProduct);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.isLowerPrice);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(894);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class ItemAskQuestionBindingImpl extends ItemAskQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.feedback);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -94,10 +95,10 @@ public class ItemBannerVicOfferDynamicBindingImpl extends ItemBannerVicOfferDyna
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((com.daldefen.kz.models.HomePageData) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.bottomSeparator == variableId) {
             setBottomSeparator((java.lang.Boolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemBannerVicOfferDynamicBindingImpl extends ItemBannerVicOfferDyna
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
     public void setBottomSeparator(@Nullable java.lang.Boolean BottomSeparator) {
@@ -119,7 +120,7 @@ public class ItemBannerVicOfferDynamicBindingImpl extends ItemBannerVicOfferDyna
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.bottomSeparator);
         super.requestRebind();
     }
 

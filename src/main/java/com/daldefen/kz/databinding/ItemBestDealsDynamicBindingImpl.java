@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one best-deals item. Bits in mDirtyFlags record which inputs changed since the last bind,
@@ -71,19 +72,19 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         boolean variableSet = true;
         // Each id matches the one the setter notifies. An unknown id returns false and changes
         // nothing.
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((com.daldefen.kz.models.HomePageData) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.homeBannerDatum == variableId) {
             setHomeBannerDatum((com.daldefen.kz.models.HomeBannerDatum) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (918 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.homeBannerDatum);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemBestDealsDynamicBindingImpl extends ItemBestDealsDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(918);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

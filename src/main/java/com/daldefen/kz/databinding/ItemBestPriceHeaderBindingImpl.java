@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.MarketList;
 import com.daldefen.kz.models.ProductList;
 import com.daldefen.kz.models.VirtualProduct;
@@ -123,28 +124,28 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         boolean variableSet = true;
         // The boolean and int casts unbox, so a null value for ids 579, 160 or 436 throws
         // NullPointerException. An unknown id returns false.
-        if (579 == variableId) {
+        if (BR.isVirtualProductVisible == variableId) {
             setIsVirtualProductVisible((boolean) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.banner == variableId) {
             setBanner((boolean) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.categorytype == variableId) {
             setCategorytype((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (631 == variableId) {
+        else if (BR.marketList == variableId) {
             setMarketList((com.daldefen.kz.models.MarketList) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (746 == variableId) {
+        else if (BR.productList == variableId) {
             setProductList((com.daldefen.kz.models.ProductList) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
     }
     private boolean onChangeMarketList(com.daldefen.kz.models.MarketList MarketList, int fieldId) {
         // field id 0 is the "all properties" change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.isVirtualProductVisible);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.categorytype);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.marketList);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ItemBestPriceHeaderBindingImpl extends ItemBestPriceHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(746);
+        notifyPropertyChanged(BR.productList);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemChatOptionsSelectionBindingImpl extends ItemChatOptionsSelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.daldefen.kz.fragments.BottomSheetCustomerSupportSelection) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ModelChatSupport.Option) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemChatOptionsSelectionBindingImpl extends ItemChatOptionsSelectio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**
@@ -107,7 +108,7 @@ public class ItemChatOptionsSelectionBindingImpl extends ItemChatOptionsSelectio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

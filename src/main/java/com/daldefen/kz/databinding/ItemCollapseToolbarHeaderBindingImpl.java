@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityBrandZoneDetails;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -119,17 +120,17 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (26 == variableId) {
+        if (BR.activityBrandZoneDetails == variableId) {
             setActivityBrandZoneDetails((ActivityBrandZoneDetails) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // A null value here fails on unboxing to int.
             setIndex((Integer) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.bannerBrandzone == variableId) {
             setBannerBrandzone((BannerBrandzone) variable);
         }
-        else if (746 == variableId) {
+        else if (BR.productList == variableId) {
             setProductList((ProductList) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.activityBrandZoneDetails);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.bannerBrandzone);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ItemCollapseToolbarHeaderBindingImpl extends ItemCollapseToolbarHea
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(746);
+        notifyPropertyChanged(BR.productList);
         super.requestRebind();
     }
 

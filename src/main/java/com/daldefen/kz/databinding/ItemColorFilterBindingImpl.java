@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemColorFilterBindingImpl extends ItemColorFilterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 657 must match the id notified in setName. Other ids are reported as not set.
-        if (657 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemColorFilterBindingImpl extends ItemColorFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

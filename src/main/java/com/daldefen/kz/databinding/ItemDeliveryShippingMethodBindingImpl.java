@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -129,19 +130,19 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
         boolean variableSet = true;
         // The ids are the generated BR constants for the layout variables. A null variable for
         // index fails when the Integer is unboxed.
-        if (692 == variableId) {
+        if (BR.packages == variableId) {
             setPackages((com.daldefen.kz.models.ApiCartDeliveryOrder.Packages) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.commonDataController == variableId) {
             setCommonDataController((com.daldefen.kz.common.CommonDataController) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.activityDeliveryPayment == variableId) {
             setActivityDeliveryPayment((com.daldefen.kz.activities.ActivityDeliveryPayment) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.apiData == variableId) {
             setApiData((com.daldefen.kz.models.ApiCartDeliveryOrder.Data) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(692);
+        notifyPropertyChanged(BR.packages);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
             // executeBindings does not test flag 0x8. The click handler reads this field directly.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.activityDeliveryPayment);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemDeliveryShippingMethodBindingImpl extends ItemDeliveryShippingM
             // Flag 0x10 drives the express icon binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.apiData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -261,28 +262,28 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         // Unknown ids return false, so the caller can tell that the variable is not part of this
         // layout. The int variables (648 and 436) are unboxed, so passing null for them throws
         // NullPointerException.
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((int) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.addressRulesData == variableId) {
             setAddressRulesData((com.daldefen.kz.models.ApiAddressRules.Data) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (915 == variableId) {
+        else if (BR.translationKyc == variableId) {
             setTranslationKyc((com.daldefen.kz.models.TranslationKyc) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.editEmailField == variableId) {
             setEditEmailField((java.lang.Boolean) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.activityEkycPersonalDetails == variableId) {
             setActivityEkycPersonalDetails((com.daldefen.kz.activities.ActivityEkycPersonalDetails) variable);
         }
-        else if (713 == variableId) {
+        else if (BR.personalInfoRule == variableId) {
             setPersonalInfoRule((com.daldefen.kz.models.PersonalInfoRule) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.ApiEkycPersonalInfo.Translation) variable);
         }
         else {
@@ -298,7 +299,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.mobilePrefixFlag);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(915);
+        notifyPropertyChanged(BR.translationKyc);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.activityEkycPersonalDetails);
         super.requestRebind();
     }
     @Override
@@ -355,7 +356,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(713);
+        notifyPropertyChanged(BR.personalInfoRule);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         return false;
     }
     private boolean onChangeAddressRulesData(com.daldefen.kz.models.ApiAddressRules.Data AddressRulesData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -386,7 +387,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
         return false;
     }
     private boolean onChangeTranslationKyc(com.daldefen.kz.models.TranslationKyc TranslationKyc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -397,31 +398,31 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
     private boolean onChangePersonalInfoRule(com.daldefen.kz.models.PersonalInfoRule PersonalInfoRule, int fieldId) {
         // fieldId 0 means the whole object changed. It sets 0x4, which re-reads every rule-based
         // value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
             return true;
         }
-        else if (fieldId == 939) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
             return true;
         }
-        else if (fieldId == 511) {
+        else if (fieldId == BR.isInputValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
             return true;
         }
-        else if (fieldId == 495) {
+        else if (fieldId == BR.isFirstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
             return true;
         }
-        else if (fieldId == 849) {
+        else if (fieldId == BR.startEditEmailField) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }

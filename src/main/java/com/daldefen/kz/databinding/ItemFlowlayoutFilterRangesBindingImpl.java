@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityRatingsReview;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.FilterRanges;
@@ -83,10 +84,10 @@ public class ItemFlowlayoutFilterRangesBindingImpl extends ItemFlowlayoutFilterR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, and a wrong type throws ClassCastException.
-        if (78 == variableId) {
+        if (BR.activityRatingReview == variableId) {
             setActivityRatingReview((ActivityRatingsReview) variable);
         }
-        else if (335 == variableId) {
+        else if (BR.filterRange == variableId) {
             setFilterRange((FilterRanges) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemFlowlayoutFilterRangesBindingImpl extends ItemFlowlayoutFilterR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.filterRange);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemFlowlayoutFilterRangesBindingImpl extends ItemFlowlayoutFilterR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.activityRatingReview);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
@@ -90,7 +91,7 @@ public class ItemHeaderFilterSortBindingImpl extends ItemHeaderFilterSortBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (47 == variableId) {
+    if (BR.activityHomeMore == variableId) {
       setActivityHomeMore((com.daldefen.kz.activities.ActivityHomeMore) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class ItemHeaderFilterSortBindingImpl extends ItemHeaderFilterSortBinding
       // time, so a new activity takes effect without rebinding any view.
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.activityHomeMore);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds url, isBgBlack and isImageFullView onto the root layout's background, the pinch image view
@@ -73,13 +74,13 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         boolean variableSet = true;
         // Unknown ids return false. A null for 462 throws NullPointerException, because
         // setIsBgBlack takes a primitive and the value is unboxed.
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.isBgBlack == variableId) {
             setIsBgBlack((Boolean) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.isImageFullView == variableId) {
             setIsImageFullView((Boolean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.isBgBlack);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.isImageFullView);
         super.requestRebind();
     }
 

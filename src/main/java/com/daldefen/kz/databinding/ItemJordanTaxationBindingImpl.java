@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -150,24 +151,24 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.activityJordanTaxation == variableId) {
             setActivityJordanTaxation((com.daldefen.kz.activities.ActivityJordanTaxation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (698 == variableId) {
+        else if (BR.parcelTax == variableId) {
             setParcelTax((com.daldefen.kz.models.ParcelTax) variable);
         }
-        else if (505 == variableId) {
+        else if (BR.isHeader == variableId) {
             // The setter takes a primitive, so a null Boolean here fails on unboxing. The same
             // holds for the footer flag.
             setIsHeader((java.lang.Boolean) variable);
         }
-        else if (497 == variableId) {
+        else if (BR.isFooter == variableId) {
             setIsFooter((java.lang.Boolean) variable);
         }
-        else if (589 == variableId) {
+        else if (BR.jordanTax == variableId) {
             setJordanTax((com.daldefen.kz.models.JordanTax) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activityJordanTaxation);
         super.requestRebind();
     }
     /**
@@ -195,7 +196,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.parcelTax);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.isHeader);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.isFooter);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.jordanTax);
         super.requestRebind();
     }
 
@@ -341,7 +342,7 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         if ((dirtyFlags & 0x61L) != 0) {
             if ((dirtyFlags & 0x60L) != 0) {
 
-                // With a null jordanTax every text stays null, and line 360 hides mboundView7.
+                // With a null jordanTax every text stays null, and mboundView7 is hidden below.
                 if (jordanTax != null) {
                     // read jordanTax.taxesPageApproxFeeParcelLabel
                     jordanTaxTaxesPageApproxFeeParcelLabel = jordanTax.getTaxesPageApproxFeeParcelLabel();

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramContentBinding {
 
@@ -71,9 +72,9 @@ public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramCont
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. An unknown id returns false and sets
         // nothing.
-        if (449 == variableId) {
+        if (BR.instructionTitle == variableId) {
             setInstructionTitle((java.lang.String) variable);
-        } else if (423 == variableId) {
+        } else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramCont
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.instructionTitle);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemLoyaltyProgramContentBindingImpl extends ItemLoyaltyProgramCont
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.adapter.AdapterLoyaltyProgram;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -135,22 +136,22 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.data == variableId) {
             setData((ApiLoyalty.DataModel.HeaderData) variable);
         }
-        else if (951 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((AdapterLoyaltyProgram.LoyaltyHeaderViewHolder) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.isExpand == variableId) {
             setIsExpand((Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((ApiLoyalty.DataModel.Translations) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((ApiLoyalty.DataModel.Icons) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(951);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.isExpand);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
      */
     private boolean onChangeLlLoyaltyWidgetSection(ItemLoyaltyWidgetSectionBinding LlLoyaltyWidgetSection, int fieldId) {
         // 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

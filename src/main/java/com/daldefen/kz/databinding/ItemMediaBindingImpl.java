@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows one media label in a single TextView. Clicks come back through the Listener interface to
@@ -65,13 +66,13 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (635 == variableId) {
+        if (BR.media == variableId) {
             setMedia((android.text.SpannableString) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.fragmentMedia == variableId) {
             setFragmentMedia((com.daldefen.kz.fragments.FragmentBottomSheetMedia) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding implements com.daldef
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.fragmentMedia);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds item_meest_add_product_imei. Every text, hint and icon comes from one ItemInfo, and the
@@ -83,7 +84,7 @@ public class ItemMeestAddProductImeiBindingImpl extends ItemMeestAddProductImeiB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 587 is accepted. Any other id returns false and changes nothing.
-        if (587 == variableId) {
+        if (BR.itemInfo == variableId) {
             setItemInfo((com.daldefen.kz.models.ItemInfo) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemMeestAddProductImeiBindingImpl extends ItemMeestAddProductImeiB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.itemInfo);
         super.requestRebind();
     }
 

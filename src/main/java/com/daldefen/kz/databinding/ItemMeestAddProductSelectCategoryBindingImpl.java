@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.MeestTranslations;
 
 /**
@@ -81,7 +82,7 @@ public class ItemMeestAddProductSelectCategoryBindingImpl extends ItemMeestAddPr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 913 is the same id that setTranslation notifies. Any other id returns false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((MeestTranslations) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemMeestAddProductSelectCategoryBindingImpl extends ItemMeestAddPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class ItemMeestAddProductTextBindingImpl extends ItemMeestAddProductTextBinding  {
 
@@ -63,7 +64,7 @@ public class ItemMeestAddProductTextBindingImpl extends ItemMeestAddProductTextB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 126 matches the id notified in setAddProduct. Any other id returns false.
-        if (126 == variableId) {
+        if (BR.addProduct == variableId) {
             setAddProduct((String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMeestAddProductTextBindingImpl extends ItemMeestAddProductTextB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.addProduct);
         super.requestRebind();
     }
 

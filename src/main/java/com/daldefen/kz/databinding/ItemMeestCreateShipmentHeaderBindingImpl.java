@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one string into the root text view. Flag 0x1 tracks itemText and flag 0x2 covers the
@@ -59,7 +60,7 @@ public class ItemMeestCreateShipmentHeaderBindingImpl extends ItemMeestCreateShi
         boolean variableSet = true;
         // 588 is the same id that setItemText passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (588 == variableId) {
+        if (BR.itemText == variableId) {
             setItemText((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemMeestCreateShipmentHeaderBindingImpl extends ItemMeestCreateShi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.itemText);
         super.requestRebind();
     }
 

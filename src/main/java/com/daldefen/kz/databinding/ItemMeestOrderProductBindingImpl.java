@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -90,10 +91,10 @@ public class ItemMeestOrderProductBindingImpl extends ItemMeestOrderProductBindi
         boolean variableSet = true;
         // 913 and 637 match the ids that setTranslation and setMeestProduct pass to
         // notifyPropertyChanged. Other ids return false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.MeestTranslations) variable);
         }
-        else if (637 == variableId) {
+        else if (BR.meestProduct == variableId) {
             setMeestProduct((com.daldefen.kz.models.MeestProduct) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemMeestOrderProductBindingImpl extends ItemMeestOrderProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemMeestOrderProductBindingImpl extends ItemMeestOrderProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.meestProduct);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -92,22 +93,22 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         boolean variableSet = true;
         // A null for the two int-backed ids throws NullPointerException on unboxing. A value of
         // the wrong type throws ClassCastException.
-        if (277 == variableId) {
+        if (BR.defaultAddressText == variableId) {
             setDefaultAddressText((java.lang.String) variable);
         }
-        else if (794 == variableId) {
+        else if (BR.selectedAddressId == variableId) {
             setSelectedAddressId((java.lang.Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityMeestSelectAddress) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.defaultAddress == variableId) {
             setDefaultAddress((com.daldefen.kz.models.DefaultAddress) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.hideAddressSelection == variableId) {
             setHideAddressSelection((java.lang.Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.defaultAddressText);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(794);
+        notifyPropertyChanged(BR.selectedAddressId);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.defaultAddress);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.hideAddressSelection);
         super.requestRebind();
     }
 
@@ -186,13 +187,13 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
         // Field id 0 means the whole object changed, which marks everything derived from it. Field
         // 394 sets 0x40, which only the full-address text reads (masks 0xc7 and 0xc1). Returning
         // true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == BR.fullAddress) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }

@@ -81,13 +81,13 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((ApiMyOrderList.Data.Translations) variable);
         }
-        else if (684 == variableId) {
+        else if (BR.orderList == variableId) {
             setOrderList((OrderList) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((OrderPlu) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(684);
+        notifyPropertyChanged(BR.orderList);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemMyorderProductNewBindingImpl extends ItemMyorderProductNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 

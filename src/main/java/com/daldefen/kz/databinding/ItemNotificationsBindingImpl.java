@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemNotificationsBindingImpl extends ItemNotificationsBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -77,13 +78,13 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged, and unknown ids
         // return false. The int cast unboxes, so a null or non-Integer value for the index throws.
-        if (376 == variableId) {
+        if (BR.fragmentNotifications == variableId) {
             setFragmentNotifications((com.daldefen.kz.fragments.FragmentTransactionalNotifications) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (668 == variableId) {
+        else if (BR.notification == variableId) {
             setNotification((com.daldefen.kz.models.Notification) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
             // the current fields directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.fragmentNotifications);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

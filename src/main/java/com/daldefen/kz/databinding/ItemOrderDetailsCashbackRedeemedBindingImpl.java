@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetailsCashbackRedeemedBinding {
 
@@ -71,7 +72,7 @@ public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 223: variable id of cashBackRedeemed
-        if (223 == variableId) {
+        if (BR.cashBackRedeemed == variableId) {
             setCashBackRedeemed((com.daldefen.kz.models.CashBackRedeemed) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemOrderDetailsCashbackRedeemedBindingImpl extends ItemOrderDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.cashBackRedeemed);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
@@ -99,14 +100,14 @@ public class ItemOrderDetailsPaymentVicBindingImpl extends ItemOrderDetailsPayme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // A null index unboxes to int and throws NullPointerException.
             setIndex((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((Activity) variable);
         }
-        else if (676 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((ApiOfflineOrderDetails.Data_) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemOrderDetailsPaymentVicBindingImpl extends ItemOrderDetailsPayme
             // 0x4 is the order bit, and it is tested through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(676);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one order's warranty, documents, refund, review, cancel and reschedule rows. Dirty bits:
@@ -187,21 +188,21 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         // Returns false for an unknown id, so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (782 == variableId) {
+        else if (BR.screenPage == variableId) {
             // setScreenPage takes an int, so a null Integer here throws NullPointerException on
             // unboxing.
             setScreenPage((java.lang.Integer) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityOrderDetails) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class ItemOrderDetailsWarrentyCustomerSupportBindingImpl extends ItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one order header row: order number, code, dates, status and icons. Views are found once at
@@ -117,16 +118,16 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         // type throws ClassCastException from the cast.
         boolean variableSet = true;
         // variable ids: 821 showCopyOrder, 679 orderDetail, 425 icons, 10 activity
-        if (821 == variableId) {
+        if (BR.showCopyOrder == variableId) {
             setShowCopyOrder((java.lang.Boolean) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.OrderDetail) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of this binding under the same id that setVariable uses.
-        notifyPropertyChanged(821);
+        notifyPropertyChanged(BR.showCopyOrder);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemOrderIdOrderDetailsBindingImpl extends ItemOrderIdOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -121,31 +121,31 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         boolean variableSet = true;
         // The ids are BR constants. An unknown id returns false, and a value of the wrong type
         // fails at its cast.
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (719 == variableId) {
+        else if (BR.pieceVisible == variableId) {
             setPieceVisible((java.lang.Boolean) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.codeItem == variableId) {
             setCodeItem((com.daldefen.kz.models.CodeItem) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (710 == variableId) {
+        else if (BR.paymentdueon == variableId) {
             setPaymentdueon((java.lang.String) variable);
         }
-        else if (737 == variableId) {
+        else if (BR.priceVisible == variableId) {
             setPriceVisible((java.lang.Boolean) variable);
         }
-        else if (711 == variableId) {
+        else if (BR.paymentdueonText == variableId) {
             setPaymentdueonText((java.lang.String) variable);
         }
-        else if (677 == variableId) {
+        else if (BR.orderCode == variableId) {
             setOrderCode((java.lang.String) variable);
         }
-        else if (685 == variableId) {
+        else if (BR.orderPlu == variableId) {
             setOrderPlu((com.daldefen.kz.models.OrderPlu) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
             // order code are read only when the row is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.pieceVisible);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.codeItem);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(710);
+        notifyPropertyChanged(BR.paymentdueon);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(737);
+        notifyPropertyChanged(BR.priceVisible);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.paymentdueonText);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.orderCode);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ItemOrderProductMyorderBindingImpl extends ItemOrderProductMyorderB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.orderPlu);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * The same row as the partner store item, fed from a HomeBannerDatum. Clicks go to a presenter
@@ -78,16 +79,16 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         boolean variableSet = true;
         // An unknown id returns false, and a value of the wrong type throws ClassCastException. Id
         // 10 maps to the activity.
-        if (414 == variableId) {
+        if (BR.homeBannerDatum == variableId) {
             setHomeBannerDatum((com.daldefen.kz.models.HomeBannerDatum) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.homeBannerDatum);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
             // changing them updates no view. The click handler reads them when it fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

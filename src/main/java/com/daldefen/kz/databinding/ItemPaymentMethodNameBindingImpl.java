@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -90,19 +91,19 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (703 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.daldefen.kz.models.Payments) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.activityPaymentMethod == variableId) {
             setActivityPaymentMethod((com.daldefen.kz.activities.ActivityPaymentMethod) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.installmentSelected == variableId) {
             setInstallmentSelected((java.lang.Boolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.activityPaymentMethod);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.installmentSelected);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ItemPaymentMethodNameBindingImpl extends ItemPaymentMethodNameBindi
             }
             return true;
         }
-        else if (fieldId == 657) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

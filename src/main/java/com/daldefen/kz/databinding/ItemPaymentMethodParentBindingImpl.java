@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemPaymentMethodParentBindingImpl extends ItemPaymentMethodParentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (562 == variableId) {
+        if (BR.isShowSummary == variableId) {
             setIsShowSummary((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemPaymentMethodParentBindingImpl extends ItemPaymentMethodParentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.isShowSummary);
         super.requestRebind();
     }
 

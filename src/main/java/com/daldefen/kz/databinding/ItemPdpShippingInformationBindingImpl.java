@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ShippingInformation;
 import com.daldefen.kz.models.ShippingMethodInfoProductDetail;
 
@@ -75,10 +76,10 @@ public class ItemPdpShippingInformationBindingImpl extends ItemPdpShippingInform
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (813 == variableId) {
+        if (BR.shippingInformation == variableId) {
             setShippingInformation((ShippingInformation) variable);
         }
-        else if (814 == variableId) {
+        else if (BR.shippingMethodInfo == variableId) {
             setShippingMethodInfo((ShippingMethodInfoProductDetail) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemPdpShippingInformationBindingImpl extends ItemPdpShippingInform
             // end of executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(813);
+        notifyPropertyChanged(BR.shippingInformation);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemPdpShippingInformationBindingImpl extends ItemPdpShippingInform
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(814);
+        notifyPropertyChanged(BR.shippingMethodInfo);
         super.requestRebind();
     }
 

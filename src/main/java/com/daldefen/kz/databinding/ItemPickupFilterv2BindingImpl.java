@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one Filters model to a filter row. The checkbox shows selected, the checkbox and the row
@@ -69,7 +70,7 @@ public class ItemPickupFilterv2BindingImpl extends ItemPickupFilterv2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 333 is the filterModel id. Any other id returns false and changes nothing.
-        if (333 == variableId) {
+        if (BR.filterModel == variableId) {
             setFilterModel((com.daldefen.kz.models.ApiPickUpLocationPointsModel.Data.Filters) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPickupFilterv2BindingImpl extends ItemPickupFilterv2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.filterModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a PickupCity to a city row. The check image is visible only when isSelected is true, and
@@ -71,7 +72,7 @@ public class ItemPickupLocationCityv2BindingImpl extends ItemPickupLocationCityv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 232 is the cityModel id. Other ids return false.
-        if (232 == variableId) {
+        if (BR.cityModel == variableId) {
             setCityModel((com.daldefen.kz.models.ApiPickUpLocationCityModel.Data.PickupCity) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemPickupLocationCityv2BindingImpl extends ItemPickupLocationCityv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.cityModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Bit 0x1 marks a url change and bit 0x2 a full rebind. The image is bound when either is set.
@@ -67,7 +68,7 @@ public class ItemPickupPointImagesBindingImpl extends ItemPickupPointImagesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false to signal it does not belong to this layout.
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemPickupPointImagesBindingImpl extends ItemPickupPointImagesBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows the first-item view or the other-item view depending on the index, along with the logo
@@ -85,13 +86,13 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (444 == variableId) {
+        if (BR.installmentTypeLabel == variableId) {
             setInstallmentTypeLabel((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (968 == variableId) {
+        else if (BR.zoodpayLogo == variableId) {
             setZoodpayLogo((String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.installmentTypeLabel);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemProductCardInstallmentBindingImpl extends ItemProductCardInstal
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(968);
+        notifyPropertyChanged(BR.zoodpayLogo);
         super.requestRebind();
     }
 

@@ -105,20 +105,20 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     boolean variableSet = true;
     // Ids must match the BR constants also used in notifyPropertyChanged. An unknown id returns
     // false, and a value of the wrong type throws ClassCastException.
-    if (731 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (162 == variableId) {
+    else if (BR.bannerList == variableId) {
       setBannerList((ArrayList<com.daldefen.kz.models.Banner>) variable);
     }
-    else if (738 == variableId) {
+    else if (BR.product == variableId) {
       setProduct((com.daldefen.kz.models.Product) variable);
     }
-    else if (502 == variableId) {
+    else if (BR.isFromFullScreen == variableId) {
       // A null here cannot be unboxed into the primitive parameter and throws.
       setIsFromFullScreen((Boolean) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((com.daldefen.kz.activities.ActivityProductDetailsNew) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(731);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -143,7 +143,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(162);
+    notifyPropertyChanged(BR.bannerList);
     super.requestRebind();
   }
 
@@ -156,7 +156,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(738);
+    notifyPropertyChanged(BR.product);
     super.requestRebind();
   }
 
@@ -166,7 +166,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(502);
+    notifyPropertyChanged(BR.isFromFullScreen);
     super.requestRebind();
   }
 
@@ -176,7 +176,7 @@ public class ItemProductDetailImageSliderBindingImpl extends ItemProductDetailIm
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -94,13 +94,13 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (425 == variableId) {
+    if (BR.icons == variableId) {
       setIcons((com.daldefen.kz.models.Icons) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
       setTranslations((com.daldefen.kz.models.TranslationsPDP) variable);
     }
-    else if (738 == variableId) {
+    else if (BR.product == variableId) {
       setProduct((com.daldefen.kz.models.Product) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(425);
+    notifyPropertyChanged(BR.icons);
     super.requestRebind();
   }
 
@@ -125,7 +125,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
 
@@ -138,7 +138,7 @@ public class ItemProductDetailsDeviceUsageBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(738);
+    notifyPropertyChanged(BR.product);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 means the tag changed and 0x2 means a full refresh.
@@ -69,7 +70,7 @@ public class ItemProductDetailsProducttagsBindingImpl extends ItemProductDetails
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Must match the id notified in setProductTag. Any other id returns false.
-    if (752 == variableId) {
+    if (BR.productTag == variableId) {
       setProductTag((String) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ItemProductDetailsProducttagsBindingImpl extends ItemProductDetails
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(752);
+    notifyPropertyChanged(BR.productTag);
     super.requestRebind();
   }
 

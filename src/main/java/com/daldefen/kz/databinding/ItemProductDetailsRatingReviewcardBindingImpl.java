@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one ReviewCard; the card is not observed, so edits inside it show only after setReviewCard
@@ -83,7 +84,7 @@ public class ItemProductDetailsRatingReviewcardBindingImpl extends ItemProductDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (779 == variableId) {
+        if (BR.reviewCard == variableId) {
             setReviewCard((com.daldefen.kz.models.ReviewCard) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemProductDetailsRatingReviewcardBindingImpl extends ItemProductDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(779);
+        notifyPropertyChanged(BR.reviewCard);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ProductInfo;
@@ -106,19 +107,19 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged. Passing null for the boolean or int
         // variables throws NullPointerException on unboxing.
-        if (407 == variableId) {
+        if (BR.hideBottomLine == variableId) {
             setHideBottomLine((boolean) variable);
         }
-        else if (745 == variableId) {
+        else if (BR.productInfo == variableId) {
             setProductInfo((ProductInfo) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.activityProductDetails == variableId) {
             setActivityProductDetails((ActivityProductDetailsNew) variable);
         }
-        else if (512 == variableId) {
+        else if (BR.isKnoxProductInfo == variableId) {
             setIsKnoxProductInfo((boolean) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.hideBottomLine);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.productInfo);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemProductInfoProductDetailsBindingImpl extends ItemProductInfoPro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.activityProductDetails);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds a VirtualProduct to a banner card: a root ConstraintLayout, an inner ConstraintLayout with
@@ -86,13 +87,13 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (954 == variableId) {
+        else if (BR.virtualProduct == variableId) {
             setVirtualProduct((com.daldefen.kz.models.VirtualProduct) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(954);
+        notifyPropertyChanged(BR.virtualProduct);
         super.requestRebind();
     }
 

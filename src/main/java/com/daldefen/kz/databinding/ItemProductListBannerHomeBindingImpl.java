@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.VirtualProduct;
 
 /**
@@ -98,13 +99,13 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (954 == variableId) {
+        else if (BR.virtualProduct == variableId) {
             setVirtualProduct((com.daldefen.kz.models.VirtualProduct) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(954);
+        notifyPropertyChanged(BR.virtualProduct);
         super.requestRebind();
     }
 

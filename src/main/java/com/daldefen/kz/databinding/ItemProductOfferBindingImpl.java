@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -82,13 +83,13 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (671 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((com.daldefen.kz.models.Offer) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemProductOfferBindingImpl extends ItemProductOfferBinding impleme
     private boolean onChangeOffer(com.daldefen.kz.models.Offer Offer, int fieldId) {
         // Field id 0 is the whole-object change. Notifications for individual Offer properties
         // return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

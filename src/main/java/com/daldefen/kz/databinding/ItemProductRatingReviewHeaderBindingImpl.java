@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.Pagination;
 import com.daldefen.kz.models.Product;
@@ -95,10 +96,10 @@ public class ItemProductRatingReviewHeaderBindingImpl extends ItemProductRatingR
         boolean variableSet = true;
         // Ids other than these two return false, telling the caller the variable is not part of
         // this layout.
-        if (79 == variableId) {
+        if (BR.activityRatingsReview == variableId) {
             setActivityRatingsReview((com.daldefen.kz.activities.ActivityRatingsReview) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.apiRatingReviewData == variableId) {
             setApiRatingReviewData((com.daldefen.kz.models.ApiRatingsReview.Data) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemProductRatingReviewHeaderBindingImpl extends ItemProductRatingR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.apiRatingReviewData);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ItemProductRatingReviewHeaderBindingImpl extends ItemProductRatingR
     private boolean onChangeApiRatingReviewDataProduct(com.daldefen.kz.models.Product ApiRatingReviewDataProduct, int fieldId) {
         // Field id 0 is the whole-object notification. It sets only 0x1, so just the rank and
         // rating block reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one similar-product tile: image, tag row and an included card layout. A tap on the card
@@ -97,16 +98,16 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (750 == variableId) {
+        else if (BR.productRelate == variableId) {
             setProductRelate((com.daldefen.kz.models.ProductRelate) variable);
         }
-        else if (840 == variableId) {
+        else if (BR.similarProductpage == variableId) {
             setSimilarProductpage((int) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
             // view update in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(750);
+        notifyPropertyChanged(BR.productRelate);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(840);
+        notifyPropertyChanged(BR.similarProductpage);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ItemProductdetailsSimilarBindingImpl extends ItemProductdetailsSimi
     private boolean onChangeProductRelate(com.daldefen.kz.models.ProductRelate ProductRelate, int fieldId) {
         // Field id 0 means the whole object changed. Any other property id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one review photo. A tap hands the image list and this item's index to the presenter. Dirty
@@ -71,19 +72,19 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (733 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (742 == variableId) {
+        else if (BR.productImageList == variableId) {
             setProductImageList((java.util.List<java.lang.String>) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
             // update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.productImageList);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemProductimageRatingreviewBindingImpl extends ItemProductimageRat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
     @Override

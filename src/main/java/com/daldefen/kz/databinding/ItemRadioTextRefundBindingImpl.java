@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * The toggle and the label both call checkedRadio with the index and the exchange-tab state.
@@ -77,18 +78,18 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // The cast unboxes the value, so a null variable for this id throws
             // NullPointerException.
             setIndex((int) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.isExchangeTabSelected == variableId) {
             setIsExchangeTabSelected((java.lang.Boolean) variable);
         }
-        else if (770 == variableId) {
+        else if (BR.refundReason == variableId) {
             setRefundReason((com.daldefen.kz.models.RefundReason) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.activityRefundOrder == variableId) {
             setActivityRefundOrder((com.daldefen.kz.activities.ActivityRefundOrder) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
             // view update and are read at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setIsExchangeTabSelected(@Nullable java.lang.Boolean IsExchangeTabSelected) {
@@ -112,7 +113,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.isExchangeTabSelected);
         super.requestRebind();
     }
     public void setRefundReason(@Nullable com.daldefen.kz.models.RefundReason RefundReason) {
@@ -120,7 +121,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.refundReason);
         super.requestRebind();
     }
     public void setActivityRefundOrder(@Nullable com.daldefen.kz.activities.ActivityRefundOrder ActivityRefundOrder) {
@@ -128,7 +129,7 @@ public class ItemRadioTextRefundBindingImpl extends ItemRadioTextRefundBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.activityRefundOrder);
         super.requestRebind();
     }
 

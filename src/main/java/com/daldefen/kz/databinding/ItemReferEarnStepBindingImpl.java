@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
 
@@ -71,9 +72,9 @@ public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
-        } else if (267 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.daldefen.kz.models.ApiReferAndEarnDetail.ApiData.Step) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemReferEarnStepBindingImpl extends ItemReferEarnStepBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

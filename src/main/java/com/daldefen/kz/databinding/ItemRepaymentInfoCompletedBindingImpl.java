@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 position, 0x2 translations, 0x4 completedPaymentSchedule, 0x8 transactionDetail,
@@ -85,19 +86,19 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException. An unknown id returns false.
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.completedPaymentSchedule == variableId) {
             setCompletedPaymentSchedule((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.CompletedPaymentSchedule) variable);
         }
-        else if (910 == variableId) {
+        else if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityDeepLinkRepayment) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations Translations) {
@@ -121,7 +122,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setCompletedPaymentSchedule(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.CompletedPaymentSchedule CompletedPaymentSchedule) {
@@ -129,7 +130,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.completedPaymentSchedule);
         super.requestRebind();
     }
     public void setTransactionDetail(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail TransactionDetail) {
@@ -137,7 +138,7 @@ public class ItemRepaymentInfoCompletedBindingImpl extends ItemRepaymentInfoComp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(910);
+        notifyPropertyChanged(BR.transactionDetail);
         super.requestRebind();
     }
     /**

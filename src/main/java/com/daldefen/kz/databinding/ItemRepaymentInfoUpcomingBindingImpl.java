@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 position, 0x2 translations, 0x4 transactionDetail, 0x8 upcomingPaymentSchedule,
@@ -80,19 +81,19 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. A wrongly typed value throws
         // ClassCastException. An unknown id returns false.
-        if (731 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations) variable);
         }
-        else if (910 == variableId) {
+        else if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail) variable);
         }
-        else if (921 == variableId) {
+        else if (BR.upcomingPaymentSchedule == variableId) {
             setUpcomingPaymentSchedule((com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.UpcomingPaymentSchedule) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityDeepLinkRepayment) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setTranslations(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.Translations Translations) {
@@ -115,7 +116,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     public void setTransactionDetail(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail TransactionDetail) {
@@ -123,7 +124,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(910);
+        notifyPropertyChanged(BR.transactionDetail);
         super.requestRebind();
     }
     public void setUpcomingPaymentSchedule(@Nullable com.daldefen.kz.models.ApiRepaymentSchedule.Data.TransactionDetail.UpcomingPaymentSchedule UpcomingPaymentSchedule) {
@@ -131,7 +132,7 @@ public class ItemRepaymentInfoUpcomingBindingImpl extends ItemRepaymentInfoUpcom
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(921);
+        notifyPropertyChanged(BR.upcomingPaymentSchedule);
         super.requestRebind();
     }
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Loads mUrl into ivOrderImage through the component's image adapter whenever the url or the whole
@@ -65,7 +66,7 @@ public class ItemRepaymentOrderImageBindingImpl extends ItemRepaymentOrderImageB
         boolean variableSet = true;
         // This is the same id that setUrl notifies. Any other id returns false, meaning this
         // layout has no such variable.
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemRepaymentOrderImageBindingImpl extends ItemRepaymentOrderImageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

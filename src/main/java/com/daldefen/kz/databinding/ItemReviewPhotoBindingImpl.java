@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemReviewPhotoBindingImpl extends ItemReviewPhotoBinding {
         boolean variableSet = true;
         // Must equal the id notified in setImageUrl. A non-String value for it throws
         // ClassCastException.
-        if (431 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemReviewPhotoBindingImpl extends ItemReviewPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 
 /**
@@ -124,48 +125,48 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         // Ids not listed here return false and change nothing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (350 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((androidx.fragment.app.Fragment) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.bannerList == variableId) {
             setBannerList((java.util.List) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (594 == variableId) {
+        else if (BR.keyWordList == variableId) {
             setKeyWordList((java.util.List) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.brandList == variableId) {
             setBrandList((java.util.List) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (872 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.daldefen.kz.models.SubCategory) variable);
         }
-        else if (481 == variableId) {
+        else if (BR.isDescription == variableId) {
             // The Boolean is unboxed to call setIsDescription(boolean), so a null value throws
             // NullPointerException.
             setIsDescription((java.lang.Boolean) variable);
         }
-        else if (431 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.Translations) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.categoryId == variableId) {
             setCategoryId((java.lang.Integer) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.keyWordList);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.brandList);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(872);
+        notifyPropertyChanged(BR.subCategory);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.isDescription);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.categoryId);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -312,7 +313,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
     private boolean onChangeSubCategory(com.daldefen.kz.models.SubCategory SubCategory, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the SubCategory dirty. Changes to single
         // properties return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one country row. Two header texts (views 1 and 7) show only in the row at index 0. A click
@@ -105,19 +106,19 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
             // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
             // return false. A value of the wrong type throws ClassCastException, and a null index
             // throws on unboxing because setIndex takes an int.
-            if (721 == variableId) {
+            if (BR.pleaseSelectCountryMessage == variableId) {
                 setPleaseSelectCountryMessage((String) variable);
             }
-            else if (796 == variableId) {
+            else if (BR.selectedCountryMessage == variableId) {
                 setSelectedCountryMessage((String) variable);
             }
-            else if (120 == variableId) {
+            else if (BR.adapterCountry == variableId) {
                 setAdapterCountry((com.daldefen.kz.adapter.AdapterCountry) variable);
             }
-            else if (256 == variableId) {
+            else if (BR.country == variableId) {
                 setCountry((com.daldefen.kz.models.Country) variable);
             }
-            else if (436 == variableId) {
+            else if (BR.index == variableId) {
                 setIndex((Integer) variable);
             }
             else {
@@ -136,7 +137,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(721);
+        notifyPropertyChanged(BR.pleaseSelectCountryMessage);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(796);
+        notifyPropertyChanged(BR.selectedCountryMessage);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.adapterCountry);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

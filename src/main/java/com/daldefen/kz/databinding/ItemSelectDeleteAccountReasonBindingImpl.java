@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivitySelectDeleteAccountReason;
 import com.daldefen.kz.adapter.AdapterSelectDeleteAccountReason;
 import com.daldefen.kz.models.ApiDeleteAccountData;
@@ -103,16 +104,16 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     boolean variableSet = true;
     // Ids must match those passed to notifyPropertyChanged in the setters. Unknown ids return
     // false, and a wrong type throws ClassCastException.
-    if (731 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (267 == variableId) {
+    else if (BR.data == variableId) {
       setData((ApiDeleteAccountData.DData.DeleteAccountReason) variable);
     }
-    else if (118 == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((AdapterSelectDeleteAccountReason) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((ActivitySelectDeleteAccountReason) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(731);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(267);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -147,7 +148,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(118);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class ItemSelectDeleteAccountReasonBindingImpl extends ItemSelectDeleteAc
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds mLanguage into the row and routes frame clicks to mAdapterLanguage. Dirty bits: 0x1 is the
@@ -80,13 +81,13 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding imp
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (121 == variableId) {
+      if (BR.adapterLanguage == variableId) {
         setAdapterLanguage((com.daldefen.kz.adapter.AdapterLanguage) variable);
       }
-      else if (603 == variableId) {
+      else if (BR.language == variableId) {
         setLanguage((com.daldefen.kz.models.Languages) variable);
       }
-      else if (436 == variableId) {
+      else if (BR.index == variableId) {
         setIndex((int) variable);
       }
       else {
@@ -102,7 +103,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding imp
       // click time, so only the stored reference matters.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(121);
+    notifyPropertyChanged(BR.adapterLanguage);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(603);
+    notifyPropertyChanged(BR.language);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemSelfieTipsContentBindingImpl extends ItemSelfieTipsContentBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 600 is accepted, the same id the setter passes to notifyPropertyChanged.
-      if (600 == variableId) {
+      if (BR.kycSelfieTips == variableId) {
         setKycSelfieTips((com.daldefen.kz.models.EKycSelfieTipsData) variable);
       }
       else {
@@ -94,7 +95,7 @@ public class ItemSelfieTipsContentBindingImpl extends ItemSelfieTipsContentBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(600);
+    notifyPropertyChanged(BR.kycSelfieTips);
     super.requestRebind();
   }
 

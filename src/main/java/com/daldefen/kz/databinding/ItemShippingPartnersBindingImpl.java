@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemShippingPartnersBindingImpl extends ItemShippingPartnersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (815 == variableId) {
+        if (BR.shippingPartner == variableId) {
             setShippingPartner((com.daldefen.kz.models.ApiVicStoreDetails.Data_.ShippingPartner) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemShippingPartnersBindingImpl extends ItemShippingPartnersBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.shippingPartner);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 means features changed and 0x2 means a full invalidate. The text binds on either
@@ -71,7 +72,7 @@ public class ItemVersionUpdateDialogBindingImpl extends ItemVersionUpdateDialogB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (324 == variableId) {
+        if (BR.features == variableId) {
             setFeatures((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemVersionUpdateDialogBindingImpl extends ItemVersionUpdateDialogB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.features);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
 
@@ -79,10 +80,10 @@ public class ItemVicBtnCreateParcelBindingImpl extends ItemVicBtnCreateParcelBin
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false so the caller can tell the variable does not belong here.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((ActivityOrderDetailsVIC) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemVicBtnCreateParcelBindingImpl extends ItemVicBtnCreateParcelBin
             // concurrent setter cannot lose its change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         // requestRebind only schedules a pass, so several setters in a row lead to one
         // executeBindings.
         super.requestRebind();
@@ -110,7 +111,7 @@ public class ItemVicBtnCreateParcelBindingImpl extends ItemVicBtnCreateParcelBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.activityOrderVIC);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityVICCardActivationPaymentList;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -101,13 +102,13 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unmatched
         // id returns false.
-        if (913 == variableId) {
+        if (BR.translation == variableId) {
             setTranslation((ApiVICCardTransactionInfo.Translation) variable);
-        } else if (91 == variableId) {
+        } else if (BR.activityVICCardActivationPaymentList == variableId) {
             setActivityVICCardActivationPaymentList((ActivityVICCardActivationPaymentList) variable);
-        } else if (436 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex((Integer) variable);
-        } else if (616 == variableId) {
+        } else if (BR.loan == variableId) {
             setLoan((ApiVICCardTransactionInfo.Loans) variable);
         } else {
             variableSet = false;
@@ -129,7 +130,7 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
             // the click handler, which reads them when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.activityVICCardActivationPaymentList);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.loan);
         super.requestRebind();
     }
 

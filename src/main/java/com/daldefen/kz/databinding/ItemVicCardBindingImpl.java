@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.databinding.BR;
 
 public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -203,46 +204,46 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         // Unknown ids return false so the caller can try another binding. A value of the wrong
         // type for a known id fails with ClassCastException at the cast.
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (925 == variableId) {
+        else if (BR.userCreditLimitWidget == variableId) {
             setUserCreditLimitWidget((com.daldefen.kz.models.VicManagementUserCreditLimitWidget) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.adapterVicManagement == variableId) {
             setAdapterVicManagement((com.daldefen.kz.adapter.AdapterVicManagement) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (780 == variableId) {
+        else if (BR.runningTime == variableId) {
             setRunningTime((java.lang.Long) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.currentTime == variableId) {
             setCurrentTime((java.lang.Long) variable);
         }
-        else if (956 == variableId) {
+        else if (BR.visiblePayNowMessage == variableId) {
             setVisiblePayNowMessage((java.lang.Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (690 == variableId) {
+        else if (BR.overDueNotifications == variableId) {
             setOverDueNotifications((com.daldefen.kz.models.VICoverDueNotifications) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.activeTransactionWidget == variableId) {
             setActiveTransactionWidget((com.daldefen.kz.models.ActiveTransactionWidget) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.VicManagementIcons) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.isFront == variableId) {
             setIsFront((java.lang.Boolean) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.dataBindingPresenter == variableId) {
             setDataBindingPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
         else {
@@ -274,7 +275,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(925);
+        notifyPropertyChanged(BR.userCreditLimitWidget);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.adapterVicManagement);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -301,7 +302,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -310,7 +311,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.overDueNotifications);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.activeTransactionWidget);
         super.requestRebind();
     }
     @Override
@@ -328,7 +329,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -337,7 +338,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.isFront);
         super.requestRebind();
     }
     @Override
@@ -346,7 +347,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -355,7 +356,7 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override

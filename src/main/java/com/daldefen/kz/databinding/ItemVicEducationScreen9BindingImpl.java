@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -83,10 +84,10 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         boolean variableSet = true;
         // The ids 255 and 296 match the notifyPropertyChanged calls in setCount and
         // setEducationInfo. Any other id returns false and leaves the binding unchanged.
-        if (255 == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.educationInfo == variableId) {
             setEducationInfo((com.daldefen.kz.models.EducationInfo) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setEducationInfo(@Nullable com.daldefen.kz.models.EducationInfo EducationInfo) {
@@ -108,7 +109,7 @@ public class ItemVicEducationScreen9BindingImpl extends ItemVicEducationScreen9B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.educationInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -77,22 +78,22 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         boolean variableSet = true;
         // Unknown ids leave the binding untouched and return false, so the caller can tell the
         // variable does not belong to this layout.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (670 == variableId) {
+        else if (BR.ofdDetails == variableId) {
             setOfdDetails((com.daldefen.kz.models.OfDDetails) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(670);
+        notifyPropertyChanged(BR.ofdDetails);
         super.requestRebind();
     }
 

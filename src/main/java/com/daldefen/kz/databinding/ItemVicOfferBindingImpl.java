@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class ItemVicOfferBindingImpl extends ItemVicOfferBinding {
@@ -62,7 +63,7 @@ public class ItemVicOfferBindingImpl extends ItemVicOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (946 == variableId) {
+        if (BR.vicOffer == variableId) {
             setVicOffer((com.daldefen.kz.models.VICOffer) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemVicOfferBindingImpl extends ItemVicOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(946);
+        notifyPropertyChanged(BR.vicOffer);
         super.requestRebind();
     }
 

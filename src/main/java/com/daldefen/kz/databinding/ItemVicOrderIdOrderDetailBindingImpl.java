@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -95,19 +96,19 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
         boolean variableSet = true;
         // The ids are BR constants. A false return tells the caller this layout has no such
         // variable.
-        if (821 == variableId) {
+        if (BR.showCopyOrder == variableId) {
             setShowCopyOrder((java.lang.Boolean) variable);
         }
-        else if (679 == variableId) {
+        else if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
             // Only the views derived from orderDetail are re-bound (masks 0x22 and 0x32).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
             // The icons only affect the three image views (mask 0x28).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemVicOrderIdOrderDetailBindingImpl extends com.daldefen.kz.databi
             // 0x32).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the installment payment item: the icon, titles and down-payment text come from
@@ -82,16 +83,16 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.daldefen.kz.models.ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((com.daldefen.kz.activities.ActivityOrderDetailsVIC) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.htmlContents == variableId) {
             setHtmlContents((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.htmlContents);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -259,7 +260,7 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
         if ((dirtyFlags & 0x14L) != 0) {
             this.installmentsGroup.setVisibility(installmentsGroupAndroidViewViewVISIBLEAndroidViewViewGONE);
             // The WebView gets htmlContents, null included, even while the group is hidden.
-            com.daldefen.kz.databinding.DataBindingWebview.setProgressBarZPO(this.wvPaymentInstallment, htmlContents);
+            com.daldefen.kz.databinding.DataBindingWebview.loadHtmlContents(this.wvPaymentInstallment, htmlContents);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // These fonts depend on no variable, so they are applied only after a full invalidate.

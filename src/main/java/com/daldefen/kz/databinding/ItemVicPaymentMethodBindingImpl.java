@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
@@ -77,13 +78,13 @@ public class ItemVicPaymentMethodBindingImpl extends ItemVicPaymentMethodBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell this layout has no such variable.
-        if (679 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((ApiOfflineOrderDetails.Data_) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.activityOrderVIC == variableId) {
             setActivityOrderVIC((ActivityOrderDetailsVIC) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemVicPaymentMethodBindingImpl extends ItemVicPaymentMethodBinding
             // change is never lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override

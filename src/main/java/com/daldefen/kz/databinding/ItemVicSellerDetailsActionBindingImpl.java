@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one seller-details menu action row. The icon and title come from the Menu, and a click
@@ -79,9 +80,9 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, so the caller can tell the variable is not on this layout.
-        if (640 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.daldefen.kz.models.ApiVicStoreDetails.Data_.Menu) variable);
-        } else if (628 == variableId) {
+        } else if (BR.mActivity == variableId) {
             setMActivity((com.daldefen.kz.activities.ActivityVicStoreDetails) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(640);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.mActivity);
         super.requestRebind();
     }
 

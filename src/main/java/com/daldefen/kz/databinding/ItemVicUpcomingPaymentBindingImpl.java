@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one upcoming-payment row. Five views take text and colors from the payment details and the
@@ -87,19 +88,19 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         // Returns false for an id this layout does not use. A null value for 585 or 436 throws
         // NullPointerException on unboxing. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (585 == variableId) {
+        if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (945 == variableId) {
+        else if (BR.vicManagementUpcomingPaymentDetails == variableId) {
             setVicManagementUpcomingPaymentDetails((com.daldefen.kz.models.VicManagementUpcomingPaymentDetails) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemVicUpcomingPaymentBindingImpl extends ItemVicUpcomingPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(945);
+        notifyPropertyChanged(BR.vicManagementUpcomingPaymentDetails);
         super.requestRebind();
     }
 

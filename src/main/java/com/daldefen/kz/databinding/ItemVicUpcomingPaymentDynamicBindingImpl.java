@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one upcoming-payment row for ActivityVICDynamic. Five views take text and colors from the
@@ -88,19 +89,19 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         // management row. A null value for 585 or 436 throws NullPointerException on unboxing. A
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (585 == variableId) {
+        if (BR.isbottomLineShow == variableId) {
             setIsbottomLineShow((boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.activityVICDynamic == variableId) {
             setActivityVICDynamic((com.daldefen.kz.activities.ActivityVICDynamic) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (945 == variableId) {
+        else if (BR.vicManagementUpcomingPaymentDetails == variableId) {
             setVicManagementUpcomingPaymentDetails((com.daldefen.kz.models.VicManagementUpcomingPaymentDetails) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.activityVICDynamic);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(945);
+        notifyPropertyChanged(BR.vicManagementUpcomingPaymentDetails);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one virtual address row: the flag image, the country name and the "new" label. A tap on
@@ -79,10 +80,10 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes no state.
-        if (953 == variableId) {
+        if (BR.virtualAddress == variableId) {
             setVirtualAddress((com.daldefen.kz.models.VirtualAddressCountry) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityMyAddress) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(953);
+        notifyPropertyChanged(BR.virtualAddress);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
             // instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds the detail row. A tap on the copy icon hands the current address to the activity.
@@ -76,13 +77,13 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.activityVirtualAddressDetails == variableId) {
             setActivityVirtualAddressDetails((com.daldefen.kz.activities.ActivityVirtualAddressDetails) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((java.lang.String) variable);
         }
-        else if (896 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
             // when tapped, so no view is redrawn.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.activityVirtualAddressDetails);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemVirtualAddressDetailsBindingImpl extends ItemVirtualAddressDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(896);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

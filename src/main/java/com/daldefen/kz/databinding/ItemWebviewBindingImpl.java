@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     @Nullable
@@ -54,7 +55,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
         // Bit 0x1 comes from setHtmlData and 0x2 from invalidateAll. Either one reapplies the
         // HTML, even when it is null.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            DataBindingWebview.setProgressBarZPO(this.webView, mHtmlData);
+            DataBindingWebview.loadHtmlContents(this.webView, mHtmlData);
         }
     }
 
@@ -84,7 +85,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // This property id must stay equal to the one checked in setVariable.
-        this.notifyPropertyChanged(422);
+        this.notifyPropertyChanged(BR.htmlData);
         super.requestRebind();
     }
 

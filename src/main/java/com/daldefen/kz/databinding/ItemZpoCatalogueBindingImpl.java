@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.activities.ActivityZPOCategories;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -88,15 +89,15 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // Unboxing a null variable here throws NullPointerException, and a non-Integer throws
             // ClassCastException.
             setIndex((int) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.activityZPOCategories == variableId) {
             setActivityZPOCategories((ActivityZPOCategories) variable);
         }
-        else if (972 == variableId) {
+        else if (BR.zpoCategories == variableId) {
             setZpoCategories((ZPOCategories) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.activityZPOCategories);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemZpoCatalogueBindingImpl extends ItemZpoCatalogueBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(972);
+        notifyPropertyChanged(BR.zpoCategories);
         super.requestRebind();
     }
 

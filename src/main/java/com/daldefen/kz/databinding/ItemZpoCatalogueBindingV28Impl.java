@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.activities.ActivityZPOCategories;
 import com.daldefen.kz.generated.callback.OnClickListener;
@@ -87,15 +88,15 @@ public class ItemZpoCatalogueBindingV28Impl extends ItemZpoCatalogueBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // The (int) cast unboxes, so a null variable throws NullPointerException and a
             // non-Integer throws ClassCastException.
             setIndex((int) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.activityZPOCategories == variableId) {
             setActivityZPOCategories((ActivityZPOCategories) variable);
         }
-        else if (972 == variableId) {
+        else if (BR.zpoCategories == variableId) {
             setZpoCategories((ZPOCategories) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemZpoCatalogueBindingV28Impl extends ItemZpoCatalogueBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.activityZPOCategories);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemZpoCatalogueBindingV28Impl extends ItemZpoCatalogueBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(972);
+        notifyPropertyChanged(BR.zpoCategories);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -103,28 +104,28 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell this layout has no such variable.
-        if (867 == variableId) {
+        if (BR.stores == variableId) {
             setStores((com.daldefen.kz.models.Stores) variable);
         }
-        else if (917 == variableId) {
+        else if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
         }
-        else if (975 == variableId) {
+        else if (BR.zpoOffer == variableId) {
             setZpoOffer((com.daldefen.kz.models.ZPOOffer) variable);
         }
-        else if (864 == variableId) {
+        else if (BR.storeList == variableId) {
             setStoreList((com.daldefen.kz.models.StoreList) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((com.daldefen.kz.models.Icons) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.bottomSheetZPOStoreList == variableId) {
             setBottomSheetZPOStoreList((com.daldefen.kz.fragments.FragmentBottomSheetZPOStoreList) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.dataBindingPresenter == variableId) {
             setDataBindingPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(867);
+        notifyPropertyChanged(BR.stores);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(975);
+        notifyPropertyChanged(BR.zpoOffer);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(864);
+        notifyPropertyChanged(BR.storeList);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.bottomSheetZPOStoreList);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.dataBindingPresenter);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
      * single property id returns false and causes no rebind.
      */
     private boolean onChangeStoreList(com.daldefen.kz.models.StoreList StoreList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

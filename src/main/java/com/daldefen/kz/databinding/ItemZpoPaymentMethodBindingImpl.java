@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -81,13 +82,13 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (703 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((com.daldefen.kz.models.PaymentMethodZPO) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.activityZPOOrderDetails == variableId) {
             setActivityZPOOrderDetails((com.daldefen.kz.activities.ActivityZPOOrderDetailsNew) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(703);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.activityZPOOrderDetails);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
     private boolean onChangePaymentMethod(com.daldefen.kz.models.PaymentMethodZPO PaymentMethod, int fieldId) {
         // Only fieldId 0, the whole-object change, marks paymentMethod dirty; other property ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Implements the click callback interface so the close button's click is routed through
@@ -82,16 +83,16 @@ public class ItemZpoPaymentRejectedBindingImpl extends ItemZpoPaymentRejectedBin
     boolean variableSet = true;
     // Ids are BR constants. An unknown id returns false so the caller can tell the variable does
     // not belong to this layout.
-    if (107 == variableId) {
+    if (BR.activityZPOPaymentSuccess == variableId) {
       setActivityZPOPaymentSuccess((com.daldefen.kz.activities.ActivityZPOPaymentSuccess) variable);
     }
-    else if (911 == variableId) {
+    else if (BR.transactionStatus == variableId) {
       setTransactionStatus((java.lang.Integer) variable);
     }
-    else if (917 == variableId) {
+    else if (BR.translations == variableId) {
       setTranslations((com.daldefen.kz.models.TranslationsZPO) variable);
     }
-    else if (319 == variableId) {
+    else if (BR.failTransactionInfo == variableId) {
       setFailTransactionInfo((com.daldefen.kz.models.FailTransactionInfoZPO) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class ItemZpoPaymentRejectedBindingImpl extends ItemZpoPaymentRejectedBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(107);
+    notifyPropertyChanged(BR.activityZPOPaymentSuccess);
     super.requestRebind();
   }
   /**
@@ -130,7 +131,7 @@ public class ItemZpoPaymentRejectedBindingImpl extends ItemZpoPaymentRejectedBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(917);
+    notifyPropertyChanged(BR.translations);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemZpoSelfieRotateTextBindingImpl extends ItemZpoSelfieRotateTextBinding {
 
@@ -61,11 +62,11 @@ public class ItemZpoSelfieRotateTextBindingImpl extends ItemZpoSelfieRotateTextB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (436 == variableId) {
+    if (BR.index == variableId) {
       // The cast unboxes, so passing null for id 436 throws NullPointerException.
       setIndex((int) variable);
     }
-    else if (599 == variableId) {
+    else if (BR.kycSelfieRotateText == variableId) {
       setKycSelfieRotateText((java.lang.String) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemZpoSelfieRotateTextBindingImpl extends ItemZpoSelfieRotateTextB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(599);
+    notifyPropertyChanged(BR.kycSelfieRotateText);
     super.requestRebind();
   }
 

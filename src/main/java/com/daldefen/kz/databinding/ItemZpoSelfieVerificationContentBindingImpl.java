@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVerificationContentBinding {
 
@@ -72,14 +73,14 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (436 == variableId) {
+    if (BR.index == variableId) {
       // The cast unboxes, so passing null for id 436 throws NullPointerException.
       setIndex((int) variable);
     }
-    else if (597 == variableId) {
+    else if (BR.kycSelfieInstruction == variableId) {
       setKycSelfieInstruction((com.daldefen.kz.models.EkycSelfieInstruction) variable);
     }
-    else if (596 == variableId) {
+    else if (BR.kycHowItWorks == variableId) {
       setKycHowItWorks((java.lang.String) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(436);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
   @Override
@@ -103,7 +104,7 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(596);
+    notifyPropertyChanged(BR.kycHowItWorks);
     super.requestRebind();
   }
   @Override
@@ -112,7 +113,7 @@ public class ItemZpoSelfieVerificationContentBindingImpl extends ItemZpoSelfieVe
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(597);
+    notifyPropertyChanged(BR.kycSelfieInstruction);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -63,7 +64,7 @@ public class ItemZpoStoreDetailsImagesBindingImpl extends ItemZpoStoreDetailsIma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (924 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemZpoStoreDetailsImagesBindingImpl extends ItemZpoStoreDetailsIma
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(924);
+        notifyPropertyChanged(BR.url);
         // The flag is set before the rebind is requested, so the scheduled pass sees the change.
         super.requestRebind();
     }

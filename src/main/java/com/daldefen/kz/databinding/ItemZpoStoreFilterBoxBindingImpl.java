@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.FilterZPOStoreModel;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
 
@@ -77,10 +78,10 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
         boolean variableSet = true;
         // Any id other than these two returns false, meaning the variable is not part of this
         // layout.
-        if (336 == variableId) {
+        if (BR.filterZPOStoreModel == variableId) {
             setFilterZPOStoreModel((FilterZPOStoreModel) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.filterZPOStoreModelItem == variableId) {
             setFilterZPOStoreModelItem((FilterZPOStoreModelItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.filterZPOStoreModelItem);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityZPOStoreFilterItem;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
 import com.daldefen.kz.models.FilterZPOSubCategory;
@@ -92,16 +93,16 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false and changes nothing.
-        if (337 == variableId) {
+        if (BR.filterZPOStoreModelItem == variableId) {
             setFilterZPOStoreModelItem((FilterZPOStoreModelItem) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (795 == variableId) {
+        else if (BR.selectedCategoryId == variableId) {
             setSelectedCategoryId((Integer) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.activityZPOStoreFilterItem == variableId) {
             setActivityZPOStoreFilterItem((ActivityZPOStoreFilterItem) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.activityZPOStoreFilterItem);
         super.requestRebind();
     }
     /**
@@ -127,7 +128,7 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setFilterZPOStoreModelItem(@Nullable FilterZPOStoreModelItem FilterZPOStoreModelItem) {
@@ -135,7 +136,7 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.filterZPOStoreModelItem);
         super.requestRebind();
     }
     public void setSelectedCategoryId(int SelectedCategoryId) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows a day and a time in two text views. A missing WorkingHours or a missing part shows empty
@@ -70,10 +71,10 @@ public class ItemZpoStoreLocationWorkingHoursBindingImpl extends ItemZpoStoreLoc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (961 == variableId) {
+        if (BR.workingHours == variableId) {
             setWorkingHours((com.daldefen.kz.models.WorkingHours) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.index == variableId) {
             // Passing null for this id throws NullPointerException when setIndex unboxes it.
             setIndex((java.lang.Integer) variable);
         }
@@ -89,7 +90,7 @@ public class ItemZpoStoreLocationWorkingHoursBindingImpl extends ItemZpoStoreLoc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(961);
+        notifyPropertyChanged(BR.workingHours);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.WorkingHours;
 
 /**
@@ -80,12 +81,12 @@ public class ItemZpoStoreWorkingHoursBindingImpl extends ItemZpoStoreWorkingHour
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             // A null Integer throws NullPointerException when it is unboxed here. A value of
             // another type throws ClassCastException.
             setIndex((Integer) variable);
         }
-        else if (961 == variableId) {
+        else if (BR.workingHours == variableId) {
             setWorkingHours((WorkingHours) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemZpoStoreWorkingHoursBindingImpl extends ItemZpoStoreWorkingHour
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(961);
+        notifyPropertyChanged(BR.workingHours);
         super.requestRebind();
     }
 

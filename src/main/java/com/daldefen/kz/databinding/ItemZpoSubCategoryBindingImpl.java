@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ZPOSubCategory;
 
 /**
@@ -75,7 +76,7 @@ public class ItemZpoSubCategoryBindingImpl extends ItemZpoSubCategoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 976 is accepted. Other ids are ignored and report false.
-        if (976 == variableId) {
+        if (BR.zpoSubCategory == variableId) {
             setZpoSubCategory((ZPOSubCategory) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemZpoSubCategoryBindingImpl extends ItemZpoSubCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(976);
+        notifyPropertyChanged(BR.zpoSubCategory);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one subcategory row: the subcategory's name goes to the text view in slot 2 and its
@@ -68,11 +69,11 @@ public class ItemZpostoreSubcategoryNewBindingImpl extends ItemZpostoreSubcatego
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged, for example 338 for
         // the subcategory.
-        if (436 == variableId) {
+        if (BR.index == variableId) {
             setIndex((Integer) variable);
-        } else if (337 == variableId) {
+        } else if (BR.filterZPOStoreModelItem == variableId) {
             setFilterZPOStoreModelItem((com.daldefen.kz.models.FilterZPOStoreModelItem) variable);
-        } else if (338 == variableId) {
+        } else if (BR.filterZPOSubCategory == variableId) {
             setFilterZPOSubCategory((com.daldefen.kz.models.FilterZPOSubCategory) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemZpostoreSubcategoryNewBindingImpl extends ItemZpostoreSubcatego
             // when either this bit or a full rebind (0x8) is pending.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.filterZPOSubCategory);
         super.requestRebind();
     }
 

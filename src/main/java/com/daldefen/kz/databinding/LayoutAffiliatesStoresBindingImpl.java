@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -81,11 +82,11 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (950 == variableId) {
+        if (BR.viewAllZpoStore == variableId) {
             setViewAllZpoStore((java.lang.String) variable);
-        } else if (389 == variableId) {
+        } else if (BR.fragmentZPOHome == variableId) {
             setFragmentZPOHome((com.daldefen.kz.fragments.FragmentZPOHome) variable);
-        } else if (134 == variableId) {
+        } else if (BR.affiliatedStoresZPO == variableId) {
             setAffiliatedStoresZPO((com.daldefen.kz.models.AffiliatedStoresZPO) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(950);
+        notifyPropertyChanged(BR.viewAllZpoStore);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
             // click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.fragmentZPOHome);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class LayoutAffiliatesStoresBindingImpl extends LayoutAffiliatesStoresBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.affiliatedStoresZPO);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -84,10 +85,10 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.fragmentAccount == variableId) {
             setFragmentAccount((com.daldefen.kz.fragments.FragmentAccount) variable);
         }
-        else if (790 == variableId) {
+        else if (BR.securityCredentialsMessage == variableId) {
             setSecurityCredentialsMessage((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.fragmentAccount);
         // The fragment bit drives no view; the fragment is only read when the click arrives.
         super.requestRebind();
     }
@@ -112,7 +113,7 @@ public class LayoutFraudAwarnessBindingImpl extends LayoutFraudAwarnessBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(790);
+        notifyPropertyChanged(BR.securityCredentialsMessage);
         super.requestRebind();
     }
 

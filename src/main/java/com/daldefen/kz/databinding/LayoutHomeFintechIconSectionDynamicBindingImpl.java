@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -87,7 +88,7 @@ public class LayoutHomeFintechIconSectionDynamicBindingImpl extends LayoutHomeFi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((com.daldefen.kz.models.HomePageData) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutHomeFintechIconSectionDynamicBindingImpl extends LayoutHomeFi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.databinding.BR;
 
 public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNumberBinding  {
 
@@ -72,13 +73,13 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A known id with a non-String value
         // throws ClassCastException.
-        if (909 == variableId) {
+        if (BR.trackingNumber == variableId) {
             setTrackingNumber((java.lang.String) variable);
         }
-        else if (890 == variableId) {
+        else if (BR.textMerchantTracking == variableId) {
             setTextMerchantTracking((java.lang.String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.countryFlag == variableId) {
             setCountryFlag((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(909);
+        notifyPropertyChanged(BR.trackingNumber);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(890);
+        notifyPropertyChanged(BR.textMerchantTracking);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LayoutMeestTrackingNumberBindingImpl extends LayoutMeestTrackingNum
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.countryFlag);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener, com.daldefen.kz.generated.callback.OnTextChanged.Listener {
@@ -142,55 +143,55 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (648 == variableId) {
+        if (BR.mobilePrefixFlag == variableId) {
             setMobilePrefixFlag((java.lang.Integer) variable);
         }
-        else if (564 == variableId) {
+        else if (BR.isSignup == variableId) {
             setIsSignup((java.lang.Boolean) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.fcmSignInClickEvent == variableId) {
             setFcmSignInClickEvent((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.activityLogin == variableId) {
             setActivityLogin((com.daldefen.kz.activities.ActivityLogin) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.isEmailSocialLoginAllow == variableId) {
             setIsEmailSocialLoginAllow((java.lang.Boolean) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.daldefen.kz.models.Customer) variable);
         }
-        else if (552 == variableId) {
+        else if (BR.isSelectedEmail == variableId) {
             setIsSelectedEmail((java.lang.Boolean) variable);
         }
-        else if (974 == variableId) {
+        else if (BR.zpoHomePageText == variableId) {
             setZpoHomePageText((java.lang.String) variable);
         }
-        else if (669 == variableId) {
+        else if (BR.nullString == variableId) {
             setNullString((java.lang.String) variable);
         }
-        else if (647 == variableId) {
+        else if (BR.mobilePrefix == variableId) {
             setMobilePrefix((java.lang.String) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.isPKRegulatoryCompliance == variableId) {
             setIsPKRegulatoryCompliance((java.lang.Boolean) variable);
         }
-        else if (624 == variableId) {
+        else if (BR.loginScreenTranslation == variableId) {
             setLoginScreenTranslation((com.daldefen.kz.models.LoginScreenTranslation) variable);
         }
-        else if (626 == variableId) {
+        else if (BR.loginTabDataList == variableId) {
             setLoginTabDataList((java.util.List) variable);
         }
-        else if (553 == variableId) {
+        else if (BR.isSelectedSocialMedia == variableId) {
             setIsSelectedSocialMedia((java.lang.Boolean) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.fcmClickEvent == variableId) {
             setFcmClickEvent((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.fragmentLoginOtp == variableId) {
             setFragmentLoginOtp((com.daldefen.kz.fragments.FragmentLoginOtp) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.fcmSignUpClickEvent == variableId) {
             setFcmSignUpClickEvent((java.lang.String) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.mobilePrefixFlag);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(BR.isSignup);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.activityLogin);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(647);
+        notifyPropertyChanged(BR.mobilePrefix);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.isPKRegulatoryCompliance);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.loginScreenTranslation);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.loginTabDataList);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.isSelectedSocialMedia);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.fragmentLoginOtp);
         super.requestRebind();
     }
     @Override
@@ -336,19 +337,19 @@ public class LayoutMobileLoginBindingImpl extends LayoutMobileLoginBinding imple
     }
     private boolean onChangeCustomer(com.daldefen.kz.models.Customer Customer, int fieldId) {
         // fieldId 0 means every property of the customer changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 645) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.getCodeEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

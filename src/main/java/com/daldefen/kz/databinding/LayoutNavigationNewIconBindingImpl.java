@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -72,7 +73,7 @@ public class LayoutNavigationNewIconBindingImpl extends LayoutNavigationNewIconB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // This is the same id 159 as the text badge. A null value makes the (int) cast throw.
-    if (159 == variableId) {
+    if (BR.badge == variableId) {
       setBadge((int) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class LayoutNavigationNewIconBindingImpl extends LayoutNavigationNewIconB
       // The flag is written under the lock that executeBindings reads and clears it with.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(159);
+    notifyPropertyChanged(BR.badge);
     super.requestRebind();
   }
 

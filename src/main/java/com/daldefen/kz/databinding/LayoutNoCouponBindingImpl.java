@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Shows an EmptyData as a root layout, an image and a message. The root is visible only when
@@ -78,7 +79,7 @@ public class LayoutNoCouponBindingImpl extends LayoutNoCouponBinding {
         boolean variableSet = true;
         // 300 is the same id that setEmptyData passes to notifyPropertyChanged. Any other id is
         // left unset and reported with false.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutNoCouponBindingImpl extends LayoutNoCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

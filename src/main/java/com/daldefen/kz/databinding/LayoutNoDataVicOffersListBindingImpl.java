@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds an EmptyData to an image, a message, a sub message and a clear-filters button. The root is
@@ -82,7 +83,7 @@ public class LayoutNoDataVicOffersListBindingImpl extends LayoutNoDataVicOffersL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 300 matches the id notified by setEmptyData. Any other id is reported as not set.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((com.daldefen.kz.models.EmptyData) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutNoDataVicOffersListBindingImpl extends LayoutNoDataVicOffersL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.EmptyData;
 
 /**
@@ -81,7 +82,7 @@ public class LayoutNoDataVicStoreListBindingImpl extends LayoutNoDataVicStoreLis
         boolean variableSet = true;
         // Only variable id 300 is accepted, the same id setEmptyData notifies. Any other id
         // returns false. An object of the wrong type throws ClassCastException at the cast.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((EmptyData) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutNoDataVicStoreListBindingImpl extends LayoutNoDataVicStoreLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.EmptyData;
 
 /**
@@ -79,7 +80,7 @@ public class LayoutNoOfferDataBindingImpl extends LayoutNoOfferDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 300 is accepted, the same id setEmptyData notifies. Other ids return false.
-        if (300 == variableId) {
+        if (BR.emptyData == variableId) {
             setEmptyData((EmptyData) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutNoOfferDataBindingImpl extends LayoutNoOfferDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.emptyData);
         super.requestRebind();
     }
 

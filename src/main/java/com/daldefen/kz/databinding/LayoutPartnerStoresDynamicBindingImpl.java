@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.HomePageData;
@@ -83,13 +84,13 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
         // The ids 417, 733 and 10 match the notifyPropertyChanged ids in the setters below. Any
         // other id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (417 == variableId) {
+        if (BR.homePageData == variableId) {
             setHomePageData((HomePageData) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((DataBindingPresenter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.homePageData);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
             // rebind, but no block in executeBindings tests them.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class LayoutPartnerStoresDynamicBindingImpl extends LayoutPartnerStoresDy
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -96,16 +97,16 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
         boolean variableSet = true;
         // Each id here matches the id that its setter passes to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (917 == variableId) {
+        if (BR.translations == variableId) {
             setTranslations((com.daldefen.kz.models.ApiProductTrackInfo.DataModel.Translations) variable);
         }
-        else if (733 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.daldefen.kz.databinding.DataBindingPresenter) variable);
         }
-        else if (907 == variableId) {
+        else if (BR.trackInfoPackage == variableId) {
             setTrackInfoPackage((com.daldefen.kz.models.TrackInfoPackage) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
             // running keeps the bit for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(917);
+        notifyPropertyChanged(BR.translations);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
             // changing them redraws nothing. The click handler reads them at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(907);
+        notifyPropertyChanged(BR.trackInfoPackage);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class LayoutTrackingPackageHeaderBindingImpl extends LayoutTrackingPackag
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

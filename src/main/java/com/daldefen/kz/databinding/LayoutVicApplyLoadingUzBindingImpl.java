@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.databinding.BR;
 
 /**
  * Dirty bits: 0x1 isLoading, 0x2 dataModel, 0x8 full refresh. 0x10 and 0x20 only record the
@@ -86,13 +87,13 @@ public class LayoutVicApplyLoadingUzBindingImpl extends LayoutVicApplyLoadingUzB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiApplyVIC.DataModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICActivationUZ) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class LayoutVicApplyLoadingUzBindingImpl extends LayoutVicApplyLoadingUzB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutVicApplyLoadingUzBindingImpl extends LayoutVicApplyLoadingUzB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 
 /**
@@ -81,10 +82,10 @@ public class LayoutVicApplySuccessBindingImpl extends LayoutVicApplySuccessBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (270 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.daldefen.kz.models.ApiApplyVIC.DataModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.daldefen.kz.activities.ActivityVICActivation) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayoutVicApplySuccessBindingImpl extends LayoutVicApplySuccessBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**
@@ -112,7 +113,7 @@ public class LayoutVicApplySuccessBindingImpl extends LayoutVicApplySuccessBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.daldefen.databinding.BR;
 
 /**
  * Binds one orders card with two tabs (all orders and upcoming payments). Each bindable variable
@@ -129,22 +130,22 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (519 == variableId) {
+        if (BR.isListDataAvailable == variableId) {
             setIsListDataAvailable((java.lang.Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.activityVicManagement == variableId) {
             setActivityVicManagement((com.daldefen.kz.activities.ActivityVicManagement) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.anyPaymentDue == variableId) {
             setAnyPaymentDue((java.lang.Boolean) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.adapterVicManagement == variableId) {
             setAdapterVicManagement((com.daldefen.kz.adapter.AdapterVicManagement) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.isAllOrdersTabSelected == variableId) {
             setIsAllOrdersTabSelected((java.lang.Boolean) variable);
         }
-        else if (913 == variableId) {
+        else if (BR.translation == variableId) {
             setTranslation((com.daldefen.kz.models.VicManagementTranslation) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.isListDataAvailable);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.activityVicManagement);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.anyPaymentDue);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.adapterVicManagement);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.isAllOrdersTabSelected);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(913);
+        notifyPropertyChanged(BR.translation);
         super.requestRebind();
     }
 

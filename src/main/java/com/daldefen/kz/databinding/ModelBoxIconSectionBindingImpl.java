@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Datum;
 
 /**
@@ -83,13 +84,13 @@ public class ModelBoxIconSectionBindingImpl extends ModelBoxIconSectionBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable ids 675, 272 and 609 correspond to onClickListner, datum and layoutHeight.
-    if (675 == variableId) {
+    if (BR.onClickListner == variableId) {
       setOnClickListner((android.view.View.OnClickListener) variable);
     }
-    else if (272 == variableId) {
+    else if (BR.datum == variableId) {
       setDatum((com.daldefen.kz.models.Datum) variable);
     }
-    else if (609 == variableId) {
+    else if (BR.layoutHeight == variableId) {
       // The unboxing cast throws if variable is null or is not an Integer.
       setLayoutHeight((int) variable);
     }
@@ -105,7 +106,7 @@ public class ModelBoxIconSectionBindingImpl extends ModelBoxIconSectionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(675);
+    notifyPropertyChanged(BR.onClickListner);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class ModelBoxIconSectionBindingImpl extends ModelBoxIconSectionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(272);
+    notifyPropertyChanged(BR.datum);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.daldefen.databinding.BR;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.models.Datum;
 
@@ -75,14 +76,14 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (675 == variableId) {
+    if (BR.onClickListner == variableId) {
       setOnClickListner((android.view.View.OnClickListener) variable);
     }
-    else if (609 == variableId) {
+    else if (BR.layoutHeight == variableId) {
       // The unboxing cast throws on a null value.
       setLayoutHeight((int) variable);
     }
-    else if (272 == variableId) {
+    else if (BR.datum == variableId) {
       setDatum((com.daldefen.kz.models.Datum) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(675);
+    notifyPropertyChanged(BR.onClickListner);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(272);
+    notifyPropertyChanged(BR.datum);
     super.requestRebind();
   }
 
