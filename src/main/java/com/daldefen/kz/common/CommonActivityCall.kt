@@ -3223,7 +3223,7 @@ object CommonActivityCall {
                 intent.putExtra("menuTitleBackArrow", isMenuTitleBackArrow)
                 // The result arrives in the caller's onActivityResult with request code 108, and
                 // the caller must check for that same code.
-                activity.startActivityForResult(intent, 108)
+                activity.startActivityForResult(intent, Constants.REQUEST_REFRESH_CARD_CHANGE)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
