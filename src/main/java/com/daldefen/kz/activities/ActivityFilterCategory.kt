@@ -108,11 +108,8 @@ class ActivityFilterCategory : Hilt_ActivityFilterCategory() {
             val jsonObjectApi1 = CommonDataController.mergeJsonObjects(
                 jsonObject ?: JsonObject(), JsonObject()
             )
-            // Despite its name, this local is the Category at the given position, not an id, and
-            // it shadows the categoryId field. Everything below that reads categoryId?.id or sets
-            // categoryId.subCategory works on this row object.
-            val categoryId = mBaseObserverFilterCategory.data?.get(position)
-            val categoryIdValue = if (categoryId != null) categoryId.id else null
+            val category = mBaseObserverFilterCategory.data?.get(position)
+            val categoryIdValue = if (category != null) category.id else null
             if (categoryIdValue != null) {
                 jsonObjectApi1.addProperty("categoryId", categoryIdValue.toInt())
             }
@@ -142,34 +139,34 @@ class ActivityFilterCategory : Hilt_ActivityFilterCategory() {
                             for (filterBoxItem in filterData.filterBoxItems!!) {
                                 val subCategory = SubCategory(
                                     filterBoxItem.id,
-                                    categoryId?.id,
+                                    category?.id,
                                     filterBoxItem.name,
-                                    categoryId?.name
+                                    category?.name
                                 )
                                 // Marks the subcategory saved in the incoming filter as selected,
                                 // so a previous choice shows again after the list is loaded.
                                 subCategory.isSelected = filterBoxItem.id == subCategoryId
-                                subCategory.categoryId = categoryId?.id
-                                subCategory.categoryName = categoryId?.name
+                                subCategory.categoryId = category?.id
+                                subCategory.categoryName = category?.name
                                 subCategoryList.add(subCategory)
                             }
-                            if (categoryId != null) {
-                                categoryId.subCategory = subCategoryList
-                                categoryId.isSelected = true
+                            if (category != null) {
+                                category.subCategory = subCategoryList
+                                category.isSelected = true
                                 // A repeated successful load toggles expansion. The branch below,
                                 // for a response without an "id" list, always expands instead.
-                                categoryId.isExpanded = !(categoryId.isExpanded)
+                                category.isExpanded = !(category.isExpanded)
                             }
-                            mBaseObserverFilterCategory.data?.set(position, categoryId)
+                            mBaseObserverFilterCategory.data?.set(position, category)
                             mBaseObserverFilterCategory.adapter
                                 ?.notifyItemChanged(position)
                             // Runs after the row is updated, so the previously selected category
                             // is collapsed and notified separately.
                             onCategoryChange(position)
                         } else {
-                            categoryId?.isSelected = true
-                            categoryId?.isExpanded = true
-                            mBaseObserverFilterCategory.data?.set(position, categoryId)
+                            category?.isSelected = true
+                            category?.isExpanded = true
+                            mBaseObserverFilterCategory.data?.set(position, category)
                             mBaseObserverFilterCategory.adapter
                                 ?.notifyItemChanged(position)
                             onCategoryChange(position)

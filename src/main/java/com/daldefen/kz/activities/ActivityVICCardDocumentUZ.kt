@@ -607,11 +607,11 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
     }
 
     /**
-     * Despite its name, this also stores an accepted image when isShowErrorDialog is false. It
+     * Shows the error dialog, or stores an accepted image when isShowErrorDialog is false. It
      * switches to Main because the checks call it from Dispatchers.IO, and dialogs and bindings
      * need the main thread.
      */
-    private suspend fun showErrorMessage(title: String?, message: String?, isShowErrorDialog: Boolean, bitmap: Bitmap?, index: Int) {
+    private suspend fun showErrorOrSetDocumentImage(title: String?, message: String?, isShowErrorDialog: Boolean, bitmap: Bitmap?, index: Int) {
         try {
             withContext(Dispatchers.Main) {
                 if (isShowErrorDialog) {
@@ -640,25 +640,25 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
                             val title = mTranslationKyc?.eKycDocMessageHeadlineText
                             val message = mTranslationKyc?.eKycDocBlurredReasonText
                             if (title != null && message != null) {
-                                showErrorMessage(title, message, true, mBitmap, index)
+                                showErrorOrSetDocumentImage(title, message, true, mBitmap, index)
                             }
                         }
                         CommonDataController.checkImageisDark(mBitmap, minBrightnessValue) -> {
                             val title = mTranslationKyc?.eKycDocMessageHeadlineText
                             val message = mTranslationKyc?.eKycDocLowBrightnessReasonText
                             if (title != null && message != null) {
-                                showErrorMessage(title, message, true, mBitmap, index)
+                                showErrorOrSetDocumentImage(title, message, true, mBitmap, index)
                             }
                         }
                         CommonDataController.checkImageisBright(mBitmap, maxBrightnessValue) -> {
                             val title = mTranslationKyc?.eKycDocMessageHeadlineText
                             val message = mTranslationKyc?.eKycDocHighBrightnessReasonText
                             if (title != null && message != null) {
-                                showErrorMessage(title, message, true, mBitmap, index)
+                                showErrorOrSetDocumentImage(title, message, true, mBitmap, index)
                             }
                         }
                         else -> {
-                            showErrorMessage(mTranslationKyc?.eKycDocMessageHeadlineText,
+                            showErrorOrSetDocumentImage(mTranslationKyc?.eKycDocMessageHeadlineText,
                                              mTranslationKyc?.eKycDocHighBrightnessReasonText,
                                              false, mBitmap, index)
                         }
@@ -667,7 +667,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
                 isBlurnessEnable -> {
                     when {
                         !CommonDataController.checkImageisBlurred(mBitmap, BLUR_THRESHOLD) -> {
-                            showErrorMessage(mTranslationKyc?.eKycDocMessageHeadlineText,
+                            showErrorOrSetDocumentImage(mTranslationKyc?.eKycDocMessageHeadlineText,
                                              mTranslationKyc?.eKycDocHighBrightnessReasonText,
                                              false, mBitmap, index)
                         }
@@ -675,7 +675,7 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
                             val title = mTranslationKyc?.eKycDocMessageHeadlineText
                             val message = mTranslationKyc?.eKycDocBlurredReasonText
                             if (title != null && message != null) {
-                                showErrorMessage(title, message, true, mBitmap, index)
+                                showErrorOrSetDocumentImage(title, message, true, mBitmap, index)
                             }
                         }
                     }
