@@ -355,9 +355,9 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                     ARG_FRAGMENT_ACCOUNT -> selectNavigationView(R.id.mUserIcon)
                     // This is the ZoodPay tab id handled in handleNavigationItem. The catalogue id
                     // below is handled there too.
-                    ARG_FRAGMENT_ZPO_HOME -> selectNavigationView(2131363103)
+                    ARG_FRAGMENT_ZPO_HOME -> selectNavigationView(R.id.navigation_zoodpay)
                     ARG_FRAGMENT_CART -> selectNavigationView(R.id.mCartIcon)
-                    ARG_FRAGMENT_CATALOGUE -> selectNavigationView(2131363098)
+                    ARG_FRAGMENT_CATALOGUE -> selectNavigationView(R.id.navigation_popular)
                 }
             }
             // The delayed request runs only on API 33 and above, one second after startup.
@@ -563,7 +563,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                         return true
                     }
                     // catalogue tab
-                    2131363098 -> {
+                    R.id.navigation_popular -> {
                         // The extra check keeps the return target from being set to this same tab
                         // when switching between catalogue and ZoodPay.
                         if (sLastSelectedItemId != mSelectedItemId && sLastSelectedItemId != item.itemId) {
@@ -583,7 +583,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                         return true
                     }
                     // partner list tab
-                    2131363102 -> {
+                    R.id.navigation_store -> {
                         if (sLastSelectedItemId != mSelectedItemId) {
                             sLastSelectedItemId = mSelectedItemId
                         }
@@ -594,7 +594,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                         return true
                     }
                     // ZoodPay tab
-                    2131363103 -> {
+                    R.id.navigation_zoodpay -> {
                         if (sLastSelectedItemId != mSelectedItemId && sLastSelectedItemId != item.itemId) {
                             sLastSelectedItemId = mSelectedItemId
                         }

@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.slider.Slider
 import com.google.gson.JsonObject
+import com.daldefen.kz.R
 import com.daldefen.kz.adjust.FirebaseAnalyticsTrackerZM
 import com.daldefen.kz.adjust.FirebaseCommonParams.ACTION_TYPE
 import com.daldefen.kz.adjust.FirebaseCommonParams.ACTION_TYPE_PROPERTY
@@ -278,7 +279,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                         gravity = Gravity.CENTER
                         // Months included in the selected plan's tenure list get a different text
                         // colour from the rest.
-                        setTextColor(if (isTenureSelected) getColor(2131099769) else getColor(2131099755))
+                        setTextColor(if (isTenureSelected) getColor(R.color.black) else getColor(R.color.gray))
                         dataBindingEntryPointsAccess.dataBindingText.setTextFontFamilyRTL(this, Typeface.BOLD)
                     }
                     val dashTextView = TextView(mActivity).apply {
@@ -286,7 +287,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                         textSize = 10f
                         textAlignment = View.TEXT_ALIGNMENT_CENTER
                         gravity = Gravity.CENTER
-                        setTextColor(getColor(2131099755))
+                        setTextColor(getColor(R.color.gray))
                         setPadding(8, 4, 8, 4)
                     }
                     val layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
@@ -731,7 +732,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
                     val toastMessage = apiData?.translations?.cardExpiredMsg ?: ""
                     // Set Error Message
                     val toast = NegativeToast(message = toastMessage)
-                    includeinitial.relCard.setBackgroundResource(2131231867)
+                    includeinitial.relCard.setBackgroundResource(R.drawable.bg_input_error)
                     llErrorMessage.parentCard.visibility = View.VISIBLE
                     llErrorMessage.parentCard.setToastMessage(toast, {})
                     // Scroll to bottom
@@ -816,7 +817,7 @@ class ActivityMicroLoanDashboard : Hilt_ActivityMicroLoanDashboard() {
             if (requestCode == Constants.REQUEST_REFRESH_CARD_CHANGE) {
                 try {
                     with(mBinding) {
-                        includeinitial.relCard.setBackgroundResource(2131231868)
+                        includeinitial.relCard.setBackgroundResource(R.drawable.bg_input_normal)
                         llErrorMessage.parentCard.visibility = View.GONE
                         includeinitial.scrollview.postDelayed(
                             { includeinitial.scrollview.fullScroll(View.FOCUS_UP) }, 50

@@ -225,8 +225,8 @@ class ActivityOfferDetails : Hilt_ActivityOfferDetails() {
 
                 // A new EmptyData is built and rebound on every load-state change.
                 mEmptyData = EmptyData()
-                mEmptyData?.imageDrawable = 2131231353
-                mEmptyData?.message = getString(2131952154)
+                mEmptyData?.imageDrawable = R.drawable.ic_empty_offer_products
+                mEmptyData?.message = getString(R.string.no_offer_products)
                 mEmptyData?.isEmptyData = loadState.source.refresh is LoadState.Error
                 mBinding.emptyData = mEmptyData
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.daldefen.kz.R
 import com.daldefen.kz.adapter.AdapterOrderDetailVIC
 import com.daldefen.kz.adjust.AdjustTracker
 import com.daldefen.kz.adjust.FirebaseAnalyticsTrackerZM
@@ -147,7 +148,7 @@ class ActivityOrderDetailsVIC : Hilt_ActivityOrderDetailsVIC() {
 				textviewActionbarTitle.text = if (translations?.getOrderDetailTitleText()
 						.isNullOrBlank()
 				) "" else translations?.getOrderDetailTitleText()
-				toolbar.setNavigationIcon(2131231351)
+				toolbar.setNavigationIcon(R.drawable.ic_toolbar_back)
 				toolbar.setNavigationOnClickListener {
 					finishActivity()
 				}

@@ -214,7 +214,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             } else {
                 // Unrecognised codes are reported with a fixed resource string, because the server
                 // message may be empty.
-                sendCheckoutFailedEvent(confirm.errorCode, resources.getString(2131951891))
+                sendCheckoutFailedEvent(confirm.errorCode, resources.getString(R.string.checkout_failed_message))
                 DialogActions.openDialogSomethingWrong(mActivity, confirm)
             }
         } catch (e: Exception) {
@@ -854,7 +854,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             mBinding.llUzTaxation.visibility = View.GONE
             mBinding.btnPay.isEnabled = false
             calculateLoyaltyCashBack()
-            mBinding.relCard.setBackgroundResource(2131231868)
+            mBinding.relCard.setBackgroundResource(R.drawable.bg_input_normal)
             mBinding.connectedCard.visibility = View.GONE
             mBinding.llInvalidCardMessage.visibility = View.GONE
             mBinding.tvByContinueTengeBank.visibility = View.GONE
@@ -911,7 +911,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 else -> {
                     mBinding.rvpaymentmethod.visibility = View.VISIBLE
                     mBinding.imgSlider.visibility = View.VISIBLE
-                    dataBindingEntryPointsAccess.dataBindingImage.setImageViewResourceGif(mBinding.imgSlider, 2131231713)
+                    dataBindingEntryPointsAccess.dataBindingImage.setImageViewResourceGif(mBinding.imgSlider, R.drawable.ic_payment_method_loading)
                     // Turning off change animations stops the row flashing when only its selected
                     // state is rebound.
                     val itemAnimator : RecyclerView.ItemAnimator? = mBinding.rvpaymentmethod.itemAnimator
@@ -956,7 +956,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                     if (mApiPaymentMethodListData?.isCustomerEkycDocExpired == false) {
                         if (mApiPaymentMethodListData?.isCreditLimit == true) {
                             if (!mApiPaymentMethodListData?.cardDetails?.cardExpiredMsg.isNullOrBlank()) {
-                                mBinding.relCard.setBackgroundResource(2131231867)
+                                mBinding.relCard.setBackgroundResource(R.drawable.bg_input_error)
                                 mBinding.llInvalidCardMessage.visibility = View.VISIBLE
                                 mBinding.tvcarderrormsg.text =
                                     mApiPaymentMethodListData?.cardDetails?.cardExpiredMsg
