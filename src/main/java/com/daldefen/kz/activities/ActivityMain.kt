@@ -159,21 +159,21 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         const val ARG_FRAGMENT_CATALOGUE = "FragmentCatalogue"
 
         @JvmStatic
-        fun onAccountMenuNumber(ApiAccountMenuNumber: ApiAccountMenuNumber?): Unit? {
+        fun onAccountMenuNumber(accountMenuNumber: ApiAccountMenuNumber?): Unit? {
             try {
                 // Only code "9999" publishes data here. "1111" starts the connection observer, and any
                 // other code is ignored.
-                if (ApiAccountMenuNumber?.errorCode == "9999") {
-                    val data = ApiAccountMenuNumber.data
+                if (accountMenuNumber?.errorCode == "9999") {
+                    val data = accountMenuNumber.data
                     if (data?.order != null) {
-                        CommonVariables.getInstance()?.accountMenuNumber?.postValue(ApiAccountMenuNumber)
+                        CommonVariables.getInstance()?.accountMenuNumber?.postValue(accountMenuNumber)
                     }
-                    if (ApiAccountMenuNumber.data != null) {
-                        ApiAccountMenuNumber.data?.wallet?.let {
+                    if (accountMenuNumber.data != null) {
+                        accountMenuNumber.data?.wallet?.let {
                             CommonVariables.getInstance()?.accountWallet?.postValue(it)
                         }
                     }
-                } else if (ApiAccountMenuNumber?.errorCode == "1111") {
+                } else if (accountMenuNumber?.errorCode == "1111") {
                     CommonDataController.observerInternetConnection()
                 }
             } catch (ex: Exception) {
@@ -183,11 +183,11 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         }
 
         @JvmStatic
-        fun onAddressRulesResult(ApiAddressRules: ApiAddressRules?): Unit? {
+        fun onAddressRulesResult(addressRules: ApiAddressRules?): Unit? {
             try {
-                if (ApiAddressRules?.errorCode == "9999") {
-                    CommonVariables.getInstance()?.addressRules?.postValue(ApiAddressRules)
-                } else if (ApiAddressRules?.errorCode == "1111") {
+                if (addressRules?.errorCode == "9999") {
+                    CommonVariables.getInstance()?.addressRules?.postValue(addressRules)
+                } else if (addressRules?.errorCode == "1111") {
                     CommonDataController.observerInternetConnection()
                 }
             } catch (ex: Exception) {
@@ -202,22 +202,22 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
          * publishes 0. A null data or ourmall leaves the count unchanged.
          */
         @JvmStatic
-        fun onCartGetResult(ApiCartGet: ApiCartGet?): Unit? {
+        fun onCartGetResult(cartGet: ApiCartGet?): Unit? {
             CommonVariables.getInstance()?.getIsCartCount()?.let {
                 it.value = false
             }
             try {
-                if (ApiCartGet?.errorCode == "9999") {
+                if (cartGet?.errorCode == "9999") {
 
-                    if (ApiCartGet.data != null &&
-                        ApiCartGet.data!!.ourmall != null
+                    if (cartGet.data != null &&
+                        cartGet.data!!.ourmall != null
                     ) {
-                        if (ApiCartGet.data!!.ourmall!!.size > 0 &&
-                            ApiCartGet.data != null &&
-                            ApiCartGet.data!!.ourmall != null
+                        if (cartGet.data!!.ourmall!!.size > 0 &&
+                            cartGet.data != null &&
+                            cartGet.data!!.ourmall != null
                         ) {
                             CommonVariables.getInstance()?.cartCount?.let {
-                                it.value = ApiCartGet.data!!.count
+                                it.value = cartGet.data!!.count
                             }
                         } else {
                             CommonVariables.getInstance()?.cartCount?.let {
@@ -225,7 +225,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                             }
                         }
                     }
-                } else if (ApiCartGet?.errorCode == "1111") {
+                } else if (cartGet?.errorCode == "1111") {
                     CommonDataController.observerInternetConnection()
                 }
             } catch (ex: Exception) {
@@ -520,7 +520,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                     }
                 }
             }
-            CommonVariables.getInstance()?.cartCount?.observe(this) { integer: Int? -> setBottomNavigationViewCartIcon(this, integer) }
+            CommonVariables.getInstance()?.cartCount?.observe(this) { cartCount: Int? -> setBottomNavigationViewCartIcon(this, cartCount) }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -624,18 +624,18 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
 
     // Set the bottom tab cart icon
 
-    private fun setBottomNavigationViewCartIcon(activityMain: ActivityMain, integer: Int?) {
-        updateCartIcon(activityMain,integer)
+    private fun setBottomNavigationViewCartIcon(activityMain: ActivityMain, cartCount: Int?) {
+        updateCartIcon(activityMain,cartCount)
     }
 
     /**
      * A null count leaves the icon as it is. A count above 0 shows the filled icon, and 0 or a
      * negative count shows the outline.
      */
-    private fun updateCartIcon(activityMain: ActivityMain, integer: Int?){
+    private fun updateCartIcon(activityMain: ActivityMain, cartCount: Int?){
         val menu: Menu = activityMain.mBottomNavigationView.menu
-        if (integer != null) {
-            if (integer > 0) {
+        if (cartCount != null) {
+            if (cartCount > 0) {
                 menu.findItem(R.id.mCartIcon).setIcon(R.drawable.ic_cart_filled)
             } else {
                 menu.findItem(R.id.mCartIcon).setIcon(R.drawable.ic_cart_outline)
@@ -1515,7 +1515,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
             // Until the new rules arrive, readers of addressRules see null.
             CommonVariables.getInstance()?.addressRules?.postValue(null)
             ApiCalls.getInstance()?.resetAddressRulesV2()
-            mViewModelMain?.addressRulesV2?.observe(this) { r: ApiAddressRules? -> onAddressRulesResult(r) }
+            mViewModelMain?.addressRulesV2?.observe(this) { addressRules: ApiAddressRules? -> onAddressRulesResult(addressRules) }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1549,7 +1549,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
                 if (sCurrentFragment != ARG_FRAGMENT_ACCOUNT) {
                     ApiCalls.getInstance()?.resetAccountMenuNumber()
                     CommonVariables.getInstance()?.accountMenuNumber?.postValue(null)
-                    mViewModelMain?.accountMenuNumber?.observe(this) { n: ApiAccountMenuNumber? -> onAccountMenuNumber(n) }
+                    mViewModelMain?.accountMenuNumber?.observe(this) { accountMenuNumber: ApiAccountMenuNumber? -> onAccountMenuNumber(accountMenuNumber) }
                 }
             }
         } catch (ex: Exception) {
@@ -1848,7 +1848,7 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
     private fun apiCartGetCall() {
         try {
             ApiCalls.getInstance()?.resetCartGet()
-            ViewModelProvider(this).get(ViewModelCart::class.java).getCartGet(null)?.observe(this) { g: ApiCartGet? -> onCartGetResult(g) }
+            ViewModelProvider(this).get(ViewModelCart::class.java).getCartGet(null)?.observe(this) { cartGet: ApiCartGet? -> onCartGetResult(cartGet) }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
