@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivityAccountAccessEmailRegistration.onCreate$lambda$6(view);
                 return;
             case 1:
-                ActivityPersonalDetails.onResume$lambda$16(view);
+                ActivityPersonalDetails.onResumeClickNoOp(view);
                 return;
             case 2:
                 ActivityProductDetailsNew.onOpenCartClick(view);

@@ -575,7 +575,7 @@ class ActivityPersonalDetails: Hilt_ActivityPersonalDetails() {
 
         // ActionClickListener case 1: nothing in this screen shows what this view-only tap does.
         @JvmStatic
-        fun `onResume$lambda$16`(view: View?) {
+        fun onResumeClickNoOp(view: View?) {
         }
     }
 
