@@ -445,7 +445,7 @@ class ActivityPaymentWeb : Hilt_ActivityPaymentWeb(), GoogleApiClient.Connection
     }
 
     override fun onConnected(bundle: Bundle?) {}
-    override fun onConnectionSuspended(i: Int) {}
+    override fun onConnectionSuspended(cause: Int) {}
     override fun onOtpReceived(otp: String?) {
         try {
             callCustomerPaymentOtpApi(otp)

@@ -111,7 +111,7 @@ class ActivityPersonalDetails: Hilt_ActivityPersonalDetails() {
 
             mBinding.edittextEmail.addTextChangedListener(
                 object : TextWatcher {
-                    override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+                    override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
                     // Any edit to the email hides the warning and marks the email valid again.
                     // This undoes the inline error set by setMemberRegisterData.
                     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {

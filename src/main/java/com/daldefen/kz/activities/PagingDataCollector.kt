@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards every PagingData emitted by the flow into the home-more adapter.
  */
 class PagingDataCollector(private val activity: ActivityHomeMore) : FlowCollector<PagingData<MarketList>> {
-    override suspend fun emit(data: PagingData<MarketList>) {
+    override suspend fun emit(value: PagingData<MarketList>) {
         // The lifecycle overload of submitData does not suspend, so each new emission replaces the
         // previous paging data.
-        activity.mAdapterHomeMore.submitData(activity.lifecycle, data)
+        activity.mAdapterHomeMore.submitData(activity.lifecycle, value)
     }
 }
 
@@ -52,8 +52,8 @@ class PagingDataCollectorPickupLocation(val activity: ActivitySelectPickupLocati
  * loading complete.
  */
 class PagingDataCollectorSoldBy internal constructor(private val activity: ActivitySoldBy) : FlowCollector<PagingData<ZMPSellerProduct>> {
-    override suspend fun emit(zmpSellerProduct: PagingData<ZMPSellerProduct>) {
+    override suspend fun emit(value: PagingData<ZMPSellerProduct>) {
         activity.isLoadingComplete = true
-        activity.mAdapterSoldBy.submitData(activity.lifecycle, zmpSellerProduct)
+        activity.mAdapterSoldBy.submitData(activity.lifecycle, value)
     }
 }
