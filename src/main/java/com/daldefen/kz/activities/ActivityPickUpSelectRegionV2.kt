@@ -258,47 +258,47 @@ class ActivityPickUpSelectRegionV2 : Hilt_ActivityPickUpSelectRegionV2() {
         }
     }
 
-    private fun onRegionsResponse(v: ActivityPickUpSelectRegionV2, t: ApiPickUpLocationCityModel?) {
+    private fun onRegionsResponse(activity: ActivityPickUpSelectRegionV2, response: ApiPickUpLocationCityModel?) {
         try {
             // The progress bar is hidden only here, so it stays visible when getRegions finds no
             // connection.
-            v.binding.llprogressbar.visibility = View.GONE
+            activity.binding.llprogressbar.visibility = View.GONE
             // Only "9999" fills the list. Any unlisted code, or a null response, leaves the screen
             // through onBackPressed.
-            when (t?.errorCode) {
+            when (response?.errorCode) {
                 "9999" -> {
-                    Timber.d("apiGetStoreLocationFilterCall: %s", t.data)
-                    t.data?.translations?.let {
-                        v.binding.toolbarView.tvheader.text = it.selectRegionText
-                        v.binding.translations = it
-                        v.adapterPickupRegions.translations = it
+                    Timber.d("apiGetStoreLocationFilterCall: %s", response.data)
+                    response.data?.translations?.let {
+                        activity.binding.toolbarView.tvheader.text = it.selectRegionText
+                        activity.binding.translations = it
+                        activity.adapterPickupRegions.translations = it
                     }
-                    t.data?.pickupCities?.let {
-                        v.cityList.addAll(it)
+                    response.data?.pickupCities?.let {
+                        activity.cityList.addAll(it)
                         // Snapshot copy, taken after addAll so it holds the full response.
                         // performSearch clears and refills cityList from it, so it must not be the
                         // same list object.
-                        v.filterCityList = v.cityList.toList()
-                        v.performSearch(v.binding.etSearch.text.toString())
-                        v.adapterPickupRegions.notifyDataSetChanged()
+                        activity.filterCityList = activity.cityList.toList()
+                        activity.performSearch(activity.binding.etSearch.text.toString())
+                        activity.adapterPickupRegions.notifyDataSetChanged()
                         CommonVariables.getInstance()?.selectedPickupLocationRegion?.value.let { selectedLocation ->
                             if (selectedLocation != null) {
-                                for (locationRegion in v.cityList) {
+                                for (locationRegion in activity.cityList) {
                                     locationRegion.isSelected = (locationRegion.id == CommonVariables.getInstance()?.selectedPickupLocationRegion?.value?.id)
                                 }
-                                v.adapterPickupRegions.notifyDataSetChanged()
+                                activity.adapterPickupRegions.notifyDataSetChanged()
                             }
                         }
-                        v.binding.isSearchResult = !v.cityList.isEmpty()
+                        activity.binding.isSearchResult = !activity.cityList.isEmpty()
                     }
                 }
-                "5555" -> DialogActions.openDialogApiFailureMessage(v, t.message, t) { view ->
-                    v.onErrorDismissClick(view)
+                "5555" -> DialogActions.openDialogApiFailureMessage(activity, response.message, response) { view ->
+                    activity.onErrorDismissClick(view)
                 }
                 "1111" -> {
                     CommonDataController.observerInternetConnection()
                 }
-                else -> v.onBackPressed()
+                else -> activity.onBackPressed()
             }
 
         } catch (e: Exception) {
@@ -306,19 +306,19 @@ class ActivityPickUpSelectRegionV2 : Hilt_ActivityPickUpSelectRegionV2() {
         }
     }
 
-    private fun onSearchTextChanged(v: ActivityPickUpSelectRegionV2, query: String) {
+    private fun onSearchTextChanged(activity: ActivityPickUpSelectRegionV2, query: String) {
         try {
             // isSearch is true only for non-blank text, while the search itself still runs on
             // every change.
-            v.binding.isSearch = query.trim().isNotEmpty()
-            v.performSearch(query)
+            activity.binding.isSearch = query.trim().isNotEmpty()
+            activity.performSearch(query)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
     }
 
-    private fun onSearchFocusChanged(v: ActivityPickUpSelectRegionV2, focus: Boolean) {
-        v.binding.lnSearchView.changeLayoutBackground(isFocused = focus)
+    private fun onSearchFocusChanged(activity: ActivityPickUpSelectRegionV2, focus: Boolean) {
+        activity.binding.lnSearchView.changeLayoutBackground(isFocused = focus)
     }
 
     private fun onToolbarBackClick(v: View) = try {
