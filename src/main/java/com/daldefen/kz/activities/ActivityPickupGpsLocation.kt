@@ -137,21 +137,21 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
                 latitude, longitude, getLangaugeCodeForYandex()
             )?.observe(
                 this
-            ) { callback: ApiYandexAddressData? ->
-                if (callback != null) {
+            ) { addressData: ApiYandexAddressData? ->
+                if (addressData != null) {
                     try {
                         binding.btnConfirmAddress.isEnabled = true
                         // Callers pass the longitude first, so the second argument holds the latitude
                         defaultAddress?.latitude = longitude
                         defaultAddress?.longitude = latitude
-                        if (callback.response?.geoObjectCollection?.featureMember != null && callback.response!!.geoObjectCollection!!.featureMember!!.isNotEmpty()) {
-                            for (get in callback.response!!.geoObjectCollection!!.featureMember!!) {
-                                if (get?.geoObject?.metaDataProperty?.geocoderMetaData?.address?.formatted != null) {
-                                    binding.tvLocation.setText(get.geoObject?.metaDataProperty?.geocoderMetaData?.text) // full address text
-                                    defaultAddress?.address =  get.geoObject?.metaDataProperty?.geocoderMetaData?.text
-                                    val name: String = get.geoObject?.metaDataProperty?.geocoderMetaData?.addressDetails?.country?.addressLine ?:""
+                        if (addressData.response?.geoObjectCollection?.featureMember != null && addressData.response!!.geoObjectCollection!!.featureMember!!.isNotEmpty()) {
+                            for (featureMember in addressData.response!!.geoObjectCollection!!.featureMember!!) {
+                                if (featureMember?.geoObject?.metaDataProperty?.geocoderMetaData?.address?.formatted != null) {
+                                    binding.tvLocation.setText(featureMember.geoObject?.metaDataProperty?.geocoderMetaData?.text) // full address text
+                                    defaultAddress?.address =  featureMember.geoObject?.metaDataProperty?.geocoderMetaData?.text
+                                    val name: String = featureMember.geoObject?.metaDataProperty?.geocoderMetaData?.addressDetails?.country?.addressLine ?:""
                                     val administrativeAreaName: String =
-                                        get.geoObject?.metaDataProperty?.geocoderMetaData?.addressDetails?.country?.administrativeArea?.administrativeAreaName ?:""
+                                        featureMember.geoObject?.metaDataProperty?.geocoderMetaData?.addressDetails?.country?.administrativeArea?.administrativeAreaName ?:""
                                     checkInsideTashkentRegion(name, administrativeAreaName)
                                 }
                             }
@@ -175,7 +175,7 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
                 address, getLangaugeCodeForYandex()
             )?.observe(
                 this
-            ) { callback: ApiYandexAddressData? -> onLatLngResult(this, callback) }
+            ) { addressData: ApiYandexAddressData? -> onLatLngResult(this, addressData) }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
         }
@@ -371,16 +371,16 @@ class ActivityPickupGpsLocation : Hilt_ActivityPickupGpsLocation(), CameraListen
 
         // TargetCallbackDispatcher case 19 and the address search's observer: the map moves to the first point found.
         @JvmStatic
-        fun onLatLngResult(screen: ActivityPickupGpsLocation, callback: ApiYandexAddressData?): Unit? = with(screen) {
-            if (callback != null) {
+        fun onLatLngResult(screen: ActivityPickupGpsLocation, addressData: ApiYandexAddressData?): Unit? = with(screen) {
+            if (addressData != null) {
                 try {
 
-                    if (callback.response?.geoObjectCollection?.featureMember != null && callback.response!!.geoObjectCollection!!.featureMember!!.isNotEmpty()) {
-                        for (get in callback.response!!.geoObjectCollection!!.featureMember!!) {
-                            if (get?.geoObject?.point != null) {
+                    if (addressData.response?.geoObjectCollection?.featureMember != null && addressData.response!!.geoObjectCollection!!.featureMember!!.isNotEmpty()) {
+                        for (featureMember in addressData.response!!.geoObjectCollection!!.featureMember!!) {
+                            if (featureMember?.geoObject?.point != null) {
                                 BaseActivity.setProgressBarHandler(false)
-                                val longitude: Double = get.geoObject?.point?.pos?.split(*charArrayOf())?.get(1)!!.toDouble()
-                                val latitude = get.geoObject?.point?.pos?.split(*charArrayOf())?.get(0)!!.toDouble()
+                                val longitude: Double = featureMember.geoObject?.point?.pos?.split(*charArrayOf())?.get(1)!!.toDouble()
+                                val latitude = featureMember.geoObject?.point?.pos?.split(*charArrayOf())?.get(0)!!.toDouble()
                                 locationPointFromAddress = Point(longitude, latitude)
                                 binding.mapView.map.move(
                                     CameraPosition(locationPointFromAddress, 18.0f, 0f, 0f),
