@@ -365,7 +365,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         activity.setHealthCheckPayment(apiHealthCheck)
 
     // Observer body of the payment confirmation result
-    private fun apiPaymentConfirmLambda(activity: ActivityPaymentMethod, totalAmount: Double, confirm: ApiPaymentConfirm?) =
+    private fun forwardPaymentConfirmResult(activity: ActivityPaymentMethod, totalAmount: Double, confirm: ApiPaymentConfirm?) =
         activity.onPaymentConfirmResult(totalAmount, confirm)
 
     // Handles the response of the payment health check API
@@ -1874,7 +1874,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
 
             // The confirmation result is handled together with the order total
             liveData?.observe(this) { confirm ->
-                apiPaymentConfirmLambda(this, total, confirm)
+                forwardPaymentConfirmResult(this, total, confirm)
             }
 
         } catch (ex: Exception) {
