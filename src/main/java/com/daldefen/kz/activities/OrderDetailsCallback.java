@@ -17,9 +17,9 @@ public final class OrderDetailsCallback implements Function1 {
     public final ActivityOrderDetails target;
     public final int caseIndex;
 
-    public OrderDetailsCallback(ActivityOrderDetails obj, int caseIndex) {
+    public OrderDetailsCallback(ActivityOrderDetails activityOrderDetails, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.target = obj;
+        this.target = activityOrderDetails;
     }
 
     @Override
