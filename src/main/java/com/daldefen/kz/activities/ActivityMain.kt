@@ -735,14 +735,13 @@ class ActivityMain : Hilt_ActivityMain(), FragmentBottomSheetLanguage.LanguageCh
         // stashed for callFlashyBannerBack. The daily cap then decides whether to try showing it
         // now. A cap of 0, a negative cap or a missing cap never shows anything.
         try {
-            val runingTimer = PreferenceHelper.getPreferencesWithDefault("EmailTimer", "")
+            val runningTimer = PreferenceHelper.getPreferencesWithDefault("EmailTimer", "")
             var isNotificationClicked = false
             CommonVariables.getInstance()?.getIsNotificationClicked()?.value.let {
                 if (it != null) {
                     isNotificationClicked = it
                 }
             }
-            val runningTimer = runingTimer
             CommonDataController.printLog("callAppLunchBanner: runningTimer $runningTimer")
             CommonDataController.printLog("callFlashyBannerBack:11 isNotificationClicked $isNotificationClicked")
             CommonDataController.printLog("callAppLunchBanner call:  homeCouponLoad1: ${CommonVariables.getInstance()?.homeCouponLoad?.value}")

@@ -916,8 +916,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                     // state is rebound.
                     val itemAnimator : RecyclerView.ItemAnimator? = mBinding.rvpaymentmethod.itemAnimator
                     if (itemAnimator is SimpleItemAnimator) {
-                        val simpleItemAnimator = itemAnimator
-                        simpleItemAnimator.supportsChangeAnimations = false
+                        itemAnimator.supportsChangeAnimations = false
                     }
                     mBinding.rvpaymentmethod.adapter = AdapterPaymentMethodName(
                         mActivity,

@@ -158,10 +158,9 @@ class ActivityPaymentTengeBankResult : Hilt_ActivityPaymentTengeBankResult() {
             val accountModel = ViewModelProvider(
                 this).get(
                 ViewModelAccount::class.java)
-            val objObserver = accountModel.accountMenuNumber
             // The observer is tied to this activity's lifecycle. Results arriving after it is
             // destroyed are not delivered.
-            objObserver?.observe(this) { response: Any? ->
+            accountModel.accountMenuNumber?.observe(this) { response: Any? ->
 
                 // Callback for "AccountMenuNumber"
                 onAccountMenuNumberResult(this@ActivityPaymentTengeBankResult,response as ApiAccountMenuNumber?)
