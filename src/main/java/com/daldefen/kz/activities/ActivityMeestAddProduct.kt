@@ -57,7 +57,7 @@ class ActivityMeestAddProduct : Hilt_ActivityMeestAddProduct() {
 
     private val mViewModelMeestOrder: ViewModelMeestOrder by lazy { ViewModelProvider(this)[ViewModelMeestOrder::class.java] }
     private val mBinding: ActivityMeestAddProductBinding by lazy { ActivityMeestAddProductBinding.inflate(layoutInflater) }
-    private val mActivity by lazy { this as ActivityMeestAddProduct }
+    private val mActivity by lazy { this }
     private val bottomSheetMeestClose by lazy { FragmentBottomSheetMeestClose() }
 
     private val adapterMeestOrderProduct by lazy {

@@ -123,8 +123,8 @@ class ActivityP2PTransferWeb : Hilt_ActivityP2PTransferWeb() {
             }
             val wvSettings = mBinding.webview.settings
             wvSettings.domStorageEnabled = true //DomStorage
-            // prevPageType is null when the shared value is missing or not a String.
-            prevPageType = CommonVariables.getInstance()?.getmPrevPage()?.value as String?
+            // prevPageType is null when the shared value is missing.
+            prevPageType = CommonVariables.getInstance()?.getmPrevPage()?.value
             viewModeP2PTransfer = ViewModelProvider(this).get(ViewModeP2PTransfer::class.java)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)

@@ -165,7 +165,7 @@ class ActivityReferAndEarn : Hilt_ActivityReferAndEarn() {
             if (mBinding.apiData?.isAgentReferralExist == true) {
                 if (mBinding.apiData?.agentAgreementData?.isTnCScreen==true) {
                     // The agreement data is passed to the terms screen as a JSON string.
-                    val jsonAgentAgreementData = Gson().toJson(mBinding.apiData?.agentAgreementData).toString()
+                    val jsonAgentAgreementData = Gson().toJson(mBinding.apiData?.agentAgreementData)
                     CommonActivityCall.callActivityARPTermsCondition(this, jsonAgentAgreementData)
                 } else {
                     CommonActivityCall.callActivityARPDashboard(this, 0, true)
