@@ -611,7 +611,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             var mApiShopCreateOrder: ApiShopCreateOrder? = null
             val mApiShopCreateOrderLiveData: LiveData<ApiShopCreateOrder>?
             ApiCalls.getInstance()?.resetShopCreateOrder()
-            // The counter is checked at 130, so only the first failed call offers a retry dialog
+            // The counter is checked below, so only the first failed call offers a retry dialog
             // and any later failure closes the screen instead.
             apiCalledTimes += 1
             // The prompt is cleared before the request and set again only from a successful

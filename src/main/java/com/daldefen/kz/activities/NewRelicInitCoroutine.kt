@@ -11,7 +11,7 @@ class NewRelicInitCoroutine(private val currentUserId: String?,
 
     operator fun invoke() {
         try {
-            // Fast path without the lock; the second check at 17 keeps the agent from starting
+            // Fast path without the lock; the second check inside it keeps the agent from starting
             // twice when callers race.
             if (!ActivityMain.isNewRelicInitialized) {
                 synchronized(ActivityMain.newRelicInitLock) {
