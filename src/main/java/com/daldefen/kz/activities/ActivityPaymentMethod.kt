@@ -214,7 +214,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             } else {
                 // Unrecognised codes are reported with a fixed resource string, because the server
                 // message may be empty.
-                sendCheckoutFailedEvent(confirm.errorCode, resources.getString(2131951891))
+                sendCheckoutFailedEvent(confirm.errorCode, resources.getString(R.string.checkout_failed_message))
                 DialogActions.openDialogSomethingWrong(mActivity, confirm)
             }
         } catch (e: Exception) {
@@ -365,7 +365,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
         activity.setHealthCheckPayment(apiHealthCheck)
 
     // Observer body of the payment confirmation result
-    private fun apiPaymentConfirmLambda(activity: ActivityPaymentMethod, totalAmount: Double, confirm: ApiPaymentConfirm?) =
+    private fun forwardPaymentConfirmResult(activity: ActivityPaymentMethod, totalAmount: Double, confirm: ApiPaymentConfirm?) =
         activity.onPaymentConfirmResult(totalAmount, confirm)
 
     // Handles the response of the payment health check API
@@ -611,7 +611,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             var mApiShopCreateOrder: ApiShopCreateOrder? = null
             val mApiShopCreateOrderLiveData: LiveData<ApiShopCreateOrder>?
             ApiCalls.getInstance()?.resetShopCreateOrder()
-            // The counter is checked at 130, so only the first failed call offers a retry dialog
+            // The counter is checked below, so only the first failed call offers a retry dialog
             // and any later failure closes the screen instead.
             apiCalledTimes += 1
             // The prompt is cleared before the request and set again only from a successful
@@ -854,7 +854,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
             mBinding.llUzTaxation.visibility = View.GONE
             mBinding.btnPay.isEnabled = false
             calculateLoyaltyCashBack()
-            mBinding.relCard.setBackgroundResource(2131231868)
+            mBinding.relCard.setBackgroundResource(R.drawable.bg_input_normal)
             mBinding.connectedCard.visibility = View.GONE
             mBinding.llInvalidCardMessage.visibility = View.GONE
             mBinding.tvByContinueTengeBank.visibility = View.GONE
@@ -911,13 +911,12 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                 else -> {
                     mBinding.rvpaymentmethod.visibility = View.VISIBLE
                     mBinding.imgSlider.visibility = View.VISIBLE
-                    dataBindingEntryPointsAccess.dataBindingImage.setImageViewResourceGif(mBinding.imgSlider, 2131231713)
+                    dataBindingEntryPointsAccess.dataBindingImage.setImageViewResourceGif(mBinding.imgSlider, R.drawable.ic_payment_method_loading)
                     // Turning off change animations stops the row flashing when only its selected
                     // state is rebound.
                     val itemAnimator : RecyclerView.ItemAnimator? = mBinding.rvpaymentmethod.itemAnimator
                     if (itemAnimator is SimpleItemAnimator) {
-                        val simpleItemAnimator = itemAnimator
-                        simpleItemAnimator.supportsChangeAnimations = false
+                        itemAnimator.supportsChangeAnimations = false
                     }
                     mBinding.rvpaymentmethod.adapter = AdapterPaymentMethodName(
                         mActivity,
@@ -956,7 +955,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
                     if (mApiPaymentMethodListData?.isCustomerEkycDocExpired == false) {
                         if (mApiPaymentMethodListData?.isCreditLimit == true) {
                             if (!mApiPaymentMethodListData?.cardDetails?.cardExpiredMsg.isNullOrBlank()) {
-                                mBinding.relCard.setBackgroundResource(2131231867)
+                                mBinding.relCard.setBackgroundResource(R.drawable.bg_input_error)
                                 mBinding.llInvalidCardMessage.visibility = View.VISIBLE
                                 mBinding.tvcarderrormsg.text =
                                     mApiPaymentMethodListData?.cardDetails?.cardExpiredMsg
@@ -1874,7 +1873,7 @@ class ActivityPaymentMethod : Hilt_ActivityPaymentMethod() {
 
             // The confirmation result is handled together with the order total
             liveData?.observe(this) { confirm ->
-                apiPaymentConfirmLambda(this, total, confirm)
+                forwardPaymentConfirmResult(this, total, confirm)
             }
 
         } catch (ex: Exception) {
