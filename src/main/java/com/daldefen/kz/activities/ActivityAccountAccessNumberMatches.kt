@@ -71,7 +71,7 @@ class ActivityAccountAccessNumberMatches : Hilt_ActivityAccountAccessNumberMatch
         try {
             // A missing cached response, or one without data, leaves translations unbound and the
             // three buttons at their layout visibility, and no onload event is sent.
-            val apiEkycAuthLoginParam : ApiAuthVerifyEkyc? = ApiCalls.instance?.mLivedataAuthVerifyEkyc?.value  as? ApiAuthVerifyEkyc
+            val apiEkycAuthLoginParam : ApiAuthVerifyEkyc? = ApiCalls.instance?.mLivedataAuthVerifyEkyc?.value
             if(apiEkycAuthLoginParam!=null) {
                 if (apiEkycAuthLoginParam.data != null) {
                     binding.translation = apiEkycAuthLoginParam.data?.translations
@@ -123,7 +123,7 @@ class ActivityAccountAccessNumberMatches : Hilt_ActivityAccountAccessNumberMatch
             showProgressBar(true)
             ApiCalls.instance?.resetAuthLogin()
             val ekycAuthLoginParam = CommonVariables.instance?.ekycAuthLoginParam
-            val ekycJsonObject = ekycAuthLoginParam?.value as? JsonObject
+            val ekycJsonObject = ekycAuthLoginParam?.value
             // With no stored eKYC params, the request is still sent, with an empty JSON body.
             val jsonObject = ekycJsonObject ?: JsonObject()
             ViewModelProvider(this)[ViewModelLogin::class.java]

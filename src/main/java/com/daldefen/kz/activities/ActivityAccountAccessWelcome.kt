@@ -46,7 +46,7 @@ class ActivityAccountAccessWelcome : Hilt_ActivityAccountAccessWelcome() {
         try {
             // A missing response or missing data only skips the translation binding; the
             // screen_view event below is still sent.
-            val apiEkycAuthLoginParam : ApiMemberVerifyOtp? = ApiCalls.instance?.mLivedataMemberVerifyOtp?.value  as? ApiMemberVerifyOtp
+            val apiEkycAuthLoginParam : ApiMemberVerifyOtp? = ApiCalls.instance?.mLivedataMemberVerifyOtp?.value
             if(apiEkycAuthLoginParam!=null) {
                 if (apiEkycAuthLoginParam.data != null) {
                     Timber.d("AccountAccessEmail: 1 "+apiEkycAuthLoginParam.data?.translations?.newLoginTitle)

@@ -84,11 +84,11 @@ class ActivityAccountSecurity : Hilt_ActivityAccountSecurity() {
             // activity.
             mBinding.activityAccountSecurity = this
             //==========================================================================================
-            val accountMenuNumber = ApiCalls.instance?.mLivedataAccountMenuNumber?.value as ApiAccountMenuNumber?
+            val accountMenuNumber = ApiCalls.instance?.mLivedataAccountMenuNumber?.value
             mBinding.translations = accountMenuNumber?.data?.translations
             mBinding.icons = accountMenuNumber?.data?.icons
             //==========================================================================================
-            val isPinExist = ApiCalls.instance?.mLivedataAccountMenuNumber?.value as ApiAccountMenuNumber?
+            val isPinExist = ApiCalls.instance?.mLivedataAccountMenuNumber?.value
             //==========================================================================================
             val pinExist = isPinExist?.data?.mpinExists == true
             Timber.d("ARG_PASSCODE_TYPE ActivityAccountSecurity %s", pinExist)

@@ -189,7 +189,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
             )
             // Each call adds another observer tied to this activity's lifecycle.
             apiCallBack?.observe(this) { p ->
-                onMemberUpdateResponse(mProgressBarHandler, this, p as? ApiMemberUpdateInfo)
+                onMemberUpdateResponse(mProgressBarHandler, this, p)
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
@@ -206,7 +206,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
             ApiCalls.getInstance()?.resetMemberUpdateInfo()
             val apiCallBack = mViewModelAccount.getMemberUpdateInfo(base64Image)
             apiCallBack?.observe(this) { p ->
-                onProfileImageUpdateResponse(mProgressBarHandler, this, p as? ApiMemberUpdateInfo)
+                onProfileImageUpdateResponse(mProgressBarHandler, this, p)
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
@@ -235,7 +235,7 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
                 ApiCalls.getInstance()?.resetMemberInfo()
                 val apiCallBack = mViewModelAccount.memberInfo
                 apiCallBack?.observe(this) { p ->
-                    onMemberInfoResponse(isProfileImageChange, this, p as? ApiMemberInfo)
+                    onMemberInfoResponse(isProfileImageChange, this, p)
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)

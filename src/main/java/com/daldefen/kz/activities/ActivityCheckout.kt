@@ -1309,7 +1309,7 @@ class ActivityCheckout : BaseActivity() {
     fun trackbeginCheckOutEvent(totalAmount: Double, totalShipping: Double) {
         try {
             // The coupon id is sent when a coupon is applied, otherwise an empty string.
-            val couponSelected = viewModelOrderConfirmation?.couponSelected?.value as Coupon?
+            val couponSelected = viewModelOrderConfirmation?.couponSelected?.value
             if (couponSelected != null) {
                 FirebaseAnalyticsTracker.getInstance()?.setBeginCheckout(
                     "cart",
@@ -1346,7 +1346,7 @@ class ActivityCheckout : BaseActivity() {
             if (isSelfPickup) {
                 str = "self pick-up"
             }
-            val couponSelected = viewModelOrderConfirmation?.couponSelected?.value as Coupon?
+            val couponSelected = viewModelOrderConfirmation?.couponSelected?.value
             if (couponSelected != null) {
                 // prev_page_type must be non-null here. A null throws, the catch logs it, and the
                 // event is not sent.
@@ -1380,9 +1380,9 @@ class ActivityCheckout : BaseActivity() {
         try {
             // With no selected payment, paymentName stays null and is sent as the text "null".
             var paymentName: String? = null
-            val couponSelected = viewModelOrderConfirmation?.couponSelected?.value as Coupon?
+            val couponSelected = viewModelOrderConfirmation?.couponSelected?.value
             if (couponSelected != null) {
-                val selectedPayment = viewModelOrderConfirmation?.selectedPayment?.value as Payments?
+                val selectedPayment = viewModelOrderConfirmation?.selectedPayment?.value
 
                 if (selectedPayment != null) {
                     paymentName = selectedPayment.name
@@ -1395,7 +1395,7 @@ class ActivityCheckout : BaseActivity() {
                     paymentName.toString()
                 )
             } else {
-                val selectedPayment = viewModelOrderConfirmation?.selectedPayment?.value as Payments?
+                val selectedPayment = viewModelOrderConfirmation?.selectedPayment?.value
                 if (selectedPayment != null) {
                     paymentName = selectedPayment.name
                 }
@@ -1425,7 +1425,7 @@ class ActivityCheckout : BaseActivity() {
             ApiCalls.getInstance()?.resetPaymentConfirm()
             val totalShipping =
                 (viewModelOrderConfirmation?.shipping?.value as String?).toString().toDouble()
-            val totalAmount = viewModelOrderConfirmation?.totalAmount?.value as Double?
+            val totalAmount = viewModelOrderConfirmation?.totalAmount?.value
             CommonVariables.getInstance()?.orderTotalAmount?.value = totalAmount
             CommonVariables.getInstance()?.orderShippingAmount?.value = totalShipping
             NewRelicHelper.addCartPageEvent(
@@ -1457,7 +1457,7 @@ class ActivityCheckout : BaseActivity() {
                             // Stays false when no payment method is selected.
                             var payLater = false
                             val selectedPayment =
-                                viewModelOrderConfirmation!!.selectedPayment.value as Payments?
+                                viewModelOrderConfirmation!!.selectedPayment.value
                             if (selectedPayment != null) {
                                 payLater = selectedPayment.payLater
                             }
@@ -1523,7 +1523,7 @@ class ActivityCheckout : BaseActivity() {
             val jsonObject = JsonObject()
             jsonObject.add("addressArr", getAddressArray())
             // subTotalToSend is sent as cartTotalAmt. A null value is written as JSON null.
-            jsonObject.addProperty("cartTotalAmt", viewModelOrderConfirmation?.subTotalToSend?.value as Double?)
+            jsonObject.addProperty("cartTotalAmt", viewModelOrderConfirmation?.subTotalToSend?.value)
             jsonObject.addProperty("promoCode", strPromoCode)
             val promoCode = viewModelOrderConfirmation?.checkPromoCode(jsonObject)
             promoCode?.observe(

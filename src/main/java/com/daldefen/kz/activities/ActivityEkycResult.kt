@@ -16,14 +16,8 @@ import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
 import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.databinding.LayoutStatusBinding
-import com.daldefen.kz.models.ApiAuthMpinMatchCustomer
-import com.daldefen.kz.models.ApiAuthVerifyEkyc
-import com.daldefen.kz.models.ApiEkycPersonalInfo
-import com.daldefen.kz.models.ApiKYCCheckPassPort
-import com.daldefen.kz.models.ApiKYCDocVerification
 import com.daldefen.kz.models.ApiKycCustomerAddressValidation
 import com.daldefen.kz.models.CommonParams
-import com.daldefen.kz.models.Payments
 import com.daldefen.kz.models.TranslationKyc
 import com.daldefen.kz.newrelic.InsiderHelper
 import com.daldefen.kz.newrelic.NewRelicHelper
@@ -73,7 +67,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                 // are passed on as null.
                 2, 4 -> {
                     val memberVerifyOtp =
-                        CommonVariables.getInstance()?.memberVerifyOtpSuccess?.value as? JsonObject
+                        CommonVariables.getInstance()?.memberVerifyOtpSuccess?.value
                     CommonActivityCall.callActivityPersonalDetails(
                         this,
                         memberVerifyOtp?.get("mobile")?.asString,
@@ -487,9 +481,9 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
     private fun setMessage() {
         try {
             prevPageType =
-                CommonVariables.getInstance()?.getmPrevPage()?.value as? String
+                CommonVariables.getInstance()?.getmPrevPage()?.value
             Timber.d("Code is :: $code")
-            val isMarketUZ = CommonVariables.getInstance()?.KYCVerificationType?.value as? Int
+            val isMarketUZ = CommonVariables.getInstance()?.KYCVerificationType?.value
             // && binds tighter than ||, so this reads as (type is 2) or (not the UZ market).
             // Outside the UZ market the Shufti branch is always taken, whatever
             // KYCVerificationType holds.
@@ -501,7 +495,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     // This reads the current value of the returned LiveData. Nothing here waits
                     // for a response, so a missing value leaves the screen texts unset.
                     val shuftiProDetail =
-                        ApiCalls.getInstance()?.getCustomerDocVerification(jsonObject)?.value as? ApiKYCDocVerification
+                        ApiCalls.getInstance()?.getCustomerDocVerification(jsonObject)?.value
                     var shuftiTranslations: TranslationKyc? = null
                     if (shuftiProDetail?.data != null) {
                         shuftiTranslations = shuftiProDetail.data?.translationKyc
@@ -722,7 +716,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     // table. The personal-info response is read separately, for the success button
                     // text and the express delivery text.
                     val apiKYCCheckPassPort =
-                        ApiCalls.getInstance()?.getKycCheckPassportExists(jsonObject)?.value as? ApiKYCCheckPassPort
+                        ApiCalls.getInstance()?.getKycCheckPassportExists(jsonObject)?.value
                     var eKycVerification: TranslationKyc? = null
                     var eKycerrorCodes: JsonObject? = null
                     if (apiKYCCheckPassPort?.data != null) {
@@ -731,7 +725,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                         eKycerrorCodes = apiKYCCheckPassPort.data?.jsonObject
                     }
                     val personalInfoAPI =
-                        ApiCalls.getInstance()?.getEkycPersonalInfo(jsonObject)?.value as? ApiEkycPersonalInfo
+                        ApiCalls.getInstance()?.getEkycPersonalInfo(jsonObject)?.value
                     if (isSuccess == true) {
                         // The translated text is applied only when it is non-blank. Otherwise the
                         // layout's default button label stays.
@@ -759,7 +753,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                             // does not get the MPIN texts.
                             if (kycFlow == "eKycCustomerMpin") {
                                 val mLivedataMpinMatchCustomer =
-                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                 val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                 // When the MPIN response is missing or unsuccessful, the account
                                 // page texts are used. On success, only the heading replaces the
@@ -787,7 +781,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                                     ?: ""
                             if (kycFlow == "eKycCustomerMpin") {
                                 val mLivedataMpinMatchCustomer =
-                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                 val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                 if (mLivedataMpinMatchCustomer == null || ekycTranslation == null || !ekycTranslation.success) {
                                     if (mLivedataMpinMatchCustomer?.data?.translations?.accountPageTitle != null) {
@@ -857,7 +851,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                                         // below, which run for every non-null flow.
                                         kycFlow == "eKycCustomerMpin" -> {
                                             val mLivedataMpinMatchCustomer =
-                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                             val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                             if (mLivedataMpinMatchCustomer == null || ekycTranslation == null || !ekycTranslation.success) {
                                                 if (mLivedataMpinMatchCustomer?.data?.translations?.accountPageTitle != null) {
@@ -960,7 +954,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                                         }
                                         kycFlow == "eKycCustomerMpin" -> {
                                             val mLivedataMpinMatchCustomer =
-                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                             val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                             if (mLivedataMpinMatchCustomer == null || ekycTranslation == null || !ekycTranslation.success) {
                                                 if (mLivedataMpinMatchCustomer?.data?.translations?.accountPageTitle != null) {
@@ -1341,7 +1335,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     // "zoodmall" case-insensitively.
                     kycFlow.equals("zoodmall", ignoreCase = false) -> {
                         val paymentType =
-                            CommonVariables.getInstance()?.clickedPayment?.value as? Payments
+                            CommonVariables.getInstance()?.clickedPayment?.value
                         paymentType?.let { payments ->
                             CommonVariables.getInstance()?.selectedPayment?.value = payments
                             // selectedPayment is set synchronously, while the type is posted.
@@ -1370,7 +1364,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     }
                     kycFlow.equals("eKycCustomerMpin",ignoreCase = true) -> {
                         val customerDetail =
-                            ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                            ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                         // A missing response, or any data.success other than true, goes through
                         // the account-access routing. A missing accountType becomes 0, which
                         // cancels with code 2.
@@ -1391,7 +1385,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                         }
                     }
                     kycFlow.equals("eKycAccountAccess",ignoreCase = true) -> {
-                        val accountAccess = ApiCalls.getInstance()?.mLivedataAuthVerifyEkyc?.value as? ApiAuthVerifyEkyc
+                        val accountAccess = ApiCalls.getInstance()?.mLivedataAuthVerifyEkyc?.value
                         // A missing accountType defaults to 0, which accountAccessTypeMatch treats
                         // as unknown and cancels with code 2.
                         val accountAccessType =
