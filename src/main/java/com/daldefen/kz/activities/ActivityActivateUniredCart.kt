@@ -126,10 +126,10 @@ class ActivityActivateUniredCart() : Hilt_ActivityActivateUniredCart() {
         }
 
         @JvmStatic
-        private fun onRefreshChanged(activity: ActivityActivateUniredCart, b: Boolean?) {
+        private fun onRefreshChanged(activity: ActivityActivateUniredCart, shouldRefresh: Boolean?) {
             try {
                 // A null value throws here and is only logged.
-                if (b!!) {
+                if (shouldRefresh!!) {
                     val commonVariables = CommonVariables.instance
                     if (commonVariables != null) {
                         val observableBoolean = commonVariables.refreshActivity

@@ -156,114 +156,114 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
     }
 
     /**
-     * These bodies take the activity as `a`. The same-named private members below pass `this`.
+     * These bodies take the activity as a parameter. The same-named private members below pass `this`.
      */
     companion object {
-        private fun apiAuthEkycRulesAccountAccess(a: ActivityEkycPersonalDetails) {
+        private fun apiAuthEkycRulesAccountAccess(activity: ActivityEkycPersonalDetails) {
             try {
-                a.showProgressBar(true)
+                activity.showProgressBar(true)
                 ApiCalls.getInstance()?.resetEkycPersonalInfo()
                 // If the view model hands back the same LiveData, calling init again adds no
                 // second observer. The adapters wrap equal bound references, and LiveData ignores
                 // an equal observer already registered for this owner.
-                a.mViewModelKycFlow.getAuthEkycRules(
+                activity.mViewModelKycFlow.getAuthEkycRules(
                     CommonDataController.jsonPropertyChannel(
                         JsonObject(),
-                        a.kycFlow
+                        activity.kycFlow
                     )
-                )?.observe(a, ObserverFunctionAdapter(a::onAuthEkycRulesLoaded))
+                )?.observe(activity, ObserverFunctionAdapter(activity::onAuthEkycRulesLoaded))
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun apiEkycPersonalInfo(a: ActivityEkycPersonalDetails) {
+        private fun apiEkycPersonalInfo(activity: ActivityEkycPersonalDetails) {
             try {
-                a.showProgressBar(true)
+                activity.showProgressBar(true)
                 ApiCalls.getInstance()?.resetEkycPersonalInfo()
-                a.mViewModelKycFlow.getEkyPersonalInfo(
+                activity.mViewModelKycFlow.getEkyPersonalInfo(
                     CommonDataController.jsonPropertyChannel(
                         JsonObject(),
-                        a.kycFlow
+                        activity.kycFlow
                     )
-                )?.observe(a, ObserverFunctionAdapter(a::onEkycPersonalInfoLoaded))
+                )?.observe(activity, ObserverFunctionAdapter(activity::onEkycPersonalInfoLoaded))
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun apiKycCheckPassportExists(a: ActivityEkycPersonalDetails) {
+        private fun apiKycCheckPassportExists(activity: ActivityEkycPersonalDetails) {
             try {
-                a.showErrorMessage(null)
-                a.showProgressBar(true)
+                activity.showErrorMessage(null)
+                activity.showProgressBar(true)
                 ApiCalls.getInstance()?.resetKycCheckPassportExists()
                 // Upper-cased with the default locale, e.g. "ab1234" becomes "AB1234". The same
                 // value is shared through KYCPassPortNumber.
-                val passport = a.mPassportNumber.uppercase(Locale.getDefault())
+                val passport = activity.mPassportNumber.uppercase(Locale.getDefault())
                 CommonVariables.getInstance()?.KYCPassPortNumber?.value = passport
                 // mJsonObject was rebuilt by isValidInfo just before this call, so it already
                 // holds the form values.
-                a.mJsonObject?.addProperty("passportNumber", passport)
+                activity.mJsonObject?.addProperty("passportNumber", passport)
                 // The channel property is added here too, so both the check and the later save
                 // carry it.
-                a.mJsonObject = CommonDataController.jsonPropertyChannel(a.mJsonObject, a.kycFlow)
-                a.mViewModelKycFlow.getKycCheckPassportExists(a.mJsonObject)
-                    ?.observe(a, ObserverFunctionAdapter(a::onPassportCheckResult))
+                activity.mJsonObject = CommonDataController.jsonPropertyChannel(activity.mJsonObject, activity.kycFlow)
+                activity.mViewModelKycFlow.getKycCheckPassportExists(activity.mJsonObject)
+                    ?.observe(activity, ObserverFunctionAdapter(activity::onPassportCheckResult))
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun apiSaveEkycPersonalInfo(a: ActivityEkycPersonalDetails) {
+        private fun apiSaveEkycPersonalInfo(activity: ActivityEkycPersonalDetails) {
             try {
-                a.showErrorMessage(null)
-                a.showProgressBar(true)
+                activity.showErrorMessage(null)
+                activity.showProgressBar(true)
                 ApiCalls.getInstance()?.resetSaveEkycPersonalInfo()
                 // Sends the same mJsonObject the passport check used, including "passportNumber"
                 // and the "passport" rule value added on a valid check.
-                a.mViewModelKycFlow.saveEkycPersonalInfo(a.mJsonObject)
-                    ?.observe(a, ObserverFunctionAdapter(a::onSavePersonalInfoResult))
+                activity.mViewModelKycFlow.saveEkycPersonalInfo(activity.mJsonObject)
+                    ?.observe(activity, ObserverFunctionAdapter(activity::onSavePersonalInfoResult))
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun bind(a: ActivityEkycPersonalDetails) {
+        private fun bind(activity: ActivityEkycPersonalDetails) {
             try {
                 // First touch of mBinding: it inflates the layout and sets it as content, so every
                 // later view access depends on this running first.
-                a.setContentView(a.mBinding.root)
+                activity.setContentView(activity.mBinding.root)
                 // Gives the layout's binding expressions access to this activity.
-                a.mBinding.activityEkycPersonalDetails = a.mActivity
-                a.mBinding.btncontinue.setOnClickListener { a.onSubmitClick(it) }
-                a.mBinding.baseObserver = a.mBaseObserverEycPersonalDetails
+                activity.mBinding.activityEkycPersonalDetails = activity.mActivity
+                activity.mBinding.btncontinue.setOnClickListener { activity.onSubmitClick(it) }
+                activity.mBinding.baseObserver = activity.mBaseObserverEycPersonalDetails
                 // Hidden until a loaded response has showCreditFlow true.
-                a.mBinding.ekycFlowWidget.ekycFlowWidget.visibility = View.GONE
-                a.intent.extras?.apply {
+                activity.mBinding.ekycFlowWidget.ekycFlowWidget.visibility = View.GONE
+                activity.intent.extras?.apply {
                     if (containsKey("kycFlow")) {
-                        a.kycFlow = getString("kycFlow")
+                        activity.kycFlow = getString("kycFlow")
                     }
                 }
                 // Must follow reading kycFlow, since it sets isNationalIdKycFlow from it. A
                 // missing extra leaves kycFlow as "" and the flag false.
-                a.checkIsNationIdEkycFlow()
+                activity.checkIsNationIdEkycFlow()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun callNextActivity(a: ActivityEkycPersonalDetails) {
+        private fun callNextActivity(activity: ActivityEkycPersonalDetails) {
             try {
-                CommonActivityCall.callActivityEkycSelfiePage(a, a.kycFlow)
+                CommonActivityCall.callActivityEkycSelfiePage(activity, activity.kycFlow)
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun checkIsNationIdEkycFlow(a: ActivityEkycPersonalDetails) {
+        private fun checkIsNationIdEkycFlow(activity: ActivityEkycPersonalDetails) {
             try {
                 // Case-insensitive, unlike the exact matches used for the other flow names.
-                if (a.kycFlow != null && a.kycFlow.equals("nationalidekyc", ignoreCase = true)) {
+                if (activity.kycFlow != null && activity.kycFlow.equals("nationalidekyc", ignoreCase = true)) {
                     CommonVariables.getInstance()?.isNationalIdKycFlow?.value = true
                 } else {
                     CommonVariables.getInstance()?.isNationalIdKycFlow?.value = false
@@ -273,42 +273,42 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
             }
         }
 
-        private fun closeEkycFlow(a: ActivityEkycPersonalDetails, pageType: String) {
+        private fun closeEkycFlow(activity: ActivityEkycPersonalDetails, pageType: String) {
             try {
                 // Until translationKyc arrives with the load response, close does nothing.
-                if (a.mBinding.translationKyc != null) {
+                if (activity.mBinding.translationKyc != null) {
                     val args = Bundle()
                     val objData = JsonObject()
                     objData.addProperty(
                         "ariadneCancelEkycPopupTitle",
-                        a.mBinding.translationKyc?.ariadneCancelEkycPopupTitle
+                        activity.mBinding.translationKyc?.ariadneCancelEkycPopupTitle
                     )
                     objData.addProperty(
                         "ariadneCancelEkycPopupSubtitle",
-                        a.mBinding.translationKyc?.ariadneCancelEkycPopupSubTitle
+                        activity.mBinding.translationKyc?.ariadneCancelEkycPopupSubTitle
                     )
                     objData.addProperty(
                         "ariadneCancelEkycPopupBtnYes",
-                        a.mBinding.translationKyc?.ariadneCancelEkycPopupBtnYes
+                        activity.mBinding.translationKyc?.ariadneCancelEkycPopupBtnYes
                     )
                     objData.addProperty(
                         "ariadneCancelEkycPopupBtnNo",
-                        a.mBinding.translationKyc?.ariadneCancelEkycPopupBtnNo
+                        activity.mBinding.translationKyc?.ariadneCancelEkycPopupBtnNo
                     )
                     args.putString("arg_translations", objData.toString())
-                    args.putString("kycFlow", a.kycFlow)
+                    args.putString("kycFlow", activity.kycFlow)
                     args.putString("page_type", pageType)
 
                     // One sheet instance is reused with fresh arguments. The isAdded check keeps a
                     // second tap from showing it twice.
-                    if (a.fragmentBottomSheetEKycClose == null) {
-                        a.fragmentBottomSheetEKycClose = FragmentBottomSheetEKycClose()
+                    if (activity.fragmentBottomSheetEKycClose == null) {
+                        activity.fragmentBottomSheetEKycClose = FragmentBottomSheetEKycClose()
                     }
-                    a.fragmentBottomSheetEKycClose?.arguments = args
-                    a.fragmentBottomSheetEKycClose?.isCancelable = true
-                    if (a.fragmentBottomSheetEKycClose?.isAdded == false) {
-                        a.fragmentBottomSheetEKycClose?.show(
-                            a.supportFragmentManager,
+                    activity.fragmentBottomSheetEKycClose?.arguments = args
+                    activity.fragmentBottomSheetEKycClose?.isCancelable = true
+                    if (activity.fragmentBottomSheetEKycClose?.isAdded == false) {
+                        activity.fragmentBottomSheetEKycClose?.show(
+                            activity.supportFragmentManager,
                             "FragmentBottomSheetEKycClose"
                         )
                     }
@@ -318,7 +318,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
             }
         }
 
-        private fun eKycPersonalInfoResponse(a: ActivityEkycPersonalDetails, info: ApiEkycPersonalInfo?) {
+        private fun eKycPersonalInfoResponse(activity: ActivityEkycPersonalDetails, info: ApiEkycPersonalInfo?) {
             try {
                 // "9999" is success and "5555" a failure with a server message. Any other code, or
                 // a null response, opens the generic error dialog.
@@ -327,12 +327,12 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                         // Load analytics, the timer and the page type are only set when the
                         // response carries translations.
                         if (info.data?.translation != null) {
-                            a.mBinding.translation = info.data?.translation
+                            activity.mBinding.translation = info.data?.translation
                             InsiderHelper.setEventEKYC("activation_2_passport_onload", "", "", "", "")
                             val cellType = FirebaseCommonParams.CELL_TYPE.page
                             FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                                 "on_load_Passport_detail",
-                                a.kycFlow,
+                                activity.kycFlow,
                                 "passport_details",
                                 cellType.toString(),
                                 FirebaseCommonParams.ACTION_TYPE.onload.toString(),
@@ -340,7 +340,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                             )
                             FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                                 "Onload",
-                                a.kycFlow,
+                                activity.kycFlow,
                                 "passport_details",
                                 cellType.toString(),
                                 FirebaseCommonParams.ACTION_TYPE.screen_view.toString(),
@@ -354,11 +354,11 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                         }
 
                         if (info.data?.translationKyc != null) {
-                            a.mBinding.translationKyc = info.data?.translationKyc
+                            activity.mBinding.translationKyc = info.data?.translationKyc
                         }
 
                         if (info.data?.showCreditFlow == true) {
-                            a.mBinding.ekycFlowWidget.ekycFlowWidget.visibility = View.VISIBLE
+                            activity.mBinding.ekycFlowWidget.ekycFlowWidget.visibility = View.VISIBLE
                         }
 
                         // Null entries are kept, so positions match the server's order.
@@ -377,67 +377,67 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                         }
                         // With no rules, populateData and the delayed button update are skipped.
                         if (list.isNotEmpty()) {
-                            a.mBaseObserverEycPersonalDetails.populateData(list, info.data)
-                            a.checkValidInfo()
+                            activity.mBaseObserverEycPersonalDetails.populateData(list, info.data)
+                            activity.checkValidInfo()
                         }
                         // Runs after every successful load, even with no rules.
-                        a.requestLocationPermission()
+                        activity.requestLocationPermission()
                     }
                 } else if (info?.errorCode == "5555") {
-                    DialogActions.openDialogApiFailureMessage(a.mActivity, info.message, info, null)
+                    DialogActions.openDialogApiFailureMessage(activity.mActivity, info.message, info, null)
                 } else {
-                    DialogActions.openDialogSomethingWrong(a.mActivity, info)
+                    DialogActions.openDialogSomethingWrong(activity.mActivity, info)
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun getMyLocation(a: ActivityEkycPersonalDetails) {
+        private fun getMyLocation(activity: ActivityEkycPersonalDetails) {
             try {
                 // Only FINE is checked here. requestLocationPermission checks both before calling
                 // in.
-                if (ContextCompat.checkSelfPermission(a, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    if (a.hasGps && a.gpsLocationListener != null) {
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    if (activity.hasGps && activity.gpsLocationListener != null) {
                         // Updates come at most every 5000 ms with no minimum distance, and only
                         // for providers that were enabled when setUpLocationManager ran.
-                        a.locationManager.requestLocationUpdates(
+                        activity.locationManager.requestLocationUpdates(
                             LocationManager.GPS_PROVIDER,
                             5000,
                             0f,
-                            a.gpsLocationListener!!
+                            activity.gpsLocationListener!!
                         )
                     }
-                    if (a.hasNetwork && a.networkLocationListener != null) {
-                        a.locationManager.requestLocationUpdates(
+                    if (activity.hasNetwork && activity.networkLocationListener != null) {
+                        activity.locationManager.requestLocationUpdates(
                             LocationManager.NETWORK_PROVIDER,
                             5000,
                             0f,
-                            a.networkLocationListener!!
+                            activity.networkLocationListener!!
                         )
                     }
                     // A cached fix is used when present. Otherwise myLocation waits for a listener
                     // to call back in.
                     val lastKnownLocationGPS =
-                        a.locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                        activity.locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
                     if (lastKnownLocationGPS != null) {
-                        a.locationByGps = lastKnownLocationGPS
+                        activity.locationByGps = lastKnownLocationGPS
                     }
                     val lastKnownLocationNW =
-                        a.locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                        activity.locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
                     if (lastKnownLocationNW != null) {
-                        a.locationByNetwork = lastKnownLocationNW
+                        activity.locationByNetwork = lastKnownLocationNW
                     }
                     // Network wins when both exist, since GPS is assigned first and then
                     // overwritten. Any fix removes both listeners, including ones just registered
                     // above.
-                    if (a.locationByGps != null) {
-                        a.myLocation = a.locationByGps
-                        a.unSubscribeLocationUpdates()
+                    if (activity.locationByGps != null) {
+                        activity.myLocation = activity.locationByGps
+                        activity.unSubscribeLocationUpdates()
                     }
-                    if (a.locationByNetwork != null) {
-                        a.myLocation = a.locationByNetwork
-                        a.unSubscribeLocationUpdates()
+                    if (activity.locationByNetwork != null) {
+                        activity.myLocation = activity.locationByNetwork
+                        activity.unSubscribeLocationUpdates()
                     }
                 }
             } catch (e: Exception) {
@@ -449,15 +449,15 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
          * Switches this screen from the passport form to the selfie intro. The
          * isDocumentsUIVisible check makes the events fire once per switch.
          */
-        private fun handleApiResponseSavePersonalInfo(a: ActivityEkycPersonalDetails) {
+        private fun handleApiResponseSavePersonalInfo(activity: ActivityEkycPersonalDetails) {
             try {
                 NewRelicHelper.setAuthCommonEvent("ZP_creditApplication_personalInfo_next_button_pressed")
                 NewRelicHelper.setAuthCommonEvent("ZP_Card_Detail_Page_Load")
                 InsiderHelper.setEventEKYC("activation_3_selfi_terms_onload", "", "", "", "")
-                if (a.isDocumentsUIVisible) {
+                if (activity.isDocumentsUIVisible) {
                     FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                         "on_load_selfie_take_photo",
-                        a.kycFlow,
+                        activity.kycFlow,
                         "selfie",
                         FirebaseCommonParams.CELL_TYPE.page.toString(),
                         FirebaseCommonParams.ACTION_TYPE.onload.toString(),
@@ -466,7 +466,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                     )
                     FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                         "Onload",
-                        a.kycFlow,
+                        activity.kycFlow,
                         "selfie",
                         FirebaseCommonParams.CELL_TYPE.page.toString(),
                         FirebaseCommonParams.ACTION_TYPE.screen_view.toString(),
@@ -474,46 +474,46 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                         screenName = "Selfie Intro page"
                     )
 
-                    a.mBinding.recyclerviewEkycPersonalInfoRules.visibility = View.GONE
-                    a.mBinding.tvTermsConditions.visibility = View.GONE
-                    a.mBinding.llTakeSelfie.visibility = View.VISIBLE
-                    a.isDocumentsUIVisible = false
+                    activity.mBinding.recyclerviewEkycPersonalInfoRules.visibility = View.GONE
+                    activity.mBinding.tvTermsConditions.visibility = View.GONE
+                    activity.mBinding.llTakeSelfie.visibility = View.VISIBLE
+                    activity.isDocumentsUIVisible = false
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun inflateBinding(a: ActivityEkycPersonalDetails): ActivityEkycPersonalDetailsBinding {
-            return ActivityEkycPersonalDetailsBinding.inflate(a.layoutInflater)
+        private fun inflateBinding(activity: ActivityEkycPersonalDetails): ActivityEkycPersonalDetailsBinding {
+            return ActivityEkycPersonalDetailsBinding.inflate(activity.layoutInflater)
         }
 
-        private fun createViewModel(a: ActivityEkycPersonalDetails): ViewModelKycFlow {
-            return ViewModelProvider(a).get(ViewModelKycFlow::class.java)
+        private fun createViewModel(activity: ActivityEkycPersonalDetails): ViewModelKycFlow {
+            return ViewModelProvider(activity).get(ViewModelKycFlow::class.java)
         }
 
-        private fun createBaseObserver(a: ActivityEkycPersonalDetails): BaseObserverEycPersonalDetails {
-            return BaseObserverEycPersonalDetails(a, a.dataBindingEntryPointsAccess)
+        private fun createBaseObserver(activity: ActivityEkycPersonalDetails): BaseObserverEycPersonalDetails {
+            return BaseObserverEycPersonalDetails(activity, activity.dataBindingEntryPointsAccess)
         }
 
-        private fun getActivityInstance(a: ActivityEkycPersonalDetails): ActivityEkycPersonalDetails {
-            return a
+        private fun getActivityInstance(activity: ActivityEkycPersonalDetails): ActivityEkycPersonalDetails {
+            return activity
         }
 
         // Observer Callback Logic
-        private fun authEkycRulesResult(a: ActivityEkycPersonalDetails, info: ApiEkycPersonalInfo?) {
+        private fun authEkycRulesResult(activity: ActivityEkycPersonalDetails, info: ApiEkycPersonalInfo?) {
             try {
-                a.showProgressBar(false)
-                eKycPersonalInfoResponse(a, info)
+                activity.showProgressBar(false)
+                eKycPersonalInfoResponse(activity, info)
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun ekycPersonalInfoResult(a: ActivityEkycPersonalDetails, info: ApiEkycPersonalInfo?) {
+        private fun ekycPersonalInfoResult(activity: ActivityEkycPersonalDetails, info: ApiEkycPersonalInfo?) {
             try {
-                a.showProgressBar(false)
-                eKycPersonalInfoResponse(a, info)
+                activity.showProgressBar(false)
+                eKycPersonalInfoResponse(activity, info)
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
@@ -524,16 +524,16 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
          * Account-access and MPIN flows then go straight to the selfie panel; other flows save
          * first.
          */
-        private fun kycCheckPassportResult(a: ActivityEkycPersonalDetails, port: ApiKYCCheckPassPort?) {
+        private fun kycCheckPassportResult(activity: ActivityEkycPersonalDetails, port: ApiKYCCheckPassPort?) {
             try {
-                a.showProgressBar(false)
+                activity.showProgressBar(false)
                 if (port?.errorCode == "9999") {
                     if (port.data != null) {
                         // A false or missing valid flag shows data.message instead.
                         if (port.data?.valid == true) {
                             val objJsonObject = JsonObject()
-                            if (a.mBaseObserverEycPersonalDetails.data != null) {
-                                a.mBaseObserverEycPersonalDetails.data?.apply {
+                            if (activity.mBaseObserverEycPersonalDetails.data != null) {
+                                activity.mBaseObserverEycPersonalDetails.data?.apply {
                                     for (rule in this) {
                                         if (rule != null) {
                                             try {
@@ -543,7 +543,7 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                                                     // The passport value goes into mJsonObject under the
                                                     // rule's own name, whatever its myIdStatus.
                                                     if (rule.name.equals("passport", ignoreCase = true)) {
-                                                        a.mJsonObject?.addProperty(rule.name, rule.value)
+                                                        activity.mJsonObject?.addProperty(rule.name, rule.value)
                                                     }
                                                     // Only rules with myIdStatus true reach
                                                     // KYCJsonObject.
@@ -558,12 +558,12 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                                                         if (rule.name.equals("birth_date", ignoreCase = true)) {
                                                             val birthDate =
                                                                 CommonDataController.formatDateYYYYMMDD(rule.value)
-                                                            if (a.kycFlow == "eKycAccountAccess" || a.kycFlow == "eKycCustomerMpin")
+                                                            if (activity.kycFlow == "eKycAccountAccess" || activity.kycFlow == "eKycCustomerMpin")
                                                                 objJsonObject.addProperty("birthDate", birthDate)
                                                             else
                                                                 objJsonObject.addProperty(rule.name, birthDate)
                                                         } else if (rule.name.equals("passport", ignoreCase = true)) {
-                                                            if (a.kycFlow == "eKycAccountAccess" || a.kycFlow == "eKycCustomerMpin")
+                                                            if (activity.kycFlow == "eKycAccountAccess" || activity.kycFlow == "eKycCustomerMpin")
                                                                 objJsonObject.addProperty("documentNumber", rule.value)
                                                             else
                                                                 objJsonObject.addProperty(rule.name, rule.value)
@@ -584,8 +584,8 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                                 // E.g. latitude 43.25 and longitude 76.9 give "43.25,76.9". Other
                                 // flows send this as "gps_geolocation" in KYCJsonObject and leave
                                 // the shared value at its default.
-                                a.myLocation?.apply {
-                                    if (a.kycFlow == "eKycAccountAccess" || a.kycFlow == "eKycCustomerMpin")
+                                activity.myLocation?.apply {
+                                    if (activity.kycFlow == "eKycAccountAccess" || activity.kycFlow == "eKycCustomerMpin")
                                         CommonVariables.getInstance()?.geoLocation?.value = latitude.toString() + "," + longitude
                                     else
                                         objJsonObject.addProperty("gps_geolocation", "$latitude,$longitude")
@@ -593,23 +593,23 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                                 CommonVariables.getInstance()?.KYCJsonObject?.value = objJsonObject
                                 // These flows skip the save call. The others save first and reach
                                 // handleApiResponseSavePersonalInfo only on a "9999" reply.
-                                if (a.kycFlow == "eKycAccountAccess" || a.kycFlow == "eKycCustomerMpin")
-                                    a.handleApiResponseSavePersonalInfo()
+                                if (activity.kycFlow == "eKycAccountAccess" || activity.kycFlow == "eKycCustomerMpin")
+                                    activity.handleApiResponseSavePersonalInfo()
                                 else
-                                    a.apiSaveEkycPersonalInfo()
+                                    activity.apiSaveEkycPersonalInfo()
                             } else {
                                 // With no rules loaded, only an event is logged and the user stays
                                 // on the form.
-                                NewRelicHelper.setEkycEvent("Ekyc_Personal_details_BaseObserverEycPersonalDetails_Empty", "", "", "", a.kycFlow)
+                                NewRelicHelper.setEkycEvent("Ekyc_Personal_details_BaseObserverEycPersonalDetails_Empty", "", "", "", activity.kycFlow)
                             }
                         } else {
-                            a.showErrorMessage(port.data?.message)
+                            activity.showErrorMessage(port.data?.message)
                         }
                     }
                 } else if (port?.errorCode == "1111") {
                     CommonDataController.observerInternetConnection()
                 } else {
-                    a.showErrorMessage(port?.message)
+                    activity.showErrorMessage(port?.message)
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
@@ -620,89 +620,89 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
          * Any code other than "9999" keeps the form visible and shows the server message, if there
          * is one.
          */
-        private fun saveEkycPersonalInfoResult(a: ActivityEkycPersonalDetails, info: ApiEkycSavePersonalInfo?) {
+        private fun saveEkycPersonalInfoResult(activity: ActivityEkycPersonalDetails, info: ApiEkycSavePersonalInfo?) {
             try {
-                a.showProgressBar(false)
+                activity.showProgressBar(false)
                 if (info?.errorCode == "9999")
-                    a.handleApiResponseSavePersonalInfo()
+                    activity.handleApiResponseSavePersonalInfo()
                 else {
-                    NewRelicHelper.setAuthCommonEvent("ZP_creditApplication_personalInfo_Error", a.mJsonObject, info?.message)
-                    a.showErrorMessage(info?.message)
+                    NewRelicHelper.setAuthCommonEvent("ZP_creditApplication_personalInfo_Error", activity.mJsonObject, info?.message)
+                    activity.showErrorMessage(info?.message)
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun createLocationBottomSheet(a: ActivityEkycPersonalDetails): BottomSheetKYCLocationPermission {
+        private fun createLocationBottomSheet(activity: ActivityEkycPersonalDetails): BottomSheetKYCLocationPermission {
             // The sheet's action opens app settings, where location permission can be granted by
             // hand.
             return BottomSheetKYCLocationPermission.newInstance {
-                openAppSettings(a)
+                openAppSettings(activity)
             }
         }
 
-        private fun onCloseClick(a: ActivityEkycPersonalDetails, v: View) {
+        private fun onCloseClick(activity: ActivityEkycPersonalDetails, v: View) {
             try {
-                if (a.isDocumentsUIVisible) {
+                if (activity.isDocumentsUIVisible) {
                     FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                         "cancel_button_press_Passport_detail",
-                        a.kycFlow,
+                        activity.kycFlow,
                         "passport_details",
                         FirebaseCommonParams.CELL_TYPE.button.toString(),
                         FirebaseCommonParams.ACTION_TYPE.click.toString(),
                         FirebaseCommonParams.ACTION_TYPE_PROPERTY.cancel.toString(),
                         "cta_btn"
                     )
-                    closeEkycFlow(a, "passport_details")
+                    closeEkycFlow(activity, "passport_details")
                 } else {
                     FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                         "cancel_button_press_selfie_take_photo",
-                        a.kycFlow,
+                        activity.kycFlow,
                         "selfie",
                         FirebaseCommonParams.CELL_TYPE.button.toString(),
                         FirebaseCommonParams.ACTION_TYPE.click.toString(),
                         "cancel",
                         "cta_btn"
                     )
-                    closeEkycFlow(a, "selfie")
+                    closeEkycFlow(activity, "selfie")
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
 
-        private fun onBackClick(a: ActivityEkycPersonalDetails, v: View) {
-            a.onBackPressed()
+        private fun onBackClick(activity: ActivityEkycPersonalDetails, v: View) {
+            activity.onBackPressed()
         }
 
-        private fun onSubmitClick(a: ActivityEkycPersonalDetails, v: View) {
-            a.submitData()
+        private fun onSubmitClick(activity: ActivityEkycPersonalDetails, v: View) {
+            activity.submitData()
         }
 
-        private fun onDatePicked(a: ActivityEkycPersonalDetails, year: Int, month: Int, day: Int) {
+        private fun onDatePicked(activity: ActivityEkycPersonalDetails, year: Int, month: Int, day: Int) {
             // The month is treated as 0-based, so 0 becomes 1 for January.
-            a.showDate(year, month + 1, day)
+            activity.showDate(year, month + 1, day)
         }
 
-        private fun openAppSettings(a: ActivityEkycPersonalDetails) {
-            a.openSetting()
+        private fun openAppSettings(activity: ActivityEkycPersonalDetails) {
+            activity.openSetting()
         }
 
-        private fun onPermissionError(a: ActivityEkycPersonalDetails, e: DexterError) {
-            Toast.makeText(a, "Don't allow clicked!!", Toast.LENGTH_LONG).show()
+        private fun onPermissionError(activity: ActivityEkycPersonalDetails, e: DexterError) {
+            Toast.makeText(activity, "Don't allow clicked!!", Toast.LENGTH_LONG).show()
         }
 
         /**
          * The flag is reset before reloading. The observer is re-created on each resume, and
          * LiveData delivers the current value to it, so a true left in place would reload on every
-         * resume. A null value throws at b!! and is only logged.
+         * resume. A null value throws at shouldRefresh!! and is only logged.
          */
-        private fun onRefreshRequested(a: ActivityEkycPersonalDetails, b: Boolean?) {
+        private fun onRefreshRequested(activity: ActivityEkycPersonalDetails, shouldRefresh: Boolean?) {
             try {
-                if (b!!) {
+                if (shouldRefresh!!) {
                     CommonVariables.getInstance()?.refreshActivity?.value = false
-                    a.init()
+                    activity.init()
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
@@ -832,9 +832,9 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
     /**
      * Does nothing until translations are loaded, since all its texts come from them.
      */
-    private fun openLocationPermissionBottomSheet(a: ActivityEkycPersonalDetails) {
+    private fun openLocationPermissionBottomSheet(activity: ActivityEkycPersonalDetails) {
         try {
-            val translation = a.mBinding.translation
+            val translation = activity.mBinding.translation
             if (translation != null) {
                 val objData = JsonObject()
                 objData.addProperty("arg_location_permission_popup_title", translation.locationPermissionPopupTitle)
@@ -842,9 +842,9 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                 objData.addProperty("arg_location_permission_popup_cancel_btn", translation.locationPermissionPopupCancelBtn)
                 objData.addProperty("arg_location_permission_popup_settings_btn", translation.locationPermissionPopupSettingsBtn)
                 objData.addProperty("arg_location_permission_popup_icon", translation.locationPermissionPopupIcon)
-                a.openLocationPermissionBottomSheet(
-                    a.supportFragmentManager,
-                    a.bottomSheetKYCLocationPermission,
+                activity.openLocationPermissionBottomSheet(
+                    activity.supportFragmentManager,
+                    activity.bottomSheetKYCLocationPermission,
                     objData.toString()
                 )
             }
@@ -853,42 +853,42 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
         }
     }
 
-    private fun requestLocationPermission(a: ActivityEkycPersonalDetails) {
+    private fun requestLocationPermission(activity: ActivityEkycPersonalDetails) {
         try {
             // With both permissions already held, Dexter is skipped and the location is read at
             // once.
-            if (ContextCompat.checkSelfPermission(a, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(a, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                a.getMyLocation()
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                activity.getMyLocation()
                 return
             }
-            Dexter.withActivity(a).withPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            Dexter.withActivity(activity).withPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .withListener(object : MultiplePermissionsListener {
                     override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                         try {
                             // Any denial, permanent or not, opens the sheet that leads to app
                             // settings.
-                            if (report.areAllPermissionsGranted()) a.getMyLocation()
+                            if (report.areAllPermissionsGranted()) activity.getMyLocation()
                             else {
                                 Timber.d("Location denied:: ${report.isAnyPermissionPermanentlyDenied}")
-                                a.openLocationPermissionBottomSheet()
+                                activity.openLocationPermissionBottomSheet()
                             }
                         } catch (e: Exception) {
                             CommonDataController.logException(e)
                         }
                     }
                     override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>, token: PermissionToken) { token.continuePermissionRequest() }
-                }).withErrorListener(a::onPermissionError).onSameThread().check()
+                }).withErrorListener(activity::onPermissionError).onSameThread().check()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
     }
 
-    private fun setToolBar(a: ActivityEkycPersonalDetails) {
+    private fun setToolBar(activity: ActivityEkycPersonalDetails) {
         try {
-            val toolbarBinding = a.mBinding.ekycToolbar
-            toolbarBinding.imgBack.setOnClickListener { a.onBackClick(it) }
-            toolbarBinding.imgClose.setOnClickListener { a.onCloseClick(it) }
+            val toolbarBinding = activity.mBinding.ekycToolbar
+            toolbarBinding.imgBack.setOnClickListener { activity.onBackClick(it) }
+            toolbarBinding.imgClose.setOnClickListener { activity.onCloseClick(it) }
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -898,24 +898,24 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
      * locationManager is lateinit, so calling getMyLocation before this has run throws, and the
      * exception is only logged. Provider availability is read once here and not refreshed.
      */
-    @Synchronized private fun setUpLocationManager(a: ActivityEkycPersonalDetails) {
+    @Synchronized private fun setUpLocationManager(activity: ActivityEkycPersonalDetails) {
         try {
-            a.locationManager = a.getSystemService(LOCATION_SERVICE) as LocationManager
-            a.hasGps = a.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            a.hasNetwork = a.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            activity.locationManager = activity.getSystemService(LOCATION_SERVICE) as LocationManager
+            activity.hasGps = activity.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            activity.hasNetwork = activity.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
             // Each fix stores the location and re-enters getMyLocation, which then removes both
             // listeners.
-            a.gpsLocationListener = object : LocationListener {
+            activity.gpsLocationListener = object : LocationListener {
                 override fun onLocationChanged(location: Location) {
-                    try { a.locationByGps = location; a.getMyLocation() } catch (e: Exception) { CommonDataController.logException(e) }
+                    try { activity.locationByGps = location; activity.getMyLocation() } catch (e: Exception) { CommonDataController.logException(e) }
                 }
                 override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {}
                 override fun onProviderEnabled(provider: String) {}
                 override fun onProviderDisabled(provider: String) {}
             }
-            a.networkLocationListener = object : LocationListener {
+            activity.networkLocationListener = object : LocationListener {
                 override fun onLocationChanged(location: Location) {
-                    try { a.locationByNetwork = location; a.getMyLocation() } catch (e: Exception) { CommonDataController.logException(e) }
+                    try { activity.locationByNetwork = location; activity.getMyLocation() } catch (e: Exception) { CommonDataController.logException(e) }
                 }
                 override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {}
                 override fun onProviderEnabled(provider: String) {}
@@ -928,31 +928,31 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
      * Writes the picked date into the rule at position as zero-padded day-month-year, then redraws
      * the whole list. E.g. year 1990, month 3, day 5 gives "05-03-1990".
      */
-    private fun showDate(a: ActivityEkycPersonalDetails, year: Int, month: Int, day: Int) {
+    private fun showDate(activity: ActivityEkycPersonalDetails, year: Int, month: Int, day: Int) {
         try {
-            val rule = a.mBaseObserverEycPersonalDetails.data?.get(a.position)
+            val rule = activity.mBaseObserverEycPersonalDetails.data?.get(activity.position)
             val date = StringBuilder()
             if (day < 10) { date.append("0").append(day).append("-") } else date.append(day).append("-")
             if (month < 10) { date.append("0").append(month).append("-").append(year) } else date.append(month).append("-").append(year)
             rule?.value = date.toString()
-            if (rule != null) a.mBaseObserverEycPersonalDetails.data?.set(a.position, rule)
-            a.mBaseObserverEycPersonalDetails.adapter?.notifyDataSetChanged()
+            if (rule != null) activity.mBaseObserverEycPersonalDetails.data?.set(activity.position, rule)
+            activity.mBaseObserverEycPersonalDetails.adapter?.notifyDataSetChanged()
         } catch (e: Exception) { CommonDataController.logException(e) }
     }
 
-    private fun showErrorMessageImpl(a: ActivityEkycPersonalDetails, message: String?) {
+    private fun showErrorMessageImpl(activity: ActivityEkycPersonalDetails, message: String?) {
         // Null messages are ignored.
         if (message != null) {
             try {
                 val negativeBanner = NegativeBanner(message, 5000)
-                a.mBinding.layoutError.parentCard.setInlineBanner(negativeBanner) { }
+                activity.mBinding.layoutError.parentCard.setInlineBanner(negativeBanner) { }
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
     }
 
-    private fun showProgressBar(a: ActivityEkycPersonalDetails, isDisplayed: Boolean) {
+    private fun showProgressBar(activity: ActivityEkycPersonalDetails, isDisplayed: Boolean) {
         try {
             // Progress is held on BaseActivity rather than on this screen. onPause hides it so it
             // does not outlive the screen.
@@ -962,12 +962,12 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
         }
     }
 
-    private fun unSubscribeLocationUpdatesImpl(a: ActivityEkycPersonalDetails) {
+    private fun unSubscribeLocationUpdatesImpl(activity: ActivityEkycPersonalDetails) {
         try {
-            if (a.gpsLocationListener != null)
-                a.locationManager.removeUpdates(a.gpsLocationListener!!)
-            if (a.networkLocationListener != null)
-                a.locationManager.removeUpdates(a.networkLocationListener!!)
+            if (activity.gpsLocationListener != null)
+                activity.locationManager.removeUpdates(activity.gpsLocationListener!!)
+            if (activity.networkLocationListener != null)
+                activity.locationManager.removeUpdates(activity.networkLocationListener!!)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -977,24 +977,24 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
      * Read-only fields never open the picker. position is stored first so showDate writes into the
      * tapped rule.
      */
-    private fun setDateImpl(a: ActivityEkycPersonalDetails, position: Int, isEditable: Boolean) {
+    private fun setDateImpl(activity: ActivityEkycPersonalDetails, position: Int, isEditable: Boolean) {
         if (isEditable) {
             try {
-                a.position = position
-                CommonDataController.checkIsARLangague(a.mActivity)
-                a.showDatePickerDialog(a::onDatePicked, a.myDateOnDismissListener)
+                activity.position = position
+                CommonDataController.checkIsARLangague(activity.mActivity)
+                activity.showDatePickerDialog(activity::onDatePicked, activity.myDateOnDismissListener)
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
         }
     }
 
-    private fun showBottomSheetPassportDialogImpl(a: ActivityEkycPersonalDetails) {
+    private fun showBottomSheetPassportDialogImpl(activity: ActivityEkycPersonalDetails) {
         try {
             NewRelicHelper.setEkycEvent("Passport_detail_info_click", "", "", "", "zoodpay")
             val passportDialog = FragmentBottomSheetKYCPassport()
             if (!passportDialog.isAdded)
-                passportDialog.show(a.supportFragmentManager, passportDialog.tag)
+                passportDialog.show(activity.supportFragmentManager, passportDialog.tag)
             InsiderHelper.setEventEKYC(
                 "passport_detail_info_click",
                 "",
@@ -1011,13 +1011,13 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
      * One button serves both panels. On the selfie panel it opens the selfie page; on the form it
      * validates, then starts the passport check.
      */
-    private fun submitDataImpl(a: ActivityEkycPersonalDetails) {
+    private fun submitDataImpl(activity: ActivityEkycPersonalDetails) {
         try {
-            if (!a.isDocumentsUIVisible) {
-                a.callNextActivity()
+            if (!activity.isDocumentsUIVisible) {
+                activity.callNextActivity()
                 FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                     "selfie_take_photo_click",
-                    a.kycFlow,
+                    activity.kycFlow,
                     "selfie",
                     FirebaseCommonParams.CELL_TYPE.button.toString(),
                     FirebaseCommonParams.ACTION_TYPE.click.toString(),
@@ -1025,18 +1025,18 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
                     "cta_btn"
                 )
             } else {
-                if (a.isValidInfo()) {
+                if (activity.isValidInfo()) {
                     FirebaseAnalyticsTrackerZPO.trackAriadneActivationEvent(
                         "Passport_detail_Continue",
-                        a.kycFlow,
+                        activity.kycFlow,
                         "passport_details",
                         FirebaseCommonParams.CELL_TYPE.button.toString(),
                         FirebaseCommonParams.ACTION_TYPE.click.toString(),
                         "continue",
                         "cta_btn"
                     )
-                    CommonDataController.hideKeyboard(a)
-                    a.apiKycCheckPassportExists()
+                    CommonDataController.hideKeyboard(activity)
+                    activity.apiKycCheckPassportExists()
                 }
             }
         } catch (e: Exception) {
