@@ -188,8 +188,8 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
                 6
             )
             // Each call adds another observer tied to this activity's lifecycle.
-            apiCallBack?.observe(this) { p ->
-                onMemberUpdateResponse(mProgressBarHandler, this, p)
+            apiCallBack?.observe(this) { updateInfo ->
+                onMemberUpdateResponse(mProgressBarHandler, this, updateInfo)
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
@@ -205,8 +205,8 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
             mProgressBarHandler.show()
             ApiCalls.getInstance()?.resetMemberUpdateInfo()
             val apiCallBack = mViewModelAccount.getMemberUpdateInfo(base64Image)
-            apiCallBack?.observe(this) { p ->
-                onProfileImageUpdateResponse(mProgressBarHandler, this, p)
+            apiCallBack?.observe(this) { updateInfo ->
+                onProfileImageUpdateResponse(mProgressBarHandler, this, updateInfo)
             }
         } catch (e: java.lang.Exception) {
             CommonDataController.logException(e)
@@ -234,8 +234,8 @@ class ActivityAccountSettings : Hilt_ActivityAccountSettings(), MyInterface {
                 adjustSubmitEvent()
                 ApiCalls.getInstance()?.resetMemberInfo()
                 val apiCallBack = mViewModelAccount.memberInfo
-                apiCallBack?.observe(this) { p ->
-                    onMemberInfoResponse(isProfileImageChange, this, p)
+                apiCallBack?.observe(this) { memberInfo ->
+                    onMemberInfoResponse(isProfileImageChange, this, memberInfo)
                 }
             } catch (e: Exception) {
                 CommonDataController.logException(e)

@@ -1506,12 +1506,12 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
      * Loads the translations when none are held. A "9999" answer runs init again so it picks them
      * up. "5555" shows the server message; anything else shows the generic error dialog.
      */
-    fun apiCustomerDocVerification( jsonObject1: JsonObject){
+    fun apiCustomerDocVerification( jsonObject: JsonObject){
 
         try {
             showProgressBar(true)
             ApiCalls.getInstance()?.resetCustomerDocVerification()
-            val placeHolder = CommonDataController.jsonPropertyChannel(jsonObject1,kycFlow)
+            val placeHolder = CommonDataController.jsonPropertyChannel(jsonObject,kycFlow)
 
 
             ViewModelProvider(this).get(ViewModelKYCPhotoVerification::class.java)

@@ -1073,7 +1073,7 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
         }
     }
 
-    fun clearOtherFilters(filterList1: FilterList?, isChecked: Boolean) {
+    fun clearOtherFilters(filterList: FilterList?, isChecked: Boolean) {
         try {
             Timber.d("ClearOtherFilterCall:: %s", isChecked)
             if (isChecked) {
@@ -1100,52 +1100,52 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
                 jsonObject?.remove("bonusFrom")
                 jsonObject?.remove("bonusTo")
 
-                jsonObject?.remove(filterList1?.key)
-                val type = filterList1?.type
-                if (filterList1 != null && type != null && !type.isBlank()) {
+                jsonObject?.remove(filterList?.key)
+                val type = filterList?.type
+                if (filterList != null && type != null && !type.isBlank()) {
                     if (type.equals("single", ignoreCase = true)) {
-                        val filterBoxItems = filterList1.filterBoxItems
+                        val filterBoxItems = filterList.filterBoxItems
                         if (filterBoxItems != null) {
                             for (filterBox in filterBoxItems) {
                                 if (filterBox.boxItemSelected) {
                                     val je = gson.toJsonTree(
                                         filterBox.filterValue, filterBox.filterValue?.javaClass
                                     )
-                                    jsonObject?.add(filterList1.key, je)
+                                    jsonObject?.add(filterList.key, je)
 
-                                    Timber.d("Key >>  %s", filterList1.key)
-                                    if (filterList1.key.equals("categoryId", true))
+                                    Timber.d("Key >>  %s", filterList.key)
+                                    if (filterList.key.equals("categoryId", true))
                                         jsonObject?.addProperty(
                                             "categoryName", filterBox.name
                                         )
-                                    if (filterList1.key.equals("id", true))
+                                    if (filterList.key.equals("id", true))
                                         jsonObject?.addProperty(
                                             "subCategoryName", filterBox.name
                                         )
-                                    if (filterList1.key.equals("id_3", true))
+                                    if (filterList.key.equals("id_3", true))
                                         jsonObject?.addProperty(
                                             "thirdLevelCategoryName",
                                             filterBox.name
                                         )
 
-                                    val parentKey = filterList1.parentKey
+                                    val parentKey = filterList.parentKey
                                     if (parentKey != null && !parentKey.isBlank()) {
                                         Timber.d(
                                             "Parent key:: %s === %s",
-                                            filterList1.key,
-                                            filterList1.parentKey
+                                            filterList.key,
+                                            filterList.parentKey
                                         )
                                         // A child filter is kept only while its parent key is
                                         // present in the query. Otherwise the child value is
                                         // removed again, together with its display name for "id"
                                         // and "id_3". Example: with parentKey "categoryId" absent,
                                         // a selected "id" is dropped.
-                                        if (jsonObject != null && jsonObject?.has(filterList1.parentKey) == false) {
-                                            jsonObject?.remove(filterList1.key)
-                                            if (filterList1.key.equals("id", true)) jsonObject?.remove(
+                                        if (jsonObject != null && jsonObject?.has(filterList.parentKey) == false) {
+                                            jsonObject?.remove(filterList.key)
+                                            if (filterList.key.equals("id", true)) jsonObject?.remove(
                                                 "subCategoryName"
                                             )
-                                            if (filterList1.key.equals("id_3", true)) jsonObject?.remove(
+                                            if (filterList.key.equals("id_3", true)) jsonObject?.remove(
                                                 "thirdLevelCategoryName"
                                             )
                                         }
@@ -1155,7 +1155,7 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
                         }
                     } else if (type.equals("multiple", ignoreCase = true)) {
                         val jsonArrayMultiple = JsonArray()
-                        val filterBoxItems = filterList1.filterBoxItems
+                        val filterBoxItems = filterList.filterBoxItems
                         if (filterBoxItems != null && filterBoxItems.size > 0) {
                             for (filterBox in filterBoxItems) {
                                 if (filterBox.boxItemSelected) {
@@ -1175,13 +1175,13 @@ class ActivityFilterNew : Hilt_ActivityFilterNew() {
                         if (jsonArrayMultiple.size() != 0) {
                             // An empty selection leaves the key out of the query, because it was
                             // removed before the loop.
-                            jsonObject?.add(filterList1.key, jsonArrayMultiple)
+                            jsonObject?.add(filterList.key, jsonArrayMultiple)
                         }
 
-                        val parentKey = filterList1.parentKey
+                        val parentKey = filterList.parentKey
                         if (parentKey != null && !parentKey.isBlank()) {
-                            if (jsonObject != null && jsonObject?.has(filterList1.parentKey) == false) {
-                                jsonObject?.remove(filterList1.key)
+                            if (jsonObject != null && jsonObject?.has(filterList.parentKey) == false) {
+                                jsonObject?.remove(filterList.key)
                             }
                         }
                     }

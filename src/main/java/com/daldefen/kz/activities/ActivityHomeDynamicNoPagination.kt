@@ -672,15 +672,15 @@ class ActivityHomeDynamicNoPagination : Hilt_ActivityHomeDynamicNoPagination(){
             CommonDataController.logException(ex)
         }
     }
-    fun swipeLoader(isShow2: Boolean) {
+    fun swipeLoader(isVisible: Boolean) {
         try {
             if (mBinding != null) {
                 // The pull-to-refresh spinner is always hidden here, so the shimmer is the only
                 // loading indicator.
                 CommonDataController.hideRefreshProgressBar(mBinding?.swipeRefreshLayout)
-                mBinding?.isLoading = isShow2
+                mBinding?.isLoading = isVisible
 
-                if (isShow2) mBinding?.shimmerView?.shimmerFrameLayout?.startShimmer()
+                if (isVisible) mBinding?.shimmerView?.shimmerFrameLayout?.startShimmer()
                 else {
                     mBinding?.shimmerView?.shimmerFrameLayout?.stopShimmer()
                 }

@@ -14,8 +14,8 @@ class BaseActivityFunctionObserver(
         return function
     }
 
-    override fun onChanged(t: Any?) {
-        function.invoke(t)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     /**
