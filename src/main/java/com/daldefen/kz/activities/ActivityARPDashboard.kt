@@ -12,6 +12,7 @@ import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.NegativeToast
 import com.daldefen.kz.common.setToastMessage
@@ -396,7 +397,7 @@ class ActivityARPDashboard() : Hilt_ActivityARPDashboard() {
                     3 -> {
                         CommonVariables.getInstance()?.refreshActivity?.value = true
                     }
-                    7 -> {
+                    Constants.REQUEST_REFRESH_OTP_VERIFY -> {
                         val apiWithdrawalCommissionMessage = data?.extras?.getString("apiWithdrawalCommissionMessage")
                         val additionalSuccessMessage = data?.extras?.getString("arg_data")
 
@@ -405,10 +406,10 @@ class ActivityARPDashboard() : Hilt_ActivityARPDashboard() {
                         apiWithdrawalCommissionMessage?.let { onClickARPWithdrawalCommission(it, additionalSuccessMessage) }
                         CommonVariables.getInstance()?.refreshActivity?.value = true
                     }
-                    104 -> {
+                    Constants.REQUEST_KYC -> {
                         CommonVariables.getInstance()?.refreshActivity?.value = true
                     }
-                    108 -> {
+                    Constants.REQUEST_REFRESH_CARD_CHANGE -> {
                         CommonVariables.getInstance()?.refreshActivity?.value = true
                     }
                 }

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.daldefen.kz.adjust.AdjustTracker
 import com.daldefen.kz.adjust.FirebaseAnalyticsTrackerZM
 import com.daldefen.kz.adjust.FirebaseCommonParams
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.models.ApiShopCreateOrder
 import android.os.Bundle
@@ -1600,7 +1601,7 @@ class ActivityCheckout : BaseActivity() {
                 RESULT_OK -> {
                     when (requestCode) {
                         // payment screen
-                        102 -> {
+                        Constants.REQUEST_PAYMENT_SELECTION -> {
                             hideTopHeaderMessage()
                             trackPaymentInfoEvent()
                         }
@@ -2369,10 +2370,10 @@ class ActivityCheckout : BaseActivity() {
     // A promo code cannot be applied on top of a coupon; the same notice as for a BPG product
     fun couponAndPromocodeNotAppliedDialog(message: String?) = dealBPGProductFoundDialog(message)
 
-    // Payment row: the payment selection screen answers with request code 102 (onActivityResult).
+    // Payment row: the payment selection screen answers under Constants.REQUEST_PAYMENT_SELECTION (onActivityResult).
     fun callPaymentSelectionActivity() {
         try {
-            startActivityForResult(Intent(this, ActivityPaymentSelection::class.java), 102)
+            startActivityForResult(Intent(this, ActivityPaymentSelection::class.java), Constants.REQUEST_PAYMENT_SELECTION)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

@@ -16,6 +16,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.WarningToast
 import com.daldefen.kz.common.setToastMessage
@@ -272,7 +273,7 @@ class ActivityDeepLinkRepayment : Hilt_ActivityDeepLinkRepayment() {
                         transactionId?.let { it1 -> apiGetTransactionDetails(it1, isZPOOrder) }
                     }
                 }
-                100 -> {
+                Constants.REQUEST_REPAYMENT -> {
                     if (resultCode == Activity.RESULT_OK) {
                         // Passes the OK result on to the caller and closes this screen.
                         setResult(Activity.RESULT_OK)

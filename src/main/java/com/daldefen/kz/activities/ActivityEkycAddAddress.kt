@@ -26,6 +26,7 @@ import com.daldefen.kz.baseobservers.BaseObserverEkycAddAddressRules
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.WarningBanner
 import com.daldefen.kz.common.setInlineBanner
@@ -536,11 +537,11 @@ class ActivityEkycAddAddress : Hilt_ActivityEkycAddAddress() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
             super.onActivityResult(requestCode, resultCode, data)
-            // Only request 104 with RESULT_OK and a code of 0, 1 or 2 is passed back to the caller
+            // Only REQUEST_KYC with RESULT_OK and a code of 0, 1 or 2 is passed back to the caller
             // and closes this screen. Other results, including the settings return with request
             // 101, are ignored.
             if (resultCode == RESULT_OK) when (requestCode) {
-                104 -> {
+                Constants.REQUEST_KYC -> {
                     if (data != null) {
                         val status = data.getIntExtra("code", 0)
                         if (status == 0 || status == 1 || status == 2) {

@@ -24,6 +24,7 @@ import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonDataController.openHomePageEkyc
 import com.daldefen.kz.common.CommonDataController.setAppLanguage
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.databinding.ActivityEkycCreditLimitWebviewBinding
 import com.daldefen.kz.fragments.FragmentBottomSheetEKycClose
 import com.daldefen.kz.models.CommonParams
@@ -286,7 +287,7 @@ class ActivityEkycCreditLimitWeb : Hilt_ActivityEkycCreditLimitWeb(), GoogleApiC
         try {
             super.onActivityResult(requestCode, resultCode, data)
             if (resultCode == Activity.RESULT_OK) {
-                if (requestCode == 104 && data != null) {
+                if (requestCode == Constants.REQUEST_KYC && data != null) {
                     val intent = Intent()
                     // A missing "code" extra reads as 0, so it is passed back like an explicit 0;
                     // codes other than 0, 1 or 2 leave this screen open.

@@ -17,6 +17,7 @@ import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.NegativeBanner
 import com.daldefen.kz.common.setInlineBanner
@@ -104,7 +105,7 @@ class ActivityEkycEmailVerification : Hilt_ActivityEkycEmailVerification() {
         super.onActivityResult(requestCode, resultCode, data)
         try {
             // A later step finished the flow: its result code is handed on.
-            if (resultCode == RESULT_OK && requestCode == 104 && data != null) {
+            if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC && data != null) {
                 val code = data.getIntExtra("code", 0)
                 if (code == 0 || code == 1 || code == 2) {
                     val intent = Intent()

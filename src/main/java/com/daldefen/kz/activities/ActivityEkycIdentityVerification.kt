@@ -13,6 +13,7 @@ import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.databinding.ActivityEkycIdentityVerificationBinding
 import com.daldefen.kz.models.ApiKycIdentityVerification
@@ -65,7 +66,7 @@ class ActivityEkycIdentityVerification : Hilt_ActivityEkycIdentityVerification()
         super.onActivityResult(requestCode, resultCode, data)
         try {
             // The document step finished the flow: its result goes back to the caller.
-            if (resultCode == RESULT_OK && requestCode == 104) {
+            if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC) {
                 setResult(RESULT_OK, data)
                 finish()
             }
@@ -94,7 +95,7 @@ class ActivityEkycIdentityVerification : Hilt_ActivityEkycIdentityVerification()
             if (CommonDataController.checkIsShufiProFlow()) {
                 CommonActivityCall.callActivityEKYCShuftiProDocument(this, kycFlow)
             } else {
-                CommonActivityCall.callActivityEkycPersonalDetails(this, kycFlow, 104)
+                CommonActivityCall.callActivityEkycPersonalDetails(this, kycFlow, Constants.REQUEST_KYC)
             }
         } catch (e: Exception) {
             logException(e)

@@ -14,6 +14,7 @@ import com.daldefen.kz.baseobservers.BaseObserverEkycMobileVerification
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.NegativeBanner
 import com.daldefen.kz.common.setInlineBanner
@@ -521,9 +522,9 @@ class ActivityEkycMobileVerification : Hilt_ActivityEkycMobileVerification() {
     ) {
         try {
             super.onActivityResult(requestCode, resultCode, data)
-            // 104 passes codes 0, 1 and 2 back to the caller and finishes. 105 moves on to the
-            // next eKYC step.
-            if (resultCode == RESULT_OK && requestCode == 104) {
+            // REQUEST_KYC passes codes 0, 1 and 2 back to the caller and finishes.
+            // MOBILE_NUMBER_VERIFICATION moves on to the next eKYC step.
+            if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC) {
                 if (data != null) {
                     // A missing extra reads as 0, so it is forwarded to the caller like an
                     // explicit code 0. Other codes leave this screen open.
@@ -535,7 +536,7 @@ class ActivityEkycMobileVerification : Hilt_ActivityEkycMobileVerification() {
                         finish()
                     }
                 }
-            } else if (resultCode == RESULT_OK && requestCode == 105) {
+            } else if (resultCode == RESULT_OK && requestCode == Constants.MOBILE_NUMBER_VERIFICATION) {
                 callNextActivity()
             }
         } catch (e: Exception) {

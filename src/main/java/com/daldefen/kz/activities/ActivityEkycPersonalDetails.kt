@@ -28,6 +28,7 @@ import com.daldefen.kz.baseobservers.BaseObserverEycPersonalDetails
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.NegativeBanner
 import com.daldefen.kz.common.openLocationPermissionBottomSheet
@@ -1123,10 +1124,10 @@ class ActivityEkycPersonalDetails : Hilt_ActivityEkycPersonalDetails() {
         try {
             Timber.d("onActivityResult ActivityEkycPersonalDetails :: $requestCode :: $resultCode")
 
-            // For code 104 with OK, a "code" extra of 0, 1 or 2 is passed back to the caller and
+            // For REQUEST_KYC with OK, a "code" extra of 0, 1 or 2 is passed back to the caller and
             // this screen closes. Other codes are ignored, and no data closes with OK. A non-OK
-            // 104 falls through to the branches below.
-            if (resultCode == RESULT_OK && requestCode == 104) {
+            // REQUEST_KYC result falls through to the branches below.
+            if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC) {
 
                 if (data != null) {
                     val intExtra = data.getIntExtra("code", 0)

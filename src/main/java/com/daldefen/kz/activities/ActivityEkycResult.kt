@@ -14,6 +14,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.databinding.LayoutStatusBinding
 import com.daldefen.kz.models.ApiKycCustomerAddressValidation
@@ -1263,7 +1264,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                 // A code of 0, 1 or 2 is passed straight back to the caller. A missing extra reads
                 // as 0 and is forwarded. Any other code matches this case too, so the activity
                 // stays open and no result is set.
-                resultCode == RESULT_OK && requestCode == 104 -> {
+                resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC -> {
                     data?.let {
                         val code = it.getIntExtra("code", 0)
                         // Only 0, 1 and 2 are forwarded. Any other value skips both setResult and
@@ -1283,7 +1284,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     finish()
                 }
                 else -> {
-                    // Every other request, and a non-OK result for 104, closes this screen with
+                    // Every other request, and a non-OK result for REQUEST_KYC, closes this screen with
                     // RESULT_CANCELED and no extras.
                     setResult(RESULT_CANCELED)
                     finish()

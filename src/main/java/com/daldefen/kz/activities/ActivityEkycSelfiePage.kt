@@ -43,6 +43,7 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.FileCompressor
 import com.daldefen.kz.common.ImageUtil
@@ -2141,7 +2142,7 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
         try {
             Timber.d("onActivityResult eKycSelfie :: $requestCode :: $resultCode")
             if (resultCode == Activity.RESULT_OK) {
-                if(requestCode == 104) {
+                if(requestCode == Constants.REQUEST_KYC) {
                     val click = data?.extras?.getString("click", "");
                     if (click != null && !click.isBlank()) {
                         if (click == "retakephoto") {
@@ -2223,7 +2224,7 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
 
     /**
      * withContext(Dispatchers.Main) lets this be called from any dispatcher. Clearing the
-     * isContinueClicked field lets the "clickcontinue" answer to request 104 pass the guard in
+     * isContinueClicked field lets the "clickcontinue" answer to REQUEST_KYC pass the guard in
      * checkBitmap. A null title or message is sent as an empty string.
      */
     private suspend fun showErrorMessage(title:String?, message:String?, isShowErrorDialog : Boolean){
@@ -2236,8 +2237,8 @@ class ActivityEkycSelfiePage : Hilt_ActivityEkycSelfiePage(), FaceContourDetecto
                 completeSelfie.putExtra("showErrorDialog", isShowErrorDialog)
                 isContinueClicked = false;
 
-                // The answer comes back in onActivityResult under request code 104
-                startActivityForResult(completeSelfie, 104)
+                // The answer comes back in onActivityResult under Constants.REQUEST_KYC
+                startActivityForResult(completeSelfie, Constants.REQUEST_KYC)
             }
         }catch (ex:Exception){
             CommonDataController.logException(ex)

@@ -28,6 +28,7 @@ import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonDataController.logException
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.DialogActions
 import com.daldefen.kz.common.openLocationPermissionBottomSheet
 import com.daldefen.kz.common.openSetting
@@ -125,7 +126,7 @@ class ActivityEkycShuftiProDocument : Hilt_ActivityEkycShuftiProDocument(), Frag
         super.onActivityResult(requestCode, resultCode, data)
         try {
             // The selfie step finished the flow: codes 0 to 2 go back to the caller.
-            if (resultCode == RESULT_OK && requestCode == 104 && data != null) {
+            if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC && data != null) {
                 val code = data.getIntExtra("code", 0)
                 if (code == 0 || code == 1 || code == 2) {
                     val intent = Intent()

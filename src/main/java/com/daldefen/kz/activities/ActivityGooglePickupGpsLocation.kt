@@ -354,9 +354,8 @@ class ActivityGooglePickupGpsLocation : Hilt_ActivityGooglePickupGpsLocation(), 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 100 is REQUEST_CHECK_SETTINGS_GPS. Location is retried only when the user enabled the
-        // settings.
-        if (requestCode == 100) {
+        // Location is retried only when the user enabled the settings.
+        if (requestCode == REQUEST_CHECK_SETTINGS_GPS) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     getMyLocation()

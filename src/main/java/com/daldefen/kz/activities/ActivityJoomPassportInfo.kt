@@ -14,6 +14,7 @@ import com.daldefen.databinding.R
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.databinding.ActivityJoomPassportInfoBinding
 import com.daldefen.kz.fragments.FragmentBottomSheetJoomPassportInfo
 import com.daldefen.kz.models.ApiResponseStatus
@@ -78,10 +79,10 @@ class ActivityJoomPassportInfo : Hilt_ActivityJoomPassportInfo() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request 104 is only acted on when it returns RESULT_OK. Its data is passed straight back
+        // REQUEST_KYC is only acted on when it returns RESULT_OK. Its data is passed straight back
         // to this screen's caller and the screen closes. Other codes, or a cancel, leave the
         // screen open.
-        if (requestCode == 104){
+        if (requestCode == Constants.REQUEST_KYC){
             if (resultCode == RESULT_OK){
                 try {
                     setResult(RESULT_OK,data);
