@@ -614,8 +614,7 @@ class ActivityBioMetric : Hilt_ActivityBioMetric() {
                                 intentLocal
                             }
                             else {
-                                val intent = Intent(Settings.ACTION_SETTINGS)
-                                intent
+                                Intent(Settings.ACTION_SETTINGS)
                             })
                         FirebaseAnalyticsTrackerZM.setBioMetricEvent(
                             "custom_widget_interaction",
