@@ -21,7 +21,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializer
 import com.daldefen.databinding.R
@@ -219,8 +218,7 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
                 .registerTypeAdapter(Double::class.javaPrimitiveType, getDoubleJsonSerializer())
                 .create() // whole doubles are serialized as integers
 
-            val filterJsonElement = CommonVariables.getInstance()?.filterJson?.getValue()
-            val filterJsonObject = filterJsonElement as JsonObject?
+            val filterJsonObject = CommonVariables.getInstance()?.filterJson?.getValue()
             filterJsonObject?.let {
                 val key = mBinding.filterList?.key
                 // With no stored entry for this key, or a type other than "multiple", the current

@@ -131,8 +131,7 @@ class ActivityKnoxTermsConditions : Hilt_ActivityKnoxTermsConditions() {
     @Suppress("DEPRECATION")
     private fun apiProductVideoDetailsCall() {
         try {
-            @Suppress("UNCHECKED_CAST")
-            val mApiProductDetails: ApiProductDetails? = (ApiCalls.instance?.productDetailsCache)?.value as ApiProductDetails?
+            val mApiProductDetails: ApiProductDetails? = (ApiCalls.instance?.productDetailsCache)?.value
 
             if (mApiProductDetails?.data?.product != null) {
                 mProduct = mApiProductDetails.data?.product
