@@ -363,9 +363,9 @@ class ActivityCategory : Hilt_ActivityCategory() {
             CommonDataController.logException(e)
         }
     }
-    private fun handleRefreshPage(it:Boolean?){
+    private fun handleRefreshPage(shouldRefresh:Boolean?){
         try {
-            if (it!!) {
+            if (shouldRefresh!!) {
                 // Resets the flag before reloading, so the same true value does not trigger a
                 // second reload.
                 CommonVariables.instance?.refreshActivity?.value=false
@@ -401,16 +401,16 @@ class ActivityCategory : Hilt_ActivityCategory() {
             CommonDataController.logException(e)
         }
     }
-    private fun handleCategoryList(it: ApiCategoryList?){
+    private fun handleCategoryList(response: ApiCategoryList?){
         try {
             showProgressBar(false)
             // "9999" is the only code that fills the list. "1111" waits for connectivity, and any
             // other code resets the stored category call.
-            if (it?.errorCode == "9999") {
-                setCategories(it.data?.category)
+            if (response?.errorCode == "9999") {
+                setCategories(response.data?.category)
                 CommonVariables.instance?.categoryList?.value =
-                    it.data?.category?.toMutableList()
-            } else if (it?.errorCode == "1111") {
+                    response.data?.category?.toMutableList()
+            } else if (response?.errorCode == "1111") {
                 CommonDataController.observerInternetConnection()
             } else {
                 ApiCalls.instance?.resetCategoryList()

@@ -1443,7 +1443,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
      * Generic error dialog for the member generate call. Cancel closes the screen, and retry
      * recreates it, which sends a new OTP request.
      */
-    private fun retryMemberGenerateOtp(it: ApiMemberGenerateOtp?) {
+    private fun retryMemberGenerateOtp(response: ApiMemberGenerateOtp?) {
         try {
             val callback = object : DataCallback<Any> {
                 override fun onSuccess(data: Any) {
@@ -1460,7 +1460,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
 
             }
 
-            DialogActions.openDialogSomethingWrongCallBack(this, callback, it)
+            DialogActions.openDialogSomethingWrongCallBack(this, callback, response)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -1469,7 +1469,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
     /**
      * The same dialog handling as retryMemberGenerateOtp, used for the auth generate call.
      */
-    private fun retryAuthGenerateOtp(it: ApiMemberGenerateOtp?) {
+    private fun retryAuthGenerateOtp(response: ApiMemberGenerateOtp?) {
         try {
             val callback = object : DataCallback<Any> {
                 override fun onSuccess(data: Any) {
@@ -1486,7 +1486,7 @@ class ActivityLoginOtpVerify : Hilt_ActivityLoginOtpVerify(), OtpReceivedInterfa
 
             }
 
-            DialogActions.openDialogSomethingWrongCallBack(this, callback, it)
+            DialogActions.openDialogSomethingWrongCallBack(this, callback, response)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
