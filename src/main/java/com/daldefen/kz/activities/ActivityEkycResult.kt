@@ -14,16 +14,11 @@ import com.daldefen.kz.adjust.FirebaseCommonParams
 import com.daldefen.kz.common.CommonActivityCall
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.CommonVariables
+import com.daldefen.kz.common.Constants
 import com.daldefen.kz.common.PreferenceHelper
 import com.daldefen.kz.databinding.LayoutStatusBinding
-import com.daldefen.kz.models.ApiAuthMpinMatchCustomer
-import com.daldefen.kz.models.ApiAuthVerifyEkyc
-import com.daldefen.kz.models.ApiEkycPersonalInfo
-import com.daldefen.kz.models.ApiKYCCheckPassPort
-import com.daldefen.kz.models.ApiKYCDocVerification
 import com.daldefen.kz.models.ApiKycCustomerAddressValidation
 import com.daldefen.kz.models.CommonParams
-import com.daldefen.kz.models.Payments
 import com.daldefen.kz.models.TranslationKyc
 import com.daldefen.kz.newrelic.InsiderHelper
 import com.daldefen.kz.newrelic.NewRelicHelper
@@ -73,7 +68,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                 // are passed on as null.
                 2, 4 -> {
                     val memberVerifyOtp =
-                        CommonVariables.getInstance()?.memberVerifyOtpSuccess?.value as? JsonObject
+                        CommonVariables.getInstance()?.memberVerifyOtpSuccess?.value
                     CommonActivityCall.callActivityPersonalDetails(
                         this,
                         memberVerifyOtp?.get("mobile")?.asString,
@@ -487,9 +482,9 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
     private fun setMessage() {
         try {
             prevPageType =
-                CommonVariables.getInstance()?.getmPrevPage()?.value as? String
+                CommonVariables.getInstance()?.getmPrevPage()?.value
             Timber.d("Code is :: $code")
-            val isMarketUZ = CommonVariables.getInstance()?.KYCVerificationType?.value as? Int
+            val isMarketUZ = CommonVariables.getInstance()?.KYCVerificationType?.value
             // && binds tighter than ||, so this reads as (type is 2) or (not the UZ market).
             // Outside the UZ market the Shufti branch is always taken, whatever
             // KYCVerificationType holds.
@@ -501,7 +496,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     // This reads the current value of the returned LiveData. Nothing here waits
                     // for a response, so a missing value leaves the screen texts unset.
                     val shuftiProDetail =
-                        ApiCalls.getInstance()?.getCustomerDocVerification(jsonObject)?.value as? ApiKYCDocVerification
+                        ApiCalls.getInstance()?.getCustomerDocVerification(jsonObject)?.value
                     var shuftiTranslations: TranslationKyc? = null
                     if (shuftiProDetail?.data != null) {
                         shuftiTranslations = shuftiProDetail.data?.translationKyc
@@ -722,7 +717,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     // table. The personal-info response is read separately, for the success button
                     // text and the express delivery text.
                     val apiKYCCheckPassPort =
-                        ApiCalls.getInstance()?.getKycCheckPassportExists(jsonObject)?.value as? ApiKYCCheckPassPort
+                        ApiCalls.getInstance()?.getKycCheckPassportExists(jsonObject)?.value
                     var eKycVerification: TranslationKyc? = null
                     var eKycerrorCodes: JsonObject? = null
                     if (apiKYCCheckPassPort?.data != null) {
@@ -731,7 +726,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                         eKycerrorCodes = apiKYCCheckPassPort.data?.jsonObject
                     }
                     val personalInfoAPI =
-                        ApiCalls.getInstance()?.getEkycPersonalInfo(jsonObject)?.value as? ApiEkycPersonalInfo
+                        ApiCalls.getInstance()?.getEkycPersonalInfo(jsonObject)?.value
                     if (isSuccess == true) {
                         // The translated text is applied only when it is non-blank. Otherwise the
                         // layout's default button label stays.
@@ -759,7 +754,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                             // does not get the MPIN texts.
                             if (kycFlow == "eKycCustomerMpin") {
                                 val mLivedataMpinMatchCustomer =
-                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                 val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                 // When the MPIN response is missing or unsuccessful, the account
                                 // page texts are used. On success, only the heading replaces the
@@ -787,7 +782,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                                     ?: ""
                             if (kycFlow == "eKycCustomerMpin") {
                                 val mLivedataMpinMatchCustomer =
-                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                    ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                 val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                 if (mLivedataMpinMatchCustomer == null || ekycTranslation == null || !ekycTranslation.success) {
                                     if (mLivedataMpinMatchCustomer?.data?.translations?.accountPageTitle != null) {
@@ -857,7 +852,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                                         // below, which run for every non-null flow.
                                         kycFlow == "eKycCustomerMpin" -> {
                                             val mLivedataMpinMatchCustomer =
-                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                             val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                             if (mLivedataMpinMatchCustomer == null || ekycTranslation == null || !ekycTranslation.success) {
                                                 if (mLivedataMpinMatchCustomer?.data?.translations?.accountPageTitle != null) {
@@ -960,7 +955,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                                         }
                                         kycFlow == "eKycCustomerMpin" -> {
                                             val mLivedataMpinMatchCustomer =
-                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                                                ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                                             val ekycTranslation = mLivedataMpinMatchCustomer?.data
                                             if (mLivedataMpinMatchCustomer == null || ekycTranslation == null || !ekycTranslation.success) {
                                                 if (mLivedataMpinMatchCustomer?.data?.translations?.accountPageTitle != null) {
@@ -1269,7 +1264,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                 // A code of 0, 1 or 2 is passed straight back to the caller. A missing extra reads
                 // as 0 and is forwarded. Any other code matches this case too, so the activity
                 // stays open and no result is set.
-                resultCode == RESULT_OK && requestCode == 104 -> {
+                resultCode == RESULT_OK && requestCode == Constants.REQUEST_KYC -> {
                     data?.let {
                         val code = it.getIntExtra("code", 0)
                         // Only 0, 1 and 2 are forwarded. Any other value skips both setResult and
@@ -1289,7 +1284,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     finish()
                 }
                 else -> {
-                    // Every other request, and a non-OK result for 104, closes this screen with
+                    // Every other request, and a non-OK result for REQUEST_KYC, closes this screen with
                     // RESULT_CANCELED and no extras.
                     setResult(RESULT_CANCELED)
                     finish()
@@ -1341,7 +1336,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     // "zoodmall" case-insensitively.
                     kycFlow.equals("zoodmall", ignoreCase = false) -> {
                         val paymentType =
-                            CommonVariables.getInstance()?.clickedPayment?.value as? Payments
+                            CommonVariables.getInstance()?.clickedPayment?.value
                         paymentType?.let { payments ->
                             CommonVariables.getInstance()?.selectedPayment?.value = payments
                             // selectedPayment is set synchronously, while the type is posted.
@@ -1370,7 +1365,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                     }
                     kycFlow.equals("eKycCustomerMpin",ignoreCase = true) -> {
                         val customerDetail =
-                            ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value as? ApiAuthMpinMatchCustomer
+                            ApiCalls.getInstance()?.mLivedataMpinMatchCustomer?.value
                         // A missing response, or any data.success other than true, goes through
                         // the account-access routing. A missing accountType becomes 0, which
                         // cancels with code 2.
@@ -1391,7 +1386,7 @@ class ActivityEkycResult : Hilt_ActivityEkycResult() {
                         }
                     }
                     kycFlow.equals("eKycAccountAccess",ignoreCase = true) -> {
-                        val accountAccess = ApiCalls.getInstance()?.mLivedataAuthVerifyEkyc?.value as? ApiAuthVerifyEkyc
+                        val accountAccess = ApiCalls.getInstance()?.mLivedataAuthVerifyEkyc?.value
                         // A missing accountType defaults to 0, which accountAccessTypeMatch treats
                         // as unknown and cancels with code 2.
                         val accountAccessType =
