@@ -1420,7 +1420,7 @@ object CommonActivityCall {
                 NewRelicHelper.addFilterEvent("FilterClick", mProductSectionType, "", "")
                 // Request code 3 is what the caller matches in onActivityResult for the filter
                 // screen.
-                activity.startActivityForResult(mFilterIntent , 3)
+                activity.startActivityForResult(mFilterIntent , ActivityMain.REQUEST_FILTER)
             }
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
@@ -1627,7 +1627,7 @@ object CommonActivityCall {
                 intent.putExtra("arg_data", isFromPDP)
                 // If activity is null, the flag is still set to true but no screen starts. The
                 // result returns with request code 106.
-                activity?.startActivityForResult(intent, 106)
+                activity?.startActivityForResult(intent, Constants.REQUEST_IMAGES)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -1699,7 +1699,7 @@ object CommonActivityCall {
                 val intent = Intent(activity, ActivityJoomPassportInfo::class.java)
                 intent.putExtra("nationalIdInfo", nationalIdInfo)
                 // The result returns with request code 105.
-                activity.startActivityForResult(intent, 105)
+                activity.startActivityForResult(intent, Constants.REQUEST_NATIONAL_ID)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2605,7 +2605,7 @@ object CommonActivityCall {
                 intent.putExtra("isFromPickupPoint", isFromPickupPoint)
                 intent.putExtra("packages", packages)
                 // Result code 1002 marks the city picker in the caller's onActivityResult.
-                activity.startActivityForResult(intent, 1002)
+                activity.startActivityForResult(intent, ActivitySelfPickUpSelectCityV2.REQUEST_CITY_SELECTION)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -2693,7 +2693,7 @@ object CommonActivityCall {
                     intent.putExtra("sellerId", sellerId)
                     intent.putExtra("packages", packages)
                     activity.startActivityForResult(
-                        intent, 1003
+                        intent, ActivitySelectPickupLocationYandexV2.REQUEST_PICKUP_SELECTION
                     )
                 } else {
 
@@ -2713,7 +2713,7 @@ object CommonActivityCall {
                     intent.putExtra("sellerId", sellerId)
                     intent.putExtra("packages", packages)
                     activity.startActivityForResult(
-                        intent, 1003
+                        intent, ActivitySelectPickupLocationYandexV2.REQUEST_PICKUP_SELECTION
                     )
                 }
             }
@@ -2741,7 +2741,7 @@ object CommonActivityCall {
                 intent.putExtra("packages", packages)
                 // This shares result code 1003 with callActivityPickupLocations, so a caller using
                 // both must tell the results apart by their contents.
-                activity.startActivityForResult(intent, 1003)
+                activity.startActivityForResult(intent, ActivityPickUpSelectRegionV2.REQUEST_REGION_SELECTION)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)
