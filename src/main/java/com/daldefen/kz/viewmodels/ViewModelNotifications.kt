@@ -78,7 +78,7 @@ class ViewModelNotifications : BaseViewModel() {
                 // request has been launched.
                 mLivedataInsiderNotification = null
                 val apiParams = CommonParams.getInstance()?.getCommonParams("customer.insiderNotification")
-                val mLivedataInsiderNotification1 = MutableLiveData<ApiResult<ApiPromotionalNotification>>()
+                val liveData = MutableLiveData<ApiResult<ApiPromotionalNotification>>()
                 var api = ""
                 // The "api" field of the params is used when present, falling back to an empty
                 // string if it reads as null. Without params or that field, the key name itself is
@@ -92,25 +92,25 @@ class ViewModelNotifications : BaseViewModel() {
                                 CoroutineExceptionHandler { _, throwable ->
                                         try {
                                                 Timber.d("CoroutineExceptionHandler1 got $throwable")
-                                                var obj: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.newInstance()
+                                                var errorBody: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.newInstance()
                                                 // Fill the error fields of the result object by reflection
                                                 try {
                                                         // Only mutable properties named exactly ErrorCode or
                                                         // Message are set. All other properties keep their
                                                         // constructor defaults.
-                                                        val vars = (obj!!::class as KClass<ApiPromotionalNotification>).memberProperties
-                                                        for (`var` in vars)
-                                                                if (`var` is KMutableProperty<*>) {
-                                                                        when (`var`.name) {
-                                                                                "ErrorCode" -> `var`.setter.call(obj, "2222")
-                                                                                "Message" -> `var`.setter.call(obj, throwable.message)
+                                                        val properties = (errorBody!!::class as KClass<ApiPromotionalNotification>).memberProperties
+                                                        for (property in properties)
+                                                                if (property is KMutableProperty<*>) {
+                                                                        when (property.name) {
+                                                                                "ErrorCode" -> property.setter.call(errorBody, "2222")
+                                                                                "Message" -> property.setter.call(errorBody, throwable.message)
                                                                         }
                                                                 }
                                                 } catch (e: Exception) {
                                                         CommonDataController.logException(e)
-                                                        obj = null
+                                                        errorBody = null
                                                 }
-                                                mLivedataInsiderNotification1.value = ApiResult.Error(obj, throwable.toString())
+                                                liveData.value = ApiResult.Error(errorBody, throwable.toString())
                                                 apiResponseThrowableLog(api, apiParams, throwable)
                                         } catch (e: Exception) {
                                                 Timber.d("CoroutineExceptionHandler12 got $throwable")
@@ -151,49 +151,49 @@ class ViewModelNotifications : BaseViewModel() {
                                                                 } else {
                                                                         // ErrorCode gets the HTTP status as text, e.g. 404
                                                                         // becomes "404", and Message gets the status
-                                                                        // message. If reflection fails, obj is null and the
+                                                                        // message. If reflection fails, errorBody is null and the
                                                                         // Error still carries the message.
-                                                                        var obj: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.getDeclaredConstructor().newInstance()
+                                                                        var errorBody: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.getDeclaredConstructor().newInstance()
                                                                         var errorCode = ""
                                                                         var errorMessage = ""
                                                                         errorCode = result.code().toString()
                                                                         errorMessage = result.message()
                                                                         try {
-                                                                                val vars = (obj!!::class as KClass<ApiPromotionalNotification>).memberProperties
-                                                                                for (`var` in vars)
-                                                                                        if (`var` is KMutableProperty<*>) {
-                                                                                                when (`var`.name) {
-                                                                                                        "ErrorCode" -> `var`.setter.call(obj, errorCode)
-                                                                                                        "Message" -> `var`.setter.call(obj, errorMessage)
+                                                                                val properties = (errorBody!!::class as KClass<ApiPromotionalNotification>).memberProperties
+                                                                                for (property in properties)
+                                                                                        if (property is KMutableProperty<*>) {
+                                                                                                when (property.name) {
+                                                                                                        "ErrorCode" -> property.setter.call(errorBody, errorCode)
+                                                                                                        "Message" -> property.setter.call(errorBody, errorMessage)
                                                                                                 }
                                                                                         }
                                                                         } catch (e: Exception) {
                                                                                 CommonDataController.logException(e)
-                                                                                obj = null
+                                                                                errorBody = null
                                                                         }
                                                                         errorMessage = result.message()
-                                                                        emit(ApiResult.Error(obj, errorMessage))
+                                                                        emit(ApiResult.Error(errorBody, errorMessage))
                                                                         apiResponseLog(finalApi, false, apiParams, result)
                                                                 }
                                                         } catch (e: Exception) {
                                                                 // Exceptions from the checks or from reading the
                                                                 // response become an Error with code "2222" here and
                                                                 // do not reach the handler.
-                                                                var obj: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.getDeclaredConstructor().newInstance()
+                                                                var errorBody: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.getDeclaredConstructor().newInstance()
                                                                 try {
-                                                                        val vars = (obj!!::class as KClass<ApiPromotionalNotification>).memberProperties
-                                                                        for (`var` in vars)
-                                                                                if (`var` is KMutableProperty<*>) {
-                                                                                        when (`var`.name) {
-                                                                                                "ErrorCode" -> `var`.setter.call(obj, "2222")
-                                                                                                "Message" -> `var`.setter.call(obj, e.message)
+                                                                        val properties = (errorBody!!::class as KClass<ApiPromotionalNotification>).memberProperties
+                                                                        for (property in properties)
+                                                                                if (property is KMutableProperty<*>) {
+                                                                                        when (property.name) {
+                                                                                                "ErrorCode" -> property.setter.call(errorBody, "2222")
+                                                                                                "Message" -> property.setter.call(errorBody, e.message)
                                                                                         }
                                                                                 }
                                                                 } catch (ex: java.lang.Exception) {
                                                                         CommonDataController.logException(ex)
-                                                                        obj = null
+                                                                        errorBody = null
                                                                 }
-                                                                emit(ApiResult.Error(obj, e.toString()))
+                                                                emit(ApiResult.Error(errorBody, e.toString()))
                                                                 apiResponseThrowableLog(finalApi, apiParams, e)
                                                         }
                                                 }
@@ -201,22 +201,22 @@ class ViewModelNotifications : BaseViewModel() {
                                                 // The offline branch sends no request and emits no
                                                 // progress value. It emits only an Error with code
                                                 // "1111" and API_INTERNET_MESSAGE.
-                                                var obj: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.getDeclaredConstructor().newInstance()
+                                                var errorBody: ApiPromotionalNotification? = ApiPromotionalNotification::class.java.getDeclaredConstructor().newInstance()
                                                 val internetMessage = ApiCalls.API_INTERNET_MESSAGE
                                                 try {
-                                                        val vars = (obj!!::class as KClass<ApiPromotionalNotification>).memberProperties
-                                                        for (`var` in vars)
-                                                                if (`var` is KMutableProperty<*>) {
-                                                                        when (`var`.name) {
-                                                                                "ErrorCode" -> `var`.setter.call(obj, "1111")
-                                                                                "Message" -> `var`.setter.call(obj, internetMessage)
+                                                        val properties = (errorBody!!::class as KClass<ApiPromotionalNotification>).memberProperties
+                                                        for (property in properties)
+                                                                if (property is KMutableProperty<*>) {
+                                                                        when (property.name) {
+                                                                                "ErrorCode" -> property.setter.call(errorBody, "1111")
+                                                                                "Message" -> property.setter.call(errorBody, internetMessage)
                                                                         }
                                                                 }
                                                 } catch (e: Exception) {
                                                         CommonDataController.logException(e)
-                                                        obj = null
+                                                        errorBody = null
                                                 }
-                                                emit(ApiResult.Error(obj, ApiCalls.API_INTERNET_MESSAGE.toString()))
+                                                emit(ApiResult.Error(errorBody, ApiCalls.API_INTERNET_MESSAGE.toString()))
                                         }
                                 }.flowOn(Dispatchers.IO)
                                         .collect {
@@ -224,7 +224,7 @@ class ViewModelNotifications : BaseViewModel() {
                                                 // main dispatcher, so assigning value is allowed
                                                 // here. Upstream emissions run on IO because of
                                                 // flowOn.
-                                                mLivedataInsiderNotification1.value = ( it )
+                                                liveData.value = ( it )
                                         }
                         }
                 } catch (e: java.lang.Exception) {
@@ -234,8 +234,8 @@ class ViewModelNotifications : BaseViewModel() {
                 // Each call returns a new LiveData. Earlier callers keep observing their own
                 // instance. The request is asynchronous, so the returned LiveData may still be
                 // empty when this returns.
-                mLivedataInsiderNotification = mLivedataInsiderNotification1
-                return mLivedataInsiderNotification1
+                mLivedataInsiderNotification = liveData
+                return liveData
         }
 
         fun getNotificationsList(): Flow<PagingData<Notification>> {
