@@ -70,40 +70,40 @@ class ViewModelFilter : ViewModel() {
         val filterBoxItems = mutableListOf<FilterBoxItem>()
         try {
             if (categoryFindData.isBrandzoneAvailable) {
-                val obj = FilterBoxItem()
-                obj.name = activity.getString(R.string.branded_products)
+                val boxItem = FilterBoxItem()
+                boxItem.name = activity.getString(R.string.branded_products)
                 // An item is preselected when the product filter object has the matching key. The
                 // key's value is never read.
-                obj.boxItemSelected = setProductItem != null && setProductItem.has("isBranded")
-                filterBoxItems.add(obj)
+                boxItem.boxItemSelected = setProductItem != null && setProductItem.has("isBranded")
+                filterBoxItems.add(boxItem)
             }
             if (categoryFindData.isInstallementsAvailable) {
-                val obj = FilterBoxItem()
-                obj.name = activity.getString(R.string.available_on_installments)
-                obj.boxItemSelected = setProductItem != null && setProductItem.has("installments")
-                filterBoxItems.add(obj)
+                val boxItem = FilterBoxItem()
+                boxItem.name = activity.getString(R.string.available_on_installments)
+                boxItem.boxItemSelected = setProductItem != null && setProductItem.has("installments")
+                filterBoxItems.add(boxItem)
             }
             if (categoryFindData.isOfferAvailable) {
-                val obj = FilterBoxItem()
-                obj.name = activity.getString(R.string.products_on_offer)
+                val boxItem = FilterBoxItem()
+                boxItem.name = activity.getString(R.string.products_on_offer)
                 // The offer item counts as selected when either offer key is present.
-                obj.boxItemSelected = setProductItem != null && setProductItem.has("isOffer") || setProductItem != null && setProductItem.has("offerId")
-                filterBoxItems.add(obj)
+                boxItem.boxItemSelected = setProductItem != null && setProductItem.has("isOffer") || setProductItem != null && setProductItem.has("offerId")
+                filterBoxItems.add(boxItem)
             }
             if (categoryFindData.isLocalsalesAvailable) {
-                val obj = FilterBoxItem()
+                val boxItem = FilterBoxItem()
                 // The name from CommonVariables is used only if it still has characters after
                 // trimming spaces and control characters. Otherwise the local resource string is
                 // used.
-                obj.name = CommonVariables.getInstance()?.localSalesName?.value.let { if (it != null && it.trim { c -> c <= ' ' }.isNotEmpty()) it else activity.getString(R.string.local_sales) }
-                obj.boxItemSelected = setProductItem != null && setProductItem.has("isLocalsales")
-                filterBoxItems.add(obj)
+                boxItem.name = CommonVariables.getInstance()?.localSalesName?.value.let { if (it != null && it.trim { c -> c <= ' ' }.isNotEmpty()) it else activity.getString(R.string.local_sales) }
+                boxItem.boxItemSelected = setProductItem != null && setProductItem.has("isLocalsales")
+                filterBoxItems.add(boxItem)
             }
             if (categoryFindData.isFastDeliveryAvailable) {
-                val obj = FilterBoxItem()
-                obj.name = activity.getString(R.string.fast_delivery)
-                obj.boxItemSelected = setProductItem != null && setProductItem.has("fastDelivery")
-                filterBoxItems.add(obj)
+                val boxItem = FilterBoxItem()
+                boxItem.name = activity.getString(R.string.fast_delivery)
+                boxItem.boxItemSelected = setProductItem != null && setProductItem.has("fastDelivery")
+                filterBoxItems.add(boxItem)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -49,7 +49,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
 
         // Caller fields are merged with the common params for this method. If those params are
         // unavailable, an empty object is merged instead.
-        val obj = CommonDataController.mergeJsonObjects(
+        val requestParams = CommonDataController.mergeJsonObjects(
             jsonObject,
             CommonParams.instance?.getCommonParams("vic.verifyBankAccountDocuments") ?: JsonObject()
         )
@@ -57,8 +57,8 @@ class ViewModelVICCardUZ : BaseViewModel() {
         val resultLiveData = MutableLiveData<ApiResult<ApiBankDocVerification>>()
         // A request may override the method name through an "api" key. Otherwise, or when the
         // merge gives null, the default name is used for logging.
-        val api = obj?.let {
-            if (obj.has("api")) obj.get("api")?.asString ?: ""
+        val api = requestParams?.let {
+            if (requestParams.has("api")) requestParams.get("api")?.asString ?: ""
             else "vic.verifyBankAccountDocuments"
         } ?: "vic.verifyBankAccountDocuments"
 
@@ -95,7 +95,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         instance = null
                     }
                     resultLiveData.value = ApiResult.Error(instance, exception.toString())
-                    apiResponseThrowableLog(api, obj, exception)
+                    apiResponseThrowableLog(api, requestParams, exception)
 
                 } catch (e: Exception) {
                     Timber.d("CoroutineExceptionHandler12 got $exception")
@@ -146,7 +146,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         emit(
                             ApiCallLog.logRequestLoading(
                                 api,
-                                obj,
+                                requestParams,
                                 null,
                                 true
                             )
@@ -156,7 +156,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         // exceptionHandler1 rather than the "2222" catch. If the client or service
                         // is null, the flow ends after the first emission.
                         val response =
-                            RetrofitClient.instance?.getApiService()?.getBankDocVerification(obj)
+                            RetrofitClient.instance?.getApiService()?.getBankDocVerification(requestParams)
                                 ?: return@flow
 
                         try {
@@ -171,7 +171,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                             // A 2xx response with a null body goes to the error branch and carries
                             // the HTTP code and message.
                             if (response.isSuccessful && response.body() != null) {
-                                apiResponseLog(api, true, obj, response)
+                                apiResponseLog(api, true, requestParams, response)
                                 response.body()?.let { emit(ApiResult.Success(it)) }
                                 return@flow
                             } else {
@@ -193,7 +193,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                                 }
                                 // The failure is posted first, then logged.
                                 emit(ApiResult.Error(instance,  response.message()))
-                                apiResponseLog(api, false, obj, response)
+                                apiResponseLog(api, false, requestParams, response)
                             }
                         } catch (e: Exception) {
                             // Create an instance of the class represented by ApiBankDocVerification
@@ -215,7 +215,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                                 instance = null
                             }
                             emit(ApiResult.Error(instance, e.toString()))
-                            apiResponseThrowableLog(api, obj, e)
+                            apiResponseThrowableLog(api, requestParams, e)
                         }
                     }.flowOn(Dispatchers.IO).collect {
                         resultLiveData.value = it
