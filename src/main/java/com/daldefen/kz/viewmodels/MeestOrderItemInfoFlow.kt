@@ -45,8 +45,7 @@ suspend fun FlowCollector<ApiResult<ApiMeestItemInfo>>.emitItemInfo(api_name: St
         emit(ApiResult.Error(errorBody,  ApiCalls.API_INTERNET_MESSAGE.toString() ))
     }else {
         //loading
-        val loading2 =  ApiCallLog.logRequestLoading(api_name, jsonObject, null, true)
-        emit(loading2)
+        emit(ApiCallLog.logRequestLoading(api_name, jsonObject, null, true))
         // With no client or service, the flow ends after the loading value and emits no final
         // result.
         val response = RetrofitClient.instance?.apiService?.meestItemInfo(jsonApi) ?: return

@@ -175,9 +175,7 @@ class ViewModelLoyalty : BaseViewModel() {
                             apiLoyalty = null
                         }
 
-                        val message2 = response.message()
-                        val error = ApiResult.Error(apiLoyalty, message2)
-                        emit(error)
+                        emit(ApiResult.Error(apiLoyalty, response.message()))
                         // The failure is logged after the error has already been emitted, so a
                         // logging exception reaches the catch below and leads to a second Error
                         // emission.
