@@ -288,8 +288,8 @@ class ViewModelMain @Inject constructor(
                         if (!response.isSuccessful || response.body() == null) {
                             var errorResponse =
                                 ApiLoyaltyCreditLimitWidget::class.java.getDeclaredConstructor().newInstance()
-                            val errMessage1 = (response.code().toString())
-                            val messageResponse1 = response.message()
+                            val errorCode = (response.code().toString())
+                            val errorMessage = response.message()
                             try {
                                 for (memberProperty in errorResponse::class.memberProperties) {
                                     when (memberProperty) {
@@ -297,12 +297,12 @@ class ViewModelMain @Inject constructor(
                                             if (memberProperty.name == "ErrorCode") {
                                                 memberProperty.setter.call(
                                                     errorResponse,
-                                                    errMessage1
+                                                    errorCode
                                                 )
                                             } else if (memberProperty.name == "Message") {
                                                 memberProperty.setter.call(
                                                     errorResponse,
-                                                    messageResponse1
+                                                    errorMessage
                                                 )
                                             }
                                         }
@@ -326,7 +326,7 @@ class ViewModelMain @Inject constructor(
                         // code "2222" like the outer handler.
                         var errorResponse =
                             ApiLoyaltyCreditLimitWidget::class.java.getDeclaredConstructor().newInstance()
-                        val messageResponse2 = e.message
+                        val errorMessage = e.message
                         try {
                             for (memberProperty in errorResponse::class.memberProperties) {
                                 when (memberProperty) {
@@ -334,7 +334,7 @@ class ViewModelMain @Inject constructor(
                                         if (memberProperty.name == "ErrorCode") {
                                             memberProperty.setter.call(errorResponse, "2222")
                                         } else if (memberProperty.name == "Message") {
-                                            memberProperty.setter.call(errorResponse, messageResponse2)
+                                            memberProperty.setter.call(errorResponse, errorMessage)
                                         }
                                     }
                                 }
