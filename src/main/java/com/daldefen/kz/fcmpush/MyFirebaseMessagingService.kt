@@ -102,11 +102,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         @JvmStatic
         fun showLoadedNotification(
             firebaseMessagingService: MyFirebaseMessagingService,
-            obj: Any?
+            loadedImage: Any?
         ) {
 
             // Anything other than a Bitmap shows the plain notification.
-            firebaseMessagingService.showNotification(obj as? Bitmap)
+            firebaseMessagingService.showNotification(loadedImage as? Bitmap)
 
         }
 
