@@ -36,7 +36,7 @@ public final class CallbackClickListener implements View.OnClickListener {
                 DialogActions.apiSuccessWithCallback$lambda28(this.callback, view);
                 return;
             case 5:
-                DialogActions.sendCallbackClick(this.callback, view);
+                DialogActions.confirmCancelClick(this.callback, view);
                 return;
             case 6:
                 DialogActions.forwardCallbackClick(this.callback, view);

@@ -435,11 +435,11 @@ object DialogActions {
 
     fun onDiscountPromoApplyClick(
         activity: Activity?,
-        b: Boolean,
+        isApply: Boolean,
         fragmentBottomSheetDiscountBonus: FragmentBottomSheetDiscountBonus,
         view: View
     ) {
-        discountPromoApplyAction(activity, b, fragmentBottomSheetDiscountBonus, view)
+        discountPromoApplyAction(activity, isApply, fragmentBottomSheetDiscountBonus, view)
     }
 
 
@@ -478,7 +478,7 @@ object DialogActions {
     //////////////////////////////////////////////////// Discount promo code dialog /////////////////////////////////////////////////////////////
     private fun discountPromoApplyAction(
         activity: Activity?,
-        b: Boolean,
+        isApply: Boolean,
         fragmentBottomSheetDiscountBonus: FragmentBottomSheetDiscountBonus,
         view: View
     ) {
@@ -488,7 +488,7 @@ object DialogActions {
             sDialogDiscountPromoApply?.dismiss()
         }
         // Apply runs whether or not the dialog was still showing.
-        if (b) {
+        if (isApply) {
             fragmentBottomSheetDiscountBonus.clickDialogApplyButton()
         }
     }
@@ -2003,7 +2003,7 @@ object DialogActions {
                     binding.btnCancel.text =
                         MyApplication.getContext()?.resources?.getString(R.string.txt_cancel)
                     binding.btnCancel.visibility = View.VISIBLE
-                    binding.btnCancel.setOnClickListener { sendCallbackClick(dataCallback, it) }
+                    binding.btnCancel.setOnClickListener { confirmCancelClick(dataCallback, it) }
                 } else {
                     binding.btnCancel.visibility = View.GONE
                 }
@@ -3378,7 +3378,7 @@ object DialogActions {
         callback?.onSuccess("")
     }
 
-    // OK of the titled confirm dialog (openDialogConfirm); cancel is sendCallbackClick
+    // OK of the titled confirm dialog (openDialogConfirm); cancel is confirmCancelClick
     private fun confirmOkClick(callback: DataCallback<*>?, view: View) {
         sDialogConfirmOk?.dismiss()
         callback?.onSuccess("")
@@ -3430,7 +3430,7 @@ object DialogActions {
      * cancel to the callback.
      */
     @JvmStatic
-    fun sendCallbackClick(callback: DataCallback<*>?, view: View) {
+    fun confirmCancelClick(callback: DataCallback<*>?, view: View) {
         sDialogConfirmOk?.dismiss()
         callback?.onCancel()
     }
