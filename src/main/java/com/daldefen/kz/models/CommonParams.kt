@@ -472,8 +472,7 @@ class CommonParams : BaseObservable() {
         return try {
             val jsonArrayOrder = JsonArray()
             selectedProductCart?.let {
-                val len1 = it.size
-                for (i in 0..len1 - 1) {
+                for (i in 0..it.size - 1) {
                     val cartProduct = it[i]
                     val jsonObject = JsonObject()
                     jsonObject.addProperty("sKillProductId", cartProduct?.sKillProductId)
