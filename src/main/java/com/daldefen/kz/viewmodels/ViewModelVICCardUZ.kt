@@ -67,7 +67,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
             // Catches anything thrown in the coroutine but outside the inner try blocks, such as
             // the connectivity check or the network call. It posts an Error with code "2222" and
             // the exception message, and logs the failure.
-            val exceptionHandler1 = CoroutineExceptionHandler { _, exception ->
+            val exceptionHandler = CoroutineExceptionHandler { _, exception ->
                 try {
                     Timber.d("CoroutineExceptionHandler1 got $exception")
 
@@ -103,7 +103,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                 }
             }
 
-                viewModelScope.launch(exceptionHandler1) {
+                viewModelScope.launch(exceptionHandler) {
                     flow {
                         // The flow runs on IO, so the connectivity check is switched to the main
                         // thread. A null ApiCalls instance counts as offline.
@@ -153,7 +153,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         )
 
                         // Exceptions from this call are outside the try below, so they reach
-                        // exceptionHandler1 rather than the "2222" catch. If the client or service
+                        // exceptionHandler rather than the "2222" catch. If the client or service
                         // is null, the flow ends after the first emission.
                         val response =
                             RetrofitClient.instance?.getApiService()?.getBankDocVerification(requestParams)
