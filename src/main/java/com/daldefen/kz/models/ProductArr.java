@@ -20,10 +20,6 @@ public class ProductArr {
     @SerializedName("image")
     @Expose
     private String image;
-    /**
-     * The JSON key "image_alternate" maps to imageAlternate. Its only setter is setAlternate, not
-     * setImageAlternate.
-     */
     @SerializedName("image_alternate")
     @Expose
     private String imageAlternate;
@@ -155,12 +151,8 @@ public class ProductArr {
         return property;
     }
 
-    /**
-     * Writes imageAlternate. The name does not follow the field name, so look here when searching
-     * for that setter.
-     */
-    public void setAlternate(String alternate) {
-        imageAlternate = alternate;
+    public void setImageAlternate(String imageAlternate) {
+        this.imageAlternate = imageAlternate;
     }
 
     public void setBrandNameEn(String brandNameEn) {
