@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -33,9 +34,7 @@ class ApiAddressRules : BaseObservable() {
             @Bindable get() = field
             set(value) {
                 field = value
-                // Each id passed to notifyPropertyChanged must equal the generated binding id of
-                // its property, or bound views miss the update.
-                notifyPropertyChanged(278)
+                notifyPropertyChanged(BR.defaultStatus)
             }
 
         @Bindable
@@ -45,7 +44,7 @@ class ApiAddressRules : BaseObservable() {
 
         fun setContactInfo(contactInfo: MutableList<ContactInfo>?) {
             this.contactInfo = contactInfo
-            notifyPropertyChanged(249)
+            notifyPropertyChanged(BR.contactInfo)
         }
 
         @Bindable
@@ -55,7 +54,7 @@ class ApiAddressRules : BaseObservable() {
 
         fun setShippingInfo(shippingInfo: MutableList<ContactInfo>?) {
             this.shippingInfo = shippingInfo
-            notifyPropertyChanged(811)
+            notifyPropertyChanged(BR.shippingInfo)
         }
 
 
@@ -86,6 +85,6 @@ class ApiAddressRules : BaseObservable() {
 
     fun setData(data: HashMap<String, Data>?) {
         this.data = data
-        notifyPropertyChanged(267)
+        notifyPropertyChanged(BR.data)
     }
 }

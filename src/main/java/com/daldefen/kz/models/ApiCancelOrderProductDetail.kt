@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -27,14 +28,14 @@ class ApiCancelOrderProductDetail : BaseObservable() {
     var isFeedbackInputVisible: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(492)
+            notifyPropertyChanged(BR.isFeedbackInputVisible)
         }
 
     @get:Bindable
     var value: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(939)
+            notifyPropertyChanged(BR.value)
         }
 
     var key: String? = null

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.JsonObject
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -29,11 +30,9 @@ class ApiEkycAddressRules : BaseObservable() {
         var shippingInfo: List<ShippingInfoZoodPay?>? = null
             get() = field
             set(value) {
-                // If the generated id changes, this literal must be updated too, or views bound to
-                // shippingInfo will miss updates.
                 field = value
                 // generated binding id of shippingInfo
-                notifyPropertyChanged(811)
+                notifyPropertyChanged(BR.shippingInfo)
             }
     }
 

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -36,7 +37,7 @@ class ApiProductDetails {
                 // The field is assigned before notifying, so observers read the new product.
                 field = value
                 // generated binding id of the "product" property
-                notifyPropertyChanged(738)
+                notifyPropertyChanged(BR.product)
             }
 
         @Expose

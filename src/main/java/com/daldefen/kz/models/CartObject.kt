@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 
 /**
  * Only isChecked raises a binding notification. The other flags change without views being told.
@@ -36,7 +37,7 @@ class CartObject : BaseObservable() {
      */
     fun setIsChecked(isChecked: Boolean) {
         this.isChecked = isChecked
-        notifyPropertyChanged(473)
+        notifyPropertyChanged(BR.isChecked)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -72,7 +73,7 @@ class CartProduct : BaseObservable() {
         set(localTotal) {
             field = localTotal
             // data-binding id of localTotal
-            notifyPropertyChanged(621)
+            notifyPropertyChanged(BR.localTotal)
         }
 
     @SerializedName("name")
@@ -94,7 +95,7 @@ class CartProduct : BaseObservable() {
         set(productMaxQty) {
             field = productMaxQty
             // data-binding id of productMaxQty
-            notifyPropertyChanged(747)
+            notifyPropertyChanged(BR.productMaxQty)
         }
 
     @SerializedName("productRank")
@@ -120,7 +121,7 @@ class CartProduct : BaseObservable() {
         set(quantity) {
             field = quantity
             // data-binding id of quantity
-            notifyPropertyChanged(761)
+            notifyPropertyChanged(BR.quantity)
         }
 
     @SerializedName("quantityMessage")
@@ -194,7 +195,7 @@ class CartProduct : BaseObservable() {
     fun setIsChecked(isChecked: Boolean) {
         this.isChecked = isChecked
         // data-binding id of isChecked
-        notifyPropertyChanged(473)
+        notifyPropertyChanged(BR.isChecked)
     }
 
     fun getSellerId (): Int {

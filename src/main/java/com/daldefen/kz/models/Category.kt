@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -34,7 +35,7 @@ class Category : BaseObservable() {
         set(isExpanded) {
             field = isExpanded
             // data-binding id of expanded
-            notifyPropertyChanged(316)
+            notifyPropertyChanged(BR.expanded)
         }
 
     @SerializedName("filterValue")

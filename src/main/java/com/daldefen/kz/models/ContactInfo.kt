@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -78,8 +79,8 @@ class ContactInfo : BaseObservable() {
     var submitEnable = false
         set(submitEnable) {
             field = submitEnable
-            notifyPropertyChanged(881)
-            notifyPropertyChanged(511)
+            notifyPropertyChanged(BR.submitEnable)
+            notifyPropertyChanged(BR.isInputValid)
         }
 
 
@@ -101,7 +102,7 @@ class ContactInfo : BaseObservable() {
             }
             Timber.d(isInputValid.toString() + " >> " + isFirstTime)
             submitEnable = isContactInputValid
-            notifyPropertyChanged(939)
+            notifyPropertyChanged(BR.value)
         }
 
     var isFirstTime = true
@@ -118,8 +119,8 @@ class ContactInfo : BaseObservable() {
 
     fun setIsInputValid(isValid: Boolean) {
         isInputValid = isValid
-        notifyPropertyChanged(511)
-        notifyPropertyChanged(881)
+        notifyPropertyChanged(BR.isInputValid)
+        notifyPropertyChanged(BR.submitEnable)
     }
 
     @get:Bindable

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -111,7 +112,7 @@ class Coupon : BaseObservable() {
     fun setIsSelected(selected: Boolean) {
         isSelected = selected
         // Without this call, bound views keep showing the old selection.
-        notifyPropertyChanged(551)
+        notifyPropertyChanged(BR.isSelected)
     }
 
     @SerializedName("availablePgsArr")

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.daldefen.kz.common.CommonDataController
@@ -72,7 +73,7 @@ class Customer : BaseObservable() {
     fun setRegisterEnabled(value: Boolean) {
         registerEnabled = value
         Timber.d("registerEnabled: " + value)
-        notifyPropertyChanged(775)
+        notifyPropertyChanged(BR.registerEnabled)
         notifyChange()
     }
 
@@ -122,7 +123,7 @@ class Customer : BaseObservable() {
     fun setSubmitPasswordEnabled(value: Boolean) {
         submitPasswordEnabled = value
         Timber.d("submitPasswordEnabled: " + value)
-        notifyPropertyChanged(882)
+        notifyPropertyChanged(BR.submitPasswordEnabled)
         notifyChange()
     }
 
@@ -132,7 +133,7 @@ class Customer : BaseObservable() {
     fun setSubmitPhoneEnabled(value: Boolean) {
         submitPhoneEnabled = value
         Timber.d("submitPhoneEnabled: " + value)
-        notifyPropertyChanged(883)
+        notifyPropertyChanged(BR.submitPhoneEnabled)
         notifyChange()
     }
 
@@ -446,7 +447,7 @@ class Customer : BaseObservable() {
         set(firstName) {
             firstNameValue = firstName
             setRegisterEnabled(isInputValid())
-            notifyPropertyChanged(339)
+            notifyPropertyChanged(BR.firstName)
         }
 
     @Expose
@@ -458,7 +459,7 @@ class Customer : BaseObservable() {
         set(lastName) {
             lastNameValue = lastName
             setRegisterEnabled(isInputValid())
-            notifyPropertyChanged(606)
+            notifyPropertyChanged(BR.lastName)
         }
 
     @Expose
@@ -483,7 +484,7 @@ class Customer : BaseObservable() {
         setSignUpEnabled(isSignUpInputValid())
         setGetCodeEnabled(isLoginGetCodeInputValid())
         setAccountAccessEmailRegEnabled(isAccountAccessEmailRegistrationBtn())
-        notifyPropertyChanged(645)
+        notifyPropertyChanged(BR.mobile)
     }
 
     /**
@@ -538,7 +539,7 @@ class Customer : BaseObservable() {
         setSubmitPasswordEnabled(isInputValidPassword())
         setSignUpEnabled(isSignUpInputValid())
 
-        notifyPropertyChanged(246)
+        notifyPropertyChanged(BR.confirmPassword)
     }
 
     @Expose
@@ -569,7 +570,7 @@ class Customer : BaseObservable() {
         setSignUpEnabled(isSignUpInputValid())
         setSignUpOtpEnabled(isSignUpOtpInputValid())
         setAccountAccessEmailRegEnabled(isAccountAccessEmailRegistrationBtn())
-        notifyPropertyChanged(297)
+        notifyPropertyChanged(BR.email)
     }
 
     /**
@@ -629,7 +630,7 @@ class Customer : BaseObservable() {
             setSubmitPasswordEnabled(isInputValidPassword())
             setLoginEnabled(isLoginInputValid())
             setSignUpEnabled(isSignUpInputValid())
-            notifyPropertyChanged(672)
+            notifyPropertyChanged(BR.oldPassword)
         }
 
     var newPassword: String
@@ -637,7 +638,7 @@ class Customer : BaseObservable() {
         set(value) {
             newPasswordData = value.replace(" ".toRegex(), "")
             setSubmitPasswordEnabled(isInputValidPassword())
-            notifyPropertyChanged(661)
+            notifyPropertyChanged(BR.newPassword)
         }
 
     @Expose
@@ -650,7 +651,7 @@ class Customer : BaseObservable() {
             nameData = value
             setValidName(CommonDataController.isEmailValid(value, value == ""))
             setSignUpOtpEnabled(isSignUpOtpInputValid())
-            notifyPropertyChanged(657)
+            notifyPropertyChanged(BR.name)
         }
 
     /**

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import android.graphics.Bitmap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import timber.log.Timber
@@ -36,7 +37,7 @@ class CustomerDocumentRules : BaseObservable() {
             // assignment recomputes submitEnable and, as a side effect, isInputValid.
             field = value
             submitEnable = isContactInputValid
-            notifyPropertyChanged(939)
+            notifyPropertyChanged(BR.value)
         }
 
     @SerializedName("list")
@@ -50,8 +51,8 @@ class CustomerDocumentRules : BaseObservable() {
             field = value
             // Both setters fire the same two ids, so a change to either flag refreshes both bound
             // properties.
-            notifyPropertyChanged(511)
-            notifyPropertyChanged(881)
+            notifyPropertyChanged(BR.isInputValid)
+            notifyPropertyChanged(BR.submitEnable)
         }
 
     @get:Bindable
@@ -59,8 +60,8 @@ class CustomerDocumentRules : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(881)
-            notifyPropertyChanged(511)
+            notifyPropertyChanged(BR.submitEnable)
+            notifyPropertyChanged(BR.isInputValid)
         }
 
     inner class SelectList : BaseObservable() {
@@ -104,7 +105,7 @@ class CustomerDocumentRules : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(495)
+            notifyPropertyChanged(BR.isFirstTime)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import timber.log.Timber
 
 /**
@@ -26,8 +27,8 @@ data class DataForget(
         set(value) {
             field = value
             // generated data binding property ids
-            notifyPropertyChanged(881)
-            notifyPropertyChanged(511)
+            notifyPropertyChanged(BR.submitEnable)
+            notifyPropertyChanged(BR.isInputValid)
         }
 
 
@@ -54,7 +55,7 @@ data class DataForget(
             // Runs on every set, even a blank one, so submit state always follows the last
             // validity result.
             submitEnable = isInputValid
-            notifyPropertyChanged(939)
+            notifyPropertyChanged(BR.value)
         }
 
     var isFirstTime: Boolean = true

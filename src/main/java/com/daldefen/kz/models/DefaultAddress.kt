@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.JsonObject
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -33,7 +34,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         set(firstName) {
             field = firstName
             isRegisterEnabled = isInputValid()
-            notifyPropertyChanged(339)
+            notifyPropertyChanged(BR.firstName)
         }
 
     @SerializedName("lastName")
@@ -43,7 +44,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         set(lastName) {
             field = lastName
             isRegisterEnabled = isInputValid()
-            notifyPropertyChanged(606)
+            notifyPropertyChanged(BR.lastName)
         }
 
     @SerializedName("street1")
@@ -53,7 +54,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         set(street1) {
             field = street1
             isRegisterEnabled = isInputValid()
-            notifyPropertyChanged(870)
+            notifyPropertyChanged(BR.street1)
         }
 
     @SerializedName("buildingName")
@@ -65,7 +66,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         @Bindable get() = field
         set(buildingName) {
             field = buildingName
-            notifyPropertyChanged(203)
+            notifyPropertyChanged(BR.buildingName)
         }
 
     @SerializedName("floor")
@@ -74,7 +75,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         @Bindable get() = field
         set(floor) {
             field = floor
-            notifyPropertyChanged(346)
+            notifyPropertyChanged(BR.floor)
         }
 
     @SerializedName("unit")
@@ -96,7 +97,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         set(telephone) {
             field = telephone
             isRegisterEnabled = isInputValid()
-            notifyPropertyChanged(886)
+            notifyPropertyChanged(BR.telephone)
         }
 
     @SerializedName("landline")
@@ -110,7 +111,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         }
         set(landline) {
             field = landline
-            notifyPropertyChanged(602)
+            notifyPropertyChanged(BR.landline)
         }
 
     @SerializedName("email")
@@ -120,7 +121,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         set(email) {
             field = email
             isRegisterEnabled = isInputValid()
-            notifyPropertyChanged(297)
+            notifyPropertyChanged(BR.email)
         }
 
     @SerializedName("city")
@@ -156,7 +157,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
         @Bindable get() = field
         set(area) {
             field = area
-            notifyPropertyChanged(155)
+            notifyPropertyChanged(BR.area)
         }
 
     @SerializedName("country")
@@ -171,7 +172,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
             // A null value is stored as "", so reads never return null after any assignment.
             field = zipcode ?: ""
             isRegisterEnabled = isInputValid()
-            notifyPropertyChanged(965)
+            notifyPropertyChanged(BR.zipcode)
         }
 
     @SerializedName("isDefault")
@@ -199,7 +200,7 @@ class DefaultAddress : BaseObservable(), Cloneable {
                 isDefault = 0
             }
             field = defaultStatus
-            notifyPropertyChanged(278)
+            notifyPropertyChanged(BR.defaultStatus)
         }
 
     @SerializedName("isValid")

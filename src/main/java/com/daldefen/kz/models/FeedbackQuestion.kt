@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -18,7 +19,7 @@ class FeedbackQuestion : BaseObservable() {
 
     @get:JvmName("isSelectedValue") @set:JvmName("isSelectedValue")
     var isSelected: Boolean = false
-        set(value) { field = value; notifyPropertyChanged(551) }
+        set(value) { field = value; notifyPropertyChanged(BR.isSelected) }
 
 
     /**
@@ -44,6 +45,6 @@ class FeedbackQuestion : BaseObservable() {
     fun setIsSelected(selected: Boolean) {
         this.isSelected = selected
         // data binding id of the isSelected property
-        notifyPropertyChanged(551)
+        notifyPropertyChanged(BR.isSelected)
     }
 }

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Objects
@@ -32,7 +33,7 @@ class FilterBoxItem : BaseObservable() {
      */
     @get:JvmName("boxItemSelectedValue") @set:JvmName("boxItemSelectedValue")
     var boxItemSelected: Boolean = false
-        set(value) { field = value; notifyPropertyChanged(185) }
+        set(value) { field = value; notifyPropertyChanged(BR.boxItemSelected) }
     private var isShowHeader: Boolean = false
     @get:JvmName("headerNameValue") @set:JvmName("headerNameValue")
     var headerName: String     = ""
@@ -86,7 +87,7 @@ class FilterBoxItem : BaseObservable() {
     fun setBoxItemSelected(isSelected: Boolean) {
         this.boxItemSelected = isSelected
         // data binding id of the boxItemSelected property
-        notifyPropertyChanged(185)
+        notifyPropertyChanged(BR.boxItemSelected)
     }
 
 }

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -35,7 +36,7 @@ class HexCode : BaseObservable(), Serializable {
         set(enabled) {
             field = enabled
             // generated binding id of "enabled"
-            notifyPropertyChanged(305)
+            notifyPropertyChanged(BR.enabled)
         }
 
     /**
@@ -47,7 +48,7 @@ class HexCode : BaseObservable(), Serializable {
         set(enabled) {
             field = enabled
             // generated binding id of "selected"
-            notifyPropertyChanged(793)
+            notifyPropertyChanged(BR.selected)
         }
 
     @SerializedName("showBlueTick")

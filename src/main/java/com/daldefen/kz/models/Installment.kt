@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -64,16 +65,12 @@ class Installment : BaseObservable(), Serializable {
     @Expose
     var installmentAmountTxt: String? = null
 
-    /**
-     * 798 must equal the generated binding id for selectedInstallment. The literal does not follow
-     * if generated ids change, and a wrong id refreshes another binding or none.
-     */
     @get:Bindable
     var selectedInstallment: Boolean = false
         set(value) {
             field = value
             // data binding id of the selectedInstallment property
-            notifyPropertyChanged(798)
+            notifyPropertyChanged(BR.selectedInstallment)
         }
 
     inner class InstallmentInformation() : BaseObservable(), Serializable {

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -157,15 +158,11 @@ class InstallmentsInfo() : BaseObservable(), Serializable {
 
 
 
-    /**
-     * 799 must equal the generated binding id for selectedInstallmentInfo; the literal is not
-     * updated if generated ids change.
-     */
     @get:Bindable
     var selectedInstallmentInfo: Boolean = false
         set(value) {
             field = value
             // data binding id of the selectedInstallmentInfo property
-            notifyPropertyChanged(799)
+            notifyPropertyChanged(BR.selectedInstallmentInfo)
         }
 }

@@ -3,6 +3,7 @@ package com.daldefen.kz.models;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.daldefen.databinding.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -304,7 +305,7 @@ public class MarketList extends BaseObservable {
         this.isCollection = isCollection;
         // This is the only setter that notifies observers. Changes made through any other setter
         // are not pushed to bound views.
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.isCollection);
     }
 
     public void setLocalCrossedPrice(Double localCrossedPrice) {

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -33,11 +34,9 @@ class MobilePropertyArrNative : BaseObservable(), Serializable {
     @get:Bindable
     var selectedValue: String = ""
         set(value) {
-            // These literal ids must match the generated binding constants, or views miss the
-            // update.
             field = value
             // data binding id of selectedValue
-            notifyPropertyChanged(803)
+            notifyPropertyChanged(BR.selectedValue)
         }
 
     @get:Bindable
@@ -45,6 +44,6 @@ class MobilePropertyArrNative : BaseObservable(), Serializable {
         set(value) {
             field = value
             // data binding id of enable
-            notifyPropertyChanged(302)
+            notifyPropertyChanged(BR.enable)
         }
 }

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.JsonArray
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -117,7 +118,7 @@ class OrderInstallment : BaseObservable() {
     fun setIsExpanded(expanded: Boolean) {
         isExpanded = expanded
         // tell data binding that the bindable expanded state changed
-        notifyPropertyChanged(316)
+        notifyPropertyChanged(BR.expanded)
     }
 
     @SerializedName("naimix")

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import android.graphics.Bitmap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.JsonObject
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -27,10 +28,7 @@ class OrderPlu : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            // These ids are literals rather than BR constants. Adding or renaming any @Bindable
-            // property can renumber BR and leave a literal pointing at another property, so
-            // recheck them after such changes.
-            notifyPropertyChanged(939)
+            notifyPropertyChanged(BR.value)
         }
 
     /**
@@ -48,7 +46,7 @@ class OrderPlu : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(429)
+            notifyPropertyChanged(BR.imagePath)
         }
 
     // for base64 image
@@ -58,7 +56,7 @@ class OrderPlu : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(260)
+            notifyPropertyChanged(BR.currency)
         }
 
     @SerializedName("productStockId")
@@ -81,7 +79,7 @@ class OrderPlu : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(313)
+            notifyPropertyChanged(BR.exValue)
         }
 
     var orderId: String? = null
@@ -315,7 +313,7 @@ class OrderPlu : BaseObservable() {
 
     fun setIsAnonymous(isAnonymous: Boolean) {
         this.isAnonymous = isAnonymous
-        notifyPropertyChanged(458)
+        notifyPropertyChanged(BR.isAnonymous)
     }
 
     var isInputEnable = false
@@ -331,7 +329,7 @@ class OrderPlu : BaseObservable() {
      */
     fun setIsInputEnable(isInputEnable: Boolean) {
         this.isInputEnable = isInputEnable
-        notifyPropertyChanged(510)
+        notifyPropertyChanged(BR.isInputEnable)
     }
 
     var isLastIndexProduct = false
@@ -376,7 +374,7 @@ class OrderPlu : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(877)
+            notifyPropertyChanged(BR.subReasonValue)
         }
 
     var subExReasonValue: String? = null
@@ -384,7 +382,7 @@ class OrderPlu : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(874)
+            notifyPropertyChanged(BR.subExReasonValue)
         }
 
     var email: String? = null
@@ -392,7 +390,7 @@ class OrderPlu : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(297)
+            notifyPropertyChanged(BR.email)
         }
 
     var isTotalRefundExpanded: Boolean = false
@@ -400,14 +398,14 @@ class OrderPlu : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(904)
+            notifyPropertyChanged(BR.totalRefundExpanded)
         }
     var rank: Float = 0f
         @Bindable
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(764)
+            notifyPropertyChanged(BR.rank)
         }
 
     // Getter form, for the callers that call it.

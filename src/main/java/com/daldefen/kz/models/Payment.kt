@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -44,6 +45,6 @@ class Payment : BaseObservable() {
             // refresh.
             field = value
             // generated data binding id of the "installments" property
-            notifyPropertyChanged(446)
+            notifyPropertyChanged(BR.installments)
         }
 }

@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -24,7 +25,7 @@ class Payments : BaseObservable() {
                 // setter and sends no change notification. Only assignments made in code notify
                 // observers.
                 field = value
-                notifyPropertyChanged(284)
+                notifyPropertyChanged(BR.disabled)
             }
         @SerializedName("codBoxMessages")
         @Expose
@@ -207,7 +208,7 @@ class Payments : BaseObservable() {
             // The field is assigned before the notification, so an observer reading the getter
             // sees the new name.
             field = value
-            notifyPropertyChanged(657)
+            notifyPropertyChanged(BR.name)
         }
 
     /**
@@ -313,7 +314,7 @@ class Payments : BaseObservable() {
      */
     fun setIsSelected(isSelected: Boolean) {
         this.isSelected = isSelected
-        notifyPropertyChanged(551)
+        notifyPropertyChanged(BR.isSelected)
     }
 
     @SerializedName("isPad")
@@ -332,7 +333,7 @@ class Payments : BaseObservable() {
     set(value) {
         // Only assignments in code reach this setter; Gson writes the field directly.
         field = value
-        notifyPropertyChanged(823)
+        notifyPropertyChanged(BR.showExpandable)
     }
 
 
@@ -552,7 +553,7 @@ class Payments : BaseObservable() {
     var isExpandedByDefault = false
     set(value) {
         field = value
-        notifyPropertyChanged(317)
+        notifyPropertyChanged(BR.expandedByDefault)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.daldefen.kz.models;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.daldefen.databinding.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -166,7 +167,7 @@ public class ProductCommentList extends BaseObservable implements Serializable {
         isTranslated = translated;
         // This is the only setter in the class that notifies bound views. Changing
         // showTranslateBtn afterwards does not update isTranslated.
-        notifyPropertyChanged(571);
+        notifyPropertyChanged(BR.isTranslated);
     }
 
     public void setPortrait(String portrait) {

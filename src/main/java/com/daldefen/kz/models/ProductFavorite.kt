@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -35,7 +36,7 @@ class ProductFavorite : BaseObservable() {
             field = collectionProductFav
             // Only this property and imgurl notify observers on change. The other fields update
             // without refreshing bound views.
-            notifyPropertyChanged(242)
+            notifyPropertyChanged(BR.collectionProductFav)
         }
 
     @SerializedName("productIdentificationImg")
@@ -72,7 +73,7 @@ class ProductFavorite : BaseObservable() {
         @Bindable get() = field
         set(imgurl) {
             field = imgurl
-            notifyPropertyChanged(433)
+            notifyPropertyChanged(BR.imgurl)
         }
 
     @SerializedName("removeFavoriteProductMsg")

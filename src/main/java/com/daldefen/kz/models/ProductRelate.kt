@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -22,7 +23,7 @@ class ProductRelate : BaseObservable() {
         @Bindable get() = field
         set(rank) {
             field = rank
-            notifyPropertyChanged(764)
+            notifyPropertyChanged(BR.rank)
         }
 
     @SerializedName("categoryName")
@@ -64,7 +65,7 @@ class ProductRelate : BaseObservable() {
         @Bindable get() = field
         set(savePercentage) {
             field = savePercentage
-            notifyPropertyChanged(781)
+            notifyPropertyChanged(BR.savePercentage)
         }
 
     @SerializedName("zoodpayLogo")
@@ -93,7 +94,7 @@ class ProductRelate : BaseObservable() {
         @Bindable get() = field
         set(sellerCountry) {
             field = sellerCountry
-            notifyPropertyChanged(807)
+            notifyPropertyChanged(BR.sellerCountry)
         }
 
     @SerializedName("isCollection")
@@ -102,7 +103,7 @@ class ProductRelate : BaseObservable() {
         @Bindable get() = field
         set(collectionProduct) {
             field = collectionProduct
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.collectionProduct)
         }
 
     @SerializedName("sponsorShopId")
@@ -140,7 +141,7 @@ class ProductRelate : BaseObservable() {
         @Bindable get() = field
         set(sellerCnFlagImg) {
             field = sellerCnFlagImg
-            notifyPropertyChanged(806)
+            notifyPropertyChanged(BR.sellerCnFlagImg)
         }
 
     /**
@@ -155,7 +156,7 @@ class ProductRelate : BaseObservable() {
      */
     fun setSecKillTimer(secKillTimer: String?) {
         this.secKillTimer = secKillTimer
-        notifyPropertyChanged(785)
+        notifyPropertyChanged(BR.secKillTimer)
     }
 
     @SerializedName("imgUrl1")
@@ -177,7 +178,7 @@ class ProductRelate : BaseObservable() {
         @Bindable get() = field
         set(imgurl) {
             field = imgurl
-            notifyPropertyChanged(433)
+            notifyPropertyChanged(BR.imgurl)
         }
 
     @SerializedName("brand")

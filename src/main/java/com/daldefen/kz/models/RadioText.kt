@@ -2,6 +2,7 @@ package com.daldefen.kz.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.daldefen.databinding.BR
 
 /**
  * Bindable properties notify observers on every assignment, even when the value is unchanged.
@@ -14,7 +15,7 @@ class RadioText : BaseObservable() {
     var minPrice: String? = null
         set(minPrice) {
             field = minPrice
-            notifyPropertyChanged(644)
+            notifyPropertyChanged(BR.minPrice)
         }
     /**
      * Not bindable, so changing this hint notifies no observer.
@@ -24,7 +25,7 @@ class RadioText : BaseObservable() {
       var maxPrice: String? = null
         set(maxPrice) {
             field = maxPrice
-            notifyPropertyChanged(633)
+            notifyPropertyChanged(BR.maxPrice)
         }
     var maxHintPrice: String? = null
     var selected: Boolean = false

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -65,7 +66,7 @@ class ShippingInfoZoodPay : BaseObservable() {
         submitEnable = isContactInputValid()
         Timber.d("Onvaluechange::$isInputValid >> $isFirstTime")
         // binding id of the value property
-        notifyPropertyChanged(939)
+        notifyPropertyChanged(BR.value)
     }
 
     @get:Bindable
@@ -75,8 +76,8 @@ class ShippingInfoZoodPay : BaseObservable() {
         set(value) {
             field = value
             // binding ids of the input-valid and submit-enable properties
-            notifyPropertyChanged(511)
-            notifyPropertyChanged(881)
+            notifyPropertyChanged(BR.isInputValid)
+            notifyPropertyChanged(BR.submitEnable)
         }
 
     var isFirstTime = true
@@ -88,8 +89,8 @@ class ShippingInfoZoodPay : BaseObservable() {
     var submitEnable: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(881)
-            notifyPropertyChanged(511)
+            notifyPropertyChanged(BR.submitEnable)
+            notifyPropertyChanged(BR.isInputValid)
         }
 
 

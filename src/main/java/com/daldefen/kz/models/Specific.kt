@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -32,7 +33,7 @@ class Specific : BaseObservable(), Serializable {
     fun setIsSpecificVisible(isSpecificVisible: Boolean) {
         this.isSpecificVisible = isSpecificVisible
         // generated data binding id of the bindable property
-        notifyPropertyChanged(566)
+        notifyPropertyChanged(BR.isSpecificVisible)
     }
 
 }

@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -16,7 +17,7 @@ class SubCategory : BaseObservable {
         set(value) {
             field = value
             // generated data-binding id of the "expanded" property
-            notifyPropertyChanged(316)
+            notifyPropertyChanged(BR.expanded)
         }
     var isSelected: Boolean = false
 

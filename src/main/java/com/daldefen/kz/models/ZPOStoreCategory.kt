@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -32,7 +33,7 @@ class ZPOStoreCategory : BaseObservable() {
         set(value) {
             field = value
             // generated binding id of the "checked" property
-            notifyPropertyChanged(473)
+            notifyPropertyChanged(BR.isChecked)
         }
 
 

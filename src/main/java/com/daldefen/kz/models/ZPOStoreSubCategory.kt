@@ -3,6 +3,7 @@ package com.daldefen.kz.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.daldefen.databinding.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -25,7 +26,7 @@ class ZPOStoreSubCategory : BaseObservable() {
         set(value) {
             field = value
             // generated binding id of the "selected" property
-            notifyPropertyChanged(551)
+            notifyPropertyChanged(BR.isSelected)
         }
 
 
