@@ -49,7 +49,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
 
         // Caller fields are merged with the common params for this method. If those params are
         // unavailable, an empty object is merged instead.
-        val obj = CommonDataController.mergeJsonObjects(
+        val requestParams = CommonDataController.mergeJsonObjects(
             jsonObject,
             CommonParams.instance?.getCommonParams("vic.verifyBankAccountDocuments") ?: JsonObject()
         )
@@ -57,8 +57,8 @@ class ViewModelVICCardUZ : BaseViewModel() {
         val resultLiveData = MutableLiveData<ApiResult<ApiBankDocVerification>>()
         // A request may override the method name through an "api" key. Otherwise, or when the
         // merge gives null, the default name is used for logging.
-        val api = obj?.let {
-            if (obj.has("api")) obj.get("api")?.asString ?: ""
+        val api = requestParams?.let {
+            if (requestParams.has("api")) requestParams.get("api")?.asString ?: ""
             else "vic.verifyBankAccountDocuments"
         } ?: "vic.verifyBankAccountDocuments"
 
@@ -67,7 +67,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
             // Catches anything thrown in the coroutine but outside the inner try blocks, such as
             // the connectivity check or the network call. It posts an Error with code "2222" and
             // the exception message, and logs the failure.
-            val exceptionHandler1 = CoroutineExceptionHandler { _, exception ->
+            val exceptionHandler = CoroutineExceptionHandler { _, exception ->
                 try {
                     Timber.d("CoroutineExceptionHandler1 got $exception")
 
@@ -95,7 +95,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         instance = null
                     }
                     resultLiveData.value = ApiResult.Error(instance, exception.toString())
-                    apiResponseThrowableLog(api, obj, exception)
+                    apiResponseThrowableLog(api, requestParams, exception)
 
                 } catch (e: Exception) {
                     Timber.d("CoroutineExceptionHandler12 got $exception")
@@ -103,7 +103,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                 }
             }
 
-                viewModelScope.launch(exceptionHandler1) {
+                viewModelScope.launch(exceptionHandler) {
                     flow {
                         // The flow runs on IO, so the connectivity check is switched to the main
                         // thread. A null ApiCalls instance counts as offline.
@@ -146,17 +146,17 @@ class ViewModelVICCardUZ : BaseViewModel() {
                         emit(
                             ApiCallLog.logRequestLoading(
                                 api,
-                                obj,
+                                requestParams,
                                 null,
                                 true
                             )
                         )
 
                         // Exceptions from this call are outside the try below, so they reach
-                        // exceptionHandler1 rather than the "2222" catch. If the client or service
+                        // exceptionHandler rather than the "2222" catch. If the client or service
                         // is null, the flow ends after the first emission.
                         val response =
-                            RetrofitClient.instance?.getApiService()?.getBankDocVerification(obj)
+                            RetrofitClient.instance?.getApiService()?.getBankDocVerification(requestParams)
                                 ?: return@flow
 
                         try {
@@ -171,7 +171,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                             // A 2xx response with a null body goes to the error branch and carries
                             // the HTTP code and message.
                             if (response.isSuccessful && response.body() != null) {
-                                apiResponseLog(api, true, obj, response)
+                                apiResponseLog(api, true, requestParams, response)
                                 response.body()?.let { emit(ApiResult.Success(it)) }
                                 return@flow
                             } else {
@@ -193,7 +193,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                                 }
                                 // The failure is posted first, then logged.
                                 emit(ApiResult.Error(instance,  response.message()))
-                                apiResponseLog(api, false, obj, response)
+                                apiResponseLog(api, false, requestParams, response)
                             }
                         } catch (e: Exception) {
                             // Create an instance of the class represented by ApiBankDocVerification
@@ -215,7 +215,7 @@ class ViewModelVICCardUZ : BaseViewModel() {
                                 instance = null
                             }
                             emit(ApiResult.Error(instance, e.toString()))
-                            apiResponseThrowableLog(api, obj, e)
+                            apiResponseThrowableLog(api, requestParams, e)
                         }
                     }.flowOn(Dispatchers.IO).collect {
                         resultLiveData.value = it
