@@ -190,7 +190,7 @@ class Activity3cProduct : BaseActivity(), Epoxy3cProductController.AdapterCallba
                         CommonDataController.logException(e)
                     }
                 }
-                swipeRefreshLayout.setColorSchemeResources(2131099749, 2131099753)
+                swipeRefreshLayout.setColorSchemeResources(R.color.colorThemeBlue, R.color.color_00A651)
             }
         } catch (e: Exception) {
             CommonDataController.logException(e)

@@ -104,6 +104,6 @@ open class BannerModel : EpoxyModelWithHolder<BannerModel.ButtonHolder>() {
 
     @LayoutRes
     override fun getDefaultLayout(): Int {
-        return 2131559178
+        return R.layout.model_banner
     }
 }

@@ -6,12 +6,13 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.daldefen.kz.models.Datum
+import com.daldefen.kz.R
 
 /**
  * Data-binding model. Each attribute below is pushed into a layout variable in
  * setDataBindingVariables.
  */
-@EpoxyModelClass(layout = 2131559181)
+@EpoxyModelClass(layout = R.layout.model_box_multi)
 abstract class BoxModel(
     ) : DataBindingEpoxyModel() {
     @kotlin.jvm.JvmField

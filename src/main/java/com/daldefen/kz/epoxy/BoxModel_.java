@@ -17,6 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Chained setters return this. Each setter calls onMutation() first, so Epoxy can reject a change
@@ -56,7 +57,7 @@ public class BoxModel_ extends BoxModel implements GeneratedModel<DataBindingEpo
   @LayoutRes
   public int getDefaultLayout() {
     // Layout resource used when layout(int) has not been called.
-    return 2131559181;
+    return R.layout.model_box_multi;
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.daldefen.kz.models.Datum
+import com.daldefen.kz.R
 
 /**
  * Full-row group wrapping one unpadded grid carousel of ImageBlockerModel cards. The group id is
@@ -16,7 +17,7 @@ class CarouselFourBlockerGroup(
     type: String,
     bgColor: String
 )
-    : EpoxyModelGroup(2131559183, buildModels(data, callbacks, index, type, bgColor)) {
+    : EpoxyModelGroup(R.layout.model_carousel_group, buildModels(data, callbacks, index, type, bgColor)) {
 
 
     init {

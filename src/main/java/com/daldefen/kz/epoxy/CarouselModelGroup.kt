@@ -4,6 +4,7 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.daldefen.kz.models.Datum
+import com.daldefen.kz.R
 
 /**
  * Full-row group wrapping one grid carousel of BoxModel cards, one per datum. Because the group id
@@ -15,7 +16,7 @@ class CarouselModelGroup(
     index: Int,
     type: String
 )
-    : EpoxyModelGroup(2131559183, buildModels(data, callbacks, index, type)) {
+    : EpoxyModelGroup(R.layout.model_carousel_group, buildModels(data, callbacks, index, type)) {
 
 
     init {

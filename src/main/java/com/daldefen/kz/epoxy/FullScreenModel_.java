@@ -17,6 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Model for one Datum with a click listener and optional bind, unbind and visibility listeners.
@@ -144,7 +145,7 @@ public class FullScreenModel_ extends FullScreenModel
   @Override
   public int getDefaultLayout() {
     // Default layout resource id, used unless layout() sets another.
-    return 2131559184;
+    return R.layout.model_full_screen;
   }
 
   public Datum dataModel() {

@@ -16,6 +16,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Adds bind, unbind and visibility listeners to HorizontalImageModel. Setters return this type so
@@ -265,7 +266,7 @@ public class HorizontalImageModel_ extends HorizontalImageModel
   @LayoutRes
   public int getDefaultLayout() {
     // Layout used when none is given through layout().
-    return 2131559186;
+    return R.layout.model_horizontal_image;
   }
 
   @Override

@@ -17,6 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Builder-style model for one Datum: every setter returns this for chaining. Setters that change
@@ -298,6 +299,6 @@ public class IconSectionModel_ extends IconSectionModel
   @LayoutRes
   public int getDefaultLayout() {
     // Layout used when layout() is never called.
-    return 2131559179;
+    return R.layout.model_box_icon_section;
   }
 }

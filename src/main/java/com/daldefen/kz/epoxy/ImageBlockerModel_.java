@@ -17,6 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Chainable model: every setter returns this so calls can follow each other. Each listener field
@@ -289,6 +290,6 @@ public class ImageBlockerModel_ extends ImageBlockerModel
   @LayoutRes
   public int getDefaultLayout() {
     // Layout resource used when layout() is not called.
-    return 2131559180;
+    return R.layout.model_box_image;
   }
 }

@@ -16,6 +16,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.daldefen.kz.R;
 
 public class ImageModel_ extends ImageModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ImageModelBuilder {
   private OnModelBoundListener<ImageModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -209,7 +210,7 @@ public class ImageModel_ extends ImageModel implements GeneratedModel<DataBindin
   @LayoutRes
   public int getDefaultLayout() {
     // This is the layout resource used when layout() was never called.
-    return 2131559187;
+    return R.layout.model_image;
   }
 
   @Override

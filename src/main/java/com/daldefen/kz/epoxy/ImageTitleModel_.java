@@ -16,6 +16,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Chainable model for the image-and-title row. Every setter calls onMutation() before writing, so
@@ -315,6 +316,6 @@ public class ImageTitleModel_ extends ImageTitleModel
   @LayoutRes
   public int getDefaultLayout() {
     // Used when layout(int) has not set another resource.
-    return 2131559188;
+    return R.layout.model_image_title;
   }
 }

@@ -17,6 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Model for one box row. Every setter calls onMutation before writing, so Epoxy reports a change
@@ -334,6 +335,6 @@ public class SimpleBoxModel_ extends SimpleBoxModel implements GeneratedModel<Da
   @LayoutRes
   public int getDefaultLayout() {
     // Layout used when no layout() value has been set.
-    return 2131559182;
+    return R.layout.model_box_simple;
   }
 }

@@ -17,6 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Chained setters return TimerModel_ so calls keep this concrete type. Every setter calls
@@ -258,7 +259,7 @@ public class TimerModel_ extends TimerModel implements GeneratedModel<DataBindin
   @Override
   public int getDefaultLayout() {
     // Layout resource used when layout(int) has not been called.
-    return 2131559190;
+    return R.layout.model_timer;
   }
 
   private OnModelVisibilityStateChangedListener<TimerModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -16,6 +16,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.daldefen.kz.R;
 
 public class TopBrandsModel_ extends TopBrandsModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TopBrandsModelBuilder {
@@ -247,7 +248,7 @@ public class TopBrandsModel_ extends TopBrandsModel
   @LayoutRes
   public int getDefaultLayout() {
     // Used when layout() was never called on this model.
-    return 2131559191;
+    return R.layout.model_top_brands;
   }
 
   @Override
