@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -28,7 +29,7 @@ class BottomSheetCustomerSupportSelection : BottomSheetDialogFragment() {
     private var mProductId: String? = ""
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     companion object{

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
+import com.daldefen.kz.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
@@ -27,7 +28,7 @@ class BottomSheetHowToBuyWithZoodCard : BottomSheetDialogFragment() {
     private var storeId: String? = null
 
     override fun getTheme(): Int {
-        return 2132017164
+        return R.style.AppBottomSheetDialogTheme
     }
 
     override fun onCreateView(
@@ -113,11 +114,11 @@ class BottomSheetHowToBuyWithZoodCard : BottomSheetDialogFragment() {
             if (muted == true) {
                 player.volume = 1f
                 // sound on icon
-                mBinding.imgSound.setImageResource(2131231662)
+                mBinding.imgSound.setImageResource(R.drawable.ic_video_sound_on)
             } else {
                 player.volume = 0f
                 // sound off icon
-                mBinding.imgSound.setImageResource(2131231563)
+                mBinding.imgSound.setImageResource(R.drawable.ic_video_sound_off)
             }
             // postValue updates asynchronously, so a very quick second click may still read the
             // old value.

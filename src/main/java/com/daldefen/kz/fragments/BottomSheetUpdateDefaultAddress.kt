@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -20,7 +21,7 @@ import com.daldefen.kz.databinding.BottomSheetUpdateDefaultAddressBinding
  */
 class BottomSheetUpdateDefaultAddress : BottomSheetDialogFragment() {
 
-    override fun getTheme(): Int = 2132017165
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme24
     private var mBinding: BottomSheetUpdateDefaultAddressBinding? = null
     /**
      * Stays 0 when arg_index is missing, so "yes" then targets the first address.

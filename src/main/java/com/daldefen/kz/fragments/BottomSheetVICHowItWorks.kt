@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -19,7 +20,7 @@ import com.daldefen.kz.models.VicManagementMenu
 @Instrumented
 class BottomSheetVICHowItWorks : BottomSheetDialogFragment() {
 
-    override fun getTheme(): Int = 2132017165
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme24
     private lateinit var mBinding: BottomSheetVicCardHowitworksBinding
     /**
      * Stays empty when arg_data is missing or null, and the list then shows no rows.
@@ -36,7 +37,7 @@ class BottomSheetVICHowItWorks : BottomSheetDialogFragment() {
             // root itself.
             mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
-                2131558631, null, false
+                R.layout.bottom_sheet_vic_card_howitworks, null, false
             )
             mBinding.root
 

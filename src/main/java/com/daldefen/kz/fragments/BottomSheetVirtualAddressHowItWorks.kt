@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.annotation.CallSuper
+import com.daldefen.kz.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -60,7 +61,7 @@ class BottomSheetVirtualAddressHowItWorks : BottomSheetDialogFragment() {
     private fun manageController() {
         try {
             // pause icon
-            mBinding.includeVideoView.imgplaypause.setImageResource(2131231682)
+            mBinding.includeVideoView.imgplaypause.setImageResource(R.drawable.ic_video_pause)
             // This must run before startSeekBarUpdate, because start does nothing while the
             // runnable is still null.
             initSeekBar(mBinding.includeVideoView.seekBar, player)
@@ -114,12 +115,12 @@ class BottomSheetVirtualAddressHowItWorks : BottomSheetDialogFragment() {
             if (player?.isPlaying == true) {
                 player?.pause()
                 // play icon
-                playPauseButton?.setImageResource(2131231684)
+                playPauseButton?.setImageResource(R.drawable.ic_video_play)
                 stopSeekBarUpdate()
             } else {
                 player?.play()
                 // pause icon
-                playPauseButton?.setImageResource(2131231682)
+                playPauseButton?.setImageResource(R.drawable.ic_video_pause)
                 startSeekBarUpdate()
             }
         } catch (e: Exception) {
@@ -159,11 +160,11 @@ class BottomSheetVirtualAddressHowItWorks : BottomSheetDialogFragment() {
                 if (isMuted) {
                     mPlayer.volume = 1f
                     // sound on icon
-                    mBinding.includeVideoView.imgSound.setImageResource(2131231662)
+                    mBinding.includeVideoView.imgSound.setImageResource(R.drawable.ic_video_sound_on)
                 } else {
                     mPlayer.volume = 0f
                     // sound off icon
-                    mBinding.includeVideoView.imgSound.setImageResource(2131231563)
+                    mBinding.includeVideoView.imgSound.setImageResource(R.drawable.ic_video_sound_off)
 
                 }
                 // Toggle the shared mute state
@@ -212,7 +213,7 @@ class BottomSheetVirtualAddressHowItWorks : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017164
+        return R.style.AppBottomSheetDialogTheme
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -341,7 +342,7 @@ class BottomSheetVirtualAddressHowItWorks : BottomSheetDialogFragment() {
             // Only the player is paused here. The icon is reset to play so it matches.
             VideoPlayerManager.pausePlayer()
             // play icon
-            mBinding.includeVideoView.imgplaypause.setImageResource(2131231684)
+            mBinding.includeVideoView.imgplaypause.setImageResource(R.drawable.ic_video_play)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

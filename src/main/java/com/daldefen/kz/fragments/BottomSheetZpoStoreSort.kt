@@ -27,7 +27,7 @@ class BottomSheetZpoStoreSort : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         // bottom sheet style resource
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     private lateinit var mBinding: BottomSheetZpoStoreSortBinding

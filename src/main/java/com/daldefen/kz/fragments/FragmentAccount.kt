@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.daldefen.kz.R
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -125,7 +126,7 @@ class FragmentAccount : Hilt_FragmentAccount() {
 
     private fun bind(): View {
         try {
-            CommonDataController.setStatusBarColor(2131099690, false)
+            CommonDataController.setStatusBarColor(R.color.bg_primary, false)
             this.mBinding.fragmentAccount = this
             this.mBinding.baseObserver = this.mBaseObserverAccount
             val freshChatUrl = CommonDataController.getFreshChatUrl()
@@ -719,14 +720,14 @@ class FragmentAccount : Hilt_FragmentAccount() {
 
     private fun showPopupForChangeUrl() {
         try {
-            val view = this.layoutInflater.inflate(2131558686, null)
+            val view = this.layoutInflater.inflate(R.layout.dialog_mobile_app_url, null)
             val dialog = AlertDialog.Builder(this.requireActivity())
-                .setTitle(this.requireActivity().resources.getString(2131951770))
+                .setTitle(this.requireActivity().resources.getString(R.string.change_url_title))
                 .setView(view).setCancelable(false)
                 .setPositiveButton("OK", null as DialogInterface.OnClickListener?)
                 .setNegativeButton("Cancel", null as DialogInterface.OnClickListener?).create()
-            val appUrl = view.findViewById<EditText>(2131362288)
-            val urlB2c = view.findViewById<EditText>(2131362285)
+            val appUrl = view.findViewById<EditText>(R.id.et_url_mobile_app)
+            val urlB2c = view.findViewById<EditText>(R.id.et_url_b2c)
             val savedAppUrl = PreferenceHelper.getPreferencesWithDefault("userMobileAppUrl", "")
             val b2cUrl = PreferenceHelper.getPreferencesWithDefault("b2cURL", "")
             if (savedAppUrl != null && savedAppUrl.trim { it <= ' ' }.isNotEmpty()) {
@@ -790,13 +791,13 @@ class FragmentAccount : Hilt_FragmentAccount() {
 
     private fun showPopupForChangeKycUrl() {
         try {
-            val view = this.layoutInflater.inflate(2131558677, null)
+            val view = this.layoutInflater.inflate(R.layout.dialog_ekyc_url, null)
             val dialog = AlertDialog.Builder(this.requireActivity())
-                .setTitle(this.requireActivity().resources.getString(2131951770))
+                .setTitle(this.requireActivity().resources.getString(R.string.change_url_title))
                 .setView(view).setCancelable(false)
                 .setPositiveButton("OK", null as DialogInterface.OnClickListener?)
                 .setNegativeButton("Cancel", null as DialogInterface.OnClickListener?).create()
-            val appUrl = view.findViewById<EditText>(2131362286)
+            val appUrl = view.findViewById<EditText>(R.id.et_url_kyc)
             val oldUrl = PreferenceHelper.getPreferencesWithDefault("usereKYCUrl", "")
             if (oldUrl != null && oldUrl.trim { it <= ' ' }.isNotEmpty()) {
                 appUrl.setText(oldUrl.trim { it <= ' ' })

@@ -25,7 +25,7 @@ class FragmentBSARPPendingAmount() : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         // bottom sheet dialog style resource
-        return 2132017167
+        return R.style.AppBottomSheetOverlay
     }
 
     fun dismissDialog() {
@@ -108,10 +108,10 @@ class FragmentBSARPPendingAmount() : BottomSheetDialogFragment() {
 
         Timber.d("Constructor call")
         dialog?.window?.attributes?.windowAnimations =
-            2132017508 //setting the animation
+            R.style.StandardAnimation //setting the animation
         try {
             dialog?.window?.attributes?.windowAnimations =
-                2132017508 //setting the animation
+                R.style.StandardAnimation //setting the animation
             setCancelable(true)
             bind()?.let {
                 dialog?.setContentView(it)

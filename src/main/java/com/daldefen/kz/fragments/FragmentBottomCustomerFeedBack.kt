@@ -48,7 +48,7 @@ class FragmentBottomCustomerFeedBack(
         try {
 
 
-            window?.attributes?.windowAnimations = 2132017508
+            window?.attributes?.windowAnimations = R.style.StandardAnimation
 
             mActivity = activity
             // bind returns null if inflation failed, and then no content view is set.

@@ -386,7 +386,7 @@ class FragmentBottomOrderReview constructor(
                 if (isOtherHasSelected && comment?.isEmpty() == true) {
                     // Highlight the comment box when a comment is required but missing
                     mBinding?.etComment?.background =
-                        mActivity?.resources?.getDrawable(2131231079)
+                        mActivity?.resources?.getDrawable(R.drawable.bg_comment_required)
                     // Returning here keeps the dialog open, so the user can type the required
                     // comment.
                     return

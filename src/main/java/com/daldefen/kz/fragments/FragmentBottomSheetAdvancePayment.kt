@@ -63,7 +63,7 @@ class FragmentBottomSheetAdvancePayment : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     fun dismissDialog() {

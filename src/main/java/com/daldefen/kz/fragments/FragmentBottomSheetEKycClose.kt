@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -39,7 +40,7 @@ class FragmentBottomSheetEKycClose : BottomSheetDialogFragment() {
     var pageType = ""
     private var isVICFlowUZ: Boolean? = false
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     /**

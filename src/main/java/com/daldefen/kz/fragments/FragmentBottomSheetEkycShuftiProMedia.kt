@@ -72,8 +72,8 @@ class FragmentBottomSheetEkycShuftiProMedia : BottomSheetDialogFragment {
         try {
             // Position 0 is take photo and position 1 is upload. A blank or missing translation
             // falls back to an app string. A failure here leaves a shorter list.
-            dataList.add((if (!translationKyc?.eKycTakeAPhoto.isNullOrBlank()) translationKyc?.eKycTakeAPhoto else requireActivity().resources.getString(2131951803)).toString())
-            dataList.add((if (!translationKyc?.eKycUpload.isNullOrBlank()) translationKyc?.eKycUpload else requireActivity().resources.getString(2131952186)).toString())
+            dataList.add((if (!translationKyc?.eKycTakeAPhoto.isNullOrBlank()) translationKyc?.eKycTakeAPhoto else requireActivity().resources.getString(R.string.take_a_photo)).toString())
+            dataList.add((if (!translationKyc?.eKycUpload.isNullOrBlank()) translationKyc?.eKycUpload else requireActivity().resources.getString(R.string.upload)).toString())
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
@@ -81,7 +81,7 @@ class FragmentBottomSheetEkycShuftiProMedia : BottomSheetDialogFragment {
     }
 
     override fun getTheme(): Int {
-        return 2132017167
+        return R.style.AppBottomSheetOverlay
     }
 
     override fun onAttach(activity: Activity) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -60,7 +61,7 @@ class FragmentBottomSheetFreezeVIC : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -95,7 +96,7 @@ class FragmentBottomSheetFreezeVIC : BottomSheetDialogFragment() {
         try {
             mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
-                2131558738,
+                R.layout.fragment_bottomsheet_freeze_vic,
                 null,
                 false
             )

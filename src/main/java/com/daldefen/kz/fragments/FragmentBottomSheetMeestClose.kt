@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -31,7 +32,7 @@ class FragmentBottomSheetMeestClose : BottomSheetDialogFragment() {
     private var deleteProductPosition = 0
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     @SuppressLint("RestrictedApi")

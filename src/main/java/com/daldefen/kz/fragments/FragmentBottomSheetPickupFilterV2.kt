@@ -105,7 +105,7 @@ class FragmentBottomSheetPickupFilterV2: BottomSheetDialogFragment(),
 
     override fun getTheme(): Int {
         // Style resource used for this dialog.
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

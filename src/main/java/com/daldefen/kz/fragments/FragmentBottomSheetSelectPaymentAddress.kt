@@ -57,7 +57,7 @@ class FragmentBottomSheetSelectPaymentAddress : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     /**

@@ -28,7 +28,7 @@ import com.daldefen.kz.models.TranslationKyc
 class FragmentBottomSheetSelfieTips : BottomSheetDialogFragment() {
     lateinit var mBinding: FragmentBottomSheetSelfieTipsBinding
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

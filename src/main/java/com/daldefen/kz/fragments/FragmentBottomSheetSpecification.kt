@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.res.Resources
 import android.view.View
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.daldefen.kz.adapter.AdapterSpecification
 import com.daldefen.kz.common.CommonDataController
@@ -50,7 +51,7 @@ class FragmentBottomSheetSpecification : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017166
+        return R.style.AppBottomSheetDialogThemeRounded
     }
 
     fun readBundle() {

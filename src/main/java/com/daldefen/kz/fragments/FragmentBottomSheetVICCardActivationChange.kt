@@ -35,7 +35,7 @@ class FragmentBottomSheetVICCardActivationChange : BottomSheetDialogFragment() {
      */
     var pageType: String? = null
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

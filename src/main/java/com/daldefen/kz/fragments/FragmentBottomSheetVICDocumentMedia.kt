@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.daldefen.kz.activities.ActivityVICCardDocumentUZ
 import com.daldefen.kz.common.CommonDataController
@@ -14,7 +15,7 @@ class FragmentBottomSheetVICDocumentMedia : BottomSheetDialogFragment() {
     var mBinding: BottomSheetVicDocumentsMediaBinding? = null
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     /**
@@ -72,7 +73,7 @@ class FragmentBottomSheetVICDocumentMedia : BottomSheetDialogFragment() {
             }
             mBinding?.let {
                 it.takePhoto = if (takePhoto.isNullOrBlank()) {
-                    getString(2131951803)
+                    getString(R.string.take_a_photo)
                 } else {
                     // takePhoto is a local var captured and written inside the run lambda, so
                     // Kotlin cannot smart-cast it. isNullOrBlank being false already proves it is
@@ -80,7 +81,7 @@ class FragmentBottomSheetVICDocumentMedia : BottomSheetDialogFragment() {
                     takePhoto!!
                 }
                 it.uploadFromGallery = if (uploadFromGallery.isNullOrBlank()) {
-                    getString(2131952186)
+                    getString(R.string.upload)
                 } else {
                     uploadFromGallery!!
                 }

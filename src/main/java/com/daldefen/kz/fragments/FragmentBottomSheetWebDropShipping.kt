@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
@@ -42,7 +43,7 @@ class FragmentBottomSheetWebDropShipping : Hilt_FragmentBottomSheetWebDropShippi
     }
 
     override fun getTheme(): Int {
-        return 2132017164
+        return R.style.AppBottomSheetDialogTheme
     }
 
     override fun onCreateView(

@@ -33,7 +33,7 @@ class FragmentBottomSheetZPOOrderClose : BottomSheetDialogFragment() {
     lateinit var mBinding: FragmentBottomSheetZpoOrderCloseBinding
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     /**

@@ -28,7 +28,7 @@ class FragmentBottomSheetZPOOrderInstallmentCalendar: BottomSheetDialogFragment(
 
     init {
         try {
-            dialog?.window?.attributes?.windowAnimations = 2132017508
+            dialog?.window?.attributes?.windowAnimations = R.style.StandardAnimation
             isCancelable = true
             val view = bind()
 
@@ -82,7 +82,7 @@ class FragmentBottomSheetZPOOrderInstallmentCalendar: BottomSheetDialogFragment(
     }
 
     override fun getTheme(): Int {
-        return 2132017167
+        return R.style.AppBottomSheetOverlay
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

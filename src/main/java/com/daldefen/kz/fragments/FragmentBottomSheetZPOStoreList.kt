@@ -45,7 +45,7 @@ class FragmentBottomSheetZPOStoreList(
     
     init {
         try {
-            window?.attributes?.windowAnimations = 2132017508
+            window?.attributes?.windowAnimations = R.style.StandardAnimation
 
             val view = bind()
             view?.let { setContentView(it) }

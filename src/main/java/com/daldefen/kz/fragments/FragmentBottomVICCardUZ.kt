@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
@@ -42,7 +43,7 @@ class FragmentBottomVICCardUZ : Hilt_FragmentBottomVICCardUZ() {
     lateinit var dataBindingEntryPointsAccess: DataBindingEntryPointsAccess
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     /**
@@ -113,7 +114,7 @@ class FragmentBottomVICCardUZ : Hilt_FragmentBottomVICCardUZ() {
                 LayoutInflater.from(context)
             // Inflated without a parent. On failure this returns null, so onViewCreated is not
             // called and mBinding stays uninitialised.
-            mBinding = DataBindingUtil.inflate(inflaterView , 2131558736, null, false)
+            mBinding = DataBindingUtil.inflate(inflaterView , R.layout.fragment_bottom_sheet_vic_card_uz, null, false)
             return mBinding.root
         } catch (ex: Exception) {
             CommonDataController.logException(ex)

@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -75,7 +76,7 @@ class FragmentBottomWebVicCardInfo : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017164
+        return R.style.AppBottomSheetDialogTheme
     }
 
     override fun onCreateView(
@@ -132,7 +133,7 @@ class FragmentBottomWebVicCardInfo : BottomSheetDialogFragment() {
                                     // yields null, a fallback string resource is shown instead.
                                     cardNumber = decipheredText?.let { res -> SecurityUtil.formatCard(String(res, Charsets.UTF_8)) }
                                     if (cardNumber == null) {
-                                        cardNumber = getString(2131952162)
+                                        cardNumber = getString(R.string.card_number_masked)
                                     }
                                     mBinding?.cardNumber = cardNumber
                                 }

@@ -112,7 +112,7 @@ class FragmentZPOHome : Hilt_FragmentZPOHome() {
 
     private fun initRecyclerView(view: View) {
         try {
-            recyclerView = view.findViewById(2131363280)
+            recyclerView = view.findViewById(R.id.recyclerviewZpoHome)
             recyclerView?.layoutManager = LinearLayoutManager(recyclerView?.context)
         } catch (e: Exception) {
             CommonDataController.logException(e)
