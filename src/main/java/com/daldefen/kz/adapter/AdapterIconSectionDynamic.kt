@@ -91,7 +91,7 @@ class AdapterIconSectionDynamic(
         fun bind() {
             // binding stays set after unbind(), so it is created at most once per holder.
             if (binding == null) {
-                binding = DataBindingUtil.bind(itemView) as ItemHomeCategoryTypeDynamicBinding?
+                binding = DataBindingUtil.bind(itemView)
             }
         }
 

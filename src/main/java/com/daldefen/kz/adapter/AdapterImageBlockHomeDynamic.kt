@@ -75,7 +75,7 @@ class AdapterImageBlockHomeDynamic(
 
         fun bind() {
             if (binding == null) {
-                binding = DataBindingUtil.bind(itemView) as ItemImageBlockDynamicBinding?
+                binding = DataBindingUtil.bind(itemView)
             }
         }
 

@@ -117,7 +117,7 @@ class AdapterInstallmentOrders(
         fun bind() {
             if (this.binding == null) {
                 this.binding =
-                    DataBindingUtil.bind(itemView) as ItemZoodpayInstallmentsBinding?
+                    DataBindingUtil.bind(itemView)
             }
         }
 

@@ -7,7 +7,6 @@ import com.daldefen.kz.activities.ActivityVICDynamic
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.databinding.ItemVicAllOrdersDynamicBinding
 import com.daldefen.kz.databinding.ItemVicUpcomingPaymentDynamicBinding
-import com.daldefen.kz.models.ApiVicManagement
 import com.daldefen.kz.models.VicManagementOrderDetails
 import com.daldefen.kz.models.VicManagementTranslation
 import com.daldefen.kz.models.VicManagementUpcomingPaymentDetails
@@ -37,7 +36,7 @@ class AdapterVicAllOrdersDynamic(
                 // Read once at construction. Later changes to the shared value do not reach this
                 // adapter, and translation stays null if the value is missing.
                 val apiVicManagement =
-                    apiCalls.apiVicManagement?.value as ApiVicManagement?
+                    apiCalls.apiVicManagement?.value
                 if (apiVicManagement != null) {
                     translation = apiVicManagement.data?.translation
                 }

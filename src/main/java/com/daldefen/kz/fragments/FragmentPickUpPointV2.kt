@@ -131,10 +131,10 @@ class FragmentPickUpPointV2 constructor(
                 ) {
                     FirebaseAnalyticsTrackerZM.setInteractionPopupCloseButtonClickEvent(
                         "Delivery_Settings",
-                        CommonVariables.getInstance()?.mPrevPage?.value as String? ?: "",
+                        CommonVariables.getInstance()?.mPrevPage?.value ?: "",
                         pickupPoint.pickupTypeText,
                         pickupPoint.pickUpId!!,
-                        CommonVariables.getInstance()?.mPickupSelectedTabName?.value as String? ?: "",
+                        CommonVariables.getInstance()?.mPickupSelectedTabName?.value ?: "",
                         pickupPoint.pickupFee ?: 0.0,
                         packages
                     )
