@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.daldefen.databinding.BR
 import com.daldefen.databinding.R
 import com.daldefen.kz.activities.ActivitySoldBy
 import com.daldefen.kz.common.CommonDataController
@@ -62,14 +63,14 @@ class AdapterSoldBy(activity: ActivitySoldBy?) :
                         binding.translations =
                             CommonVariables.getInstance()?.zmpSellerData?.value?.translations
                     }
-                    binding.setVariable(447, null)
+                    binding.setVariable(BR.installmentsInfo, null)
                     zmpSellerProduct?.let {
                         // Only the first installmentsInfo entry is bound, and only when the list
-                        // exists and is non-empty; the number is a generated binding-variable id.
+                        // exists and is non-empty.
                         if (it.installmentsInfo != null && it.installmentsInfo?.isNotEmpty()!!) {
                             it.installmentsInfo?.get(0)?.let { it1 ->
                                 binding.setVariable(
-                                    447,
+                                    BR.installmentsInfo,
                                     it1
                                 )
                             }

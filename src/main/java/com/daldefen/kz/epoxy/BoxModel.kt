@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
+import com.daldefen.databinding.BR
 import com.daldefen.kz.models.Datum
 import com.daldefen.kz.R
 
@@ -32,12 +33,12 @@ abstract class BoxModel(
     var textRes: String? = null
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {
-        binding.setVariable(896, textRes)
-        binding.setVariable(918, type)
+        binding.setVariable(BR.title, textRes)
+        binding.setVariable(BR.type, type)
         // This slot always gets the fixed text "boxproductdetailnew", whatever type the caller
         // passes.
-        binding.setVariable(919, "boxproductdetailnew")
-        binding.setVariable(272, dataModel)
-        binding.setVariable(675, clickListner)
+        binding.setVariable(BR.typeMatch, "boxproductdetailnew")
+        binding.setVariable(BR.datum, dataModel)
+        binding.setVariable(BR.onClickListner, clickListner)
     }
 }
