@@ -89,7 +89,7 @@ class AdapterHomeDynamic(activity: Activity?, index: Int, homePageData: HomePage
     }
 
     inner class DataViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
-        private var binding2: ItemProductHome2Binding? = null
+        private var binding: ItemProductHome2Binding? = null
         
         init { bind() }
         
@@ -97,25 +97,25 @@ class AdapterHomeDynamic(activity: Activity?, index: Int, homePageData: HomePage
          * The null check creates the binding once per holder. unbind() keeps the reference, so the
          * call made on reattach reuses the same binding.
          */
-        fun bind() { if (binding2 == null) { binding2 = DataBindingUtil.bind(itemView) } }
+        fun bind() { if (binding == null) { binding = DataBindingUtil.bind(itemView) } }
 
         fun setViewModel(marketList: MarketList?, position: Int) {
             try {
-                if (binding2 != null) {
-                    binding2?.marketList = marketList
+                if (binding != null) {
+                    binding?.marketList = marketList
                     // Without section data, both section fields are set to an empty string rather
                     // than null.
-                    binding2?.sectionEn = homePageDataList?.getSectionEn() ?: ""
-                    binding2?.sectionTitleEn = homePageDataList?.getSectionTitleEn() ?: ""
-                    binding2?.activity = mActivity
-                    binding2?.index = position
-                    binding2?.presenter = DataBindingPresenter()
-                    binding2?.executePendingBindings()
+                    binding?.sectionEn = homePageDataList?.getSectionEn() ?: ""
+                    binding?.sectionTitleEn = homePageDataList?.getSectionTitleEn() ?: ""
+                    binding?.activity = mActivity
+                    binding?.index = position
+                    binding?.presenter = DataBindingPresenter()
+                    binding?.executePendingBindings()
                 }
             } catch (exception: Exception) { CommonDataController.logException(exception) }
         }
 
-        fun unbind() { binding2?.unbind() }
+        fun unbind() { binding?.unbind() }
         
     }
 

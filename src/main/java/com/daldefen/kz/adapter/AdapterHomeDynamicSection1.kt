@@ -2328,10 +2328,10 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
      */
     inner class DataViewHolderEmptyLayout(itemView: View?) :
         RecyclerView.ViewHolder(itemView!!) {
-        private var binding2: ItemHomeEmptyLayoutBinding? = null
+        private var binding: ItemHomeEmptyLayoutBinding? = null
         fun bind() {
-            if (binding2 == null) {
-                binding2 =
+            if (binding == null) {
+                binding =
                     DataBindingUtil.bind(
                         itemView
                     )
@@ -2339,8 +2339,8 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
         }
 
         fun unbind() {
-            if (binding2 != null) {
-                binding2!!.unbind()
+            if (binding != null) {
+                binding!!.unbind()
             }
         }
 
@@ -2350,8 +2350,8 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
 
         fun setViewModel() {
             try {
-                if (binding2 != null) {
-                    binding2!!.executePendingBindings()
+                if (binding != null) {
+                    binding!!.executePendingBindings()
                 }
             } catch (ex: Exception) {
                 CommonDataController.logException(ex)

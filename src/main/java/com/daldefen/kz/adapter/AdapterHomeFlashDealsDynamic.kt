@@ -352,19 +352,19 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
      * itemView must be non-null; the !! throws otherwise.
      */
     inner class DataViewHolderEmptyLayout(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
-        private var binding2: ItemHomeEmptyLayoutBinding? = null
+        private var binding: ItemHomeEmptyLayoutBinding? = null
         fun bind() {
-            if (binding2 == null) {
+            if (binding == null) {
                 // DataBindingUtil.bind returns null for a view that is not a data-binding layout.
                 // setViewModel and unbind then do nothing.
-                binding2 = DataBindingUtil.bind(itemView)
+                binding = DataBindingUtil.bind(itemView)
             }
         }
 
         fun setViewModel() {
             try {
-                if (binding2 != null) {
-                    binding2!!.executePendingBindings()
+                if (binding != null) {
+                    binding!!.executePendingBindings()
                 }
             } catch (e: Exception) {
                 logException(e)
@@ -372,9 +372,9 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
         }
 
         fun unbind() {
-            if (binding2 != null) {
-                if (binding2 != null) {
-                    binding2!!.unbind()
+            if (binding != null) {
+                if (binding != null) {
+                    binding!!.unbind()
                 }
             }
         }
