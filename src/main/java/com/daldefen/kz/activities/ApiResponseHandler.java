@@ -47,7 +47,7 @@ public final class ApiResponseHandler implements Function1 {
             case 2:
                 return BaseActivity.onApplyVicResponse((BaseActivity) this.owner, this.flag, (ApiApplyVIC) obj);
             default:
-                return FragmentBottomSheetDiscountBonus.promoCodeListenerLambda3Lambda1((FragmentBottomSheetDiscountBonus) this.owner, this.flag, (ApiPromocodeRemove) obj);
+                return FragmentBottomSheetDiscountBonus.forwardPromoCodeRemoveResult((FragmentBottomSheetDiscountBonus) this.owner, this.flag, (ApiPromocodeRemove) obj);
         }
     }
 }

@@ -112,7 +112,7 @@ class FragmentBottomSheetAccountInstallmentInfo : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private fun setupDialogLambda(dialog: Dialog, dialogInterface: DialogInterface) {
+        private fun expandBottomSheet(dialog: Dialog, dialogInterface: DialogInterface) {
 
             try {
                 // If the dialog is not a BottomSheetDialog, the cast fails, the error is logged
@@ -126,7 +126,7 @@ class FragmentBottomSheetAccountInstallmentInfo : BottomSheetDialogFragment() {
 
         @JvmStatic
         fun onDialogShow(dialog: Dialog, dialogInterface: DialogInterface) {
-            setupDialogLambda(dialog, dialogInterface)
+            expandBottomSheet(dialog, dialogInterface)
         }
     }
 }

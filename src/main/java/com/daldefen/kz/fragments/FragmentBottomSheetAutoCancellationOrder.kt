@@ -103,7 +103,7 @@ class FragmentBottomSheetAutoCancellationOrder : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private fun setupDialogLambda(dialog: Dialog, dialogInterfacex: DialogInterface) {
+        private fun expandBottomSheet(dialog: Dialog, dialogInterface: DialogInterface) {
             try {
                 val d: BottomSheetDialog = dialog as BottomSheetDialog
                 val behaviour = d.behavior
@@ -115,7 +115,7 @@ class FragmentBottomSheetAutoCancellationOrder : BottomSheetDialogFragment() {
 
         @JvmStatic
         fun onDialogShow(dialog: Dialog, dialogInterface: DialogInterface) {
-            setupDialogLambda(dialog, dialogInterface)
+            expandBottomSheet(dialog, dialogInterface)
         }
     }
 }

@@ -880,7 +880,7 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
 
         // ApiResponseHandler's default: the promo code removal answer goes to onPromoCodeRemoveResult.
         @JvmStatic
-        fun promoCodeListenerLambda3Lambda1(fragment: FragmentBottomSheetDiscountBonus, isResetUI: Boolean, objRemovePromoCode: ApiPromocodeRemove?): Unit? {
+        fun forwardPromoCodeRemoveResult(fragment: FragmentBottomSheetDiscountBonus, isResetUI: Boolean, objRemovePromoCode: ApiPromocodeRemove?): Unit? {
             onPromoCodeRemoveResult(fragment, isResetUI, objRemovePromoCode)
             return Unit
         }

@@ -93,7 +93,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
             mBinding?.fragmentCatalogue = this
             mBinding?.isLoading = false
             // The hint is applied here only when translations are already cached. Otherwise
-            // categoryListLambda sets it after the load.
+            // onCategoryListResponse sets it after the load.
             if (CommonVariables.getInstance()
                     ?.categoryTranslations?.value?.searchHintText != null
             ) {
@@ -131,7 +131,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
                 // the view is destroyed; any earlier one for this view is removed first.
                 mViewModelMain?.categoryList?.removeObservers(viewLifecycleOwner)
                 mViewModelMain?.categoryList?.observe(viewLifecycleOwner) { result: ApiCategoryList? ->
-                    categoryListLambda(
+                    onCategoryListResponse(
                         this,
                         result
                     )
@@ -166,7 +166,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
             // A null category id is requested as 0.
             mViewModelMain?.getSubCategoryList(category.id ?: 0)
                 ?.observe(this) { result: ApiSubCategoryList? ->
-                    subCategoryListLambda(
+                    onSubCategoryListResponse(
                         this,
                         category,
                         result
@@ -267,7 +267,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
         try {
             // Kept in a field so onPause can remove this exact observer.
             mObserver = Observer { isRefresh: Boolean? ->
-                refreshActivityLambda(
+                onRefreshActivity(
                     this,
                     isRefresh
                 )
@@ -293,7 +293,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
 
     companion object {
         // Refresh activity.
-        private fun refreshActivityLambda(that: FragmentCatalogue, isRefresh: Boolean?) {
+        private fun onRefreshActivity(that: FragmentCatalogue, isRefresh: Boolean?) {
             try {
                 // refreshActivity is set back to false first, so the same true value is not
                 // handled twice. The category list is then cleared so init takes the network path.
@@ -309,7 +309,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
         }
 
         // Category list.
-        private fun categoryListLambda(that: FragmentCatalogue, result: ApiCategoryList?) {
+        private fun onCategoryListResponse(that: FragmentCatalogue, result: ApiCategoryList?) {
             try {
                 // The shimmer is stopped for every result, errors included.
                 that.showProgressShimmer(false)
@@ -339,7 +339,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
         }
 
         // Sub category list.
-        private fun subCategoryListLambda(
+        private fun onSubCategoryListResponse(
             that: FragmentCatalogue,
             category: Category,
             result: ApiSubCategoryList?
