@@ -53,8 +53,8 @@ class FragmentPromoDialog : DialogFragment() {
     private fun init() {
         try {
             val promoString = arguments?.getString("promoCode")
-            val gsonBuilder = Gson()
-            val promoCode = gsonBuilder.fromJson<PromoCode>(promoString,
+            val gson = Gson()
+            val promoCode = gson.fromJson<PromoCode>(promoString,
                 object : TypeToken<PromoCode>() {}.type
             )
             mBinding?.promoCode = promoCode
