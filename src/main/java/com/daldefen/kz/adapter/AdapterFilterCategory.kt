@@ -101,11 +101,11 @@ class AdapterFilterCategory(
         /**
          * Radio clicks pass only the two indices, not the subcategory or category.
          */
-        private fun onSubCategorySelect(adapter: AdapterFilterCategory, i:Int, view: View) {
+        private fun onSubCategorySelect(adapter: AdapterFilterCategory, index:Int, view: View) {
             try {
                 val position = view.getTag() as Int
                 if (adapter.mActivity != null)  {
-                    (adapter.mActivity as ActivityFilterCategory).onSelectSubCategory(i,position)
+                    (adapter.mActivity as ActivityFilterCategory).onSelectSubCategory(index,position)
                 }
             } catch (e: java.lang.Exception) {
                 CommonDataController.logException(e)
