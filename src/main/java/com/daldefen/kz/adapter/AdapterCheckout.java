@@ -373,7 +373,7 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public void setCartOrderPackages(@NonNull List<OrderArray.Packages> packages) {
         try {
-            DefaultAddress object = ActivityCheckout.viewModelOrderConfirmation.getSelectedAddress().getValue();
+            DefaultAddress selectedAddress = ActivityCheckout.viewModelOrderConfirmation.getSelectedAddress().getValue();
             int i = 1;
             for (OrderArray.Packages objPackage : packages) {
                 StringBuilder stringBuilder = new StringBuilder();
@@ -388,8 +388,8 @@ public class AdapterCheckout extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // already made is not overwritten. A missing shipping amount becomes 0.0 and a
                 // missing delivery date becomes "".
                 if (mApiCartOrder.getData()!=null && mApiCartOrder.getData().getMenaCountry()) {
-                    if (object != null && objPackage.getDefaultAddress() == null) {
-                        DefaultAddress objDefaultAddress = object.clone();
+                    if (selectedAddress != null && objPackage.getDefaultAddress() == null) {
+                        DefaultAddress objDefaultAddress = selectedAddress.clone();
                         if (objDefaultAddress != null) {
                             if (objPackage.getLocalShippingAmount() != null) {
                                 objDefaultAddress.setLocalShippingFee(objPackage.getLocalShippingAmount());
