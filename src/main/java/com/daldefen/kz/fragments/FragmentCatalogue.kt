@@ -293,7 +293,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
 
     companion object {
         // Refresh activity.
-        private fun onRefreshActivity(that: FragmentCatalogue, isRefresh: Boolean?) {
+        private fun onRefreshActivity(fragment: FragmentCatalogue, isRefresh: Boolean?) {
             try {
                 // refreshActivity is set back to false first, so the same true value is not
                 // handled twice. The category list is then cleared so init takes the network path.
@@ -301,7 +301,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
                     CommonVariables.getInstance()?.refreshActivity?.value = false
                     ApiCalls.getInstance()?.resetCategoryList()
                     CommonVariables.getInstance()?.categoryList?.value = null
-                    that.init()
+                    fragment.init()
                 }
             } catch (ex: Exception) {
                 CommonDataController.logException(ex)
@@ -309,10 +309,10 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
         }
 
         // Category list.
-        private fun onCategoryListResponse(that: FragmentCatalogue, result: ApiCategoryList?) {
+        private fun onCategoryListResponse(fragment: FragmentCatalogue, result: ApiCategoryList?) {
             try {
                 // The shimmer is stopped for every result, errors included.
-                that.showProgressShimmer(false)
+                fragment.showProgressShimmer(false)
                 // Only errorCode "9999" fills the grid and caches the categories and translations.
                 // "1111" hands off to the connectivity watcher. Any other code, or a null result,
                 // only calls resetCategoryList.
@@ -320,12 +320,12 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
                     // data and translationsCategory are force-unwrapped here. A "9999" response
                     // without them throws into the catch, after the shimmer has already been
                     // stopped.
-                    that.mBaseObserverCatalogue?.populateData(result.data!!.category)
+                    fragment.mBaseObserverCatalogue?.populateData(result.data!!.category)
                     CommonVariables.getInstance()?.categoryList?.value =
                         result.data?.category?.toMutableList()
                     CommonVariables.getInstance()?.categoryTranslations?.value =
                         result.data!!.translationsCategory
-                    that.mBinding?.setSearchHint(
+                    fragment.mBinding?.setSearchHint(
                         result.data!!.translationsCategory!!.searchHintText
                     )
                 } else if (result?.errorCode == "1111") {
@@ -340,24 +340,24 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
 
         // Sub category list.
         private fun onSubCategoryListResponse(
-            that: FragmentCatalogue,
+            fragment: FragmentCatalogue,
             category: Category,
             result: ApiSubCategoryList?
         ) {
             try {
                 // The progress bar is hidden for every result, errors included.
-                that.showProgressBar(false)
+                fragment.showProgressBar(false)
                 // Branch order picks the next screen. A non-empty subcategory list opens the
                 // subcategory screen. Otherwise search opens with the deepest level the category
                 // carries: subCategoryId, then categoryId, then its own id and name.
                 if (result?.errorCode == "9999") {
                     val subCategoryList = result.data?.subCategoryList
                     if (subCategoryList != null && !subCategoryList.isEmpty()) {
-                        that.addSubcategoryList(subCategoryList, category.id ?: 0)
+                        fragment.addSubcategoryList(subCategoryList, category.id ?: 0)
                         CommonVariables.getInstance()?.subCategoryList?.value =
                             result.data?.subCategoryList
                         CommonActivityCall.callActivitySubCategory(
-                            that.requireActivity(),
+                            fragment.requireActivity(),
                             category,
                             "catalog"
                         )
@@ -387,7 +387,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
                         // Clears the shared sort choice before search opens.
                         CommonVariables.getInstance()?.selectedSort?.value = null
                         CommonActivityCall.callActivitySearch(
-                            that.requireActivity(),
+                            fragment.requireActivity(),
                             selectedCategory.toString(),
                             "catalog"
                         )
@@ -408,7 +408,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
                         )
                         CommonVariables.getInstance()?.selectedSort?.value = null
                         CommonActivityCall.callActivitySearch(
-                            that.requireActivity(),
+                            fragment.requireActivity(),
                             selectedCategory.toString(),
                             "catalog"
                         )
@@ -426,7 +426,7 @@ class FragmentCatalogue : Hilt_FragmentCatalogue() {
                         )
                         CommonVariables.getInstance()?.selectedSort?.value = null
                         CommonActivityCall.callActivitySearch(
-                            that.requireActivity(),
+                            fragment.requireActivity(),
                             selectedCategory.toString(),
                             "catalog"
                         )
