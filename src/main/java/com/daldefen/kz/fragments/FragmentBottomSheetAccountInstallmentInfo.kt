@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -107,11 +108,11 @@ class FragmentBottomSheetAccountInstallmentInfo : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     companion object {
-        private fun setupDialogLambda(dialog: Dialog, dialogInterface: DialogInterface) {
+        private fun expandBottomSheet(dialog: Dialog, dialogInterface: DialogInterface) {
 
             try {
                 // If the dialog is not a BottomSheetDialog, the cast fails, the error is logged
@@ -125,7 +126,7 @@ class FragmentBottomSheetAccountInstallmentInfo : BottomSheetDialogFragment() {
 
         @JvmStatic
         fun onDialogShow(dialog: Dialog, dialogInterface: DialogInterface) {
-            setupDialogLambda(dialog, dialogInterface)
+            expandBottomSheet(dialog, dialogInterface)
         }
     }
 }

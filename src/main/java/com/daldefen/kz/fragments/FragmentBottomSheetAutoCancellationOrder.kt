@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.daldefen.kz.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -98,11 +99,11 @@ class FragmentBottomSheetAutoCancellationOrder : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132017165
+        return R.style.AppBottomSheetDialogTheme24
     }
 
     companion object {
-        private fun setupDialogLambda(dialog: Dialog, dialogInterfacex: DialogInterface) {
+        private fun expandBottomSheet(dialog: Dialog, dialogInterface: DialogInterface) {
             try {
                 val d: BottomSheetDialog = dialog as BottomSheetDialog
                 val behaviour = d.behavior
@@ -114,7 +115,7 @@ class FragmentBottomSheetAutoCancellationOrder : BottomSheetDialogFragment() {
 
         @JvmStatic
         fun onDialogShow(dialog: Dialog, dialogInterface: DialogInterface) {
-            setupDialogLambda(dialog, dialogInterface)
+            expandBottomSheet(dialog, dialogInterface)
         }
     }
 }
