@@ -481,7 +481,7 @@ class DataBindingLayout @Inject constructor() {
                     // These ids must match the variables declared in the row layout. A variable
                     // the layout doesn't declare is ignored by setVariable.
                     binding?.setVariable(BR.productArr, o)
-                    binding?.setVariable(141, apiData)
+                    binding?.setVariable(BR.apiData, apiData)
                     // marks the last row
                     binding?.setVariable(BR.lastIndex, i == l.size - 1)
                     binding?.setVariable(BR.activityDeliveryPayment, activityDeliveryPayment)
@@ -516,8 +516,8 @@ class DataBindingLayout @Inject constructor() {
                         viewGroup,
                         true
                     )
-                    binding.setVariable(329, loyaltyOrderReviewAnswer)
-                    binding.setVariable(436, i)
+                    binding.setVariable(BR.feedbackQuestion, loyaltyOrderReviewAnswer)
+                    binding.setVariable(BR.index, i)
                     binding.setVariable(BR.fragmentBottomOrderReview, fragmentBottomOrderReview)
                 }
             }
@@ -808,15 +808,15 @@ class DataBindingLayout @Inject constructor() {
                             // row 1 is selected. lastSelectedPosition equals l.size, so the range
                             // check only excludes row 0.
                             if (list[i - 1].selectedInstallmentInfo) {
-                                binding?.setVariable(578, false)
+                                binding?.setVariable(BR.isViewVisible, false)
                             } else {
-                                binding?.setVariable(578, true)
+                                binding?.setVariable(BR.isViewVisible, true)
                             }
                         } else {
-                            binding?.setVariable(578, false)
+                            binding?.setVariable(BR.isViewVisible, false)
                         }
                         binding?.setVariable(BR.installmentsInfo, productPropertyItem)
-                        binding?.setVariable(122, adapterProductDetails)
+                        binding?.setVariable(BR.adapterProductDetails, adapterProductDetails)
                     }
                 }
             } catch (e: Exception) {
@@ -974,9 +974,9 @@ class DataBindingLayout @Inject constructor() {
                     bind?.setVariable(BR.personalInfoRule, it)
                     bind?.setVariable(BR.translation, translation)
                     bind?.setVariable(BR.fragmentAccountSettings, fragmentAccountSettings)
-                    bind?.setVariable(648,
+                    bind?.setVariable(BR.mobilePrefixFlag,
                 CountryArray.getCountryMobilePrefixFlag(CommonDataController.marketCode))
-                    bind?.setVariable(436, index)
+                    bind?.setVariable(BR.index, index)
                 }
             }
         } catch (ex: Exception) {
@@ -1092,7 +1092,7 @@ class DataBindingLayout @Inject constructor() {
                             // This trim drops every char up to space, control characters included.
                             // A null name or keyWord throws, which ends the loop early.
                             bind?.setVariable(BR.name, brand.name!!.trim { c -> c <= ' ' })
-                            bind?.setVariable(595, brand.keyWord!!.trim { c -> c <= ' ' })
+                            bind?.setVariable(BR.keyword, brand.keyWord!!.trim { c -> c <= ' ' })
                             bind?.setVariable(BR.isBrand, true)
                         }
                         is AdapterAutoSuggest.KeyWord -> {
@@ -1103,7 +1103,7 @@ class DataBindingLayout @Inject constructor() {
                     }
                     bind?.setVariable(BR.activity, activity)
                     bind?.setVariable(BR.presenter, presenter)
-                    bind?.setVariable(436, index)
+                    bind?.setVariable(BR.index, index)
                 }
             }
         } catch (e: Exception) {
@@ -1146,9 +1146,9 @@ class DataBindingLayout @Inject constructor() {
                     val bind = layout?.let { id ->
                         DataBindingUtil.inflate<ViewDataBinding>(inflater, id, viewGroup, true)
                     }
-                    bind?.setVariable(685, plu)
+                    bind?.setVariable(BR.orderPlu, plu)
                     bind?.setVariable(BR.pieceVisible, pieceVisible)
-                    bind?.setVariable(737, priceVisible)
+                    bind?.setVariable(BR.priceVisible, priceVisible)
                     bind?.setVariable(BR.presenter, presenter)
                     bind?.setVariable(BR.activity, activity)
                     bind?.setVariable(BR.isOrderDetails, true)
@@ -1751,7 +1751,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.isActive, isActive
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
             }
@@ -1808,7 +1808,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.translations, translationKyc
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
 
@@ -1885,7 +1885,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.translations, translationKyc
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
 
@@ -1971,7 +1971,7 @@ class DataBindingLayout @Inject constructor() {
                 // mediaPath is read as a local file path. A missing path throws and stops the
                 // loop, the same as a bad element.
                 itemBinding?.setVariable(
-                    636, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
+                    BR.mediaUri, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
                 )
 
                 // Set the data to the binding
@@ -1986,7 +1986,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.activity, activity
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
             }
@@ -2008,7 +2008,7 @@ class DataBindingLayout @Inject constructor() {
     )
     /**
      * This mirrors setEntriesCommentImage. The difference is that the refund activity is passed
-     * under id 22 rather than BR.callback.
+     * under BR.activityAdditionalRefundOrder rather than BR.callback.
      */
     fun setEntriesAdditionalRefundImage(
         viewGroup: ViewGroup,
@@ -2060,7 +2060,7 @@ class DataBindingLayout @Inject constructor() {
                     BR.isImage, jsonObject?.get("isImage")?.asBoolean
                 )
                 itemBinding?.setVariable(
-                    636, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
+                    BR.mediaUri, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
                 )
 
                 // Set the data to the binding
@@ -2069,13 +2069,13 @@ class DataBindingLayout @Inject constructor() {
                         BR.presenter, presenter
                     )
                     setVariable(
-                        22, activityAdditionalRefundOrder
+                        BR.activityAdditionalRefundOrder, activityAdditionalRefundOrder
                     )
                     setVariable(
                         BR.activity, activity
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
             }
@@ -2099,14 +2099,14 @@ class DataBindingLayout @Inject constructor() {
                             inflater, it, viewGroup, true
                         )
                     }
-                    binding?.setVariable(717, entry)
+                    binding?.setVariable(BR.pickUpIconSection, entry)
                     binding?.setVariable(BR.activity, activity)
                     binding?.setVariable(BR.presenter, presenter)
-                    // 436 receives the entry's position in the list, starting at 0.
-                    binding?.setVariable(436, i)
-                    // 516 is true for the last entry only. For a single-entry list that entry is
+                    // BR.index receives the entry's position in the list, starting at 0.
+                    binding?.setVariable(BR.index, i)
+                    // BR.isLastPosition is true for the last entry only. For a single-entry list that entry is
                     // both first and last.
-                    binding?.setVariable(516, i == entries.size - 1)
+                    binding?.setVariable(BR.isLastPosition, i == entries.size - 1)
                 }
             }
         } catch (ex: Exception) {
@@ -2130,15 +2130,15 @@ class DataBindingLayout @Inject constructor() {
                             inflater, it, viewGroup, true
                         )
                     }
-                    binding?.setVariable(649, entry)
-                    binding?.setVariable(436, i)
-                    binding?.setVariable(842, sizeGuideUrl)
-                    binding?.setVariable(184, bottomsheetdialog)
+                    binding?.setVariable(BR.mobilePropertyArrNative, entry)
+                    binding?.setVariable(BR.index, i)
+                    binding?.setVariable(BR.sizeGuideUrl, sizeGuideUrl)
+                    binding?.setVariable(BR.bottomsheetdialog, bottomsheetdialog)
                     binding?.setVariable(BR.activity, activity)
                     binding?.setVariable(BR.presenter, presenter)
                     binding?.setVariable(BR.translations, translations)
                     binding?.setVariable(BR.product, product)
-                    // The position is bound twice, under both 436 and 731.
+                    // The position is bound twice, under both BR.index and BR.position.
                     binding?.setVariable(BR.position,i)
                 }
             }
@@ -2164,11 +2164,11 @@ class DataBindingLayout @Inject constructor() {
                     binding?.setVariable(BR.homeBannerDatum, entry)
                     // Each row gets its own new presenter instance instead of a shared one.
                     binding?.setVariable(BR.presenter,DataBindingPresenter())
-                    // 565 is true when the list holds zero or one entries. A one-entry list
+                    // BR.isSingleItem is true when the list holds zero or one entries. A one-entry list
                     // therefore renders differently from longer ones.
-                    binding?.setVariable(565,entries.size <= 1)
-                    binding?.setVariable(436, index)
-                    // 918 always receives the fixed tag "IconSection".
+                    binding?.setVariable(BR.isSingleItem,entries.size <= 1)
+                    binding?.setVariable(BR.index, index)
+                    // BR.type always receives the fixed tag "IconSection".
                     binding?.setVariable(BR.type,"IconSection")
                 }
             }
@@ -2197,11 +2197,11 @@ class DataBindingLayout @Inject constructor() {
                     }
                     binding?.setVariable(BR.subCategory, subCategory)
                     binding?.setVariable(BR.thirdLevelCategory, entry)
-                    binding?.setVariable(225, category)
+                    binding?.setVariable(BR.category, category)
                     binding?.setVariable(BR.presenter, presenter)
-                    binding?.setVariable(89, activity)
-                    binding?.setVariable(436, i)
-                    binding?.setVariable(207, calledFrom)
+                    binding?.setVariable(BR.activitySubCategory, activity)
+                    binding?.setVariable(BR.index, i)
+                    binding?.setVariable(BR.calledFrom, calledFrom)
                 }
             }
         } catch (ex: Exception) {
@@ -2268,7 +2268,7 @@ class DataBindingLayout @Inject constructor() {
                         )
                     }
                     // Null strings in the list are still inflated and bound as null.
-                    binding?.setVariable(183, entry)
+                    binding?.setVariable(BR.bottomText, entry)
                 }
             }
         } catch (ex: Exception) {
@@ -2295,9 +2295,9 @@ class DataBindingLayout @Inject constructor() {
                     // Only the first item gets 2, and only when isAdvancePayment is true. Every
                     // other item gets 1.
                     if (i == 1 && installmentsInfo.isAdvancePayment == true) {
-                        binding?.setVariable(611, 2)
+                        binding?.setVariable(BR.layoutWeight, 2)
                     } else {
-                        binding?.setVariable(611,1)
+                        binding?.setVariable(BR.layoutWeight,1)
                     }
 
                     if (installmentsInfo.installmentTabStatus == true){
@@ -2522,7 +2522,7 @@ class DataBindingLayout @Inject constructor() {
                             inflater,
                             layoutId, viewGroup, true
                         ).let { binding ->
-                            binding.setVariable(167, item)
+                            binding.setVariable(BR.benefitData, item)
                             // Every row receives the same translations and icons objects.
                             binding.setVariable(BR.translations, translations)
                             binding.setVariable(BR.icons, icons)
@@ -3982,11 +3982,11 @@ class DataBindingLayout @Inject constructor() {
                     //inflate layout
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                    binding?.setVariable(349, links)
-                    binding?.setVariable(389, fragmentZPOHome)
+                    binding?.setVariable(BR.footerLinks, links)
+                    binding?.setVariable(BR.fragmentZPOHome, fragmentZPOHome)
                     // Only the final row gets true. For three links, rows 0 and 1 get false and
                     // row 2 gets true.
-                    binding?.setVariable(514, i == footerLinksList.size - 1)
+                    binding?.setVariable(BR.isLastIndex, i == footerLinksList.size - 1)
                 }
             }
         } catch (e: Exception) {
@@ -4018,7 +4018,7 @@ class DataBindingLayout @Inject constructor() {
                     binding?.setVariable(BR.homeBannerDatum, data)
                     // Each row gets its own new DataBindingPresenter instance.
                     binding?.setVariable(BR.presenter, DataBindingPresenter())
-                    binding?.setVariable(436, i)
+                    binding?.setVariable(BR.index, i)
                     // Every row receives the same fixed section key.
                     binding?.setVariable(BR.type, "zoodpayIconSection")
                 }
@@ -4145,7 +4145,7 @@ class DataBindingLayout @Inject constructor() {
                     val binding: ViewDataBinding =
                         DataBindingUtil.inflate(layoutInflater, layout, viewGroup, true)
 
-                    binding.setVariable(778, resendOTPChannels)
+                    binding.setVariable(BR.resendOTPChannels, resendOTPChannels)
                     binding.setVariable(BR.activity, activity)
                     binding.setVariable(BR.presenter, DataBindingPresenter())
                 }
@@ -4173,7 +4173,7 @@ class DataBindingLayout @Inject constructor() {
                     //inflate layout
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                    binding?.setVariable(640, menu)
+                    binding?.setVariable(BR.menu, menu)
                     binding?.setVariable(BR.mActivity, activity)
                 }
             }
@@ -4549,7 +4549,7 @@ class DataBindingLayout @Inject constructor() {
                         binding?.setVariable(BR.radioText, radioText)
                         binding?.setVariable(BR.adapterCancelOrder, adapterCancelOrder)
                         // The index is passed so each row knows its position in the list.
-                        binding?.setVariable(436, i)
+                        binding?.setVariable(BR.index, i)
                     }
                 }
             } catch (e: Exception) {
@@ -4619,9 +4619,9 @@ class DataBindingLayout @Inject constructor() {
                                 inflater, it, viewGroup, true
                             )
                         }
-                        binding?.setVariable(685, entry)
-                        binding?.setVariable(737, priceVisible)
-                        binding?.setVariable(710, padDate)
+                        binding?.setVariable(BR.orderPlu, entry)
+                        binding?.setVariable(BR.priceVisible, priceVisible)
+                        binding?.setVariable(BR.paymentdueon, padDate)
                         binding?.setVariable(BR.paymentdueonText, paymentDueOnText)
                         binding?.setVariable(BR.orderCode, orderCode)
                         binding?.setVariable(BR.presenter, presenter)
@@ -4858,7 +4858,7 @@ class DataBindingLayout @Inject constructor() {
                             layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
                         binding?.setVariable(BR.workingHours, hours)
                         // The zero-based position is passed along with each row.
-                        binding?.setVariable(436, i)
+                        binding?.setVariable(BR.index, i)
                     }
                 }
             } catch (e: Exception) {
