@@ -74,7 +74,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
         this.requestRebind();
     }
 
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -92,9 +92,9 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     /**
      * Any other id returns false, which tells callers the variable does not belong to this layout.
      */
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (422 == n) {
-            this.setHtmlData((String) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.htmlData == variableId) {
+            this.setHtmlData((String) variable);
             return true;
         }
         return false;

@@ -68,24 +68,24 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         final BenefitDetail mBenefitData = this.mBenefitData;
         // Example: after only setIcons the flags are 0x2. Both 0x2 & 0x9 and 0x2 & 0xC are zero,
         // so only the lock icon is rebound.
-        final long n = dirtyFlags & 0x9L;
+        final long translationsDirty = dirtyFlags & 0x9L;
         String loyaltyUnavailableText = null;
-        if (n != 0L && mTranslations != null) {
+        if (translationsDirty != 0L && mTranslations != null) {
             loyaltyUnavailableText = mTranslations.getLoyaltyUnavailableText();
         }
         String lockIcon = null;
         if ((dirtyFlags & 0xAL) != 0x0L && mIcons != null) {
             lockIcon = mIcons.getLockIcon();
         }
-        final long n2 = dirtyFlags & 0xCL;
+        final long benefitDataDirty = dirtyFlags & 0xCL;
         Boolean status = null;
         String icon = null;
         String title = null;
         String subTitle = null;
-        int n3 = 0;
+        int unavailableVisibility = 0;
         int colorFromResource = 0;
         int colorFromResource2 = 0;
-        if (n2 != 0L) {
+        if (benefitDataDirty != 0L) {
             if (mBenefitData != null) {
                 status = mBenefitData.getStatus();
                 icon = mBenefitData.getIcon();
@@ -94,7 +94,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
             }
             // A null status, or null benefit data, unboxes to false.
             final boolean safeUnbox = safeUnbox(status);
-            if (n2 != 0L) {
+            if (benefitDataDirty != 0L) {
                 if (safeUnbox) {
                     dirtyFlags |= 0x2A0L;
                 }
@@ -104,7 +104,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
             }
             // Status true hides the unavailable strip (8, GONE). False or null shows it (0,
             // VISIBLE).
-            n3 = (safeUnbox ? 8 : 0);
+            unavailableVisibility = (safeUnbox ? 8 : 0);
             int colorFromResource3;
             // Title and subtitle colors follow the same status. When it is false, both use one
             // shared color resource.
@@ -128,7 +128,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         // benefit object.
         if ((dirtyFlags & 0xCL) != 0x0L) {
             this.mBindingComponent.getDataBindingImage().setImageViewResource(this.imgBenefitIcon, icon);
-            this.lnUnavailable.setVisibility(n3);
+            this.lnUnavailable.setVisibility(unavailableVisibility);
             TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
             this.tvSubTitle.setTextColor(colorFromResource2);
             TextViewBindingAdapter.setText(this.tvTitle, title);
@@ -164,7 +164,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         this.requestRebind();
     }
 
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -202,17 +202,17 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
     /**
      * Unknown ids return false. A value of the wrong type for a known id fails the cast.
      */
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (917 == n) {
-            this.setTranslations((Translations) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.translations == variableId) {
+            this.setTranslations((Translations) variable);
             return true;
         }
-        if (425 == n) {
-            this.setIcons((Icons) o);
+        if (BR.icons == variableId) {
+            this.setIcons((Icons) variable);
             return true;
         }
-        if (167 == n) {
-            this.setBenefitData((BenefitDetail) o);
+        if (BR.benefitData == variableId) {
+            this.setBenefitData((BenefitDetail) variable);
             return true;
         }
         return false;
