@@ -35,8 +35,8 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
         super(component, root, 0, (LinearLayout) bindings[2], (WebView) bindings[1]);
         // invalidateAll below overwrites this -1 with the full-rebind bit.
         this.mDirtyFlags = -1L;
-        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.webView.setTag((Object) null);
+        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag(null);
+        this.webView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

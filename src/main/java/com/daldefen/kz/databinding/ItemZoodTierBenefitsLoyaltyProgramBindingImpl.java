@@ -46,13 +46,13 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         // Construction fails here without a binding component, because executeBindings uses it for
         // the image and text adapters.
         this.ensureBindingComponentIsNotNull(DataBindingImage.class);
-        this.imgBenefitIcon.setTag((Object) null);
-        this.ivLock.setTag((Object) null);
-        this.lnUnavailable.setTag((Object) null);
-        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.tvSubTitle.setTag((Object) null);
-        this.tvTitle.setTag((Object) null);
-        this.tvUnavailable.setTag((Object) null);
+        this.imgBenefitIcon.setTag(null);
+        this.ivLock.setTag(null);
+        this.lnUnavailable.setTag(null);
+        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag(null);
+        this.tvSubTitle.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvUnavailable.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
