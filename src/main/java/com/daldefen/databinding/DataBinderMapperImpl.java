@@ -2612,12 +2612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the same layout yield a new binding. A known selector with any other tag throws
      * IllegalArgumentException, and an unknown selector yields null.
      */
-    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent dataBindingComponent, View view, int i, Object obj) {
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
         // The cases are consecutive and sorted alphabetically by layout name. They run from 101
         // for activity_privacy_policy_details to 150 for activity_zpo_cardchange_webview. Each
         // selector must stay unique, since Java rejects duplicate case labels. The layout name in
         // the tag literal, the binding class and the error text must all agree within one case.
-        switch (i) {
+        switch (internalId) {
             // The string literal sits on the left of equals in every case, so a null or non-String
             // tag is never dereferenced. It fails the comparison and reaches the throw below, the
             // same as a tag naming the wrong layout.
@@ -2625,281 +2625,281 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The trailing "_0" is part of the expected tag. A tag carrying the right layout
                 // name with a different suffix is rejected by the throw rather than mapped to this
                 // binding.
-                if ("layout/activity_privacy_policy_details_0".equals(obj)) {
+                if ("layout/activity_privacy_policy_details_0".equals(tag)) {
                     // The component and view go straight into the binding constructor. This method
                     // does no further setup on the binding before returning it.
-                    return new ActivityPrivacyPolicyDetailsBindingImpl(dataBindingComponent, view);
+                    return new ActivityPrivacyPolicyDetailsBindingImpl(component, view);
                 }
                 // Throwing here, instead of returning null, separates two outcomes. A tag that
                 // contradicts a known selector throws, while an unknown selector returns null. The
                 // message names the layout this selector expects, and the received tag is passed
                 // to the formatter alongside that text.
-                throw new IllegalArgumentException("The tag for activity_privacy_policy_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_details is invalid. Received: " + tag);
             case 102:
-                if ("layout/activity_privacy_policy_dynamic_0".equals(obj)) {
-                    return new ActivityPrivacyPolicyDynamicBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_privacy_policy_dynamic_0".equals(tag)) {
+                    return new ActivityPrivacyPolicyDynamicBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_privacy_policy_dynamic is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_dynamic is invalid. Received: " + tag);
             case 103:
-                if ("layout/activity_product_details_new_0".equals(obj)) {
-                    return new ActivityProductDetailsNewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_product_details_new_0".equals(tag)) {
+                    return new ActivityProductDetailsNewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_product_details_new is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_product_details_new is invalid. Received: " + tag);
             case 104:
-                if ("layout/activity_ratings_review_0".equals(obj)) {
-                    return new ActivityRatingsReviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_ratings_review_0".equals(tag)) {
+                    return new ActivityRatingsReviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_ratings_review is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_ratings_review is invalid. Received: " + tag);
             case 105:
-                if ("layout/activity_redeem_code_0".equals(obj)) {
-                    return new ActivityRedeemCodeBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_redeem_code_0".equals(tag)) {
+                    return new ActivityRedeemCodeBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_redeem_code is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_redeem_code is invalid. Received: " + tag);
             case 106:
-                if ("layout/activity_redeem_qr_code_scan_0".equals(obj)) {
-                    return new ActivityRedeemQrCodeScanBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_redeem_qr_code_scan_0".equals(tag)) {
+                    return new ActivityRedeemQrCodeScanBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_redeem_qr_code_scan is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_redeem_qr_code_scan is invalid. Received: " + tag);
             case 107:
-                if ("layout/activity_refer_and_earn_0".equals(obj)) {
-                    return new ActivityReferAndEarnBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_refer_and_earn_0".equals(tag)) {
+                    return new ActivityReferAndEarnBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + tag);
             case 108:
-                if ("layout/activity_refund_order_0".equals(obj)) {
-                    return new ActivityRefundOrderBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_refund_order_0".equals(tag)) {
+                    return new ActivityRefundOrderBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_refund_order is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_refund_order is invalid. Received: " + tag);
             case 109:
-                if ("layout/activity_refund_webview_0".equals(obj)) {
-                    return new ActivityRefundWebviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_refund_webview_0".equals(tag)) {
+                    return new ActivityRefundWebviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_refund_webview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_refund_webview is invalid. Received: " + tag);
             // activity_refund_webview is matched on its full name. It does not share a selector
             // with the other webview layouts at 135, 144, 147, 148 and 150.
             case 110:
-                if ("layout/activity_review_0".equals(obj)) {
-                    return new ActivityReviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_review_0".equals(tag)) {
+                    return new ActivityReviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_review is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_review is invalid. Received: " + tag);
             // Suffixes such as "yandexv2", "cityv2" and "_v2" belong to the layout names
             // themselves. They must appear in the tag exactly as written here.
             case 111:
-                if ("layout/activity_search_0".equals(obj)) {
-                    return new ActivitySearchBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_search_0".equals(tag)) {
+                    return new ActivitySearchBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
             case 112:
-                if ("layout/activity_select_country_0".equals(obj)) {
-                    return new ActivitySelectCountryBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_select_country_0".equals(tag)) {
+                    return new ActivitySelectCountryBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + tag);
             case 113:
-                if ("layout/activity_select_delete_account_reason_0".equals(obj)) {
+                if ("layout/activity_select_delete_account_reason_0".equals(tag)) {
                     // activity_vic_activation and activity_vic_activation_uz are separate layouts
                     // with separate bindings. A tag for one is rejected under the other's
                     // selector, even though one name extends the other.
-                    return new ActivitySelectDeleteAccountReasonBindingImpl(dataBindingComponent, view);
+                    return new ActivitySelectDeleteAccountReasonBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_select_delete_account_reason is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_select_delete_account_reason is invalid. Received: " + tag);
             case 114:
-                if ("layout/activity_selectpickup_yandexv2_0".equals(obj)) {
+                if ("layout/activity_selectpickup_yandexv2_0".equals(tag)) {
                     // The comparison is exact, not a prefix test. A tag of
                     // "layout/activity_vic_card_document_camera_0" does not match this case even
                     // though it begins with the same words, and it would throw here. It is only
                     // accepted under selector 132.
-                    return new ActivitySelectpickupYandexv2BindingImpl(dataBindingComponent, view);
+                    return new ActivitySelectpickupYandexv2BindingImpl(component, view);
                 }
                 // Like 126, this "_uz" layout has its own selector and binding. Its tag must carry
                 // the "_uz" part to match.
-                throw new IllegalArgumentException("The tag for activity_selectpickup_yandexv2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selectpickup_yandexv2 is invalid. Received: " + tag);
             case 115:
                 // activity_vic_cardchange_webview and activity_zpo_cardchange_webview at 150
                 // differ only in their leading part. The exact match keeps them apart, and a tag
                 // for either one throws under the other's selector.
-                if ("layout/activity_selfpickup_select_cityv2_0".equals(obj)) {
-                    return new ActivitySelfpickupSelectCityv2BindingImpl(dataBindingComponent, view);
+                if ("layout/activity_selfpickup_select_cityv2_0".equals(tag)) {
+                    return new ActivitySelfpickupSelectCityv2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_selfpickup_select_cityv2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selfpickup_select_cityv2 is invalid. Received: " + tag);
             case 116:
-                if ("layout/activity_selfpickup_select_regionv2_0".equals(obj)) {
-                    return new ActivitySelfpickupSelectRegionv2BindingImpl(dataBindingComponent, view);
+                if ("layout/activity_selfpickup_select_regionv2_0".equals(tag)) {
+                    return new ActivitySelfpickupSelectRegionv2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_selfpickup_select_regionv2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selfpickup_select_regionv2 is invalid. Received: " + tag);
             case 117:
                 // activity_vic_tracking_info is distinct from activity_tracking_info_new at 124.
                 // Each tag is accepted only under its own selector.
-                if ("layout/activity_selfpickup_selectpickuplocation_v2_0".equals(obj)) {
-                    return new ActivitySelfpickupSelectpickuplocationV2BindingImpl(dataBindingComponent, view);
+                if ("layout/activity_selfpickup_selectpickuplocation_v2_0".equals(tag)) {
+                    return new ActivitySelfpickupSelectpickuplocationV2BindingImpl(component, view);
                 }
                 // The tag spells "web_view" with an underscore, unlike the "webview" layouts at
                 // 109, 135 and 150. A tag using the other spelling is rejected here.
-                throw new IllegalArgumentException("The tag for activity_selfpickup_selectpickuplocation_v2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selfpickup_selectpickuplocation_v2 is invalid. Received: " + tag);
             case 118:
-                if ("layout/activity_seller_details_0".equals(obj)) {
-                    return new ActivitySellerDetailsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_seller_details_0".equals(tag)) {
+                    return new ActivitySellerDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_seller_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_seller_details is invalid. Received: " + tag);
             case 119:
-                if ("layout/activity_show_qr_0".equals(obj)) {
-                    return new ActivityShowQrBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_show_qr_0".equals(tag)) {
+                    return new ActivityShowQrBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_show_qr is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_show_qr is invalid. Received: " + tag);
             case 120:
-                if ("layout/activity_similar_items_0".equals(obj)) {
-                    return new ActivitySimilarItemsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_similar_items_0".equals(tag)) {
+                    return new ActivitySimilarItemsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_similar_items is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_similar_items is invalid. Received: " + tag);
             case 121:
-                if ("layout/activity_sold_by_0".equals(obj)) {
-                    return new ActivitySoldByBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_sold_by_0".equals(tag)) {
+                    return new ActivitySoldByBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_sold_by is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_sold_by is invalid. Received: " + tag);
             case 122:
-                if ("layout/activity_splash_0".equals(obj)) {
-                    return new ActivitySplashBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_splash_0".equals(tag)) {
+                    return new ActivitySplashBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             case 123:
-                if ("layout/activity_subcategory_0".equals(obj)) {
-                    return new ActivitySubcategoryBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_subcategory_0".equals(tag)) {
+                    return new ActivitySubcategoryBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_subcategory is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_subcategory is invalid. Received: " + tag);
             case 124:
-                if ("layout/activity_tracking_info_new_0".equals(obj)) {
-                    return new ActivityTrackingInfoNewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_tracking_info_new_0".equals(tag)) {
+                    return new ActivityTrackingInfoNewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_tracking_info_new is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_tracking_info_new is invalid. Received: " + tag);
             case 125:
-                if ("layout/activity_vic_activation_0".equals(obj)) {
-                    return new ActivityVicActivationBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_activation_0".equals(tag)) {
+                    return new ActivityVicActivationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_activation is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_activation is invalid. Received: " + tag);
             case 126:
-                if ("layout/activity_vic_activation_uz_0".equals(obj)) {
-                    return new ActivityVicActivationUzBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_activation_uz_0".equals(tag)) {
+                    return new ActivityVicActivationUzBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_activation_uz is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_activation_uz is invalid. Received: " + tag);
             case 127:
-                if ("layout/activity_vic_card_activation_0".equals(obj)) {
-                    return new ActivityVicCardActivationBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_activation_0".equals(tag)) {
+                    return new ActivityVicCardActivationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_activation is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation is invalid. Received: " + tag);
             case 128:
-                if ("layout/activity_vic_card_activation_paymentlist_0".equals(obj)) {
-                    return new ActivityVicCardActivationPaymentlistBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_activation_paymentlist_0".equals(tag)) {
+                    return new ActivityVicCardActivationPaymentlistBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_activation_paymentlist is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation_paymentlist is invalid. Received: " + tag);
             case 129:
-                if ("layout/activity_vic_card_activation_terms_0".equals(obj)) {
-                    return new ActivityVicCardActivationTermsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_activation_terms_0".equals(tag)) {
+                    return new ActivityVicCardActivationTermsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_activation_terms is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation_terms is invalid. Received: " + tag);
             case 130:
-                if ("layout/activity_vic_card_cl_banner_0".equals(obj)) {
-                    return new ActivityVicCardClBannerBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_cl_banner_0".equals(tag)) {
+                    return new ActivityVicCardClBannerBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_cl_banner is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_cl_banner is invalid. Received: " + tag);
             case 131:
-                if ("layout/activity_vic_card_document_0".equals(obj)) {
-                    return new ActivityVicCardDocumentBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_document_0".equals(tag)) {
+                    return new ActivityVicCardDocumentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_document is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_document is invalid. Received: " + tag);
             case 132:
-                if ("layout/activity_vic_card_document_camera_0".equals(obj)) {
-                    return new ActivityVicCardDocumentCameraBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_document_camera_0".equals(tag)) {
+                    return new ActivityVicCardDocumentCameraBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_document_camera is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_document_camera is invalid. Received: " + tag);
             case 133:
-                if ("layout/activity_vic_card_intro_slider_uz_0".equals(obj)) {
-                    return new ActivityVicCardIntroSliderUzBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_intro_slider_uz_0".equals(tag)) {
+                    return new ActivityVicCardIntroSliderUzBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_intro_slider_uz is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_intro_slider_uz is invalid. Received: " + tag);
             case 134:
-                if ("layout/activity_vic_card_learn_more_0".equals(obj)) {
-                    return new ActivityVicCardLearnMoreBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_learn_more_0".equals(tag)) {
+                    return new ActivityVicCardLearnMoreBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_learn_more is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_learn_more is invalid. Received: " + tag);
             case 135:
-                if ("layout/activity_vic_cardchange_webview_0".equals(obj)) {
-                    return new ActivityVicCardchangeWebviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_cardchange_webview_0".equals(tag)) {
+                    return new ActivityVicCardchangeWebviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_cardchange_webview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_cardchange_webview is invalid. Received: " + tag);
             case 136:
-                if ("layout/activity_vic_consent_0".equals(obj)) {
-                    return new ActivityVicConsentBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_consent_0".equals(tag)) {
+                    return new ActivityVicConsentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_consent is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_consent is invalid. Received: " + tag);
             case 137:
-                if ("layout/activity_vic_dynamic_0".equals(obj)) {
-                    return new ActivityVicDynamicBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_dynamic_0".equals(tag)) {
+                    return new ActivityVicDynamicBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_dynamic is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_dynamic is invalid. Received: " + tag);
             case 138:
-                if ("layout/activity_vic_freezecard_otpverify_0".equals(obj)) {
-                    return new ActivityVicFreezecardOtpverifyBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_freezecard_otpverify_0".equals(tag)) {
+                    return new ActivityVicFreezecardOtpverifyBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_freezecard_otpverify is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_freezecard_otpverify is invalid. Received: " + tag);
             case 139:
-                if ("layout/activity_vic_management_0".equals(obj)) {
-                    return new ActivityVicManagementBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_management_0".equals(tag)) {
+                    return new ActivityVicManagementBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_management is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_management is invalid. Received: " + tag);
             case 140:
-                if ("layout/activity_vic_offer_filter_item_0".equals(obj)) {
-                    return new ActivityVicOfferFilterItemBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_offer_filter_item_0".equals(tag)) {
+                    return new ActivityVicOfferFilterItemBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_offer_filter_item is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_offer_filter_item is invalid. Received: " + tag);
             case 141:
-                if ("layout/activity_vic_offers_list_0".equals(obj)) {
-                    return new ActivityVicOffersListBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_offers_list_0".equals(tag)) {
+                    return new ActivityVicOffersListBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_offers_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_offers_list is invalid. Received: " + tag);
             case 142:
-                if ("layout/activity_vic_partners_list_0".equals(obj)) {
-                    return new ActivityVicPartnersListBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_partners_list_0".equals(tag)) {
+                    return new ActivityVicPartnersListBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_partners_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_partners_list is invalid. Received: " + tag);
             case 143:
-                if ("layout/activity_vic_store_details_0".equals(obj)) {
-                    return new ActivityVicStoreDetailsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_store_details_0".equals(tag)) {
+                    return new ActivityVicStoreDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_store_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_store_details is invalid. Received: " + tag);
             case 144:
-                if ("layout/activity_vic_terms_web_view_0".equals(obj)) {
-                    return new ActivityVicTermsWebViewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_terms_web_view_0".equals(tag)) {
+                    return new ActivityVicTermsWebViewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_terms_web_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_terms_web_view is invalid. Received: " + tag);
             case 145:
-                if ("layout/activity_vic_tracking_info_0".equals(obj)) {
-                    return new ActivityVicTrackingInfoBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_tracking_info_0".equals(tag)) {
+                    return new ActivityVicTrackingInfoBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_tracking_info is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_tracking_info is invalid. Received: " + tag);
             case 146:
-                if ("layout/activity_virtual_address_details_0".equals(obj)) {
-                    return new ActivityVirtualAddressDetailsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_virtual_address_details_0".equals(tag)) {
+                    return new ActivityVirtualAddressDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_virtual_address_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_virtual_address_details is invalid. Received: " + tag);
             case 147:
-                if ("layout/activity_webview_can_go_back_0".equals(obj)) {
-                    return new ActivityWebviewCanGoBackBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_webview_can_go_back_0".equals(tag)) {
+                    return new ActivityWebviewCanGoBackBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_webview_can_go_back is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_webview_can_go_back is invalid. Received: " + tag);
             case 148:
-                if ("layout/activity_zood_documents_web_view_0".equals(obj)) {
-                    return new ActivityZoodDocumentsWebViewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_zood_documents_web_view_0".equals(tag)) {
+                    return new ActivityZoodDocumentsWebViewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_zood_documents_web_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_zood_documents_web_view is invalid. Received: " + tag);
             case 149:
-                if ("layout/activity_zoodpay_multiple_order_0".equals(obj)) {
-                    return new ActivityZoodpayMultipleOrderBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_zoodpay_multiple_order_0".equals(tag)) {
+                    return new ActivityZoodpayMultipleOrderBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_zoodpay_multiple_order is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_zoodpay_multiple_order is invalid. Received: " + tag);
             case 150:
-                if ("layout/activity_zpo_cardchange_webview_0".equals(obj)) {
-                    return new ActivityZpoCardchangeWebviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_zpo_cardchange_webview_0".equals(tag)) {
+                    return new ActivityZpoCardchangeWebviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_zpo_cardchange_webview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_zpo_cardchange_webview is invalid. Received: " + tag);
             // Any selector outside 101 to 150 returns null without looking at the tag. A malformed
             // tag paired with an unhandled selector is therefore not rejected here, and the caller
             // must handle the null result.
