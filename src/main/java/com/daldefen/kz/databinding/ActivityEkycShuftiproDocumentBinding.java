@@ -66,11 +66,11 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
 
     public abstract void setCustomerDocumentRules(@Nullable CustomerDocumentRules customerDocumentRules);
 
-    public abstract void setIsEnabled(boolean z);
+    public abstract void setIsEnabled(boolean isEnabled);
 
-    public abstract void setIsProductionEnvironMent(boolean z);
+    public abstract void setIsProductionEnvironMent(boolean isProductionEnvironMent);
 
-    public abstract void setIsVisible(boolean z);
+    public abstract void setIsVisible(boolean isVisible);
 
     public abstract void setSelectList(@Nullable CustomerDocumentRules.SelectList selectList);
 
@@ -80,18 +80,18 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
      * The argument order must match the casts in the subclass constructor. The four layouts share
      * a type, as do the two spinners, so a swap still compiles but binds the wrong view.
      */
-    public ActivityEkycShuftiproDocumentBinding(Object obj, View view, int i, AppCompatButton appCompatButton, EkycFlowWidgetBinding ekycFlowWidgetBinding, EkycToolbarBinding ekycToolbarBinding, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatTextView appCompatTextView) {
-        super(obj, view, i);
-        this.btnContinue = appCompatButton;
-        this.ekycFlowWidget = ekycFlowWidgetBinding;
-        this.ekycToolbar = ekycToolbarBinding;
-        this.llBottom = linearLayout;
-        this.llDocType = linearLayout2;
-        this.llDocuments = linearLayout3;
-        this.llTakeSelfie = linearLayout4;
-        this.sptEkycVerification = appCompatSpinner;
-        this.sptype = appCompatSpinner2;
-        this.textviewAgreeIdRules = appCompatTextView;
+    public ActivityEkycShuftiproDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnContinue, EkycFlowWidgetBinding ekycFlowWidget, EkycToolbarBinding ekycToolbar, LinearLayout llBottom, LinearLayout llDocType, LinearLayout llDocuments, LinearLayout llTakeSelfie, AppCompatSpinner sptEkycVerification, AppCompatSpinner sptype, AppCompatTextView textviewAgreeIdRules) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnContinue = btnContinue;
+        this.ekycFlowWidget = ekycFlowWidget;
+        this.ekycToolbar = ekycToolbar;
+        this.llBottom = llBottom;
+        this.llDocType = llDocType;
+        this.llDocuments = llDocuments;
+        this.llTakeSelfie = llTakeSelfie;
+        this.sptEkycVerification = sptEkycVerification;
+        this.sptype = sptype;
+        this.textviewAgreeIdRules = textviewAgreeIdRules;
     }
 
     @Nullable

@@ -74,18 +74,18 @@ public abstract class FragmentBottomSheetZpoOrderCloseBinding extends ViewDataBi
         return this.mYes;
     }
 
-    public abstract void setNo(@Nullable String str);
+    public abstract void setNo(@Nullable String no);
 
-    public abstract void setSubTitle(@Nullable String str);
+    public abstract void setSubTitle(@Nullable String subTitle);
 
-    public abstract void setYes(@Nullable String str);
+    public abstract void setYes(@Nullable String yes);
 
     @Nullable
     public String getTitle() {
         return this.mTitle;
     }
 
-    public abstract void setTitle(@Nullable String str);
+    public abstract void setTitle(@Nullable String title);
 
     @Nullable
     public FragmentBottomSheetZPOOrderClose getFragment() {

@@ -84,7 +84,7 @@ public abstract class FragmentBottomsheetFreezeVicBinding extends ViewDataBindin
         return this.mIsFreezeCard;
     }
 
-    public abstract void setIsFreezeCard(@Nullable Boolean bool);
+    public abstract void setIsFreezeCard(@Nullable Boolean isFreezeCard);
 
     @Nullable
     public FragmentBottomSheetFreezeVIC getFragmentBottomSheetFreezeVIC() {
