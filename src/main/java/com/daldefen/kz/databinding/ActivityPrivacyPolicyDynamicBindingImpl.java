@@ -175,14 +175,14 @@ public class ActivityPrivacyPolicyDynamicBindingImpl extends ActivityPrivacyPoli
     List<Title> data = null;
     // 0x1D = 0x1 | 0x4 | 0x8 | 0x10: the observer was replaced, either observed field changed, or
     // a full rebind was requested.
-    long l1 = dirtyFlags & 0x1DL;
-    if (l1 != 0L && 
+    long baseObserverDirty = dirtyFlags & 0x1DL;
+    if (baseObserverDirty != 0L && 
       baseObserver != null) {
       adapter = baseObserver.getAdapter();
       data = baseObserver.getData();
     } 
     // With no observer, the recycler is still bound, with a null adapter and null data.
-    if (l1 != 0L)
+    if (baseObserverDirty != 0L)
       this.mBindingComponent.getRecyclerViewDataBinding().bind(this.recyclerviewPrivacyPolicyDynamic, adapter, data); 
     executeBindingsOn(this.toolbar);
   }

@@ -159,12 +159,12 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
         mboundView31.setLifecycleOwner(lifecycleOwner);
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
-            return onChangeOrderList((OrderList)obj, fieldId);
+            return onChangeOrderList((OrderList)object, fieldId);
         case 1:
-            return onChangeSelfPickedupOrder((SelfPickedupOrder)obj, fieldId);
+            return onChangeSelfPickedupOrder((SelfPickedupOrder)object, fieldId);
         }
         return false;
     }
@@ -299,13 +299,13 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
         OrderList orderList = mOrderList;
         SelfPickedupOrder selfPickedupOrder = mSelfPickedupOrder;
         Activity activity = mActivity;
-        String s2 = null;
+        String orderCode = null;
         String padorInstallmentDueDate = null;
         String padInstallmentDueText = null;
-        Boolean b2 = null;
+        Boolean pickedUpByCustomer = null;
         ArrayList<OrderPlu> orderPlus = null;
         boolean booleanValue;
-        int v3 = 0;
+        int selfPickupVisibility = 0;
         // 0xA45 = 0x800 | 0x200 | 0x40 | 0x4 | 0x1. These are the inputs of the product list bound
         // below, so the order fields are read only when one of them changed.
         if ((dirtyFlags & 0xA45L) != 0L) {
@@ -313,14 +313,14 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
                 padorInstallmentDueDate = orderList.getPadorInstallmentDueDate();
                 padInstallmentDueText = orderList.getPadInstallmentDueText();
                 orderPlus = orderList.getOrderPlus();
-                s2 = orderList.getCode();
+                orderCode = orderList.getCode();
             }
             if ((dirtyFlags & 0x801L) != 0L) {
                 if (orderList != null)
-                    b2 = orderList.getPickedUpByCustomer();
+                    pickedUpByCustomer = orderList.getPickedUpByCustomer();
                 // A null order list or a null pickup flag unboxes to false, which hides the
                 // self-pickup frame.
-                booleanValue = ViewDataBinding.safeUnbox(b2);
+                booleanValue = ViewDataBinding.safeUnbox(pickedUpByCustomer);
                 if ((dirtyFlags & 0x801L) != 0L) {
                     if(booleanValue) {
                         dirtyFlags |= 0x2000L;
@@ -328,13 +328,13 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
                         dirtyFlags |= 0x1000L;
                     }
                 }
-                int v2 = 0;
+                int visibility = 0;
                 if(!booleanValue)
-                    v2 = 8;
-                v3 = v2;
+                    visibility = 8;
+                selfPickupVisibility = visibility;
             }
         }
-        int v1 = 0;
+        int orderIdVisibility = 0;
         if ((dirtyFlags & 0x808L) != 0L) {
             if ((dirtyFlags & 0x808L) != 0L) {
                 if (header) {
@@ -345,9 +345,9 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
             }
             // The order-id frame shows only when header is true.
             if (header) {
-                v1 = 0;
+                orderIdVisibility = 0;
             } else {
-                v1 = 8;
+                orderIdVisibility = 8;
             }
         }
         long dirtyFlags2 = dirtyFlags & 0x810L;
@@ -358,7 +358,7 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
         if ((dirtyFlags & 0x801L) != 0L) {
             mboundView01.setOrderList(orderList);
             mboundView11.setOrderList(orderList);
-            mboundView3.setVisibility(v3);
+            mboundView3.setVisibility(selfPickupVisibility);
         }
         if (dirtyFlags2 != 0L) {
             mboundView01.setTranslations(translations);
@@ -372,7 +372,7 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
             mboundView31.setPresenter(presenter);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            mboundView1.setVisibility(v1);
+            mboundView1.setVisibility(orderIdVisibility);
         }
         if ((dirtyFlags & 0x800L) != 0L) {
             // This is set only on a full rebind. No variable controls it.
@@ -381,7 +381,7 @@ public class ItemZoodpayOrdersBindingImpl extends ItemZoodpayOrdersBinding {
         if ((dirtyFlags & 0xA45L) != 0L) {
             // The product list depends on five inputs, so it is rebuilt whenever any of them
             // changes.
-            DataBindingLayout.setEntriesOrderPlu(mboundView2, orderPlus, R.layout.item_order_product_myorder, priceVisible, padorInstallmentDueDate, padInstallmentDueText, s2, presenter, activity);
+            DataBindingLayout.setEntriesOrderPlu(mboundView2, orderPlus, R.layout.item_order_product_myorder, priceVisible, padorInstallmentDueDate, padInstallmentDueText, orderCode, presenter, activity);
         }
         if (dirtyFlags3 != 0L) {
             mboundView31.setSelfPickedupOrder(selfPickedupOrder);
