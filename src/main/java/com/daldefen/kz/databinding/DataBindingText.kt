@@ -2872,12 +2872,12 @@ class DataBindingText @Inject constructor() {
     }
 
     @BindingAdapter("textLetter")
-    fun setTextLetter(textView: TextView, str: String?) {
+    fun setTextLetter(textView: TextView, text: String?) {
         try {
-            if (str != null && !str.isBlank()) {
+            if (text != null && !text.isBlank()) {
                 // Shows only the first character. Null or blank input leaves the previous text in
                 // place.
-                textView.text = str.substring(0, 1)
+                textView.text = text.substring(0, 1)
             }
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
@@ -2887,7 +2887,7 @@ class DataBindingText @Inject constructor() {
     @BindingAdapter("textLimit")
     fun setTextLimitForSellerName(textView: TextView, productInfo: ProductInfo?) {
         try {
-            var str = productInfo?.name
+            var sellerName = productInfo?.name
             if (productInfo != null) {
                 val deeplink = productInfo.deeplink
                 if (deeplink != null && !deeplink.isBlank()) {
@@ -2897,17 +2897,17 @@ class DataBindingText @Inject constructor() {
                             "type"
                         )
                     ) {
-                        val string = extractDeeplink.getString("type")
+                        val deeplinkType = extractDeeplink.getString("type")
                         // Only seller-detail deeplinks are cut. A 20-character name shows its
                         // first 16 characters.
-                        if (!(string == null || string.isBlank()) && string == "sellerdetails" && str != null && !str.isBlank() && str.length > 16) {
-                            str = str.substring(0, 16)
+                        if (!(deeplinkType == null || deeplinkType.isBlank()) && deeplinkType == "sellerdetails" && sellerName != null && !sellerName.isBlank() && sellerName.length > 16) {
+                            sellerName = sellerName.substring(0, 16)
                         }
                     }
                 }
             }
             // A null product or name shows empty text, never "null".
-            textView.text = if (str == null) "" else str
+            textView.text = if (sellerName == null) "" else sellerName
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
         }
@@ -2919,7 +2919,7 @@ class DataBindingText @Inject constructor() {
         orderDetail: OrderDetail?,
         index: Int?
     ) {
-        var string: String? = null
+        var headerText: String? = null
         try {
             orderDetail?.let { element ->
                 var hasPendingComment = false
@@ -2947,11 +2947,11 @@ class DataBindingText @Inject constructor() {
                             val context = MyApplication.context
                             if (context != null) {
                                 val resources = context.resources
-                                // If MyApplication.context is null, string stays null and the text
+                                // If MyApplication.context is null, headerText stays null and the text
                                 // is cleared.
-                                string = resources?.getString(R.string.emptyReview)
+                                headerText = resources?.getString(R.string.emptyReview)
                             }
-                            textView.text = string
+                            textView.text = headerText
                         } else if (!hasPendingComment || hasPendingRefund || index == null || index != 0) {
                             textView.visibility = View.GONE
                         } else {
@@ -2959,9 +2959,9 @@ class DataBindingText @Inject constructor() {
                             val context = MyApplication.context
                             if (context != null) {
                                 val resources = context.resources
-                                string = resources?.getString(R.string.reviewSent)
+                                headerText = resources?.getString(R.string.reviewSent)
                             }
-                            textView.text = string
+                            textView.text = headerText
                         }
                     }
                 }
@@ -2983,10 +2983,10 @@ class DataBindingText @Inject constructor() {
     }
 
     @BindingAdapter("textPriceInstallment")
-    fun setTextPriceInstallment(textView : TextView, d: Double?) {
+    fun setTextPriceInstallment(textView : TextView, amount: Double?) {
         try {
             // Zero, negative or null values leave the previous text unchanged.
-            d?.takeIf { it > 0 }?.let {
+            amount?.takeIf { it > 0 }?.let {
                 textView.setText(CommonDataController.priceFormat(it))
             }
         } catch (exception: Exception) {
@@ -2999,10 +2999,10 @@ class DataBindingText @Inject constructor() {
         setTextPriceInstallment(textView, marketList?.installment?.amount)
 
     @BindingAdapter("installmentPrice")
-    fun setTextPriceInstallmentBox(textView : TextView, d: Double?) {
+    fun setTextPriceInstallmentBox(textView : TextView, amount: Double?) {
         try {
             // A null amount shows the currency sign followed by 0.0.
-            textView.setText(StringBuilder().append(CommonDataController.getCurrencySign()).append(" ").append(if (d == null) 0.0 else CommonDataController.priceFormat(d.toDouble()) ?: 0.0).toString())
+            textView.setText(StringBuilder().append(CommonDataController.getCurrencySign()).append(" ").append(if (amount == null) 0.0 else CommonDataController.priceFormat(amount.toDouble()) ?: 0.0).toString())
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
         }
@@ -4785,17 +4785,17 @@ class DataBindingText @Inject constructor() {
 
         @BindingAdapter("textOffer")
         @JvmStatic
-        fun setTextOffer(textView: TextView, d: Double?) {
+        fun setTextOffer(textView: TextView, offer: Double?) {
             try {
-                // NaN also fails d > 0.0, so NaN, zero and negative offers are hidden.
-                if (d == null || !(d > 0.0)) {
+                // NaN also fails offer > 0.0, so NaN, zero and negative offers are hidden.
+                if (offer == null || !(offer > 0.0)) {
                     textView.visibility = View.GONE
                     return
                 }
                 textView.visibility = View.VISIBLE
                 textView.text =
                     CommonDataController.formatPercentage(
-                        d.toDouble()
+                        offer.toDouble()
                 )
                 // setPadding takes pixels, not dp.
                 textView.setPadding(5, 2, 5, 2)
@@ -4806,10 +4806,10 @@ class DataBindingText @Inject constructor() {
 
         @BindingAdapter("textPriceInstallmentx6")
         @JvmStatic
-        fun setTextPriceInstallmentx6(textView : TextView, d: Double?) {
+        fun setTextPriceInstallmentx6(textView : TextView, amount: Double?) {
             try {
                 // Zero, negative or null values leave the previous text unchanged.
-                d?.takeIf { it > 0 }?.let {
+                amount?.takeIf { it > 0 }?.let {
                     textView.setText("${CommonDataController.getCurrencySign()} ${CommonDataController.priceFormat(it)}")
                 }
             } catch (exception: Exception) {
@@ -5195,8 +5195,8 @@ class DataBindingText @Inject constructor() {
          * without one.
          */
         @JvmStatic
-        fun setTextOffer(textView: TextView, d: Double?, installment: Installment?) {
-            setTextOffer(textView, d)
+        fun setTextOffer(textView: TextView, offer: Double?, installment: Installment?) {
+            setTextOffer(textView, offer)
         }
 
         /**
