@@ -3002,7 +3002,7 @@ class DataBindingText @Inject constructor() {
     fun setTextPriceInstallmentBox(textView : TextView, amount: Double?) {
         try {
             // A null amount shows the currency sign followed by 0.0.
-            textView.setText(StringBuilder().append(CommonDataController.getCurrencySign()).append(" ").append(if (amount == null) 0.0 else CommonDataController.priceFormat(amount.toDouble()) ?: 0.0).toString())
+            textView.setText(StringBuilder().append(CommonDataController.getCurrencySign()).append(" ").append(if (amount == null) 0.0 else CommonDataController.priceFormat(amount) ?: 0.0).toString())
         } catch (exception: Exception) {
             CommonDataController.logException(exception)
         }
@@ -4795,7 +4795,7 @@ class DataBindingText @Inject constructor() {
                 textView.visibility = View.VISIBLE
                 textView.text =
                     CommonDataController.formatPercentage(
-                        offer.toDouble()
+                        offer
                 )
                 // setPadding takes pixels, not dp.
                 textView.setPadding(5, 2, 5, 2)
