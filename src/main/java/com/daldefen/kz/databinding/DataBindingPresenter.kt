@@ -679,40 +679,40 @@ class DataBindingPresenter {
             CommonDataController.logException(e)
         }
     }
-    fun clickByDeepLinkWithType(deeplink: String?, type: String?,index:Int?,sectionName:String?,sectionHeaderName:String?,obj: Any?, mainsectionName: String? = "",
+    fun clickByDeepLinkWithType(deeplink: String?, type: String?,index:Int?,sectionName:String?,sectionHeaderName:String?,clickedItem: Any?, mainsectionName: String? = "",
                                 mainsectionType: String? = "",sectionEn : String?="",sectionTitleEn :String? ="") {
         try {
 
             NewRelicHelper.setHomeCommonEvent(type,"",index.toString(),"",sectionName,"")
             CommonDataController.openDeepLink(MyApplication.activity, null, deeplink)
-            // The deeplink opens regardless; section events need a non-null obj. The icons,
+            // The deeplink opens regardless; section events need a non-null clickedItem. The icons,
             // categories and brands events also need a HomeBannerDatum, and section names match
             // case-insensitively.
-            if(obj != null) {
+            if(clickedItem != null) {
                 if (sectionHeaderName.equals("icons", ignoreCase = true)) {
-                    when (obj) {
+                    when (clickedItem) {
                         is HomeBannerDatum -> {
                             // The VIC icon gets its own Firebase and Insider events instead of the
                             // icon floor event.
-                            if (obj.name.equals("VIC", ignoreCase = true)){
-                                FirebaseAnalyticsTrackerZM.trackVICiconClickEvent(obj.id.toString(),obj.imageUrl.toString(),obj.name.toString(),index.toString())
+                            if (clickedItem.name.equals("VIC", ignoreCase = true)){
+                                FirebaseAnalyticsTrackerZM.trackVICiconClickEvent(clickedItem.id.toString(),clickedItem.imageUrl.toString(),clickedItem.name.toString(),index.toString())
                                 //Insider Event
                                 InsiderHelper.setEventWithoutParameter("vic_icon_clicked")
                             }else{
-                                FirebaseAnalyticsTrackerZM.setHomePageIconFloorClickEvent("home",obj.nameEn,index.toString(),sectionTitleEn?:"",sectionEn?:"")
+                                FirebaseAnalyticsTrackerZM.setHomePageIconFloorClickEvent("home",clickedItem.nameEn,index.toString(),sectionTitleEn?:"",sectionEn?:"")
                             }
                         }
                     }
                 } else if (sectionHeaderName.equals("categories", ignoreCase = true)) {
-                    when (obj) {
+                    when (clickedItem) {
                         is HomeBannerDatum -> {
-                            FirebaseAnalyticsTrackerZM.setHomePageTopCategoryFloorClickEvent("home",null,obj.nameEn,index.toString(),sectionTitleEn?:"",sectionEn?:"")
+                            FirebaseAnalyticsTrackerZM.setHomePageTopCategoryFloorClickEvent("home",null,clickedItem.nameEn,index.toString(),sectionTitleEn?:"",sectionEn?:"")
                         }
                     }
                 } else if (sectionHeaderName.equals("brands", ignoreCase = true)) {
-                    when (obj) {
+                    when (clickedItem) {
                         is HomeBannerDatum -> {
-                            FirebaseAnalyticsTrackerZM.setHomePageTopBrandsFloorClickEvent("home",null,obj.nameEn,index.toString(),sectionTitleEn?:"",sectionEn?:"")
+                            FirebaseAnalyticsTrackerZM.setHomePageTopBrandsFloorClickEvent("home",null,clickedItem.nameEn,index.toString(),sectionTitleEn?:"",sectionEn?:"")
                         }
                     }
                 } else if (sectionHeaderName.equals("featuredproduct", ignoreCase = true)) {
