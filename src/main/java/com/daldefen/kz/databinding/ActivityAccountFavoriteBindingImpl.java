@@ -18,6 +18,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityAccountFavorite;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.EmptyData;
+import com.daldefen.kz.R;
 
 /**
  * Binds the favorites screen: a scroll-up button, a no-data include fed by EmptyData, and a
@@ -37,8 +38,8 @@ public class ActivityAccountFavoriteBindingImpl extends ActivityAccountFavoriteB
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The toolbar include sits under the view at index 0 and lands in slot 3, which the
         // constructor casts to LayoutToolbarBinding.
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{2131559129});
-        sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{2131559103});
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
+        sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363467, 5);
         sViewsWithIds.put(2131363235, 6);

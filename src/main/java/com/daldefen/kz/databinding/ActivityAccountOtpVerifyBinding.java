@@ -20,6 +20,7 @@ import com.daldefen.kz.components.OtpEditText;
 import com.daldefen.kz.models.ApiMemberGenerateOtp;
 import com.daldefen.kz.models.Customer;
 import com.daldefen.kz.models.LoginScreenTranslation;
+import com.daldefen.kz.R;
 
 /**
  * Base for the OTP verification screen binding. It holds the layout variables and view references,
@@ -236,13 +237,13 @@ public abstract class ActivityAccountOtpVerifyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAccountOtpVerifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAccountOtpVerifyBinding>inflateInternal(inflater, 2131558433, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAccountOtpVerifyBinding>inflateInternal(inflater, R.layout.activity_account_otp_verify, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityAccountOtpVerifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAccountOtpVerifyBinding>inflateInternal(inflater, 2131558433, null, false, component);
+        return ViewDataBinding.<ActivityAccountOtpVerifyBinding>inflateInternal(inflater, R.layout.activity_account_otp_verify, null, false, component);
     }
 
     /**
@@ -250,6 +251,6 @@ public abstract class ActivityAccountOtpVerifyBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityAccountOtpVerifyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAccountOtpVerifyBinding)bind(component, view, 2131558433);
+        return (ActivityAccountOtpVerifyBinding)bind(component, view, R.layout.activity_account_otp_verify);
     }
 }

@@ -12,6 +12,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ResendOTPChannels;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the account OTP verify layout. Eleven variables plus two included layouts each own a bit
@@ -702,7 +703,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
             // The share-via row is rebuilt from the channel list, with the activity passed as
             // handler. It reruns when either one changes.
             mBindingComponent.getDataBindingLayout()
-                    .setshareOtpVia(this.llShareOtpVia, resendOTPChannels, 2131559115, activityAccountOtpVerify);
+                    .setshareOtpVia(this.llShareOtpVia, resendOTPChannels, R.layout.layout_share_otp_via, activityAccountOtpVerify);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, apiMemberGenerateOtpVerifyMobileScreenHeadingText);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicy;
+import com.daldefen.kz.R;
 
 /**
  * Base for the privacy policy screen binding. Its one variable, the observer, supplies the list
@@ -81,7 +82,7 @@ public abstract class ActivityAccountPrivacyPolicyBinding extends ViewDataBindin
     @Deprecated
     public static ActivityAccountPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAccountPrivacyPolicyBinding>inflateInternal(inflater, 2131558434, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAccountPrivacyPolicyBinding>inflateInternal(inflater, R.layout.activity_account_privacy_policy, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,11 +90,11 @@ public abstract class ActivityAccountPrivacyPolicyBinding extends ViewDataBindin
     public static ActivityAccountPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent is given, so the inflated root is not attached anywhere.
-        return ViewDataBinding.<ActivityAccountPrivacyPolicyBinding>inflateInternal(inflater, 2131558434, null, false, component);
+        return ViewDataBinding.<ActivityAccountPrivacyPolicyBinding>inflateInternal(inflater, R.layout.activity_account_privacy_policy, null, false, component);
     }
 
     @Deprecated
     public static ActivityAccountPrivacyPolicyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAccountPrivacyPolicyBinding)bind(component, view, 2131558434);
+        return (ActivityAccountPrivacyPolicyBinding)bind(component, view, R.layout.activity_account_privacy_policy);
     }
 }

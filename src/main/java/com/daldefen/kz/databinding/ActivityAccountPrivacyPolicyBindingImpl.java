@@ -19,6 +19,7 @@ import com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicy;
 import com.daldefen.kz.models.Title;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 1 means the observer was replaced or all its fields changed, 2 the toolbar, 4
@@ -35,7 +36,7 @@ public class ActivityAccountPrivacyPolicyBindingImpl extends ActivityAccountPriv
         // Five slots: the root at 0, the container at 1, the recycler at 2, the toolbar include at
         // 3, and the swipe layout found by id at 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{2131559129});
+        sIncludes.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363467, 4);
     }

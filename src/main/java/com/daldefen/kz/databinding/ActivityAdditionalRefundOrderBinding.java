@@ -20,6 +20,7 @@ import com.daldefen.kz.models.OrderPlu;
 import com.daldefen.kz.models.RefundReason;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the additional refund order screen. View references are fixed at construction.
@@ -88,14 +89,14 @@ public abstract class ActivityAdditionalRefundOrderBinding extends ViewDataBindi
     public static ActivityAdditionalRefundOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The same id is used here and in both inflate paths. All three must stay equal, or bind
         // and inflate would describe different layouts.
-        return (ActivityAdditionalRefundOrderBinding) bind(component, view, 2131558439);
+        return (ActivityAdditionalRefundOrderBinding) bind(component, view, R.layout.activity_additional_refund_order);
     }
 
     @NonNull
     @Deprecated
     public static ActivityAdditionalRefundOrderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityAdditionalRefundOrderBinding) inflateInternal(inflater, 2131558439, root, attachToRoot, component);
+        return (ActivityAdditionalRefundOrderBinding) inflateInternal(inflater, R.layout.activity_additional_refund_order, root, attachToRoot, component);
     }
 
     @NonNull
@@ -108,7 +109,7 @@ public abstract class ActivityAdditionalRefundOrderBinding extends ViewDataBindi
     public static ActivityAdditionalRefundOrderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null parent and no attach, so the caller adds the root view itself.
-        return (ActivityAdditionalRefundOrderBinding) inflateInternal(inflater, 2131558439, null, false, component);
+        return (ActivityAdditionalRefundOrderBinding) inflateInternal(inflater, R.layout.activity_additional_refund_order, null, false, component);
     }
 
     @Nullable

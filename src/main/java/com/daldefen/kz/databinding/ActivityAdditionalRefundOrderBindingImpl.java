@@ -448,7 +448,7 @@ public class ActivityAdditionalRefundOrderBindingImpl extends ActivityAdditional
         }
         if ((dirtyFlags & 0x1c2cL) != 0) {
 
-            mBindingComponent.getDataBindingLayout().setEntriesAdditionalRefundImage(this.mboundView4, orderPlu, safeUnboxOrderPluGetIsInputEnable, 2131558790, activityAdditionalRefundOrder, presenter, activity);
+            mBindingComponent.getDataBindingLayout().setEntriesAdditionalRefundImage(this.mboundView4, orderPlu, safeUnboxOrderPluGetIsInputEnable, R.layout.item_additional_refund_image, activityAdditionalRefundOrder, presenter, activity);
         }
         if ((dirtyFlags & 0x1014L) != 0) {
 

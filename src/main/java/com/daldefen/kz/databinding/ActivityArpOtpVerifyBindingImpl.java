@@ -14,6 +14,7 @@ import com.daldefen.kz.models.ApiMemberGenerateOtp;
 import com.daldefen.kz.models.ResendOTPChannels;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the OTP verification screen. Each setter marks a dirty bit and asks for a rebind.
@@ -417,7 +418,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
             TextViewBindingAdapter.setText(this.txtTitleNumberSent, verifyMobileScreenCodeText);
         }
         if ((dirtyFlags & 0x124L) != 0) {
-            mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, resendOTPChannels, 2131559115, activityARPOtpVerify);
+            mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, resendOTPChannels, R.layout.layout_share_otp_via, activityARPOtpVerify);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             this.contentLayout.setVisibility(contentVisibility);

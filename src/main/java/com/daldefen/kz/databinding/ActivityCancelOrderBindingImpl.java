@@ -456,7 +456,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding i
         // 0x218 = 0x200 | list 0x10 | activityCancelOrder 0x8; both are passed to the adapter.
         if ((dirtyFlags & 0x218L) != 0) {
 
-            mBindingComponent.getDataBindingLayout().setEntriesTrack(this.mboundView5, list, 2131558960, activityCancelOrder);
+            mBindingComponent.getDataBindingLayout().setEntriesTrack(this.mboundView5, list, R.layout.item_radio_text, activityCancelOrder);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 

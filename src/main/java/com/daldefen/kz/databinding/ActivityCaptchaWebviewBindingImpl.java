@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds a BaseObserverCaptchaWeb to the captcha screen. The URL and the web clients go to the
@@ -26,7 +27,7 @@ public class ActivityCaptchaWebviewBindingImpl extends ActivityCaptchaWebviewBin
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar_close_left_title"},
             new int[] {4},
-            new int[] {2131559131});
+            new int[] {R.layout.layout_toolbar_close_left_title});
         sViewsWithIds = null;
     }
     @NonNull

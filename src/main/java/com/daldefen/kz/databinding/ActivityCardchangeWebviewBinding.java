@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.baseobservers.BaseObserverChangeCard;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the card-change screen. It exposes the toolbar include and the WebView, and holds
@@ -69,7 +70,7 @@ public abstract class ActivityCardchangeWebviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three component forms use the same layout id. They must stay equal, or bind would check
     // against a different layout than inflate creates.
-    return ViewDataBinding.<ActivityCardchangeWebviewBinding>inflateInternal(inflater, 2131558450, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardchangeWebviewBinding>inflateInternal(inflater, R.layout.activity_cardchange_webview, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,12 +78,12 @@ public abstract class ActivityCardchangeWebviewBinding extends ViewDataBinding {
   public static ActivityCardchangeWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached, so the caller adds the view to a container.
-    return ViewDataBinding.<ActivityCardchangeWebviewBinding>inflateInternal(inflater, 2131558450, null, false, component);
+    return ViewDataBinding.<ActivityCardchangeWebviewBinding>inflateInternal(inflater, R.layout.activity_cardchange_webview, null, false, component);
   }
 
   @Deprecated
   public static ActivityCardchangeWebviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so the view must come from this same layout.
-    return (ActivityCardchangeWebviewBinding)bind(component, view, 2131558450);
+    return (ActivityCardchangeWebviewBinding)bind(component, view, R.layout.activity_cardchange_webview);
   }
 }

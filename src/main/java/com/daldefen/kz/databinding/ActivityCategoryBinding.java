@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldefen.kz.activities.ActivityCategory;
 import com.daldefen.kz.baseobservers.BaseObserverAutoSuggest;
 import com.daldefen.kz.baseobservers.BaseObserverCategory;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the category screen: a search field, back and clear icons, an autosuggest list and a
@@ -127,7 +128,7 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three component forms share one layout id and must stay equal, or bind would expect a
     // different layout than inflate produces.
-    return ViewDataBinding.<ActivityCategoryBinding>inflateInternal(inflater, 2131558451, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCategoryBinding>inflateInternal(inflater, R.layout.activity_category, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -135,12 +136,12 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
   public static ActivityCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller places the view.
-    return ViewDataBinding.<ActivityCategoryBinding>inflateInternal(inflater, 2131558451, null, false, component);
+    return ViewDataBinding.<ActivityCategoryBinding>inflateInternal(inflater, R.layout.activity_category, null, false, component);
   }
 
   @Deprecated
   public static ActivityCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so the view must come from this same layout.
-    return (ActivityCategoryBinding)bind(component, view, 2131558451);
+    return (ActivityCategoryBinding)bind(component, view, R.layout.activity_category);
   }
 }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldefen.kz.activities.ActivityDeepLinkRepayment;
 import com.daldefen.kz.components.ProgressBarWithImage;
 import com.daldefen.kz.models.ApiRepaymentSchedule;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views of the deep-link repayment layout and the variables bound into it. The setters
@@ -275,7 +276,7 @@ public abstract class ActivityDeeplinkRepaymentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must use this same layout id, or they would bind a different
     // layout to this class.
-    return ViewDataBinding.<ActivityDeeplinkRepaymentBinding>inflateInternal(inflater, 2131558453, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDeeplinkRepaymentBinding>inflateInternal(inflater, R.layout.activity_deeplink_repayment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -287,7 +288,7 @@ public abstract class ActivityDeeplinkRepaymentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDeeplinkRepaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDeeplinkRepaymentBinding>inflateInternal(inflater, 2131558453, null, false, component);
+    return ViewDataBinding.<ActivityDeeplinkRepaymentBinding>inflateInternal(inflater, R.layout.activity_deeplink_repayment, null, false, component);
   }
 
   /**
@@ -301,6 +302,6 @@ public abstract class ActivityDeeplinkRepaymentBinding extends ViewDataBinding {
   public static ActivityDeeplinkRepaymentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this class, so the view must come from the matching layout.
-    return (ActivityDeeplinkRepaymentBinding)bind(component, view, 2131558453);
+    return (ActivityDeeplinkRepaymentBinding)bind(component, view, R.layout.activity_deeplink_repayment);
   }
 }

@@ -31,7 +31,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         sIncludes.setIncludes(0,
                 new String[]{"layout_toolbar", "layout_inline_banner"},
                 new int[]{14, 15},
-                new int[]{2131559129, 2131559091});
+                new int[]{R.layout.layout_toolbar, R.layout.layout_inline_banner});
 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llOtpLayout, 16);
@@ -440,7 +440,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
 
             // The list, a layout id and the activity are passed together, so this reruns when any
             // of them changes.
-            this.mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiDeleteGenerateOtpResendOTPChannels, 2131559115, activityDeleteAccountOtpVerify);
+            this.mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiDeleteGenerateOtpResendOTPChannels, R.layout.layout_share_otp_via, activityDeleteAccountOtpVerify);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 

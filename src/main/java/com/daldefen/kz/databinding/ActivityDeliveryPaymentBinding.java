@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldefen.kz.activities.ActivityDeliveryPayment;
 import com.daldefen.kz.models.TranslationCartDelivery;
+import com.daldefen.kz.R;
 
 /**
  * View references and bindable variables for the delivery payment layout. A subclass supplies the
@@ -72,7 +73,7 @@ public abstract class ActivityDeliveryPaymentBinding extends ViewDataBinding {
     public static ActivityDeliveryPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All three factory paths pass the same layout id, so a change here must be made in each
         // of them.
-        return (ActivityDeliveryPaymentBinding) inflateInternal(inflater, 2131558456, root, attachToRoot, bindingComponent);
+        return (ActivityDeliveryPaymentBinding) inflateInternal(inflater, R.layout.activity_delivery_payment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -83,7 +84,7 @@ public abstract class ActivityDeliveryPaymentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityDeliveryPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityDeliveryPaymentBinding) inflateInternal(inflater, 2131558456, null, false, bindingComponent);
+        return (ActivityDeliveryPaymentBinding) inflateInternal(inflater, R.layout.activity_delivery_payment, null, false, bindingComponent);
     }
 
     /**
@@ -95,7 +96,7 @@ public abstract class ActivityDeliveryPaymentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityDeliveryPaymentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityDeliveryPaymentBinding) bind(bindingComponent, view, 2131558456);
+        return (ActivityDeliveryPaymentBinding) bind(bindingComponent, view, R.layout.activity_delivery_payment);
     }
 
     public abstract void setActivityDeliveryPayment(@Nullable ActivityDeliveryPayment activityDeliveryPayment);

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverEkycCreditLimit;
 import com.daldefen.kz.components.ProgressBarWithImage;
+import com.daldefen.kz.R;
 
 /**
  * Binds the credit-limit web view screen to a BaseObserverEkycCreditLimit. Dirty bits: 0x1
@@ -36,7 +37,7 @@ public class ActivityEkycCreditLimitWebviewBindingImpl extends ActivityEkycCredi
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar_close_left_title"},
             new int[] {4},
-            new int[] {2131559131});
+            new int[] {R.layout.layout_toolbar_close_left_title});
         sViewsWithIds = null;
     }
     @NonNull

@@ -17,6 +17,7 @@ import com.daldefen.kz.activities.ActivityEkycEmailVerification;
 import com.daldefen.kz.baseobservers.BaseObserverEkycEmailVerification;
 import com.daldefen.kz.models.PersonalInfoRule;
 import com.daldefen.kz.models.TranslationKyc;
+import com.daldefen.kz.R;
 
 /**
  * Holds the email verification screen's views and four bindable variables. The subclass does the
@@ -69,7 +70,7 @@ public abstract class ActivityEkycEmailVerificationBinding extends ViewDataBindi
     public static ActivityEkycEmailVerificationBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the layout with this id. Every bind and inflate overload here
         // uses the same id.
-        return (ActivityEkycEmailVerificationBinding) ViewDataBinding.bind(component, view, 2131558460);
+        return (ActivityEkycEmailVerificationBinding) ViewDataBinding.bind(component, view, R.layout.activity_ekyc_email_verification);
     }
 
     @NonNull
@@ -81,7 +82,7 @@ public abstract class ActivityEkycEmailVerificationBinding extends ViewDataBindi
     @NonNull
     public static ActivityEkycEmailVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root gets no layout params from a parent and is not attached.
-        return (ActivityEkycEmailVerificationBinding) ViewDataBinding.inflateInternal(inflater, 2131558460, null, false, component);
+        return (ActivityEkycEmailVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_email_verification, null, false, component);
     }
 
     @NonNull
@@ -92,7 +93,7 @@ public abstract class ActivityEkycEmailVerificationBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ActivityEkycEmailVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityEkycEmailVerificationBinding) ViewDataBinding.inflateInternal(inflater, 2131558460, root, attachToRoot, component);
+        return (ActivityEkycEmailVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_email_verification, root, attachToRoot, component);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.daldefen.kz.models.PersonalInfoRule;
 import com.daldefen.kz.models.TranslationKyc;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the email verification screen. Dirty bits: 1 rule, 2 toolbar, 4 translation, 8 observer,
@@ -44,7 +45,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
         // Slots: 0 root, 1 list, 2 button, 3 to 5 includes. Slot 6 is llBottom, found through the
         // id map.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[]{"ekyc_toolbar", "layout_inline_banner", "ekyc_flow_widget"}, new int[]{3, 4, 5}, new int[]{2131558706, 2131559091, 2131558705});
+        sIncludes.setIncludes(0, new String[]{"ekyc_toolbar", "layout_inline_banner", "ekyc_flow_widget"}, new int[]{3, 4, 5}, new int[]{R.layout.ekyc_toolbar, R.layout.layout_inline_banner, R.layout.ekyc_flow_widget});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362897, 6);
     }

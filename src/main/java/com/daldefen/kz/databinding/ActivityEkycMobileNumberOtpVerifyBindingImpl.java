@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the OTP verification screen. Each setter marks one dirty bit, and executeBindings updates
@@ -26,8 +27,8 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
         sIncludes.setIncludes(0, 
             new String[] {"ekyc_toolbar", "layout_inline_banner"},
             new int[] {14, 15},
-            new int[] {2131558706,
-                2131559091});
+            new int[] {R.layout.ekyc_toolbar,
+                R.layout.layout_inline_banner});
         // Views 16 and 17 have ids but no bound expressions. They are still mapped so the base
         // constructor receives them.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -412,7 +413,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
             TextViewBindingAdapter.setText(this.txtTitleNumberSent, apiMemberGenerateOtpVerifyMobileScreenCodeText);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiMemberGenerateOtpResendOTPChannels, 2131559115, activityZoodPayOtpVerify);
+            mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiMemberGenerateOtpResendOTPChannels, R.layout.layout_share_otp_via, activityZoodPayOtpVerify);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             // This row is shown only when the timer is stopped and no wrong attempt is flagged.

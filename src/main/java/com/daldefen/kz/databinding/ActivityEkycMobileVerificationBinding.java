@@ -17,6 +17,7 @@ import com.daldefen.kz.activities.ActivityEkycMobileVerification;
 import com.daldefen.kz.baseobservers.BaseObserverEkycMobileVerification;
 import com.daldefen.kz.models.PersonalInfoRule;
 import com.daldefen.kz.models.TranslationKyc;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the mobile verification screen. It holds the bindable variables and the views
@@ -123,7 +124,7 @@ public abstract class ActivityEkycMobileVerificationBinding extends androidx.dat
   public static ActivityEkycMobileVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // With no parent, the root is not attached and gets no layout params from a parent.
-    return ViewDataBinding.<ActivityEkycMobileVerificationBinding>inflateInternal(inflater, 2131558463, null, false, dataBindingComponent);
+    return ViewDataBinding.<ActivityEkycMobileVerificationBinding>inflateInternal(inflater, R.layout.activity_ekyc_mobile_verification, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -132,7 +133,7 @@ public abstract class ActivityEkycMobileVerificationBinding extends androidx.dat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // Every inflate and bind overload uses this same layout constant, so they must change
     // together.
-    return ViewDataBinding.<ActivityEkycMobileVerificationBinding>inflateInternal(inflater, 2131558463, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<ActivityEkycMobileVerificationBinding>inflateInternal(inflater, R.layout.activity_ekyc_mobile_verification, root, attachToRoot, dataBindingComponent);
   }
 
   /**
@@ -145,6 +146,6 @@ public abstract class ActivityEkycMobileVerificationBinding extends androidx.dat
   @Deprecated
   public static ActivityEkycMobileVerificationBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return (ActivityEkycMobileVerificationBinding)bind(dataBindingComponent, view, 2131558463);
+    return (ActivityEkycMobileVerificationBinding)bind(dataBindingComponent, view, R.layout.activity_ekyc_mobile_verification);
   }
 }

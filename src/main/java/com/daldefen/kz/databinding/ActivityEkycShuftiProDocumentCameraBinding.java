@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityEkycShuftiProDocumentCamera;
+import com.daldefen.kz.R;
 
 /**
  * Holds the document camera views and the two bindable values. The concrete binding supplies the
@@ -96,7 +97,7 @@ public abstract class ActivityEkycShuftiProDocumentCameraBinding extends ViewDat
     public static ActivityEkycShuftiProDocumentCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads use the same layout id, so the id must be changed in
         // every one together.
-        return (ActivityEkycShuftiProDocumentCameraBinding) ViewDataBinding.inflateInternal(inflater, 2131558466, root, attachToRoot, component);
+        return (ActivityEkycShuftiProDocumentCameraBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_shufti_pro_document_camera, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityEkycShuftiProDocumentCameraBinding inflate(@NonNull LayoutInflater inflater) {
@@ -105,7 +106,7 @@ public abstract class ActivityEkycShuftiProDocumentCameraBinding extends ViewDat
     @Deprecated
     @NonNull
     public static ActivityEkycShuftiProDocumentCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityEkycShuftiProDocumentCameraBinding) ViewDataBinding.inflateInternal(inflater, 2131558466, null, false, component);
+        return (ActivityEkycShuftiProDocumentCameraBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_shufti_pro_document_camera, null, false, component);
     }
     /**
      * The view must come from the matching layout, otherwise the cast in the overload below fails.
@@ -115,6 +116,6 @@ public abstract class ActivityEkycShuftiProDocumentCameraBinding extends ViewDat
     }
     @Deprecated
     public static ActivityEkycShuftiProDocumentCameraBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityEkycShuftiProDocumentCameraBinding)ViewDataBinding.bind(component, view, 2131558466);
+        return (ActivityEkycShuftiProDocumentCameraBinding)ViewDataBinding.bind(component, view, R.layout.activity_ekyc_shufti_pro_document_camera);
     }
 }

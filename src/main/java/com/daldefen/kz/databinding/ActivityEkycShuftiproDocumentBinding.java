@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityEkycShuftiProDocument;
 import com.daldefen.kz.models.CustomerDocumentRules;
 import com.daldefen.kz.models.TranslationKyc;
+import com.daldefen.kz.R;
 
 /**
  * Views and bindable variables for this screen's layout. The concrete subclass wires them to the
@@ -140,7 +141,7 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
     public static ActivityEkycShuftiproDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry point uses the same layout id, so each one yields this
         // binding type.
-        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131558467, root, attachToRoot, component);
+        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_shuftipro_document, root, attachToRoot, component);
     }
 
     @NonNull
@@ -151,7 +152,7 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ActivityEkycShuftiproDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131558467, null, false, component);
+        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_shuftipro_document, null, false, component);
     }
 
     /**
@@ -163,6 +164,6 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
 
     @Deprecated
     public static ActivityEkycShuftiproDocumentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.bind(component, view, 2131558467);
+        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.bind(component, view, R.layout.activity_ekyc_shuftipro_document);
     }
 }

@@ -21,6 +21,7 @@ import com.daldefen.kz.models.CustomerDocumentRules;
 import com.daldefen.kz.models.TranslationKyc;
 
 import java.util.ArrayList;
+import com.daldefen.kz.R;
 
 /**
  * Keeps one bit per source in mDirtyFlags. Each executeBindings pass applies only the views whose
@@ -63,7 +64,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes.setIncludes(0, new String[]{"ekyc_toolbar", "ekyc_flow_widget"}, new int[]{11, 12}, new int[]{2131558706, 2131558705});
+        sIncludes.setIncludes(0, new String[]{"ekyc_toolbar", "ekyc_flow_widget"}, new int[]{11, 12}, new int[]{R.layout.ekyc_toolbar, R.layout.ekyc_flow_widget});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362946, 13);
         sViewsWithIds.put(2131362911, 14);
@@ -417,7 +418,7 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
         }
         if ((dirtyFlags & 0x24aL) != 0) {
             // With a null select list, a null document list is passed.
-            this.mBindingComponent.getDataBindingLayout().setContentList(this.mboundView8, selectListDocumentList, 2131559076, activityEkycData, translationKyc);
+            this.mBindingComponent.getDataBindingLayout().setContentList(this.mboundView8, selectListDocumentList, R.layout.layout_document_photo, activityEkycData, translationKyc);
         }
         if ((dirtyFlags & 0x242L) != 0) {
             // 0x242 = 512 | 64 | 2. This depends on the translation and the activity, but not on

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.baseobservers.BaseObserverGiveFeedback;
+import com.daldefen.kz.R;
 
 /**
  * Typed view handles for the feedback screen. The concrete subclass does the observer wiring and
@@ -55,7 +56,7 @@ public abstract class ActivityGiveFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGiveFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityGiveFeedbackBinding) ViewDataBinding.inflateInternal(inflater, 2131558476, root, attachToRoot, bindingComponent);
+    return (ActivityGiveFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_give_feedback, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -70,7 +71,7 @@ public abstract class ActivityGiveFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGiveFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityGiveFeedbackBinding) ViewDataBinding.inflateInternal(inflater, 2131558476, null, false, bindingComponent);
+    return (ActivityGiveFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_give_feedback, null, false, bindingComponent);
   }
 
   /**
@@ -84,6 +85,6 @@ public abstract class ActivityGiveFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGiveFeedbackBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityGiveFeedbackBinding)ViewDataBinding.bind(bindingComponent, view, 2131558476);
+    return (ActivityGiveFeedbackBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_give_feedback);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding {
 
@@ -20,7 +21,7 @@ public class ActivityGiveFeedbackBindingImpl extends ActivityGiveFeedbackBinding
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar"},
             new int[] {4},
-            new int[] {2131559129});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = null;
     }
     // views

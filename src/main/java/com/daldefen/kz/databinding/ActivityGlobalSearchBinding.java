@@ -20,6 +20,7 @@ import com.daldefen.kz.activities.ActivityGlobalSearch;
 import com.daldefen.kz.baseobservers.BaseObserverAutoSuggest;
 import com.daldefen.kz.baseobservers.BaseObserverGlobalSearch;
 import com.daldefen.kz.models.ApiMobileSettings;
+import com.daldefen.kz.R;
 
 /**
  * Typed view handles and bindable variables for the global search screen. The concrete subclass
@@ -135,7 +136,7 @@ public abstract class ActivityGlobalSearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGlobalSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityGlobalSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558477, root, attachToRoot, bindingComponent);
+    return (ActivityGlobalSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -150,7 +151,7 @@ public abstract class ActivityGlobalSearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGlobalSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityGlobalSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558477, null, false, bindingComponent);
+    return (ActivityGlobalSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search, null, false, bindingComponent);
   }
 
   /**
@@ -164,6 +165,6 @@ public abstract class ActivityGlobalSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGlobalSearchBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityGlobalSearchBinding)ViewDataBinding.bind(bindingComponent, view, 2131558477);
+    return (ActivityGlobalSearchBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_global_search);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.login.widget.LoginButton;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views of one layout. Every field is final and set once in the constructor, so a
@@ -46,7 +47,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root to a
     // view hierarchy itself.
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, 2131558492, null, false, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, 2131558492, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   public static ActivityLoginBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // Every inflate and bind overload must pass this same id, or bind will treat the view as a
     // different layout.
-    return (ActivityLoginBinding)bind(component, view, 2131558492);
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 }

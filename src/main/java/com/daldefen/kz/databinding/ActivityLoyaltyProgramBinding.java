@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 /**
  * Exposes one view and the binding of an included toolbar layout. The toolbar field is a nested
@@ -45,7 +46,7 @@ public abstract class ActivityLoyaltyProgramBinding extends ViewDataBinding {
   public static ActivityLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached here, so the caller must place the returned root in a hierarchy.
-    return ViewDataBinding.<ActivityLoyaltyProgramBinding>inflateInternal(inflater, 2131558493, null, false, component);
+    return ViewDataBinding.<ActivityLoyaltyProgramBinding>inflateInternal(inflater, R.layout.activity_loyalty_program, null, false, component);
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class ActivityLoyaltyProgramBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoyaltyProgramBinding>inflateInternal(inflater, 2131558493, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoyaltyProgramBinding>inflateInternal(inflater, R.layout.activity_loyalty_program, root, attachToRoot, component);
   }
 
   public static ActivityLoyaltyProgramBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class ActivityLoyaltyProgramBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoyaltyProgramBinding bind(@NonNull View view, @Nullable Object component) {
     // Must use the same id as both inflate paths, or the view is treated as another layout.
-    return (ActivityLoyaltyProgramBinding)bind(component, view, 2131558493);
+    return (ActivityLoyaltyProgramBinding)bind(component, view, R.layout.activity_loyalty_program);
   }
 }

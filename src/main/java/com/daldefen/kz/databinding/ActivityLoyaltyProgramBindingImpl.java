@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 public class ActivityLoyaltyProgramBindingImpl extends ActivityLoyaltyProgramBinding {
 
@@ -25,7 +26,7 @@ public class ActivityLoyaltyProgramBindingImpl extends ActivityLoyaltyProgramBin
         sIncludes.setIncludes(0, 
             new String[] {"ekyc_toolbar"},
             new int[] {1},
-            new int[] {2131558706});
+            new int[] {R.layout.ekyc_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Puts the recycler in slot 2, which the constructor casts to RecyclerView.
         sViewsWithIds.put(2131363342, 2);

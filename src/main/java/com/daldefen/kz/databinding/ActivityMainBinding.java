@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Exposes the container, the included navigation binding and the layout root, which the
@@ -49,7 +50,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached, so the caller must add the returned root to a hierarchy.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558494, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558494, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same id as both inflate paths. If it differs, the view is read as another layout.
-    return (ActivityMainBinding)bind(component, view, 2131558494);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 }

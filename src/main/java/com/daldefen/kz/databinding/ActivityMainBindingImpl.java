@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.kz.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -25,7 +26,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sIncludes.setIncludes(0, 
             new String[] {"bottom_navigation_view"},
             new int[] {1},
-            new int[] {2131558596});
+            new int[] {R.layout.bottom_navigation_view});
         sViewsWithIds = new SparseIntArray();
         // Puts the container in slot 2, which the constructor casts to FrameLayout.
         sViewsWithIds.put(2131362391, 2);

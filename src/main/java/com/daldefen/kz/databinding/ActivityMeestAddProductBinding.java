@@ -19,6 +19,7 @@ import com.daldefen.kz.activities.ActivityMeestAddProduct;
 import com.daldefen.kz.models.ApiMeestCategoryList;
 import com.daldefen.kz.models.MeestProduct;
 import com.daldefen.kz.models.MeestTranslations;
+import com.daldefen.kz.R;
 
 /**
  * Holds the state the screen supplies through abstract setters. How each value reaches the views
@@ -219,7 +220,7 @@ public abstract class ActivityMeestAddProductBinding extends ViewDataBinding {
   public static ActivityMeestAddProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached here, so the caller must add the returned root to a hierarchy.
-    return ViewDataBinding.<ActivityMeestAddProductBinding>inflateInternal(inflater, 2131558495, null, false, component);
+    return ViewDataBinding.<ActivityMeestAddProductBinding>inflateInternal(inflater, R.layout.activity_meest_add_product, null, false, component);
   }
 
   @NonNull
@@ -235,7 +236,7 @@ public abstract class ActivityMeestAddProductBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMeestAddProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMeestAddProductBinding>inflateInternal(inflater, 2131558495, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMeestAddProductBinding>inflateInternal(inflater, R.layout.activity_meest_add_product, root, attachToRoot, component);
   }
 
   public static ActivityMeestAddProductBinding bind(@NonNull View view) {
@@ -248,6 +249,6 @@ public abstract class ActivityMeestAddProductBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMeestAddProductBinding bind(@NonNull View view, @Nullable Object component) {
     // Must use the same id as both inflate paths, or bind treats the view as a different layout.
-    return (ActivityMeestAddProductBinding)bind(component, view, 2131558495);
+    return (ActivityMeestAddProductBinding)bind(component, view, R.layout.activity_meest_add_product);
   }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldefen.kz.activities.ActivityMeestCreateShipment;
 import com.daldefen.kz.models.MeestProduct;
 import com.daldefen.kz.models.MeestTranslations;
+import com.daldefen.kz.R;
 
 public abstract class ActivityMeestCreateShipmentBinding extends ViewDataBinding {
     @NonNull
@@ -99,7 +100,7 @@ public abstract class ActivityMeestCreateShipmentBinding extends ViewDataBinding
     @Deprecated
     public static ActivityMeestCreateShipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object sBindingComponent) {
-        return (ActivityMeestCreateShipmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558496, root, attachToRoot, sBindingComponent);
+        return (ActivityMeestCreateShipmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_meest_create_shipment, root, attachToRoot, sBindingComponent);
     }
 
     /**
@@ -114,7 +115,7 @@ public abstract class ActivityMeestCreateShipmentBinding extends ViewDataBinding
     @Deprecated
     public static ActivityMeestCreateShipmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object sBindingComponent) {
-        return (ActivityMeestCreateShipmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558496, null, false, sBindingComponent);
+        return (ActivityMeestCreateShipmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_meest_create_shipment, null, false, sBindingComponent);
     }
 
     /**
@@ -127,7 +128,7 @@ public abstract class ActivityMeestCreateShipmentBinding extends ViewDataBinding
     @Deprecated
     public static ActivityMeestCreateShipmentBinding bind(@NonNull View view,
             @Nullable Object sBindingComponent) {
-        return (ActivityMeestCreateShipmentBinding)ViewDataBinding.bind(sBindingComponent, view, 2131558496);
+        return (ActivityMeestCreateShipmentBinding)ViewDataBinding.bind(sBindingComponent, view, R.layout.activity_meest_create_shipment);
     }
 
     public abstract void setActivityMeestCreateShipment(

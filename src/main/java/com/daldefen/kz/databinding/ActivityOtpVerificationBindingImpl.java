@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Casts in this class are unchecked because mapBindings fills an untyped Object[] by slot number.
@@ -482,7 +483,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         if ((dirtyFlags & 0x228L) != 0) {
             // Reruns when either the channel list or the activity changes, so the item views
             // always get the current activity.
-            this.mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiMemberGenerateOtpResendOTPChannels, 2131559115, activityLoginOtpVerify);
+            this.mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiMemberGenerateOtpResendOTPChannels, R.layout.layout_share_otp_via, activityLoginOtpVerify);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             this.mboundView11.setVisibility(isWrongOtpAttemptFailedViewGONEViewVISIBLE);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -19,21 +20,21 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         sIncludes.setIncludes(1, 
             new String[] {"layout_inline_banner"},
             new int[] {86},
-            new int[] {2131559091});
+            new int[] {R.layout.layout_inline_banner});
         sIncludes.setIncludes(2, 
             new String[] {"layout_tab_header_delivery_payment"},
             new int[] {85},
-            new int[] {2131559126});
+            new int[] {R.layout.layout_tab_header_delivery_payment});
         sIncludes.setIncludes(18, 
             new String[] {"item_payment_method_name"},
             new int[] {87},
-            new int[] {2131558906});
+            new int[] {R.layout.item_payment_method_name});
         // Slot 19 holds two includes of the same layout, in slots 88 and 89. These become the
         // first and second double-payment rows.
         sIncludes.setIncludes(19, 
             new String[] {"item_payment_method_name", "item_payment_method_name"},
             new int[] {88, 89},
-            new int[] {2131558906, 2131558906});
+            new int[] {R.layout.item_payment_method_name, R.layout.item_payment_method_name});
         // Views with an id but no bound expression, mapped to slots 90 to 124. They are reachable
         // through the superclass fields, but nothing binds to them.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * View holder for the payment result screen. The view fields are fixed at construction. The three
@@ -95,21 +96,21 @@ public abstract class ActivityPaymentTengeBankResultBinding extends ViewDataBind
   }
 
   /**
-   * Every inflate and bind entry point uses the same id, 2131558519. Changing it in one place but
+   * Every inflate and bind entry point uses the same id, R.layout.activity_payment_tenge_bank_result. Changing it in one place but
    * not the others would bind a layout this class does not expect.
    */
   @Deprecated
   @NonNull
   public static ActivityPaymentTengeBankResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentTengeBankResultBinding>inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPaymentTengeBankResultBinding>inflateInternal(inflater, R.layout.activity_payment_tenge_bank_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPaymentTengeBankResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentTengeBankResultBinding>inflateInternal(inflater, 2131558519, null, false, component);
+    return ViewDataBinding.<ActivityPaymentTengeBankResultBinding>inflateInternal(inflater, R.layout.activity_payment_tenge_bank_result, null, false, component);
   }
 
   /**
@@ -122,6 +123,6 @@ public abstract class ActivityPaymentTengeBankResultBinding extends ViewDataBind
   @Deprecated
   public static ActivityPaymentTengeBankResultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPaymentTengeBankResultBinding)bind(component, view, 2131558519);
+    return (ActivityPaymentTengeBankResultBinding)bind(component, view, R.layout.activity_payment_tenge_bank_result);
   }
 }

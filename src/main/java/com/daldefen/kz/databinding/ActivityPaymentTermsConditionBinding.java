@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityPaymentTermsCondition;
 import com.daldefen.kz.baseobservers.BaseObserverPaymentTermsCondition;
+import com.daldefen.kz.R;
 
 /**
  * View holder for the terms screen. The toolbar field is the binding of the included toolbar
@@ -114,21 +115,21 @@ public abstract class ActivityPaymentTermsConditionBinding extends ViewDataBindi
   }
 
   /**
-   * Every inflate and bind path uses the id 2131558520. Keep them in step, or the cast to this
+   * Every inflate and bind path uses the id R.layout.activity_payment_terms_condition. Keep them in step, or the cast to this
    * type can fail.
    */
   @Deprecated
   @NonNull
   public static ActivityPaymentTermsConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentTermsConditionBinding>inflateInternal(inflater, 2131558520, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPaymentTermsConditionBinding>inflateInternal(inflater, R.layout.activity_payment_terms_condition, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPaymentTermsConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentTermsConditionBinding>inflateInternal(inflater, 2131558520, null, false, component);
+    return ViewDataBinding.<ActivityPaymentTermsConditionBinding>inflateInternal(inflater, R.layout.activity_payment_terms_condition, null, false, component);
   }
 
   /**
@@ -141,6 +142,6 @@ public abstract class ActivityPaymentTermsConditionBinding extends ViewDataBindi
   @Deprecated
   public static ActivityPaymentTermsConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPaymentTermsConditionBinding)bind(component, view, 2131558520);
+    return (ActivityPaymentTermsConditionBinding)bind(component, view, R.layout.activity_payment_terms_condition);
   }
 }

@@ -25,6 +25,7 @@ import com.daldefen.kz.activities.ActivityPaymentTermsCondition;
 import com.daldefen.kz.baseobservers.BaseObserverPaymentTermsCondition;
 import com.daldefen.kz.generated.callback.OnCheckedChangeListener;
 import com.daldefen.kz.generated.callback.OnClickListener;
+import com.daldefen.kz.R;
 
 public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTermsConditionBinding implements OnClickListener.Listener, OnCheckedChangeListener.Listener {
 
@@ -39,7 +40,7 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
         sIncludes.setIncludes(0, 
             new String[] {"ekyc_toolbar"},
             new int[] {5},
-            new int[] {2131558706});
+            new int[] {R.layout.ekyc_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362987, 6);
         sViewsWithIds.put(2131362089, 7);

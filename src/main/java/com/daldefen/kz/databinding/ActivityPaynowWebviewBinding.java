@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.baseobservers.BaseObserverPayNow;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the pay-now screen. It exposes the included toolbar binding and the WebView, and
@@ -63,14 +64,14 @@ public abstract class ActivityPaynowWebviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes this same layout id. Changing one without the others
     // would bind against a different layout.
-    return ViewDataBinding.<ActivityPaynowWebviewBinding>inflateInternal(inflater, 2131558524, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPaynowWebviewBinding>inflateInternal(inflater, R.layout.activity_paynow_webview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPaynowWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaynowWebviewBinding>inflateInternal(inflater, 2131558524, null, false, component);
+    return ViewDataBinding.<ActivityPaynowWebviewBinding>inflateInternal(inflater, R.layout.activity_paynow_webview, null, false, component);
   }
 
   public static ActivityPaynowWebviewBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ActivityPaynowWebviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPaynowWebviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPaynowWebviewBinding)bind(component, view, 2131558524);
+    return (ActivityPaynowWebviewBinding)bind(component, view, R.layout.activity_paynow_webview);
   }
 }

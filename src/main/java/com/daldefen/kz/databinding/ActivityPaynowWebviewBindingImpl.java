@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverPayNow;
 import com.daldefen.kz.components.ProgressBarWithImage;
+import com.daldefen.kz.R;
 
 /**
  * Keeps the progress view, WebView and toolbar in step with a BaseObserverPayNow. A dirty-flag bit
@@ -35,7 +36,7 @@ public class ActivityPaynowWebviewBindingImpl extends ActivityPaynowWebviewBindi
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar_close_left_title"},
             new int[] {4},
-            new int[] {2131559131});
+            new int[] {R.layout.layout_toolbar_close_left_title});
         sViewsWithIds = null;
     }
     @NonNull

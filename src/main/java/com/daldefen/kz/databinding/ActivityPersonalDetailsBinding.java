@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityPersonalDetails;
 import com.daldefen.kz.models.ApiMemberVerifyOtp;
 import com.daldefen.kz.models.Customer;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the personal-details screen. It covers the name and email fields, their containers,
@@ -137,14 +138,14 @@ public abstract class ActivityPersonalDetailsBinding extends ViewDataBinding {
   public static ActivityPersonalDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the same layout id as the other inflate and bind paths, and they must stay equal.
-    return ViewDataBinding.<ActivityPersonalDetailsBinding>inflateInternal(inflater, 2131558525, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPersonalDetailsBinding>inflateInternal(inflater, R.layout.activity_personal_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPersonalDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPersonalDetailsBinding>inflateInternal(inflater, 2131558525, null, false, component);
+    return ViewDataBinding.<ActivityPersonalDetailsBinding>inflateInternal(inflater, R.layout.activity_personal_details, null, false, component);
   }
 
   public static ActivityPersonalDetailsBinding bind(@NonNull View view) {
@@ -155,6 +156,6 @@ public abstract class ActivityPersonalDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPersonalDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPersonalDetailsBinding)bind(component, view, 2131558525);
+    return (ActivityPersonalDetailsBinding)bind(component, view, R.layout.activity_personal_details);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the personal-details form: three editable text fields backed by customer, labels and
@@ -22,7 +23,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {11},
-            new int[] {2131559129});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362805, 12);
     }

@@ -28,6 +28,7 @@ import com.daldefen.kz.models.RefundReason;
 import com.daldefen.kz.models.RefundSubReason;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the refund and exchange order screen. It keeps both flag words in sync with its
@@ -1436,7 +1437,7 @@ public class ActivityRefundOrderBindingImpl extends ActivityRefundOrderBinding i
         }
         if ((dirtyFlags & 0x21020422L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setEntriesCommentImage(mboundView10, orderPlu, inputEnabled, 2131558940, activityRefundOrder,
+                    .setEntriesCommentImage(mboundView10, orderPlu, inputEnabled, R.layout.item_product_issue_image, activityRefundOrder,
                     presenter, activity);
         }
         if ((dirtyFlags & 0x20002002L) != 0L) {
@@ -1466,7 +1467,7 @@ public class ActivityRefundOrderBindingImpl extends ActivityRefundOrderBinding i
         // list and FALSE for the refund list at 1344.
         if ((dirtyFlags & 0x20420000L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setRefundList(mboundView23, exChangeReasonList, 2131558962, activityRefundOrder, Boolean.TRUE);
+                    .setRefundList(mboundView23, exChangeReasonList, R.layout.item_radio_text_refund, activityRefundOrder, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x20800000L) != 0L) {
             TextViewBindingAdapter.setText(mboundView25, exChangeReasonValue);
@@ -1474,7 +1475,7 @@ public class ActivityRefundOrderBindingImpl extends ActivityRefundOrderBinding i
         // Exchange sub-reasons, TRUE. The refund sub-reasons at 1351 pass FALSE.
         if ((dirtyFlags & 0x20020080L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setSubRefundList(mboundView28, subExChangeReasonList, 2131558963, activityRefundOrder,
+                    .setSubRefundList(mboundView28, subExChangeReasonList, R.layout.item_radio_text_sub_refund, activityRefundOrder,
                     Boolean.TRUE);
         }
         if ((dirtyFlags & 0x22000002L) != 0L) {
@@ -1490,14 +1491,14 @@ public class ActivityRefundOrderBindingImpl extends ActivityRefundOrderBinding i
         }
         if ((dirtyFlags & 0x20024000L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setRefundList(mboundView35, list, 2131558962, activityRefundOrder, Boolean.FALSE);
+                    .setRefundList(mboundView35, list, R.layout.item_radio_text_refund, activityRefundOrder, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x20000040L) != 0L) {
             TextViewBindingAdapter.setText(mboundView37, refundReasonValue);
         }
         if ((dirtyFlags & 0x20220000L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setSubRefundList(mboundView40, subReasonList, 2131558963, activityRefundOrder, Boolean.FALSE);
+                    .setSubRefundList(mboundView40, subReasonList, R.layout.item_radio_text_sub_refund, activityRefundOrder, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x28000002L) != 0L) {
             TextViewBindingAdapter.setText(mboundView41, subReasonValue);

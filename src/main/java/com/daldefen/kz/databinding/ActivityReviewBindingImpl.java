@@ -15,6 +15,7 @@ import com.daldefen.kz.models.OrderPlu;
 import com.daldefen.kz.models.Translations;
 
 import java.util.ArrayList;
+import com.daldefen.kz.R;
 
 public class ActivityReviewBindingImpl extends ActivityReviewBinding implements OnTextChanged.Listener, OnClickListener.Listener {
 
@@ -29,7 +30,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {21},
-            new int[] {2131559129});
+            new int[] {R.layout.layout_toolbar});
         // These views have ids but no bound expressions, and they fill slots 22 to 31 of the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the pickup-point screen with a map and a list mode. Each setter marks one dirty bit, and
@@ -26,7 +27,7 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         sIncludes.setIncludes(2, 
             new String[] {"ekyc_toolbar"},
             new int[] {19},
-            new int[] {2131558706});
+            new int[] {R.layout.ekyc_toolbar});
         // These views have ids but no expressions. They fill slots 20 to 25 so the base class can
         // expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldefen.kz.activities.ActivitySelfPickUpSelectCityV2;
 import com.daldefen.kz.components.ProgressBarWithImage;
 import com.daldefen.kz.models.ApiPickUpLocationCityModel;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the city-selection layout. It exposes its views as final fields and its bound
@@ -148,7 +149,7 @@ public abstract class ActivitySelfpickupSelectCityv2Binding extends ViewDataBind
       Object component) {
     // With a null root and attachToRoot false, the new view hierarchy is not attached to any
     // parent.
-    return ViewDataBinding.<ActivitySelfpickupSelectCityv2Binding>inflateInternal(inflater, 2131558543, null, false, component);
+    return ViewDataBinding.<ActivitySelfpickupSelectCityv2Binding>inflateInternal(inflater, R.layout.activity_selfpickup_select_cityv2, null, false, component);
   }
 
   @NonNull
@@ -156,7 +157,7 @@ public abstract class ActivitySelfpickupSelectCityv2Binding extends ViewDataBind
   public static ActivitySelfpickupSelectCityv2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelfpickupSelectCityv2Binding>inflateInternal(inflater, 2131558543, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelfpickupSelectCityv2Binding>inflateInternal(inflater, R.layout.activity_selfpickup_select_cityv2, root, attachToRoot, component);
   }
 
   public static ActivitySelfpickupSelectCityv2Binding bind(@NonNull View view) {
@@ -166,7 +167,7 @@ public abstract class ActivitySelfpickupSelectCityv2Binding extends ViewDataBind
   @Deprecated
   public static ActivitySelfpickupSelectCityv2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must come from layout 2131558543 for the cast to this type to succeed.
-    return (ActivitySelfpickupSelectCityv2Binding)bind(component, view, 2131558543);
+    // The view must come from layout R.layout.activity_selfpickup_select_cityv2 for the cast to this type to succeed.
+    return (ActivitySelfpickupSelectCityv2Binding)bind(component, view, R.layout.activity_selfpickup_select_cityv2);
   }
 }

@@ -22,6 +22,7 @@ import com.daldefen.kz.activities.ActivitySellerDetails;
 import com.daldefen.kz.baseobservers.BaseObserverAutoSuggest;
 import com.daldefen.kz.models.EmptyData;
 import com.daldefen.kz.models.Seller;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views and variables of the seller details screen. Subclasses supply the setters, which
@@ -192,7 +193,7 @@ public abstract class ActivitySellerDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The same layout identifier appears in every inflate and bind overload below. Changing it in
     // one place alone makes them disagree.
-    return (ActivitySellerDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558546, root, attachToRoot, bindingComponent);
+    return (ActivitySellerDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_seller_details, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -206,7 +207,7 @@ public abstract class ActivitySellerDetailsBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passes no parent and false for attachToRoot, so the caller must attach the returned root
     // view itself.
-    return (ActivitySellerDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558546, null, false, bindingComponent);
+    return (ActivitySellerDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_seller_details, null, false, bindingComponent);
   }
 
   /**
@@ -219,6 +220,6 @@ public abstract class ActivitySellerDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySellerDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivitySellerDetailsBinding)ViewDataBinding.bind(bindingComponent, view, 2131558546);
+    return (ActivitySellerDetailsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_seller_details);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ActivitySoldByBindingImpl extends ActivitySoldByBinding {
 
@@ -20,11 +21,11 @@ public class ActivitySoldByBindingImpl extends ActivitySoldByBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {2131559129});
+            new int[] {R.layout.layout_toolbar});
         sIncludes.setIncludes(1, 
             new String[] {"layout_no_data"},
             new int[] {3},
-            new int[] {2131559103});
+            new int[] {R.layout.layout_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
         // This RecyclerView has no binding expression, so it is found by id and stored in slot 4.
         sViewsWithIds.put(com.daldefen.databinding.R.id.recyclerview_sold_by, 4);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * The layout has no views or variables exposed to callers, so the constructor takes only the local
@@ -26,7 +27,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses the same layout resource id; all of them must
         // change together.
-        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558550, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     @NonNull
@@ -35,7 +36,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
     @Deprecated @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558550, null, false, component);
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {
@@ -44,7 +45,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (ActivitySplashBinding)bind(component, view, 2131558550);
+        return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Exposes the five views and four bindable variables of the subcategory layout. The subclass's
@@ -60,7 +61,7 @@ public abstract class ActivitySubcategoryBinding extends ViewDataBinding {
     @Deprecated @NonNull
     public static ActivitySubcategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads share this layout resource id.
-        return ViewDataBinding.<ActivitySubcategoryBinding>inflateInternal(inflater, 2131558551, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySubcategoryBinding>inflateInternal(inflater, R.layout.activity_subcategory, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +70,7 @@ public abstract class ActivitySubcategoryBinding extends ViewDataBinding {
     }
     @Deprecated @NonNull
     public static ActivitySubcategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySubcategoryBinding>inflateInternal(inflater, 2131558551, null, false, component);
+        return ViewDataBinding.<ActivitySubcategoryBinding>inflateInternal(inflater, R.layout.activity_subcategory, null, false, component);
     }
 
     public static ActivitySubcategoryBinding bind(@NonNull View view) {
@@ -77,7 +78,7 @@ public abstract class ActivitySubcategoryBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySubcategoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySubcategoryBinding)bind(component, view, 2131558551);
+        return (ActivitySubcategoryBinding)bind(component, view, R.layout.activity_subcategory);
     }
 
     /**

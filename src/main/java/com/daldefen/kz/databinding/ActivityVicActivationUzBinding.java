@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityVICActivationUZ;
 import com.daldefen.kz.models.ApiApplyVIC;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the VIC activation screen. Each getter only returns the last value its
@@ -109,14 +110,14 @@ public abstract class ActivityVicActivationUzBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind overload uses this same id. Changing one without the others would
     // bind a different layout than the one inflated.
-    return ViewDataBinding.<ActivityVicActivationUzBinding>inflateInternal(inflater, 2131558554, null, false, component);
+    return ViewDataBinding.<ActivityVicActivationUzBinding>inflateInternal(inflater, R.layout.activity_vic_activation_uz, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVicActivationUzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVicActivationUzBinding>inflateInternal(inflater, 2131558554, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVicActivationUzBinding>inflateInternal(inflater, R.layout.activity_vic_activation_uz, root, attachToRoot, component);
   }
 
   /**
@@ -129,6 +130,6 @@ public abstract class ActivityVicActivationUzBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVicActivationUzBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVicActivationUzBinding)bind(component, view, 2131558554);
+    return (ActivityVicActivationUzBinding)bind(component, view, R.layout.activity_vic_activation_uz);
   }
 }

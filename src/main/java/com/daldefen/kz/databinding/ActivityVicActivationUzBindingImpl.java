@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICActivationUZ;
 import com.daldefen.kz.models.ApiApplyVIC;
+import com.daldefen.kz.R;
 
 /**
  * Owns three included layouts. Their visibility is derived from isLoading and isSuccess, and their
@@ -31,9 +32,9 @@ public class ActivityVicActivationUzBindingImpl extends ActivityVicActivationUzB
         sIncludes.setIncludes(0, 
             new String[] {"layout_vic_apply_loading_uz", "layout_vic_apply_success_uz", "layout_status"},
             new int[] {1, 2, 3},
-            new int[] {2131559146,
-                2131559148,
-                2131559122});
+            new int[] {R.layout.layout_vic_apply_loading_uz,
+                R.layout.layout_vic_apply_success_uz,
+                R.layout.layout_status});
         sViewsWithIds = null;
     }
     // views

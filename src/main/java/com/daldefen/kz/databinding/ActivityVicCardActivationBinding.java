@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityVICCardActivation;
 import com.daldefen.kz.models.ApiVICCardTransactionInfo;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the VIC card activation screen. It holds a reference to each view that has
@@ -194,14 +195,14 @@ public abstract class ActivityVicCardActivationBinding extends ViewDataBinding {
   public static ActivityVicCardActivationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is the same id used by the other inflate and bind methods, and all of them must agree.
-    return ViewDataBinding.<ActivityVicCardActivationBinding>inflateInternal(inflater, 2131558555, null, false, component);
+    return ViewDataBinding.<ActivityVicCardActivationBinding>inflateInternal(inflater, R.layout.activity_vic_card_activation, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVicCardActivationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVicCardActivationBinding>inflateInternal(inflater, 2131558555, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVicCardActivationBinding>inflateInternal(inflater, R.layout.activity_vic_card_activation, root, attachToRoot, component);
   }
 
   /**
@@ -214,6 +215,6 @@ public abstract class ActivityVicCardActivationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVicCardActivationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVicCardActivationBinding)bind(component, view, 2131558555);
+    return (ActivityVicCardActivationBinding)bind(component, view, R.layout.activity_vic_card_activation);
   }
 }

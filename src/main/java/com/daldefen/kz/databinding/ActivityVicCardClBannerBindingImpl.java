@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the banner screen: a WebView, a progress view, a terms row with a checkbox and text,
@@ -24,7 +25,7 @@ public class ActivityVicCardClBannerBindingImpl extends ActivityVicCardClBannerB
         sIncludes.setIncludes(0, 
             new String[] {"ekyc_toolbar"},
             new int[] {7},
-            new int[] {2131558706});
+            new int[] {R.layout.ekyc_toolbar});
         // These views have ids but no expressions. They fill slots 8 and 9, which the constructor
         // casts to MaterialCardView and LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();

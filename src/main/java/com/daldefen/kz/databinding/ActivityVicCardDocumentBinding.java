@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the document screen. It exposes the layout's views as final fields and holds
@@ -130,7 +131,7 @@ public abstract class ActivityVicCardDocumentBinding extends androidx.databindin
   public static ActivityVicCardDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ActivityVicCardDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131558559, root, attachToRoot, component);
+    return (ActivityVicCardDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_card_document, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,7 +143,7 @@ public abstract class ActivityVicCardDocumentBinding extends androidx.databindin
   @NonNull
   public static ActivityVicCardDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityVicCardDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131558559, null, false, component);
+    return (ActivityVicCardDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_card_document, null, false, component);
   }
 
   /**
@@ -155,6 +156,6 @@ public abstract class ActivityVicCardDocumentBinding extends androidx.databindin
   @Deprecated
   public static ActivityVicCardDocumentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityVicCardDocumentBinding) ViewDataBinding.bind(component, view, 2131558559);
+    return (ActivityVicCardDocumentBinding) ViewDataBinding.bind(component, view, R.layout.activity_vic_card_document);
   }
 }

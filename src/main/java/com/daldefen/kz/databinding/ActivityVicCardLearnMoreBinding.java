@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.baseobservers.BaseObserverVICCardBannerUZ;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the learn-more screen. Its four view fields are set once in the constructor and
@@ -70,7 +71,7 @@ public abstract class ActivityVicCardLearnMoreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload in this class uses the same layout id, and they must stay in
     // step.
-    return ViewDataBinding.<ActivityVicCardLearnMoreBinding>inflateInternal(inflater, 2131558562, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityVicCardLearnMoreBinding>inflateInternal(inflater, R.layout.activity_vic_card_learn_more, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class ActivityVicCardLearnMoreBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVicCardLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityVicCardLearnMoreBinding>inflateInternal(inflater, 2131558562, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityVicCardLearnMoreBinding>inflateInternal(inflater, R.layout.activity_vic_card_learn_more, null, false, bindingComponent);
   }
 
   public static ActivityVicCardLearnMoreBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class ActivityVicCardLearnMoreBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVicCardLearnMoreBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of that same layout, or the cast fails.
-    return (ActivityVicCardLearnMoreBinding)bind(bindingComponent, view, 2131558562);
+    return (ActivityVicCardLearnMoreBinding)bind(bindingComponent, view, R.layout.activity_vic_card_learn_more);
   }
 }

@@ -18,6 +18,7 @@ import com.daldefen.databinding.BR;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.baseobservers.BaseObserverVICCardBannerUZ;
 import com.daldefen.kz.components.ProgressBarWithImage;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 means the observer was replaced or all of its properties changed, 0x2 means the
@@ -37,7 +38,7 @@ public class ActivityVicCardLearnMoreBindingImpl extends ActivityVicCardLearnMor
         sIncludes.setIncludes(0, 
             new String[] {"ekyc_toolbar"},
             new int[] {4},
-            new int[] {2131558706});
+            new int[] {R.layout.ekyc_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.daldefen.databinding.R.id.card_terms, 5);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.baseobservers.BaseObserverVICChangeCard;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the card-change web page. The toolbar and webview are set once and typed non-null,
@@ -57,7 +58,7 @@ public abstract class ActivityVicCardchangeWebviewBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload in this class uses the same layout id, and they must stay in
     // step.
-    return ViewDataBinding.<ActivityVicCardchangeWebviewBinding>inflateInternal(inflater, 2131558563, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityVicCardchangeWebviewBinding>inflateInternal(inflater, R.layout.activity_vic_cardchange_webview, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class ActivityVicCardchangeWebviewBinding extends ViewDataBindin
   @NonNull
   public static ActivityVicCardchangeWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityVicCardchangeWebviewBinding>inflateInternal(inflater, 2131558563, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityVicCardchangeWebviewBinding>inflateInternal(inflater, R.layout.activity_vic_cardchange_webview, null, false, bindingComponent);
   }
 
   public static ActivityVicCardchangeWebviewBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class ActivityVicCardchangeWebviewBinding extends ViewDataBindin
   public static ActivityVicCardchangeWebviewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The result is cast, so the view must be the root of that layout.
-    return (ActivityVicCardchangeWebviewBinding)bind(bindingComponent, view, 2131558563);
+    return (ActivityVicCardchangeWebviewBinding)bind(bindingComponent, view, R.layout.activity_vic_cardchange_webview);
   }
 }

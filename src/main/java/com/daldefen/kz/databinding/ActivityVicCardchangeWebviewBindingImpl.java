@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverVICChangeCard;
 import com.daldefen.kz.components.ProgressBarWithImage;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 means the observer was replaced or all of its properties changed, 0x2 means the
@@ -37,7 +38,7 @@ public class ActivityVicCardchangeWebviewBindingImpl extends ActivityVicCardchan
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar_close_left_title"},
             new int[] {4},
-            new int[] {2131559131});
+            new int[] {R.layout.layout_toolbar_close_left_title});
         sViewsWithIds = null;
     }
     @NonNull

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.daldefen.kz.activities.ActivityVICConsent;
 import com.daldefen.kz.baseobservers.BaseObserverPrivacyPolicyDynamic;
 import com.daldefen.kz.models.LoginScreenTranslation;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the consent screen. It has five variables (the activity, the observer, two Boolean
@@ -141,7 +142,7 @@ public abstract class ActivityVicConsentBinding extends ViewDataBinding {
   public static ActivityVicConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload below uses the same layout id, and they must stay in step.
-    return ViewDataBinding.<ActivityVicConsentBinding>inflateInternal(inflater, 2131558564, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityVicConsentBinding>inflateInternal(inflater, R.layout.activity_vic_consent, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -153,7 +154,7 @@ public abstract class ActivityVicConsentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVicConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityVicConsentBinding>inflateInternal(inflater, 2131558564, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityVicConsentBinding>inflateInternal(inflater, R.layout.activity_vic_consent, null, false, bindingComponent);
   }
 
   public static ActivityVicConsentBinding bind(@NonNull View view) {
@@ -163,6 +164,6 @@ public abstract class ActivityVicConsentBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVicConsentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of this layout for the cast to hold.
-    return (ActivityVicConsentBinding)bind(bindingComponent, view, 2131558564);
+    return (ActivityVicConsentBinding)bind(bindingComponent, view, R.layout.activity_vic_consent);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the dynamic screen's views to its variables. Each setter records a bit in mDirtyFlags, and
@@ -41,12 +42,12 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         sIncludes.setIncludes(0, 
             new String[] {"layout_inline_banner"},
             new int[] {10},
-            new int[] {2131559091});
+            new int[] {R.layout.layout_inline_banner});
         sIncludes.setIncludes(1, 
             new String[] {"layout_shimmer_effect_home_dynamic", "layout_no_data"},
             new int[] {8, 9},
-            new int[] {2131559118,
-                2131559103});
+            new int[] {R.layout.layout_shimmer_effect_home_dynamic,
+                R.layout.layout_no_data});
         // Indexes 11 to 13 are views found by id only. They carry no expressions and are never
         // rebound here.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -19,6 +19,7 @@ import com.daldefen.kz.activities.ActivityVICFreezeOtpVerify;
 import com.daldefen.kz.components.OtpEditText;
 import com.daldefen.kz.models.ApiVICGenerateOTP;
 import com.daldefen.kz.models.LoginOTPTranslationData;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the freeze-card OTP verify layout. The view fields are fixed at construction, and
@@ -146,13 +147,13 @@ public abstract class ActivityVicFreezecardOtpverifyBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ActivityVicFreezecardOtpverifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityVicFreezecardOtpverifyBinding) ViewDataBinding.inflateInternal(inflater, 2131558566, null, false, component);
+        return (ActivityVicFreezecardOtpverifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_freezecard_otpverify, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVicFreezecardOtpverifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityVicFreezecardOtpverifyBinding) ViewDataBinding.inflateInternal(inflater, 2131558566, root, attachToRoot, component);
+        return (ActivityVicFreezecardOtpverifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_freezecard_otpverify, root, attachToRoot, component);
     }
 
     /**
@@ -164,7 +165,7 @@ public abstract class ActivityVicFreezecardOtpverifyBinding extends ViewDataBind
 
     @Deprecated
     public static ActivityVicFreezecardOtpverifyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityVicFreezecardOtpverifyBinding) ViewDataBinding.bind(bindingComponent, view, 2131558566);
+        return (ActivityVicFreezecardOtpverifyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_vic_freezecard_otpverify);
     }
 
     /**

@@ -17,6 +17,7 @@ import com.daldefen.kz.models.ApiVICGenerateOTP;
 import com.daldefen.kz.models.LoginOTPTranslationData;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the freeze-card OTP verification screen. Dirty bits let each pass update only the views
@@ -35,7 +36,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar", "layout_inline_banner"},
             new int[] {14, 15},
-            new int[] {2131559129, 2131559091});
+            new int[] {R.layout.layout_toolbar, R.layout.layout_inline_banner});
         // Views that only need an id lookup, with no expression of their own, go into slots 16 and
         // 17.
         sViewsWithIds = new SparseIntArray();
@@ -401,7 +402,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         // handed over along with the channels.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-                mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiVicGenerateOTPResendOTPChannels, 2131559115, activityfreezecardOtpVerify);
+                mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiVicGenerateOTPResendOTPChannels, R.layout.layout_share_otp_via, activityfreezecardOtpVerify);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.baseobservers.BaseObserverVicManagement;
+import com.daldefen.kz.R;
 
 /**
  * Screen binding holding the bindable variables and the four views with ids. The concrete subclass
@@ -101,7 +102,7 @@ public abstract class ActivityVicManagementBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityVicManagementBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityVicManagementBinding)ViewDataBinding.bind(bindingComponent, view, 2131558567);
+        return (ActivityVicManagementBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_vic_management);
     }
     /**
      * With attachToRoot false, root only supplies layout params. The caller must add the returned
@@ -115,7 +116,7 @@ public abstract class ActivityVicManagementBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVicManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityVicManagementBinding)ViewDataBinding.inflateInternal(inflater, 2131558567, root, attachToRoot, bindingComponent);
+        return (ActivityVicManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_management, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -129,6 +130,6 @@ public abstract class ActivityVicManagementBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVicManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityVicManagementBinding)ViewDataBinding.inflateInternal(inflater, 2131558567, null, false, bindingComponent);
+        return (ActivityVicManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_management, null, false, bindingComponent);
     }
 }

@@ -3,6 +3,7 @@ package com.daldefen.kz.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the VIC management screen: two message texts and their visibility, the list adapter and
@@ -20,7 +21,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         // There are ten binding slots. Slot 2, the FrameLayout, hosts an included layout whose
         // binding lands in slot 8 and becomes shimmerView.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(2, new String[]{"layout_shimmer_effect_zpo"}, new int[]{8}, new int[]{2131559120});
+        sIncludes.setIncludes(2, new String[]{"layout_shimmer_effect_zpo"}, new int[]{8}, new int[]{R.layout.layout_shimmer_effect_zpo});
         sViewsWithIds = new android.util.SparseIntArray();
         // The one view found by id alone goes to slot 9, which is passed to the parent as its
         // first view.

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the filter layout. It exposes the apply button, the category list, the
@@ -49,7 +50,7 @@ public abstract class ActivityVicOfferFilterItemBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityVicOfferFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVicOfferFilterItemBinding>inflateInternal(inflater, 2131558568, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVicOfferFilterItemBinding>inflateInternal(inflater, R.layout.activity_vic_offer_filter_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class ActivityVicOfferFilterItemBinding extends ViewDataBinding 
   public static ActivityVicOfferFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is not attached and gets no layout params from a parent.
-    return ViewDataBinding.<ActivityVicOfferFilterItemBinding>inflateInternal(inflater, 2131558568, null, false, component);
+    return ViewDataBinding.<ActivityVicOfferFilterItemBinding>inflateInternal(inflater, R.layout.activity_vic_offer_filter_item, null, false, component);
   }
 
   public static ActivityVicOfferFilterItemBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ActivityVicOfferFilterItemBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityVicOfferFilterItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityVicOfferFilterItemBinding)bind(component, view, 2131558568);
+    return (ActivityVicOfferFilterItemBinding)bind(component, view, R.layout.activity_vic_offer_filter_item);
   }
 }

@@ -2,6 +2,7 @@ package com.daldefen.kz.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.kz.R;
 
 /**
  * Binds the filter layout, which declares no variables. Its only work is applying fonts once and
@@ -18,7 +19,7 @@ public class ActivityVicOfferFilterItemBindingImpl extends ActivityVicOfferFilte
         // There are six slots. Slot 1, the LinearLayout, hosts the toolbar include in slot 4, and
         // the one view found by id alone goes to slot 5, the category RecyclerView.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(1, new String[]{"layout_toolbar_zpo"}, new int[]{4}, new int[]{2131559139});
+        sIncludes.setIncludes(1, new String[]{"layout_toolbar_zpo"}, new int[]{4}, new int[]{R.layout.layout_toolbar_zpo});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363237, 5);
     }

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.daldefen.kz.activities.ActivityVicOfferList;
 import com.daldefen.kz.models.ApiVicOffer;
 import com.daldefen.kz.models.EmptyData;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the offers list layout. Besides the views, it holds four bindable
@@ -107,7 +108,7 @@ public abstract class ActivityVicOffersListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVicOffersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVicOffersListBinding>inflateInternal(inflater, 2131558569, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVicOffersListBinding>inflateInternal(inflater, R.layout.activity_vic_offers_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +121,7 @@ public abstract class ActivityVicOffersListBinding extends ViewDataBinding {
   public static ActivityVicOffersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is returned unattached.
-    return ViewDataBinding.<ActivityVicOffersListBinding>inflateInternal(inflater, 2131558569, null, false, component);
+    return ViewDataBinding.<ActivityVicOffersListBinding>inflateInternal(inflater, R.layout.activity_vic_offers_list, null, false, component);
   }
 
   public static ActivityVicOffersListBinding bind(@NonNull View view) {
@@ -131,7 +132,7 @@ public abstract class ActivityVicOffersListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVicOffersListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityVicOffersListBinding)bind(component, view, 2131558569);
+    return (ActivityVicOffersListBinding)bind(component, view, R.layout.activity_vic_offers_list);
   }
 
   public abstract void setActivityVicOffersList(@Nullable ActivityVicOfferList mActivityVicOffersList);

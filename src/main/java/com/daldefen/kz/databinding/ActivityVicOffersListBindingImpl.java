@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the offers list layout, with three included layouts, and routes the filter, sort and
@@ -25,13 +26,13 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar_zpo", "layout_searchbar"},
             new int[] {7, 8},
-            new int[] {2131559139,
-                2131559113});
+            new int[] {R.layout.layout_toolbar_zpo,
+                R.layout.layout_searchbar});
         // The no-data layout is included inside the FrameLayout in slot 5 and lands in slot 9.
         sIncludes.setIncludes(5, 
             new String[] {"layout_no_data_vic_offers_list"},
             new int[] {9},
-            new int[] {2131559104});
+            new int[] {R.layout.layout_no_data_vic_offers_list});
         // Views that have an id but no expressions, mapped to slots 10 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362785, 10);

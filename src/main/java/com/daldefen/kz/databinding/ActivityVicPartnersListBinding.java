@@ -21,6 +21,7 @@ import com.daldefen.kz.activities.ActivityVicPartnersList;
 import com.daldefen.kz.baseobservers.BaseObserverVicManagement;
 import com.daldefen.kz.models.ApiVicOnlineStore;
 import com.daldefen.kz.models.EmptyData;
+import com.daldefen.kz.R;
 
 public abstract class ActivityVicPartnersListBinding extends ViewDataBinding {
     @NonNull
@@ -84,7 +85,7 @@ public abstract class ActivityVicPartnersListBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityVicPartnersListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityVicPartnersListBinding) ViewDataBinding.bind(component, view, 2131558570);
+        return (ActivityVicPartnersListBinding) ViewDataBinding.bind(component, view, R.layout.activity_vic_partners_list);
     }
 
     /**
@@ -93,14 +94,14 @@ public abstract class ActivityVicPartnersListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVicPartnersListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityVicPartnersListBinding) ViewDataBinding.inflateInternal(inflater, 2131558570, root, attachToRoot, component);
+        return (ActivityVicPartnersListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_partners_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVicPartnersListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so root layout params are not applied.
-        return (ActivityVicPartnersListBinding) ViewDataBinding.inflateInternal(inflater, 2131558570, null, false, component);
+        return (ActivityVicPartnersListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vic_partners_list, null, false, component);
     }
 
     /**

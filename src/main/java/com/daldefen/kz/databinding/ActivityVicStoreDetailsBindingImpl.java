@@ -29,6 +29,7 @@ import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.VirtualAddressData;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the store details screen: pushes twelve variables into the views and forwards three clicks
@@ -50,11 +51,11 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar_left_aligntext_white", "layout_inline_banner"},
             new int[] {39, 40},
-            new int[] {2131559135, 2131559091});
+            new int[] {R.layout.layout_toolbar_left_aligntext_white, R.layout.layout_inline_banner});
         sIncludes.setIncludes(14, 
             new String[] {"layout_toast"},
             new int[] {41},
-            new int[] {2131559127});
+            new int[] {R.layout.layout_toast});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361927, 42);
         sViewsWithIds.put(2131361805, 43);
@@ -829,14 +830,14 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         if ((dirtyFlags & 0x8440L) != 0) {
             // The menu is rebuilt when either the list or the activity changes, since both are
             // passed to the adapter.
-            this.mBindingComponent.getDataBindingLayout().setvicStoreDetailsMenuList(this.lnContent, mMenuList, 2131559024, mMActivity);
+            this.mBindingComponent.getDataBindingLayout().setvicStoreDetailsMenuList(this.lnContent, mMenuList, R.layout.item_vic_seller_details_action, mMActivity);
         }
         // The container visibility is applied before its address rows are filled in.
         if ((dirtyFlags & 0x8a00L) != 0) {
             this.mboundView11.setVisibility(virtualAddressFieldsVisibility);
         }
         if ((dirtyFlags & 0x8860L) != 0) {
-            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.mboundView11, mMActivity, 2131559033, mApiDataVirtualFullAddress, copiedText);
+            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.mboundView11, mMActivity, R.layout.item_virtual_address_vic_store_details, mApiDataVirtualFullAddress, copiedText);
         }
         if ((dirtyFlags & 0x8100L) != 0) {
             this.mboundView33.setVisibility(mIsShowGetVirtualAddressEducationScreenViewVISIBLEViewGONE);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the virtual address details layout: texts and icon come from ApiData, and clicks and the
@@ -266,7 +267,7 @@ public class ActivityVirtualAddressDetailsBindingImpl extends ActivityVirtualAdd
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvshippingfee, apiDataTranslationShippingFee);
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                mBindingComponent.getDataBindingLayout().setVirtualAddressDetails(this.itemOrderProduct, activityVirtualAddressDetails, 2131559032, apiDataUserAddress);
+                mBindingComponent.getDataBindingLayout().setVirtualAddressDetails(this.itemOrderProduct, activityVirtualAddressDetails, R.layout.item_virtual_address_details, apiDataUserAddress);
             }
             // Listeners and fonts depend on no variable, so they are set only on a full rebind.
             if ((dirtyFlags & 0x8L) != 0) {

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.daldefen.kz.models.ApiVicCardInfo;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the refreshable web view screen. It holds the views with ids and two bindable
@@ -116,7 +117,7 @@ public abstract class ActivityWebviewCanGoBackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebviewCanGoBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebviewCanGoBackBinding>inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWebviewCanGoBackBinding>inflateInternal(inflater, R.layout.activity_webview_can_go_back, root, attachToRoot, component);
   }
 
   /**
@@ -137,7 +138,7 @@ public abstract class ActivityWebviewCanGoBackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebviewCanGoBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWebviewCanGoBackBinding>inflateInternal(inflater, 2131558575, null, false, component);
+    return ViewDataBinding.<ActivityWebviewCanGoBackBinding>inflateInternal(inflater, R.layout.activity_webview_can_go_back, null, false, component);
   }
 
   /**
@@ -155,6 +156,6 @@ public abstract class ActivityWebviewCanGoBackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebviewCanGoBackBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityWebviewCanGoBackBinding)bind(component, view, 2131558575);
+    return (ActivityWebviewCanGoBackBinding)bind(component, view, R.layout.activity_webview_can_go_back);
   }
 }

@@ -501,9 +501,9 @@ public class ActivityZpoStoreDetailsBindingImpl extends ActivityZpoStoreDetailsB
         if ((dirtyFlags & 0x102L) != 0) {
 
             // A null store list leaves every value below null, so the texts are set to null.
-            this.mBindingComponent.getDataBindingLayout().setLoanList(this.flowLayout, storelistInstallments, 2131558858);
+            this.mBindingComponent.getDataBindingLayout().setLoanList(this.flowLayout, storelistInstallments, R.layout.item_loan_payment_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, storelistAddress);
-            this.mBindingComponent.getDataBindingLayout().setZPOStoreLocationWorkingHours(this.workingHoursContainer, storelistWorkingHours, 2131559062);
+            this.mBindingComponent.getDataBindingLayout().setZPOStoreLocationWorkingHours(this.workingHoursContainer, storelistWorkingHours, R.layout.item_zpo_store_working_hours);
             // Both layouts share the single visibility worked out from the offer list.
             this.offerStatusLayout.setVisibility(offerViewsVisibility);
             this.storeInfoLayout.setVisibility(offerViewsVisibility);

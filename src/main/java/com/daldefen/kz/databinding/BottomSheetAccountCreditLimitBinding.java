@@ -13,9 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.baseobservers.BaseObserverInstallmentInfo;
+import com.daldefen.kz.R;
 
 /**
- * Base binding for layout 2131558598: three views and one observer variable. The setter is
+ * Base binding for layout R.layout.bottom_sheet_account_credit_limit: three views and one observer variable. The setter is
  * implemented by BottomSheetAccountCreditLimitBindingImpl.
  */
 public abstract class BottomSheetAccountCreditLimitBinding extends ViewDataBinding {
@@ -53,7 +54,7 @@ public abstract class BottomSheetAccountCreditLimitBinding extends ViewDataBindi
     public static BottomSheetAccountCreditLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root's layout params are not resolved
         // against a container.
-        return ViewDataBinding.<BottomSheetAccountCreditLimitBinding>inflateInternal(inflater, 2131558598, null, false, component);
+        return ViewDataBinding.<BottomSheetAccountCreditLimitBinding>inflateInternal(inflater, R.layout.bottom_sheet_account_credit_limit, null, false, component);
     }
 
     public static BottomSheetAccountCreditLimitBinding bind(@NonNull View view) {
@@ -63,13 +64,13 @@ public abstract class BottomSheetAccountCreditLimitBinding extends ViewDataBindi
     @NonNull
     @Deprecated
     public static BottomSheetAccountCreditLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BottomSheetAccountCreditLimitBinding>inflateInternal(inflater, 2131558598, root, attachToRoot, component);
+        return ViewDataBinding.<BottomSheetAccountCreditLimitBinding>inflateInternal(inflater, R.layout.bottom_sheet_account_credit_limit, root, attachToRoot, component);
     }
 
     @Deprecated
     public static BottomSheetAccountCreditLimitBinding bind(@NonNull View view, @Nullable Object component) {
-        // Binds a view that was already inflated from layout 2131558598.
-        return (BottomSheetAccountCreditLimitBinding) ViewDataBinding.<BottomSheetAccountCreditLimitBinding>bind(component, view, 2131558598);
+        // Binds a view that was already inflated from layout R.layout.bottom_sheet_account_credit_limit.
+        return (BottomSheetAccountCreditLimitBinding) ViewDataBinding.<BottomSheetAccountCreditLimitBinding>bind(component, view, R.layout.bottom_sheet_account_credit_limit);
     }
 
     @Nullable

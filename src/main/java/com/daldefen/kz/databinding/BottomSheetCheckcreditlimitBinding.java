@@ -14,9 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.fragments.FragmentBottomSheetCheckCreditLimit;
 import com.daldefen.kz.models.ApiUserCreditInfo;
+import com.daldefen.kz.R;
 
 /**
- * Base binding for layout 2131558599, with two variables: the fragment and the credit data. Their
+ * Base binding for layout R.layout.bottom_sheet_checkcreditlimit, with two variables: the fragment and the credit data. Their
  * setters are abstract.
  */
 public abstract class BottomSheetCheckcreditlimitBinding extends ViewDataBinding {
@@ -55,7 +56,7 @@ public abstract class BottomSheetCheckcreditlimitBinding extends ViewDataBinding
     public static BottomSheetCheckcreditlimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root's layout params are not resolved
         // against a container.
-        return ViewDataBinding.<BottomSheetCheckcreditlimitBinding>inflateInternal(inflater, 2131558599, null, false, component);
+        return ViewDataBinding.<BottomSheetCheckcreditlimitBinding>inflateInternal(inflater, R.layout.bottom_sheet_checkcreditlimit, null, false, component);
     }
 
     public static BottomSheetCheckcreditlimitBinding bind(@NonNull View view) {
@@ -65,13 +66,13 @@ public abstract class BottomSheetCheckcreditlimitBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static BottomSheetCheckcreditlimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BottomSheetCheckcreditlimitBinding>inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+        return ViewDataBinding.<BottomSheetCheckcreditlimitBinding>inflateInternal(inflater, R.layout.bottom_sheet_checkcreditlimit, root, attachToRoot, component);
     }
 
     @Deprecated
     public static BottomSheetCheckcreditlimitBinding bind(@NonNull View view, @Nullable Object component) {
-        // Binds a view that was already inflated from layout 2131558599.
-        return (BottomSheetCheckcreditlimitBinding) ViewDataBinding.<BottomSheetCheckcreditlimitBinding>bind(component, view, 2131558599);
+        // Binds a view that was already inflated from layout R.layout.bottom_sheet_checkcreditlimit.
+        return (BottomSheetCheckcreditlimitBinding) ViewDataBinding.<BottomSheetCheckcreditlimitBinding>bind(component, view, R.layout.bottom_sheet_checkcreditlimit);
     }
 
     @Nullable

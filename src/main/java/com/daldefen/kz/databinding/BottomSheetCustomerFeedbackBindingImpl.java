@@ -273,7 +273,7 @@ public class BottomSheetCustomerFeedbackBindingImpl extends BottomSheetCustomerF
         if ((dirtyFlagsAnd0x1cL) != 0) {
             // A change to either the list or the fragment rebuilds with both current values. Null
             // values are passed through as they are.
-            mBindingComponent.getDataBindingLayout().setFeedBackList(this.flowLayout, feedbackList, 2131558815, fragmentBottomCustomerFeedback);
+            mBindingComponent.getDataBindingLayout().setFeedBackList(this.flowLayout, feedbackList, R.layout.item_customer_feedback_flowlayout, fragmentBottomCustomerFeedback);
         }
     }
     // callback impls

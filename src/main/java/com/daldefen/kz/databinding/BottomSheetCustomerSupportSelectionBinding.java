@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 /**
  * Binding for one bottom-sheet layout. Views with ids are exposed as final fields; title and
@@ -88,7 +89,7 @@ public abstract class BottomSheetCustomerSupportSelectionBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id. Changing it in one place alone
     // would let inflate and bind expect different layouts.
-    return ViewDataBinding.inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_customer_support_selection, null, false, component);
   }
 
   @Deprecated
@@ -96,7 +97,7 @@ public abstract class BottomSheetCustomerSupportSelectionBinding extends ViewDat
   public static BottomSheetCustomerSupportSelectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetCustomerSupportSelectionBinding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetCustomerSupportSelectionBinding>inflateInternal(inflater, R.layout.bottom_sheet_customer_support_selection, root, attachToRoot, component);
   }
 
   public static BottomSheetCustomerSupportSelectionBinding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class BottomSheetCustomerSupportSelectionBinding extends ViewDat
       @Nullable Object component) {
     // The cast assumes the view came from this layout; bind on any other view yields a different
     // binding type.
-    return (BottomSheetCustomerSupportSelectionBinding)bind(component, view, 2131558603);
+    return (BottomSheetCustomerSupportSelectionBinding)bind(component, view, R.layout.bottom_sheet_customer_support_selection);
   }
 }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldefen.kz.fragments.FragmentBottomSheetDiscountBonus;
 import com.daldefen.kz.models.TranslationCartDelivery;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the discount and bonus bottom sheet. It exposes the layout's views and four bindable
@@ -207,14 +208,14 @@ public abstract class BottomSheetDiscountBonusBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind path here shares this layout id. Changing it in only one of them
     // would make them disagree about the layout.
-    return ViewDataBinding.inflateInternal(inflater, 2131558604, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_discount_bonus, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetDiscountBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetDiscountBonusBinding>inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetDiscountBonusBinding>inflateInternal(inflater, R.layout.bottom_sheet_discount_bonus, root, attachToRoot, component);
   }
 
   public static BottomSheetDiscountBonusBinding bind(@NonNull View view) {
@@ -226,6 +227,6 @@ public abstract class BottomSheetDiscountBonusBinding extends ViewDataBinding {
   public static BottomSheetDiscountBonusBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (BottomSheetDiscountBonusBinding)bind(component, view, 2131558604);
+    return (BottomSheetDiscountBonusBinding)bind(component, view, R.layout.bottom_sheet_discount_bonus);
   }
 }

@@ -236,7 +236,7 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         if ((dirtyFlags & 0x38L) != 0) {
             // Mask 0x38 covers the list (0x10), the fragment (0x8) and full setup (0x20), because
             // both variables are passed to setFeedBackList.
-            mBindingComponent.getDataBindingLayout().setFeedBackList(this.flowLayout, feedbackList, 2131558899, fragmentBottomOrderReview);
+            mBindingComponent.getDataBindingLayout().setFeedBackList(this.flowLayout, feedbackList, R.layout.item_order_review_flowlayout, fragmentBottomOrderReview);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, receivedText);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldefen.kz.fragments.FragmentPickUpPointV2;
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the pickup point bottom sheet. It holds the laid-out views and four bindable inputs.
@@ -183,7 +184,7 @@ public abstract class BottomSheetPickupPointV2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // The same layout id appears in both inflate paths and the bind path, and all three must stay
     // identical.
-    return ViewDataBinding.<BottomSheetPickupPointV2Binding>inflateInternal(inflater, 2131558618, root, attachToParent, component);
+    return ViewDataBinding.<BottomSheetPickupPointV2Binding>inflateInternal(inflater, R.layout.bottom_sheet_pickup_point_v2, root, attachToParent, component);
   }
 
   @NonNull
@@ -196,7 +197,7 @@ public abstract class BottomSheetPickupPointV2Binding extends ViewDataBinding {
   public static BottomSheetPickupPointV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so no layout params from a container are applied.
-    return ViewDataBinding.<BottomSheetPickupPointV2Binding>inflateInternal(inflater, 2131558618, null, false, component);
+    return ViewDataBinding.<BottomSheetPickupPointV2Binding>inflateInternal(inflater, R.layout.bottom_sheet_pickup_point_v2, null, false, component);
   }
 
   public static BottomSheetPickupPointV2Binding bind(@NonNull View view) {
@@ -207,6 +208,6 @@ public abstract class BottomSheetPickupPointV2Binding extends ViewDataBinding {
   public static BottomSheetPickupPointV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout. The result is cast, so a mismatch fails at
     // runtime.
-    return (BottomSheetPickupPointV2Binding)bind(component, view, 2131558618);
+    return (BottomSheetPickupPointV2Binding)bind(component, view, R.layout.bottom_sheet_pickup_point_v2);
   }
 }

@@ -22,6 +22,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentPickUpPointV2;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 toast child changed, 0x2 bottomDialog, 0x4 apiData, 0x8 translations, 0x10
@@ -40,7 +41,7 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
         sIncludes.setIncludes(1, 
             new String[] {"layout_toast"},
             new int[] {13},
-            new int[] {2131559127});
+            new int[] {R.layout.layout_toast});
         // Views found by id rather than by tag, mapped to slots 14 to 20.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362991, 14);

@@ -458,8 +458,8 @@ public class BottomSheetProductBindingImpl extends BottomSheetProductBinding imp
             this.mboundView3.setVisibility(propertyListViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x877L) != 0) {
-            // 2131558948 is the item layout resource used for each property entry
-            this.mBindingComponent.getDataBindingLayout().setEntriesProperty(this.mboundView3, propertyList, 2131558948, sizeGuideUrl, bottomDialog, activitys, presenter, translations, product);
+            // R.layout.item_product_property is the item layout resource used for each property entry
+            this.mBindingComponent.getDataBindingLayout().setEntriesProperty(this.mboundView3, propertyList, R.layout.item_product_property, sizeGuideUrl, bottomDialog, activitys, presenter, translations, product);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, translationsQuantityText);

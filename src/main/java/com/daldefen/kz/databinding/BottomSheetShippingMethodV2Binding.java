@@ -21,6 +21,7 @@ import com.daldefen.kz.components.ProgressBarWithImage;
 import com.daldefen.kz.fragments.FragmentBottomShippingMethodV2;
 import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.Translations;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the shipping-method bottom sheet. It exposes the views that have ids and eight
@@ -206,14 +207,14 @@ import com.daldefen.kz.models.Translations;
       @Nullable Object component) {
     // Every inflate and bind overload uses this same id. Changing it in only one place would
     // inflate one layout and bind against another.
-    return ViewDataBinding.<BottomSheetShippingMethodV2Binding>inflateInternal(inflater, 2131558627, null, false, component);
+    return ViewDataBinding.<BottomSheetShippingMethodV2Binding>inflateInternal(inflater, R.layout.bottom_sheet_shipping_method_v2, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomSheetShippingMethodV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetShippingMethodV2Binding>inflateInternal(inflater, 2131558627, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetShippingMethodV2Binding>inflateInternal(inflater, R.layout.bottom_sheet_shipping_method_v2, root, attachToRoot, component);
   }
 
   /**
@@ -226,6 +227,6 @@ import com.daldefen.kz.models.Translations;
   @Deprecated
   public static BottomSheetShippingMethodV2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomSheetShippingMethodV2Binding)bind(component, view, 2131558627);
+    return (BottomSheetShippingMethodV2Binding)bind(component, view, R.layout.bottom_sheet_shipping_method_v2);
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping;
+import com.daldefen.kz.R;
 
 public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShippingBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -319,7 +320,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         if ((dirtyFlags & 0x36L) != 0) {
             // api target 1
 
-            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.layoutDropShipping, mActivity, 2131559033, virtualFullAddress, cardCopiedText);
+            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.layoutDropShipping, mActivity, R.layout.item_virtual_address_vic_store_details, virtualFullAddress, cardCopiedText);
         }
     }
     // dirty flag

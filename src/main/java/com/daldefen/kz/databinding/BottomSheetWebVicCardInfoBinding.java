@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.fragments.FragmentBottomWebVicCardInfo;
 import com.daldefen.kz.models.ApiVicCardInfo;
 import com.daldefen.kz.models.ApiViewCardDetails;
+import com.daldefen.kz.R;
 
 /**
  * This is the base for the card-info sheet. It holds the bound views and five bindable variables,
@@ -162,7 +163,7 @@ public abstract class BottomSheetWebVicCardInfoBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With a null parent and attachToRoot false, the root's XML layout parameters are not
         // applied until the view is added to a parent.
-        return ViewDataBinding.<BottomSheetWebVicCardInfoBinding>inflateInternal(inflater, 2131558637, null, false, component);
+        return ViewDataBinding.<BottomSheetWebVicCardInfoBinding>inflateInternal(inflater, R.layout.bottom_sheet_web_vic_card_info, null, false, component);
     }
 
     /**
@@ -178,12 +179,12 @@ public abstract class BottomSheetWebVicCardInfoBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path must use this same layout id, or the returned binding would
         // not match its views.
-        return ViewDataBinding.<BottomSheetWebVicCardInfoBinding>inflateInternal(inflater, 2131558637, root, attachToRoot, component);
+        return ViewDataBinding.<BottomSheetWebVicCardInfoBinding>inflateInternal(inflater, R.layout.bottom_sheet_web_vic_card_info, root, attachToRoot, component);
     }
 
     @Deprecated
     public static BottomSheetWebVicCardInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BottomSheetWebVicCardInfoBinding)bind(component, view, 2131558637);
+        return (BottomSheetWebVicCardInfoBinding)bind(component, view, R.layout.bottom_sheet_web_vic_card_info);
     }
 
     @Nullable

@@ -16,6 +16,7 @@ import com.yandex.mapkit.mapview.MapView;
 import com.daldefen.kz.fragments.FragmentBottomSheetYandexZPOStoreLocation;
 import com.daldefen.kz.models.StoreList;
 import com.daldefen.kz.models.TranslationsZPO;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the store location bottom sheet with a map view. The view fields are final
@@ -103,7 +104,7 @@ public abstract class BottomsheetYandexZpostoreLocationBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind path passes the same layout id, so all of them produce this binding
     // type.
-    return ViewDataBinding.<BottomsheetYandexZpostoreLocationBinding>inflateInternal(inflater, 2131558645, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<BottomsheetYandexZpostoreLocationBinding>inflateInternal(inflater, R.layout.bottomsheet_yandex_zpostore_location, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +116,7 @@ public abstract class BottomsheetYandexZpostoreLocationBinding extends ViewDataB
   @Deprecated
   public static BottomsheetYandexZpostoreLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<BottomsheetYandexZpostoreLocationBinding>inflateInternal(inflater, 2131558645, null, false, bindingComponent);
+    return ViewDataBinding.<BottomsheetYandexZpostoreLocationBinding>inflateInternal(inflater, R.layout.bottomsheet_yandex_zpostore_location, null, false, bindingComponent);
   }
 
   public static BottomsheetYandexZpostoreLocationBinding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class BottomsheetYandexZpostoreLocationBinding extends ViewDataB
   public static BottomsheetYandexZpostoreLocationBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from that same layout.
-    return (BottomsheetYandexZpostoreLocationBinding)bind(bindingComponent, view, 2131558645);
+    return (BottomsheetYandexZpostoreLocationBinding)bind(bindingComponent, view, R.layout.bottomsheet_yandex_zpostore_location);
   }
 }

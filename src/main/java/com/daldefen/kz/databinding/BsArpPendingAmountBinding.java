@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.components.ScrollViewWithMaxHeight;
 import com.daldefen.kz.fragments.FragmentBSARPPendingAmount;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for a bottom sheet with a title, a close icon and a web view inside a scroll
@@ -102,7 +103,7 @@ public abstract class BsArpPendingAmountBinding extends ViewDataBinding {
   @Deprecated
   public static BsArpPendingAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<BsArpPendingAmountBinding>inflateInternal(inflater, 2131558648, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<BsArpPendingAmountBinding>inflateInternal(inflater, R.layout.bs_arp_pending_amount, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -114,7 +115,7 @@ public abstract class BsArpPendingAmountBinding extends ViewDataBinding {
   @Deprecated
   public static BsArpPendingAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<BsArpPendingAmountBinding>inflateInternal(inflater, 2131558648, null, false, bindingComponent);
+    return ViewDataBinding.<BsArpPendingAmountBinding>inflateInternal(inflater, R.layout.bs_arp_pending_amount, null, false, bindingComponent);
   }
 
   public static BsArpPendingAmountBinding bind(@NonNull View view) {
@@ -124,6 +125,6 @@ public abstract class BsArpPendingAmountBinding extends ViewDataBinding {
   @Deprecated
   public static BsArpPendingAmountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from that same layout.
-    return (BsArpPendingAmountBinding)bind(bindingComponent, view, 2131558648);
+    return (BsArpPendingAmountBinding)bind(bindingComponent, view, R.layout.bs_arp_pending_amount);
   }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the confirmation dialog with a title. The Impl subclass supplies the
@@ -71,14 +72,14 @@ public abstract class DialogConfirmationWithTitleBinding extends ViewDataBinding
   public static DialogConfirmationWithTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id, so change them together.
-    return ViewDataBinding.<DialogConfirmationWithTitleBinding>inflateInternal(inflater, 2131558673, root, attachToRoot, component);
+    return ViewDataBinding.<DialogConfirmationWithTitleBinding>inflateInternal(inflater, R.layout.dialog_confirmation_with_title, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogConfirmationWithTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogConfirmationWithTitleBinding>inflateInternal(inflater, 2131558673, null, false, component);
+    return ViewDataBinding.<DialogConfirmationWithTitleBinding>inflateInternal(inflater, R.layout.dialog_confirmation_with_title, null, false, component);
   }
 
   /**
@@ -91,6 +92,6 @@ public abstract class DialogConfirmationWithTitleBinding extends ViewDataBinding
   @Deprecated
   public static DialogConfirmationWithTitleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogConfirmationWithTitleBinding)bind(component, view, 2131558673);
+    return (DialogConfirmationWithTitleBinding)bind(component, view, R.layout.dialog_confirmation_with_title);
   }
 }

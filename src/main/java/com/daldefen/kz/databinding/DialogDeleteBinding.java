@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the delete dialog: title, message and the texts of both buttons, all set
@@ -91,13 +92,13 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share one layout id and must stay in step.
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558674, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558674, null, false, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, null, false, component);
   }
 
   /**
@@ -109,6 +110,6 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDeleteBinding)bind(component, view, 2131558674);
+    return (DialogDeleteBinding)bind(component, view, R.layout.dialog_delete);
   }
 }

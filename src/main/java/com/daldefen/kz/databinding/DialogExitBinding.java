@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for a dialog with Yes and No buttons and four optional strings. Subclasses track
@@ -87,7 +88,7 @@ public abstract class DialogExitBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. Changing one without the others makes
     // bind return a binding for a different layout.
-    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, 2131558679, root, attachToRoot, component);
+    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +100,7 @@ public abstract class DialogExitBinding extends ViewDataBinding {
   @NonNull
   public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, 2131558679, null, false, component);
+    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, null, false, component);
   }
 
   public static DialogExitBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class DialogExitBinding extends ViewDataBinding {
   @Deprecated
   public static DialogExitBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (DialogExitBinding)bind(component, view, 2131558679);
+    return (DialogExitBinding)bind(component, view, R.layout.dialog_exit);
   }
 }

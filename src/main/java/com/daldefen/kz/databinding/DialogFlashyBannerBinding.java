@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.fragments.FragmentCouponDialog;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for a banner image that opens a deep link through FragmentCouponDialog. It also
@@ -79,7 +80,7 @@ public abstract class DialogFlashyBannerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path must use the same layout id. bind casts to this type and fails
     // on a view from another layout.
-    return ViewDataBinding.<DialogFlashyBannerBinding>inflateInternal(inflater, 2131558680, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFlashyBannerBinding>inflateInternal(inflater, R.layout.dialog_flashy_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class DialogFlashyBannerBinding extends ViewDataBinding {
   @NonNull
   public static DialogFlashyBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFlashyBannerBinding>inflateInternal(inflater, 2131558680, null, false, component);
+    return ViewDataBinding.<DialogFlashyBannerBinding>inflateInternal(inflater, R.layout.dialog_flashy_banner, null, false, component);
   }
 
   public static DialogFlashyBannerBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class DialogFlashyBannerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogFlashyBannerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogFlashyBannerBinding)bind(component, view, 2131558680);
+    return (DialogFlashyBannerBinding)bind(component, view, R.layout.dialog_flashy_banner);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the location progress dialog, with its two text views exposed as fields.
@@ -45,7 +46,7 @@ public abstract class DialogLocationProgressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must name the same layout id, or the binding would be built
     // for a different layout.
-    return ViewDataBinding.<DialogLocationProgressBinding>inflateInternal(inflater, 2131558684, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLocationProgressBinding>inflateInternal(inflater, R.layout.dialog_location_progress, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class DialogLocationProgressBinding extends ViewDataBinding {
   public static DialogLocationProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the view is never attached and has no parent layout parameters.
-    return ViewDataBinding.<DialogLocationProgressBinding>inflateInternal(inflater, 2131558684, null, false, component);
+    return ViewDataBinding.<DialogLocationProgressBinding>inflateInternal(inflater, R.layout.dialog_location_progress, null, false, component);
   }
 
   public static DialogLocationProgressBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogLocationProgressBinding extends ViewDataBinding {
   public static DialogLocationProgressBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an already inflated view of this layout and does not inflate anything.
-    return (DialogLocationProgressBinding) bind(component, view, 2131558684);
+    return (DialogLocationProgressBinding) bind(component, view, R.layout.dialog_location_progress);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.fragments.FragmentMediaRequirementDialog;
 import com.daldefen.kz.models.RefundOrderDetails;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the media requirement dialog. It holds the hosting dialog fragment and the refund
@@ -66,7 +67,7 @@ public abstract class DialogMediaRequirementBinding extends ViewDataBinding {
   public static DialogMediaRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must use the same layout id.
-    return ViewDataBinding.<DialogMediaRequirementBinding>inflateInternal(inflater, 2131558685, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMediaRequirementBinding>inflateInternal(inflater, R.layout.dialog_media_requirement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +79,7 @@ public abstract class DialogMediaRequirementBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMediaRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogMediaRequirementBinding>inflateInternal(inflater, 2131558685, null, false, component);
+    return ViewDataBinding.<DialogMediaRequirementBinding>inflateInternal(inflater, R.layout.dialog_media_requirement, null, false, component);
   }
 
   public static DialogMediaRequirementBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class DialogMediaRequirementBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMediaRequirementBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogMediaRequirementBinding) bind(component, view, 2131558685);
+    return (DialogMediaRequirementBinding) bind(component, view, R.layout.dialog_media_requirement);
   }
 }

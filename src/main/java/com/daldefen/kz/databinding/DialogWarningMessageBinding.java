@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the warning message dialog. It exposes the two buttons and holds the title
@@ -75,14 +76,14 @@ public abstract class DialogWarningMessageBinding extends ViewDataBinding {
   public static DialogWarningMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads use the same layout id and must stay in step with it.
-    return ViewDataBinding.<DialogWarningMessageBinding>inflateInternal(inflater, 2131558700, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWarningMessageBinding>inflateInternal(inflater, R.layout.dialog_warning_message, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWarningMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWarningMessageBinding>inflateInternal(inflater, 2131558700, null, false, component);
+    return ViewDataBinding.<DialogWarningMessageBinding>inflateInternal(inflater, R.layout.dialog_warning_message, null, false, component);
   }
 
   public static DialogWarningMessageBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class DialogWarningMessageBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWarningMessageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWarningMessageBinding)bind(component, view, 2131558700);
+    return (DialogWarningMessageBinding)bind(component, view, R.layout.dialog_warning_message);
   }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the working-hours dialog. The message view is a WebView, not a TextView.
@@ -90,14 +91,14 @@ public abstract class DialogWorkingHoursBinding extends ViewDataBinding {
   public static DialogWorkingHoursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload and must match across them.
-    return ViewDataBinding.<DialogWorkingHoursBinding>inflateInternal(inflater, 2131558701, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWorkingHoursBinding>inflateInternal(inflater, R.layout.dialog_working_hours, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWorkingHoursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWorkingHoursBinding>inflateInternal(inflater, 2131558701, null, false, component);
+    return ViewDataBinding.<DialogWorkingHoursBinding>inflateInternal(inflater, R.layout.dialog_working_hours, null, false, component);
   }
 
   public static DialogWorkingHoursBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class DialogWorkingHoursBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWorkingHoursBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWorkingHoursBinding)bind(component, view, 2131558701);
+    return (DialogWorkingHoursBinding)bind(component, view, R.layout.dialog_working_hours);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Typed access to the confirm layout's two buttons, its message view and the bindable message. The
@@ -57,12 +58,12 @@ public abstract class DialogZpoMyhistoryPaynowConfirmBinding extends ViewDataBin
     @NonNull
     public static DialogZpoMyhistoryPaynowConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root gets no container layout params and is never attached.
-        return (DialogZpoMyhistoryPaynowConfirmBinding)ViewDataBinding.inflateInternal(inflater, 2131558702, null, false, component);
+        return (DialogZpoMyhistoryPaynowConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_zpo_myhistory_paynow_confirm, null, false, component);
     }
     @Deprecated
     @NonNull
     public static DialogZpoMyhistoryPaynowConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogZpoMyhistoryPaynowConfirmBinding)ViewDataBinding.inflateInternal(inflater, 2131558702, root, attachToRoot, component);
+        return (DialogZpoMyhistoryPaynowConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_zpo_myhistory_paynow_confirm, root, attachToRoot, component);
     }
     public static DialogZpoMyhistoryPaynowConfirmBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -70,6 +71,6 @@ public abstract class DialogZpoMyhistoryPaynowConfirmBinding extends ViewDataBin
     @Deprecated
     public static DialogZpoMyhistoryPaynowConfirmBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from this same layout resource, or the cast and view mapping fail.
-        return (DialogZpoMyhistoryPaynowConfirmBinding)bind(bindingComponent, view, 2131558702);
+        return (DialogZpoMyhistoryPaynowConfirmBinding)bind(bindingComponent, view, R.layout.dialog_zpo_myhistory_paynow_confirm);
     }
 }

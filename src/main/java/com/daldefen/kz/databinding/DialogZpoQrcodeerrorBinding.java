@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Typed access to the QR error layout's button, message view and bindable message. Binding happens
@@ -52,12 +53,12 @@ public abstract class DialogZpoQrcodeerrorBinding extends ViewDataBinding {
     @NonNull
     public static DialogZpoQrcodeerrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root is not attached and gets no parent layout params.
-        return (DialogZpoQrcodeerrorBinding)ViewDataBinding.inflateInternal(inflater, 2131558703, null, false, component);
+        return (DialogZpoQrcodeerrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_zpo_qrcodeerror, null, false, component);
     }
     @Deprecated
     @NonNull
     public static DialogZpoQrcodeerrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogZpoQrcodeerrorBinding)ViewDataBinding.inflateInternal(inflater, 2131558703, root, attachToRoot, component);
+        return (DialogZpoQrcodeerrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_zpo_qrcodeerror, root, attachToRoot, component);
     }
     public static DialogZpoQrcodeerrorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -65,6 +66,6 @@ public abstract class DialogZpoQrcodeerrorBinding extends ViewDataBinding {
     @Deprecated
     public static DialogZpoQrcodeerrorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Expects a view inflated from this same layout resource.
-        return (DialogZpoQrcodeerrorBinding)bind(bindingComponent, view, 2131558703);
+        return (DialogZpoQrcodeerrorBinding)bind(bindingComponent, view, R.layout.dialog_zpo_qrcodeerror);
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the store offer details dialog. Only the image view is exposed as a field. The
@@ -77,12 +78,12 @@ public abstract class DialogZpoStoreOfferDetailsBinding extends ViewDataBinding 
     @NonNull
     public static DialogZpoStoreOfferDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent the root is not attached and gets no container layout params.
-        return (DialogZpoStoreOfferDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558704, null, false, component);
+        return (DialogZpoStoreOfferDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_zpo_store_offer_details, null, false, component);
     }
     @Deprecated
     @NonNull
     public static DialogZpoStoreOfferDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogZpoStoreOfferDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558704, root, attachToRoot, component);
+        return (DialogZpoStoreOfferDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_zpo_store_offer_details, root, attachToRoot, component);
     }
     public static DialogZpoStoreOfferDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -91,6 +92,6 @@ public abstract class DialogZpoStoreOfferDetailsBinding extends ViewDataBinding 
     public static DialogZpoStoreOfferDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from this same layout resource, or the returned binding will not
         // match its views.
-        return (DialogZpoStoreOfferDetailsBinding)bind(bindingComponent, view, 2131558704);
+        return (DialogZpoStoreOfferDetailsBinding)bind(bindingComponent, view, R.layout.dialog_zpo_store_offer_details);
     }
 }

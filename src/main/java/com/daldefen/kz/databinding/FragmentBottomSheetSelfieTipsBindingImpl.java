@@ -136,7 +136,7 @@ public class FragmentBottomSheetSelfieTipsBindingImpl extends FragmentBottomShee
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // last argument is the layout resource of one tip item
-            this.mBindingComponent.getDataBindingLayout().setZPOEkycSelfieTips(this.lnContent, stringKeyEKYCSelfiTipsDataValue, 2131558974);
+            this.mBindingComponent.getDataBindingLayout().setZPOEkycSelfieTips(this.lnContent, stringKeyEKYCSelfiTipsDataValue, R.layout.item_selfie_tips_content);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtHeader, stringKeyEKYCSelfieTipsHeading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, stringKeyEKYCSelfieTipContent);
         }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.fragments.FragmentBottomSheetVICCardActivationChange;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the card activation change sheet. It exposes the six views as public fields and
@@ -107,7 +108,7 @@ public abstract class FragmentBottomSheetVicCardActivationChangeBinding extends 
     public static FragmentBottomSheetVicCardActivationChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must match the layout this class binds, since the result is cast to this
         // type.
-        return (FragmentBottomSheetVicCardActivationChangeBinding)ViewDataBinding.inflateInternal(inflater, 2131558735, root, attachToRoot, bindingComponent);
+        return (FragmentBottomSheetVicCardActivationChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottom_sheet_vic_card_activation_change, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBottomSheetVicCardActivationChangeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -121,7 +122,7 @@ public abstract class FragmentBottomSheetVicCardActivationChangeBinding extends 
     @NonNull
     public static FragmentBottomSheetVicCardActivationChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Without a parent, the root is not attached and gets no parent layout params.
-        return (FragmentBottomSheetVicCardActivationChangeBinding)ViewDataBinding.inflateInternal(inflater, 2131558735, null, false, bindingComponent);
+        return (FragmentBottomSheetVicCardActivationChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottom_sheet_vic_card_activation_change, null, false, bindingComponent);
     }
 
     public static FragmentBottomSheetVicCardActivationChangeBinding bind(@NonNull View view) {
@@ -130,6 +131,6 @@ public abstract class FragmentBottomSheetVicCardActivationChangeBinding extends 
     @Deprecated
     public static FragmentBottomSheetVicCardActivationChangeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be a root inflated from this same layout.
-        return (FragmentBottomSheetVicCardActivationChangeBinding)bind(bindingComponent, view, 2131558735);
+        return (FragmentBottomSheetVicCardActivationChangeBinding)bind(bindingComponent, view, R.layout.fragment_bottom_sheet_vic_card_activation_change);
     }
 }

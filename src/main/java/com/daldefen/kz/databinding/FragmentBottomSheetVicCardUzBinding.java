@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.fragments.FragmentBottomVICCardUZ;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for this sheet's layout. It holds two buttons, two texts, a container and a plain
@@ -107,7 +108,7 @@ public abstract class FragmentBottomSheetVicCardUzBinding extends ViewDataBindin
     @NonNull
     public static FragmentBottomSheetVicCardUzBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must be the one this class binds, since the result is cast to this type.
-        return (FragmentBottomSheetVicCardUzBinding)ViewDataBinding.inflateInternal(inflater, 2131558736, root, attachToRoot, bindingComponent);
+        return (FragmentBottomSheetVicCardUzBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottom_sheet_vic_card_uz, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBottomSheetVicCardUzBinding inflate(@NonNull LayoutInflater inflater) {
@@ -117,7 +118,7 @@ public abstract class FragmentBottomSheetVicCardUzBinding extends ViewDataBindin
     @NonNull
     public static FragmentBottomSheetVicCardUzBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root is not attached and has no parent layout params.
-        return (FragmentBottomSheetVicCardUzBinding)ViewDataBinding.inflateInternal(inflater, 2131558736, null, false, bindingComponent);
+        return (FragmentBottomSheetVicCardUzBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottom_sheet_vic_card_uz, null, false, bindingComponent);
     }
 
     public static FragmentBottomSheetVicCardUzBinding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class FragmentBottomSheetVicCardUzBinding extends ViewDataBindin
     @Deprecated
     public static FragmentBottomSheetVicCardUzBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be a root inflated from this same layout.
-        return (FragmentBottomSheetVicCardUzBinding)bind(bindingComponent, view, 2131558736);
+        return (FragmentBottomSheetVicCardUzBinding)bind(bindingComponent, view, R.layout.fragment_bottom_sheet_vic_card_uz);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.kz.R;
 
 public class ItemAccountInstallmentInfoBindingImpl extends ItemAccountInstallmentInfoBinding  {
 
@@ -20,7 +21,7 @@ public class ItemAccountInstallmentInfoBindingImpl extends ItemAccountInstallmen
         sIncludes.setIncludes(1, 
             new String[] {"item_installment_widget"},
             new int[] {2},
-            new int[] {2131558852});
+            new int[] {R.layout.item_installment_widget});
         sViewsWithIds = null;
     }
     // views

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 /**
  * Holds the horizontal and vertical menu lists. Subclasses supply setIsHorizontal, which decides
@@ -60,14 +61,14 @@ public abstract class ItemAccountMenuListingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the view is inflated detached (null root, attachToRoot false). Every inflate
     // and bind overload uses the same layout id, so they must stay in step.
-    return ViewDataBinding.<ItemAccountMenuListingBinding>inflateInternal(inflater, 2131558783, null, false, component);
+    return ViewDataBinding.<ItemAccountMenuListingBinding>inflateInternal(inflater, R.layout.item_account_menu_listing, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAccountMenuListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountMenuListingBinding>inflateInternal(inflater, 2131558783, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountMenuListingBinding>inflateInternal(inflater, R.layout.item_account_menu_listing, root, attachToRoot, component);
   }
 
   public static ItemAccountMenuListingBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class ItemAccountMenuListingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAccountMenuListingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountMenuListingBinding)bind(component, view, 2131558783);
+    return (ItemAccountMenuListingBinding)bind(component, view, R.layout.item_account_menu_listing);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.fragments.FragmentAccountSettings;
 import com.daldefen.kz.models.ApiEkycPersonalInfo;
 import com.daldefen.kz.models.PersonalInfoRule;
+import com.daldefen.kz.R;
 
 /**
  * Form row holding the date picker and mobile field. The five bindable variables are set through
@@ -107,14 +108,14 @@ public abstract class ItemAccountPersonalInfoFormBinding extends ViewDataBinding
       @Nullable Object component) {
     // With no parent, the view is inflated detached. Every inflate and bind overload passes the
     // same layout id, so they must stay in step.
-    return ViewDataBinding.<ItemAccountPersonalInfoFormBinding>inflateInternal(inflater, 2131558784, null, false, component);
+    return ViewDataBinding.<ItemAccountPersonalInfoFormBinding>inflateInternal(inflater, R.layout.item_account_personal_info_form, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAccountPersonalInfoFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountPersonalInfoFormBinding>inflateInternal(inflater, 2131558784, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountPersonalInfoFormBinding>inflateInternal(inflater, R.layout.item_account_personal_info_form, root, attachToRoot, component);
   }
 
   public static ItemAccountPersonalInfoFormBinding bind(@NonNull View view) {
@@ -125,6 +126,6 @@ public abstract class ItemAccountPersonalInfoFormBinding extends ViewDataBinding
   public static ItemAccountPersonalInfoFormBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result of the library bind is cast to this type, so the view must come from this layout.
-    return (ItemAccountPersonalInfoFormBinding)bind(component, view, 2131558784);
+    return (ItemAccountPersonalInfoFormBinding)bind(component, view, R.layout.item_account_personal_info_form);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -597,7 +598,7 @@ public class ItemAccountSettingsBindingImpl extends ItemAccountSettingsBinding i
         if ((dirtyFlags & 0x2308L) != 0) {
             // Rebuilt whenever the rule list, the translation or the fragment changes; the
             // fragment is handed on together with the list.
-            mBindingComponent.getDataBindingLayout().setAccountPersonalInfo(this.mboundView14, personalInfoRule, 2131558784, translation, fragmentAccountSettings);
+            mBindingComponent.getDataBindingLayout().setAccountPersonalInfo(this.mboundView14, personalInfoRule, R.layout.item_account_personal_info_form, translation, fragmentAccountSettings);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
             this.mboundView2.setVisibility(letterCardVisibility);

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityAskQuestion;
 import com.daldefen.kz.models.FeedBack;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views and bound values of one ask-question item. The subclass supplies the setters and
@@ -154,7 +155,7 @@ public abstract class ItemAskQuestionBinding extends ViewDataBinding {
     public static ItemAskQuestionBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind method passes this same layout value, and they must stay in step.
-        return ViewDataBinding.<ItemAskQuestionBinding>inflateInternal(inflater, 2131558793, root, attachToRoot, component);
+        return ViewDataBinding.<ItemAskQuestionBinding>inflateInternal(inflater, R.layout.item_ask_question, root, attachToRoot, component);
     }
 
     @NonNull
@@ -168,7 +169,7 @@ public abstract class ItemAskQuestionBinding extends ViewDataBinding {
     @NonNull
     public static ItemAskQuestionBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemAskQuestionBinding>inflateInternal(inflater, 2131558793, null, false, component);
+        return ViewDataBinding.<ItemAskQuestionBinding>inflateInternal(inflater, R.layout.item_ask_question, null, false, component);
     }
 
     public static ItemAskQuestionBinding bind(@NonNull View view) {
@@ -179,6 +180,6 @@ public abstract class ItemAskQuestionBinding extends ViewDataBinding {
     public static ItemAskQuestionBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast, so the binding returned for the view must be an
         // ItemAskQuestionBinding.
-        return (ItemAskQuestionBinding)bind(component, view, 2131558793);
+        return (ItemAskQuestionBinding)bind(component, view, R.layout.item_ask_question);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.Category;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the category filter item. It holds the image view and the four bound variables.
@@ -88,7 +89,7 @@ public abstract class ItemCategoryFilterBinding extends ViewDataBinding {
     public static ItemCategoryFilterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The same layout id appears here and in every inflate overload. All of them must name the
         // same layout.
-        return (ItemCategoryFilterBinding)bind(bindingComponent, view, 2131558807);
+        return (ItemCategoryFilterBinding)bind(bindingComponent, view, R.layout.item_category_filter);
     }
 
     /**
@@ -112,7 +113,7 @@ public abstract class ItemCategoryFilterBinding extends ViewDataBinding {
     public static ItemCategoryFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so no parent layout params apply to the root
         // view.
-        return (ItemCategoryFilterBinding)inflateInternal(inflater, 2131558807,
+        return (ItemCategoryFilterBinding)inflateInternal(inflater, R.layout.item_category_filter,
                         null, false, bindingComponent);
     }
 
@@ -141,7 +142,7 @@ public abstract class ItemCategoryFilterBinding extends ViewDataBinding {
     @NonNull
     public static ItemCategoryFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemCategoryFilterBinding)inflateInternal(inflater, 2131558807,
+        return (ItemCategoryFilterBinding)inflateInternal(inflater, R.layout.item_category_filter,
                 parent, attachToParent, bindingComponent);
     }
 

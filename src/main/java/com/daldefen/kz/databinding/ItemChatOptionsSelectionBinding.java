@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the chat option row. It holds three views and two bound variables, and the
@@ -67,7 +68,7 @@ public abstract class ItemChatOptionsSelectionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemChatOptionsSelectionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This layout id must match the one used by every inflate overload below.
-        return (ItemChatOptionsSelectionBinding)bind(bindingComponent, view, 2131558808);
+        return (ItemChatOptionsSelectionBinding)bind(bindingComponent, view, R.layout.item_chat_options_selection);
     }
 
     /**
@@ -91,7 +92,7 @@ public abstract class ItemChatOptionsSelectionBinding extends ViewDataBinding {
     public static ItemChatOptionsSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so no parent layout params apply to the root
         // view.
-        return (ItemChatOptionsSelectionBinding)inflateInternal(inflater, 2131558808,
+        return (ItemChatOptionsSelectionBinding)inflateInternal(inflater, R.layout.item_chat_options_selection,
                         null, false, bindingComponent);
     }
 
@@ -120,7 +121,7 @@ public abstract class ItemChatOptionsSelectionBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatOptionsSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemChatOptionsSelectionBinding)inflateInternal(inflater, 2131558808,
+        return (ItemChatOptionsSelectionBinding)inflateInternal(inflater, R.layout.item_chat_options_selection,
                 parent, attachToParent, bindingComponent);
     }
 

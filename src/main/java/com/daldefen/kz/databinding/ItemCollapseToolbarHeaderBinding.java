@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the collapsing toolbar header. It holds two views and four bound variables. The
@@ -89,7 +90,7 @@ public abstract class ItemCollapseToolbarHeaderBinding extends ViewDataBinding {
     public static ItemCollapseToolbarHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This layout id is shared with all inflate overloads, and all of them must name the same
         // layout.
-        return (ItemCollapseToolbarHeaderBinding)bind(bindingComponent, view, 2131558809);
+        return (ItemCollapseToolbarHeaderBinding)bind(bindingComponent, view, R.layout.item_collapse_toolbar_header);
     }
 
     /**
@@ -113,7 +114,7 @@ public abstract class ItemCollapseToolbarHeaderBinding extends ViewDataBinding {
     public static ItemCollapseToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so no parent layout params apply to the root
         // view.
-        return (ItemCollapseToolbarHeaderBinding)inflateInternal(inflater, 2131558809,
+        return (ItemCollapseToolbarHeaderBinding)inflateInternal(inflater, R.layout.item_collapse_toolbar_header,
                         null, false, bindingComponent);
     }
 
@@ -143,7 +144,7 @@ public abstract class ItemCollapseToolbarHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ItemCollapseToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemCollapseToolbarHeaderBinding)inflateInternal(inflater, 2131558809,
+        return (ItemCollapseToolbarHeaderBinding)inflateInternal(inflater, R.layout.item_collapse_toolbar_header,
                 parent, attachToParent, bindingComponent);
     }
 

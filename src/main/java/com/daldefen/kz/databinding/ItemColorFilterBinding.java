@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for a color filter row. It holds four views and a name that the generated subclass
@@ -56,7 +57,7 @@ public abstract class ItemColorFilterBinding extends ViewDataBinding {
   public static ItemColorFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind overload must use the same layout id, or the inflated view will
         // not match this binding.
-        return ViewDataBinding.<ItemColorFilterBinding>inflateInternal(inflater, 2131558810, null, false,bindingComponent);
+        return ViewDataBinding.<ItemColorFilterBinding>inflateInternal(inflater, R.layout.item_color_filter, null, false,bindingComponent);
   }
   @NonNull
   public static ItemColorFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -65,7 +66,7 @@ public abstract class ItemColorFilterBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemColorFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemColorFilterBinding>inflateInternal(inflater, 2131558810, root, attachToRoot,bindingComponent);
+        return ViewDataBinding.<ItemColorFilterBinding>inflateInternal(inflater, R.layout.item_color_filter, root, attachToRoot,bindingComponent);
   }
   /**
    * Binds an already inflated view of this layout rather than creating one.
@@ -75,6 +76,6 @@ public abstract class ItemColorFilterBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemColorFilterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemColorFilterBinding) bind(bindingComponent, view, 2131558810);
+    return (ItemColorFilterBinding) bind(bindingComponent, view, R.layout.item_color_filter);
   }
 }

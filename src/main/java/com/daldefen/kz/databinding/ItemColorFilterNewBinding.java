@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the color filter row without a name label. It has no variables, so only the view
@@ -40,7 +41,7 @@ public abstract class ItemColorFilterNewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemColorFilterNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // All inflate and bind paths share this layout id and must change together.
-        return ViewDataBinding.<ItemColorFilterNewBinding>inflateInternal(inflater, 2131558811, null, false,bindingComponent);
+        return ViewDataBinding.<ItemColorFilterNewBinding>inflateInternal(inflater, R.layout.item_color_filter_new, null, false,bindingComponent);
   }
   @NonNull
   public static ItemColorFilterNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -49,7 +50,7 @@ public abstract class ItemColorFilterNewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemColorFilterNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemColorFilterNewBinding>inflateInternal(inflater, 2131558811, root, attachToRoot,bindingComponent);
+        return ViewDataBinding.<ItemColorFilterNewBinding>inflateInternal(inflater, R.layout.item_color_filter_new, root, attachToRoot,bindingComponent);
   }
   /**
    * Binds an already inflated view of this layout rather than creating one.
@@ -59,6 +60,6 @@ public abstract class ItemColorFilterNewBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemColorFilterNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemColorFilterNewBinding) bind(bindingComponent, view, 2131558811);
+    return (ItemColorFilterNewBinding) bind(bindingComponent, view, R.layout.item_color_filter_new);
   }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for one text view driven by two nullable variables. They change only through the
@@ -43,7 +44,7 @@ public abstract class ItemCouponPaymentBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three inflate and bind paths must pass this same layout constant, or views from one
         // path will not match the others.
-        return ViewDataBinding.<ItemCouponPaymentBinding>inflateInternal(inflater, 2131558813, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCouponPaymentBinding>inflateInternal(inflater, R.layout.item_coupon_payment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +56,7 @@ public abstract class ItemCouponPaymentBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCouponPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemCouponPaymentBinding>inflateInternal(inflater, 2131558813, null, false, component);
+        return ViewDataBinding.<ItemCouponPaymentBinding>inflateInternal(inflater, R.layout.item_coupon_payment, null, false, component);
     }
 
     public static ItemCouponPaymentBinding bind(@NonNull View view) {
@@ -64,7 +65,7 @@ public abstract class ItemCouponPaymentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCouponPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCouponPaymentBinding)bind(component, view, 2131558813);
+        return (ItemCouponPaymentBinding)bind(component, view, R.layout.item_coupon_payment);
     }
 
     @Nullable

@@ -11,6 +11,7 @@ import com.daldefen.kz.models.ApiCouponTab;
 import com.daldefen.kz.models.Coupon;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds one coupon row. Dirty bits: 0x1 coupon, 0x4 translation, 0x8 icons, 0x20 full rebind.
@@ -357,7 +358,7 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
             this.mboundView5.setTextColor(mboundView5TextColor);
             this.mboundView9.setVisibility(mboundView9Visibility);
             // Receives the list and active state even when the list is null or the view is GONE.
-            mBindingComponent.getDataBindingLayout().setCouponPaymentList(this.mboundView9, couponAvailablePgArr, couponActive, 2131558813);
+            mBindingComponent.getDataBindingLayout().setCouponPaymentList(this.mboundView9, couponAvailablePgArr, couponActive, R.layout.item_coupon_payment);
             this.tvCouponOff.setEnabled(couponActive);
             TextViewBindingAdapter.setText(this.tvCouponOff, couponAmountText);
             this.tvCouponOff.setTextColor(tvCouponOffTextColor);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.adapter.AdapterDeliveryPayment;
+import com.daldefen.kz.R;
 
 public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -258,7 +259,7 @@ public class ItemDeliveryPackagesBindingImpl extends ItemDeliveryPackagesBinding
         // all three masks and reruns every step.
         if ((dirtyFlags & 0xfcL) != 0) {
 
-            this.mBindingComponent.getDataBindingLayout().setCheckoutDeliveryProduct(this.layoutCheckoutProducts, (com.daldefen.kz.models.ApiCartDeliveryOrder.Packages) mPackages, 2131558820, (com.daldefen.kz.activities.ActivityDeliveryPayment) mActivityDeliveryPayment, mApiData, (int) mMainIndex, (com.daldefen.kz.adapter.AdapterDeliveryPayment) mAdapter);
+            this.mBindingComponent.getDataBindingLayout().setCheckoutDeliveryProduct(this.layoutCheckoutProducts, (com.daldefen.kz.models.ApiCartDeliveryOrder.Packages) mPackages, R.layout.item_delivery_shipping_method, (com.daldefen.kz.activities.ActivityDeliveryPayment) mActivityDeliveryPayment, mApiData, (int) mMainIndex, (com.daldefen.kz.adapter.AdapterDeliveryPayment) mAdapter);
         }
     }
     // callback impls

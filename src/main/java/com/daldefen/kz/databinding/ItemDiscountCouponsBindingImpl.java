@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one coupon row. Texts, colours and visibility follow the coupon's active state, selected
@@ -383,7 +384,7 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
             this.mboundView9.setVisibility(mboundView9Visibility);
             // Called even when the list is null. The container's visibility has just been set to
             // INVISIBLE in that case.
-            this.mBindingComponent.getDataBindingLayout().setCouponPaymentList(this.mboundView9, couponAvailablePgArr, couponIsActive, 2131558813);
+            this.mBindingComponent.getDataBindingLayout().setCouponPaymentList(this.mboundView9, couponAvailablePgArr, couponIsActive, R.layout.item_coupon_payment);
             this.tvTitlePaymentMethod.setTextColor(tvTitlePaymentMethodTextColor);
         }
         // The listener and fonts depend on no variable, so they are applied only on a full rebind.

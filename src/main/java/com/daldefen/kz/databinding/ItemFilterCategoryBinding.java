@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityFilterCategory;
 import com.daldefen.kz.models.Category;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for one category row in the filter list. Subclasses implement the setters and bind
@@ -87,13 +88,13 @@ public abstract class ItemFilterCategoryBinding extends ViewDataBinding {
     public static ItemFilterCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Every inflate and bind overload uses the same layout id and must stay in step with it.
         // With a null root and attachToRoot false, the parent's layout params are not applied.
-        return ViewDataBinding.<ItemFilterCategoryBinding>inflateInternal(inflater, 2131558830, null, false, component);
+        return ViewDataBinding.<ItemFilterCategoryBinding>inflateInternal(inflater, R.layout.item_filter_category, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemFilterCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemFilterCategoryBinding>inflateInternal(inflater, 2131558830, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFilterCategoryBinding>inflateInternal(inflater, R.layout.item_filter_category, root, attachToRoot, component);
     }
 
     public static ItemFilterCategoryBinding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class ItemFilterCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFilterCategoryBinding bind(@NonNull View view, @Nullable Object component) {
         // This casts the result, so the view must come from this layout.
-        return (ItemFilterCategoryBinding)bind(component, view, 2131558830);
+        return (ItemFilterCategoryBinding)bind(component, view, R.layout.item_filter_category);
     }
 }

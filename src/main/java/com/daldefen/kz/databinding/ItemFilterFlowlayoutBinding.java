@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityFilterNew;
 import com.daldefen.kz.models.FilterBoxItem;
 import com.daldefen.kz.models.FilterList;
+import com.daldefen.kz.R;
 
 /**
  * Base for the filter chip layout. It holds the root view and the bindable values; the setters
@@ -103,18 +104,18 @@ public abstract class ItemFilterFlowlayoutBinding extends ViewDataBinding {
   public static ItemFilterFlowlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id has to appear in the other inflate and in bind.
-    return ViewDataBinding.<ItemFilterFlowlayoutBinding>inflateInternal(inflater, 2131558831, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFilterFlowlayoutBinding>inflateInternal(inflater, R.layout.item_filter_flowlayout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemFilterFlowlayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFilterFlowlayoutBinding>inflateInternal(inflater, 2131558831, null, false, component);
+    return ViewDataBinding.<ItemFilterFlowlayoutBinding>inflateInternal(inflater, R.layout.item_filter_flowlayout, null, false, component);
   }
 
   @Deprecated
   public static ItemFilterFlowlayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFilterFlowlayoutBinding)bind(component, view, 2131558831);
+    return (ItemFilterFlowlayoutBinding)bind(component, view, R.layout.item_filter_flowlayout);
   }
 }

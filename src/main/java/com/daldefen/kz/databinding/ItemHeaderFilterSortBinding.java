@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityHomeMore;
+import com.daldefen.kz.R;
 
 /**
  * Exposes the views of one filter/sort header and an ActivityHomeMore variable whose clickFilter
@@ -84,7 +85,7 @@ public abstract class ItemHeaderFilterSortBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same layout id, so they all yield this binding
     // type.
-    return ViewDataBinding.<ItemHeaderFilterSortBinding>inflateInternal(inflater, 2131558844, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHeaderFilterSortBinding>inflateInternal(inflater, R.layout.item_header_filter_sort, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class ItemHeaderFilterSortBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHeaderFilterSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHeaderFilterSortBinding>inflateInternal(inflater, 2131558844, null, false, component);
+    return ViewDataBinding.<ItemHeaderFilterSortBinding>inflateInternal(inflater, R.layout.item_header_filter_sort, null, false, component);
   }
 
   public static ItemHeaderFilterSortBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class ItemHeaderFilterSortBinding extends ViewDataBinding {
   public static ItemHeaderFilterSortBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that layout; the cast relies on the binding registered for that
     // layout id.
-    return (ItemHeaderFilterSortBinding)bind(component, view, 2131558844);
+    return (ItemHeaderFilterSortBinding)bind(component, view, R.layout.item_header_filter_sort);
   }
 }

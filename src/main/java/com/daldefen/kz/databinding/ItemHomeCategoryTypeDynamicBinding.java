@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.HomeBannerDatum;
 import com.daldefen.kz.models.HomePageData;
+import com.daldefen.kz.R;
 
 /**
  * Declares the variables of one dynamic home-category item: the banner datum shown, its index and
@@ -101,7 +102,7 @@ public abstract class ItemHomeCategoryTypeDynamicBinding extends ViewDataBinding
   public static ItemHomeCategoryTypeDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads use this same layout id.
-    return ViewDataBinding.<ItemHomeCategoryTypeDynamicBinding>inflateInternal(inflater, 2131558845, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCategoryTypeDynamicBinding>inflateInternal(inflater, R.layout.item_home_category_type_dynamic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +114,7 @@ public abstract class ItemHomeCategoryTypeDynamicBinding extends ViewDataBinding
   @Deprecated
   public static ItemHomeCategoryTypeDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoryTypeDynamicBinding>inflateInternal(inflater, 2131558845, null, false, component);
+    return ViewDataBinding.<ItemHomeCategoryTypeDynamicBinding>inflateInternal(inflater, R.layout.item_home_category_type_dynamic, null, false, component);
   }
 
   public static ItemHomeCategoryTypeDynamicBinding bind(@NonNull View view) {
@@ -123,6 +124,6 @@ public abstract class ItemHomeCategoryTypeDynamicBinding extends ViewDataBinding
   @Deprecated
   public static ItemHomeCategoryTypeDynamicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemHomeCategoryTypeDynamicBinding)bind(component, view, 2131558845);
+    return (ItemHomeCategoryTypeDynamicBinding)bind(component, view, R.layout.item_home_category_type_dynamic);
   }
 }

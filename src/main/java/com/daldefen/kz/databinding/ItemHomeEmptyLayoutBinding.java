@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for a layout with no variables and no referenced views; only the root reached through
@@ -33,7 +34,7 @@ public abstract class ItemHomeEmptyLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads share this layout id. The deprecated ones take an explicit component and the
     // others use DataBindingUtil's default.
-    return ViewDataBinding.<ItemHomeEmptyLayoutBinding>inflateInternal(inflater, 2131558846, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeEmptyLayoutBinding>inflateInternal(inflater, R.layout.item_home_empty_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +46,7 @@ public abstract class ItemHomeEmptyLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeEmptyLayoutBinding>inflateInternal(inflater, 2131558846, null, false, component);
+    return ViewDataBinding.<ItemHomeEmptyLayoutBinding>inflateInternal(inflater, R.layout.item_home_empty_layout, null, false, component);
   }
 
   public static ItemHomeEmptyLayoutBinding bind(@NonNull View view) {
@@ -55,6 +56,6 @@ public abstract class ItemHomeEmptyLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeEmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of this layout.
-    return (ItemHomeEmptyLayoutBinding)bind(component, view, 2131558846);
+    return (ItemHomeEmptyLayoutBinding)bind(component, view, R.layout.item_home_empty_layout);
   }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for one layout. Every bind and inflate overload passes the same layout id, so
@@ -151,13 +152,13 @@ public abstract class ItemInstallmentWidgetBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemInstallmentWidgetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemInstallmentWidgetBinding) bind(bindingComponent, view, 2131558852);
+        return (ItemInstallmentWidgetBinding) bind(bindingComponent, view, R.layout.item_installment_widget);
     }
 
     @Deprecated
     @NonNull
     public static ItemInstallmentWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemInstallmentWidgetBinding>inflateInternal(inflater, 2131558852, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemInstallmentWidgetBinding>inflateInternal(inflater, R.layout.item_installment_widget, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -171,6 +172,6 @@ public abstract class ItemInstallmentWidgetBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemInstallmentWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemInstallmentWidgetBinding>inflateInternal(inflater, 2131558852, null, false, bindingComponent);
+        return ViewDataBinding.<ItemInstallmentWidgetBinding>inflateInternal(inflater, R.layout.item_installment_widget, null, false, bindingComponent);
     }
 }

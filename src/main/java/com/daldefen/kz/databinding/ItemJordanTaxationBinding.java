@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityJordanTaxation;
 import com.daldefen.kz.models.JordanTax;
 import com.daldefen.kz.models.ParcelTax;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding exposing a load-more button and a subtotal text view. The six bindable
@@ -43,12 +44,12 @@ public abstract class ItemJordanTaxationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemJordanTaxationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast without a check, so a view from another layout fails here.
-        return (ItemJordanTaxationBinding)bind(bindingComponent, view, 2131558853);
+        return (ItemJordanTaxationBinding)bind(bindingComponent, view, R.layout.item_jordan_taxation);
     }
     @Deprecated
     @NonNull
     public static ItemJordanTaxationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemJordanTaxationBinding)inflateInternal(inflater, 2131558853, root, attachToRoot, bindingComponent);
+        return (ItemJordanTaxationBinding)inflateInternal(inflater, R.layout.item_jordan_taxation, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemJordanTaxationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +58,7 @@ public abstract class ItemJordanTaxationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemJordanTaxationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemJordanTaxationBinding)inflateInternal(inflater, 2131558853, null, false, bindingComponent);
+        return (ItemJordanTaxationBinding)inflateInternal(inflater, R.layout.item_jordan_taxation, null, false, bindingComponent);
     }
     /**
      * Subclasses implement these setters and decide which changes schedule a rebind.

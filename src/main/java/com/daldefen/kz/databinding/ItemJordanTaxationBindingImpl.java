@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Binds one taxation list item. Bits of mDirtyFlags: 0x1 activity, 0x2 index, 0x4 parcelTax, 0x8
@@ -459,12 +460,12 @@ public class ItemJordanTaxationBindingImpl extends ItemJordanTaxationBinding imp
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // The id passed here is the same one ItemJordanTaxationBottomBinding inflates.
-            this.mBindingComponent.getDataBindingLayout().setJordanBottomTexts(this.mboundView20, parcelTaxesPageBottomText, 2131558854, activityJordanTaxation);
+            this.mBindingComponent.getDataBindingLayout().setJordanBottomTexts(this.mboundView20, parcelTaxesPageBottomText, R.layout.item_jordan_taxation_bottom, activityJordanTaxation);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Runs on the activity bit too, so the adapter always gets the current activity, even
             // when products are unchanged.
-            this.mBindingComponent.getDataBindingLayout().setParcelProducts(this.mboundView9, parcelCurrentParcelProducts, 2131558941, activityJordanTaxation);
+            this.mBindingComponent.getDataBindingLayout().setParcelProducts(this.mboundView9, parcelCurrentParcelProducts, R.layout.item_product_jordan_taxation, activityJordanTaxation);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for a single bottom-text item. Subclasses store the text and schedule a rebind.
@@ -28,12 +29,12 @@ public abstract class ItemJordanTaxationBottomBinding extends ViewDataBinding {
     @NonNull
     public static ItemJordanTaxationBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates unattached with no parent.
-        return ViewDataBinding.<ItemJordanTaxationBottomBinding>inflateInternal(inflater, 2131558854, null, false, component);
+        return ViewDataBinding.<ItemJordanTaxationBottomBinding>inflateInternal(inflater, R.layout.item_jordan_taxation_bottom, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemJordanTaxationBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemJordanTaxationBottomBinding>inflateInternal(inflater, 2131558854, root, attachToRoot, component);
+        return ViewDataBinding.<ItemJordanTaxationBottomBinding>inflateInternal(inflater, R.layout.item_jordan_taxation_bottom, root, attachToRoot, component);
     }
     /**
      * Casts the result. The view must come from the layout id used by the inflate methods.
@@ -43,7 +44,7 @@ public abstract class ItemJordanTaxationBottomBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemJordanTaxationBottomBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemJordanTaxationBottomBinding)ViewDataBinding.bind(component, view, 2131558854);
+        return (ItemJordanTaxationBottomBinding)ViewDataBinding.bind(component, view, R.layout.item_jordan_taxation_bottom);
     }
     /**
      * Written only through setBottomText in the subclass.

@@ -395,7 +395,7 @@ public class ItemLoyaltyProgramHeaderBindingImpl extends ItemLoyaltyProgramHeade
             this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.tvYourLevel, fontLight);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.mBindingComponent.getDataBindingLayout().setLoyaltyIncreaseLimitInstructions(this.lnContent, dataLoyaltyContent, 2131558861, iconsDotIcon);
+            this.mBindingComponent.getDataBindingLayout().setLoyaltyIncreaseLimitInstructions(this.lnContent, dataLoyaltyContent, R.layout.item_loyalty_program_content, iconsDotIcon);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             TextViewBindingAdapter.setText(this.tvInstructionTitle, translationLoyaltySpendingLimitText);

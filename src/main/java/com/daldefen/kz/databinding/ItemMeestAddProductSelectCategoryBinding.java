@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.MeestTranslations;
+import com.daldefen.kz.R;
 
 /**
  * Base for the category-selection item. It holds the two views that have fields and the
@@ -64,14 +65,14 @@ public abstract class ItemMeestAddProductSelectCategoryBinding extends ViewDataB
       @Nullable Object component) {
     // All inflate and bind paths use the same layout id. Changing it in one path but not the
     // others would bind against a different layout.
-    return ViewDataBinding.<ItemMeestAddProductSelectCategoryBinding>inflateInternal(inflater, 2131558867, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeestAddProductSelectCategoryBinding>inflateInternal(inflater, R.layout.item_meest_add_product_select_category, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMeestAddProductSelectCategoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestAddProductSelectCategoryBinding>inflateInternal(inflater, 2131558867, null, false, component);
+    return ViewDataBinding.<ItemMeestAddProductSelectCategoryBinding>inflateInternal(inflater, R.layout.item_meest_add_product_select_category, null, false, component);
   }
 
   public static ItemMeestAddProductSelectCategoryBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class ItemMeestAddProductSelectCategoryBinding extends ViewDataB
   public static ItemMeestAddProductSelectCategoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires that the view was inflated from this layout.
-    return (ItemMeestAddProductSelectCategoryBinding)bind(component, view, 2131558867);
+    return (ItemMeestAddProductSelectCategoryBinding)bind(component, view, R.layout.item_meest_add_product_select_category);
   }
 }

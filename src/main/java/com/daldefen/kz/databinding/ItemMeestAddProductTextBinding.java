@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base for the add-product text item. It exposes the root LinearLayout as lladdproduct and holds
@@ -53,14 +54,14 @@ public abstract class ItemMeestAddProductTextBinding extends ViewDataBinding {
   public static ItemMeestAddProductTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id, and they must be changed together.
-    return ViewDataBinding.<ItemMeestAddProductTextBinding>inflateInternal(inflater, 2131558868, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeestAddProductTextBinding>inflateInternal(inflater, R.layout.item_meest_add_product_text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMeestAddProductTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestAddProductTextBinding>inflateInternal(inflater, 2131558868, null, false, component);
+    return ViewDataBinding.<ItemMeestAddProductTextBinding>inflateInternal(inflater, R.layout.item_meest_add_product_text, null, false, component);
   }
 
   public static ItemMeestAddProductTextBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class ItemMeestAddProductTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMeestAddProductTextBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMeestAddProductTextBinding)bind(component, view, 2131558868);
+    return (ItemMeestAddProductTextBinding)bind(component, view, R.layout.item_meest_add_product_text);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Declares no view fields; itemText is the only bindable value.
@@ -46,14 +47,14 @@ public abstract class ItemMeestCreateShipmentHeaderBinding extends ViewDataBindi
   public static ItemMeestCreateShipmentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id, and they must be changed together.
-    return ViewDataBinding.<ItemMeestCreateShipmentHeaderBinding>inflateInternal(inflater, 2131558869, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeestCreateShipmentHeaderBinding>inflateInternal(inflater, R.layout.item_meest_create_shipment_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMeestCreateShipmentHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestCreateShipmentHeaderBinding>inflateInternal(inflater, 2131558869, null, false, component);
+    return ViewDataBinding.<ItemMeestCreateShipmentHeaderBinding>inflateInternal(inflater, R.layout.item_meest_create_shipment_header, null, false, component);
   }
 
   public static ItemMeestCreateShipmentHeaderBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemMeestCreateShipmentHeaderBinding extends ViewDataBindi
   public static ItemMeestCreateShipmentHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires that the view was inflated from this layout.
-    return (ItemMeestCreateShipmentHeaderBinding)bind(component, view, 2131558869);
+    return (ItemMeestCreateShipmentHeaderBinding)bind(component, view, R.layout.item_meest_create_shipment_header);
   }
 }

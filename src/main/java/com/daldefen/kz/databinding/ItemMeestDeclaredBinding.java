@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.DeclaredMeestOrderTotal;
+import com.daldefen.kz.R;
 
 /**
  * These are the entry points for this layout. Every inflate and bind overload ends in one of the
@@ -56,18 +57,18 @@ public abstract class ItemMeestDeclaredBinding extends ViewDataBinding {
   @NonNull
   public static ItemMeestDeclaredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestDeclaredBinding>inflateInternal(inflater, 2131558870, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeestDeclaredBinding>inflateInternal(inflater, R.layout.item_meest_declared, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMeestDeclaredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestDeclaredBinding>inflateInternal(inflater, 2131558870, null, false, component);
+    return ViewDataBinding.<ItemMeestDeclaredBinding>inflateInternal(inflater, R.layout.item_meest_declared, null, false, component);
   }
 
   @Deprecated
   public static ItemMeestDeclaredBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMeestDeclaredBinding)bind(component, view, 2131558870);
+    return (ItemMeestDeclaredBinding)bind(component, view, R.layout.item_meest_declared);
   }
 }

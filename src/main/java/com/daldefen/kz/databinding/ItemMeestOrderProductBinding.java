@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.MeestProduct;
 import com.daldefen.kz.models.MeestTranslations;
+import com.daldefen.kz.R;
 
 /**
  * Card for one MeestProduct, with MeestTranslations supplying the amount and quantity captions.
@@ -119,18 +120,18 @@ public abstract class ItemMeestOrderProductBinding extends ViewDataBinding {
   public static ItemMeestOrderProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads end here or in the two below, using the same resource id.
-    return ViewDataBinding.<ItemMeestOrderProductBinding>inflateInternal(inflater, 2131558871, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeestOrderProductBinding>inflateInternal(inflater, R.layout.item_meest_order_product, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMeestOrderProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestOrderProductBinding>inflateInternal(inflater, 2131558871, null, false, component);
+    return ViewDataBinding.<ItemMeestOrderProductBinding>inflateInternal(inflater, R.layout.item_meest_order_product, null, false, component);
   }
 
   @Deprecated
   public static ItemMeestOrderProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMeestOrderProductBinding)bind(component, view, 2131558871);
+    return (ItemMeestOrderProductBinding)bind(component, view, R.layout.item_meest_order_product);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.MeestProductTracking;
+import com.daldefen.kz.R;
 
 /**
  * Row for one MeestProductTracking entry, with Icons and an isLastIndex marker as the other bound
@@ -106,18 +107,18 @@ public abstract class ItemMeestOrderTrackingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three deprecated entry points use the same resource id, and the other overloads delegate
     // to them with the default component.
-    return ViewDataBinding.<ItemMeestOrderTrackingBinding>inflateInternal(inflater, 2131558872, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMeestOrderTrackingBinding>inflateInternal(inflater, R.layout.item_meest_order_tracking, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMeestOrderTrackingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMeestOrderTrackingBinding>inflateInternal(inflater, 2131558872, null, false, component);
+    return ViewDataBinding.<ItemMeestOrderTrackingBinding>inflateInternal(inflater, R.layout.item_meest_order_tracking, null, false, component);
   }
 
   @Deprecated
   public static ItemMeestOrderTrackingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMeestOrderTrackingBinding)bind(component, view, 2131558872);
+    return (ItemMeestOrderTrackingBinding)bind(component, view, R.layout.item_meest_order_tracking);
   }
 }

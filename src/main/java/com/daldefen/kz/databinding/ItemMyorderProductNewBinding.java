@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.models.ApiMyOrderList;
 import com.daldefen.kz.models.OrderList;
 import com.daldefen.kz.models.OrderPlu;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the ordered-product row binding. It holds the three views and the last order,
@@ -61,7 +62,7 @@ public abstract class ItemMyorderProductNewBinding extends ViewDataBinding {
     public static ItemMyorderProductNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The same resource id is used in every bind and inflate path here and must stay identical
         // in all of them.
-        return (ItemMyorderProductNewBinding)ViewDataBinding.bind(bindingComponent, view, 2131558877);
+        return (ItemMyorderProductNewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_myorder_product_new);
     }
 
     @NonNull
@@ -72,14 +73,14 @@ public abstract class ItemMyorderProductNewBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMyorderProductNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemMyorderProductNewBinding)ViewDataBinding.inflateInternal(inflater, 2131558877, root, attachToRoot, bindingComponent);
+        return (ItemMyorderProductNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder_product_new, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMyorderProductNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent view and without attaching.
-        return (ItemMyorderProductNewBinding)ViewDataBinding.inflateInternal(inflater, 2131558877, null, false, bindingComponent);
+        return (ItemMyorderProductNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder_product_new, null, false, bindingComponent);
     }
 
     public abstract void setOrderList(@Nullable OrderList orderList);

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.CashBackRedeemed;
+import com.daldefen.kz.R;
 
 /**
  * Binding for a cashback-redeemed row of order details. The three view fields are set once in the
@@ -72,14 +73,14 @@ public abstract class ItemOrderDetailsCashbackRedeemedBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id. Change them together so bind casts
     // to the right binding type.
-    return ViewDataBinding.<ItemOrderDetailsCashbackRedeemedBinding>inflateInternal(inflater, 2131558882, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderDetailsCashbackRedeemedBinding>inflateInternal(inflater, R.layout.item_order_details_cashback_redeemed, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderDetailsCashbackRedeemedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDetailsCashbackRedeemedBinding>inflateInternal(inflater, 2131558882, null, false, component);
+    return ViewDataBinding.<ItemOrderDetailsCashbackRedeemedBinding>inflateInternal(inflater, R.layout.item_order_details_cashback_redeemed, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class ItemOrderDetailsCashbackRedeemedBinding extends ViewDataBi
   @Deprecated
   public static ItemOrderDetailsCashbackRedeemedBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemOrderDetailsCashbackRedeemedBinding)bind(component, view, 2131558882);
+    return (ItemOrderDetailsCashbackRedeemedBinding)bind(component, view, R.layout.item_order_details_cashback_redeemed);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityOrderDetailsDocumentList;
 import com.daldefen.kz.models.OfDDetails;
+import com.daldefen.kz.R;
 
 /**
  * Binding for one row of the order-details document list. It holds the activity that handles
@@ -74,14 +75,14 @@ public abstract class ItemOrderDetailsDocumentsBinding extends ViewDataBinding {
   public static ItemOrderDetailsDocumentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload and bind use this same layout id and must be changed together.
-    return ViewDataBinding.<ItemOrderDetailsDocumentsBinding>inflateInternal(inflater, 2131558883, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderDetailsDocumentsBinding>inflateInternal(inflater, R.layout.item_order_details_documents, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderDetailsDocumentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDetailsDocumentsBinding>inflateInternal(inflater, 2131558883, null, false, component);
+    return ViewDataBinding.<ItemOrderDetailsDocumentsBinding>inflateInternal(inflater, R.layout.item_order_details_documents, null, false, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class ItemOrderDetailsDocumentsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderDetailsDocumentsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemOrderDetailsDocumentsBinding)bind(component, view, 2131558883);
+    return (ItemOrderDetailsDocumentsBinding)bind(component, view, R.layout.item_order_details_documents);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for an order-details header row that shows one string. It exposes no view fields.
@@ -48,14 +49,14 @@ public abstract class ItemOrderDetailsHeaderInfoBinding extends ViewDataBinding 
   public static ItemOrderDetailsHeaderInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads and bind use this same layout id and must be changed together.
-    return ViewDataBinding.<ItemOrderDetailsHeaderInfoBinding>inflateInternal(inflater, 2131558884, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderDetailsHeaderInfoBinding>inflateInternal(inflater, R.layout.item_order_details_header_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderDetailsHeaderInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDetailsHeaderInfoBinding>inflateInternal(inflater, 2131558884, null, false, component);
+    return ViewDataBinding.<ItemOrderDetailsHeaderInfoBinding>inflateInternal(inflater, R.layout.item_order_details_header_info, null, false, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class ItemOrderDetailsHeaderInfoBinding extends ViewDataBinding 
   @Deprecated
   public static ItemOrderDetailsHeaderInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemOrderDetailsHeaderInfoBinding)bind(component, view, 2131558884);
+    return (ItemOrderDetailsHeaderInfoBinding)bind(component, view, R.layout.item_order_details_header_info);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.OrderPlu;
 import com.daldefen.kz.models.Title;
+import com.daldefen.kz.R;
 
 /**
  * Binding for a payment-info row of order details. It has three variables and exposes no view
@@ -77,14 +78,14 @@ public abstract class ItemOrderDetailsPaymentInfoBinding extends ViewDataBinding
   public static ItemOrderDetailsPaymentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads and bind share this layout id and must be changed together.
-    return ViewDataBinding.<ItemOrderDetailsPaymentInfoBinding>inflateInternal(inflater, 2131558885, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderDetailsPaymentInfoBinding>inflateInternal(inflater, R.layout.item_order_details_payment_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderDetailsPaymentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDetailsPaymentInfoBinding>inflateInternal(inflater, 2131558885, null, false, component);
+    return ViewDataBinding.<ItemOrderDetailsPaymentInfoBinding>inflateInternal(inflater, R.layout.item_order_details_payment_info, null, false, component);
   }
 
   /**
@@ -97,6 +98,6 @@ public abstract class ItemOrderDetailsPaymentInfoBinding extends ViewDataBinding
   @Deprecated
   public static ItemOrderDetailsPaymentInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemOrderDetailsPaymentInfoBinding)bind(component, view, 2131558885);
+    return (ItemOrderDetailsPaymentInfoBinding)bind(component, view, R.layout.item_order_details_payment_info);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.OrderDetail;
 import com.daldefen.kz.models.OrderList;
+import com.daldefen.kz.R;
 
 /**
  * Base for the order id item. The subclass implements each setter and decides which changes mark
@@ -120,14 +121,14 @@ public abstract class ItemOrderIdBinding extends androidx.databinding.ViewDataBi
   @Deprecated
   public static ItemOrderIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The same layout id appears in every inflate and bind path, and they must stay equal.
-    return ViewDataBinding.<ItemOrderIdBinding>inflateInternal(inflater, 2131558892, null, false, component);
+    return ViewDataBinding.<ItemOrderIdBinding>inflateInternal(inflater, R.layout.item_order_id, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrderIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderIdBinding>inflateInternal(inflater, 2131558892, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderIdBinding>inflateInternal(inflater, R.layout.item_order_id, root, attachToRoot, component);
   }
 
   public static ItemOrderIdBinding bind(@NonNull View view) {
@@ -137,6 +138,6 @@ public abstract class ItemOrderIdBinding extends androidx.databinding.ViewDataBi
   @Deprecated
   public static ItemOrderIdBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (ItemOrderIdBinding)bind(component, view, 2131558892);
+    return (ItemOrderIdBinding)bind(component, view, R.layout.item_order_id);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.OrderDetail;
+import com.daldefen.kz.R;
 
 /**
  * Same pattern as the order id item, but no view is exposed as a field. The show-copy flag is a
@@ -82,14 +83,14 @@ public abstract class ItemOrderIdOrderDetailsBinding extends androidx.databindin
   public static ItemOrderIdOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The same layout id is used by every inflate and bind path.
-    return ViewDataBinding.<ItemOrderIdOrderDetailsBinding>inflateInternal(inflater, 2131558893, null, false, component);
+    return ViewDataBinding.<ItemOrderIdOrderDetailsBinding>inflateInternal(inflater, R.layout.item_order_id_order_details, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrderIdOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderIdOrderDetailsBinding>inflateInternal(inflater, 2131558893, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderIdOrderDetailsBinding>inflateInternal(inflater, R.layout.item_order_id_order_details, root, attachToRoot, component);
   }
 
   public static ItemOrderIdOrderDetailsBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class ItemOrderIdOrderDetailsBinding extends androidx.databindin
   @Deprecated
   public static ItemOrderIdOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (ItemOrderIdOrderDetailsBinding)bind(component, view, 2131558893);
+    return (ItemOrderIdOrderDetailsBinding)bind(component, view, R.layout.item_order_id_order_details);
   }
 }

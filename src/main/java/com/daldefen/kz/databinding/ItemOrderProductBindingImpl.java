@@ -18,6 +18,7 @@ import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * This binds one order product row from OrderPlu and CodeItem plus display flags, including refund
@@ -38,7 +39,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         sIncludes.setIncludes(37, 
             new String[] {"item_order_details_additional_refund"},
             new int[] {38},
-            new int[] {2131558881});
+            new int[] {R.layout.item_order_details_additional_refund});
         // This id's view goes to slot 39 and is passed to the base class as its first view.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362399, 39);

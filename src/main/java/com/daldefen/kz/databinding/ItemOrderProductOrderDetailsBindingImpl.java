@@ -19,6 +19,7 @@ import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
 import com.daldefen.kz.models.Translations;
+import com.daldefen.kz.R;
 
 public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrderDetailsBinding implements OnClickListener.Listener {
 
@@ -33,7 +34,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         sIncludes.setIncludes(0, 
             new String[] {"layout_toast"},
             new int[] {8},
-            new int[] {2131559127});
+            new int[] {R.layout.layout_toast});
         sViewsWithIds = null;
     }
     // views

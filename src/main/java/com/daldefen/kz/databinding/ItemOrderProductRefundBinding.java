@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views and bindable variables of the refund product row. The concrete subclass sets the
@@ -174,7 +175,7 @@ public abstract class ItemOrderProductRefundBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind variants must use this same layout id, or the cast to this binding type
     // fails.
-    return (ItemOrderProductRefundBinding)ViewDataBinding.inflateInternal(inflater, 2131558898, root, attachToRoot, component);
+    return (ItemOrderProductRefundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_product_refund, root, attachToRoot, component);
   }
 
   @NonNull
@@ -186,7 +187,7 @@ public abstract class ItemOrderProductRefundBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderProductRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemOrderProductRefundBinding)ViewDataBinding.inflateInternal(inflater, 2131558898, null, false, component);
+    return (ItemOrderProductRefundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_product_refund, null, false, component);
   }
 
   public static ItemOrderProductRefundBinding bind(@NonNull View view) {
@@ -197,6 +198,6 @@ public abstract class ItemOrderProductRefundBinding extends ViewDataBinding {
   public static ItemOrderProductRefundBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that was already inflated from this layout, instead of inflating a new one.
-    return (ItemOrderProductRefundBinding)bind(component, view, 2131558898);
+    return (ItemOrderProductRefundBinding)bind(component, view, R.layout.item_order_product_refund);
   }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.models.ApiProductTrackInfo;
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
+import com.daldefen.kz.R;
 
 /**
  * Base for the order-track product row. The Impl subclass supplies the setters and the binding
@@ -109,14 +110,14 @@ public abstract class ItemOrderTrackProductDetailsBinding extends ViewDataBindin
   @Deprecated
   public static ItemOrderTrackProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderTrackProductDetailsBinding>inflateInternal(inflater, 2131558903, null, false, component);
+    return ViewDataBinding.<ItemOrderTrackProductDetailsBinding>inflateInternal(inflater, R.layout.item_order_track_product_details, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrderTrackProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderTrackProductDetailsBinding>inflateInternal(inflater, 2131558903, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderTrackProductDetailsBinding>inflateInternal(inflater, R.layout.item_order_track_product_details, root, attachToRoot, component);
   }
 
   public static ItemOrderTrackProductDetailsBinding bind(@NonNull View view) {
@@ -127,6 +128,6 @@ public abstract class ItemOrderTrackProductDetailsBinding extends ViewDataBindin
   public static ItemOrderTrackProductDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (ItemOrderTrackProductDetailsBinding)bind(component, view, 2131558903);
+    return (ItemOrderTrackProductDetailsBinding)bind(component, view, R.layout.item_order_track_product_details);
   }
 }

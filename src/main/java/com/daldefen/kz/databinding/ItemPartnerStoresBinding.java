@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityVicManagement;
 import com.daldefen.kz.models.VicPartnerStore;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the partner store row. It holds no view references, only the three bindable
@@ -74,14 +75,14 @@ public abstract class ItemPartnerStoresBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPartnerStoresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPartnerStoresBinding>inflateInternal(inflater, 2131558904, null, false, component);
+    return ViewDataBinding.<ItemPartnerStoresBinding>inflateInternal(inflater, R.layout.item_partner_stores, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPartnerStoresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPartnerStoresBinding>inflateInternal(inflater, 2131558904, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPartnerStoresBinding>inflateInternal(inflater, R.layout.item_partner_stores, root, attachToRoot, component);
   }
 
   public static ItemPartnerStoresBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class ItemPartnerStoresBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPartnerStoresBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (ItemPartnerStoresBinding)bind(component, view, 2131558904);
+    return (ItemPartnerStoresBinding)bind(component, view, R.layout.item_partner_stores);
   }
 }

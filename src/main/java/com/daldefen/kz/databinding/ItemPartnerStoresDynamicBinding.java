@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.HomeBannerDatum;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the dynamic partner store row. It holds the four bindable variables and the
@@ -42,7 +43,7 @@ public abstract class ItemPartnerStoresDynamicBinding extends ViewDataBinding {
   @NonNull
   public static ItemPartnerStoresDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPartnerStoresDynamicBinding)ViewDataBinding.inflateInternal(inflater, 2131558905, root, attachToRoot, component);
+    return (ItemPartnerStoresDynamicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_partner_stores_dynamic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class ItemPartnerStoresDynamicBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied until the caller attaches
     // the view.
-    return (ItemPartnerStoresDynamicBinding)ViewDataBinding.inflateInternal(inflater, 2131558905, null, false, component);
+    return (ItemPartnerStoresDynamicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_partner_stores_dynamic, null, false, component);
   }
 
   public static ItemPartnerStoresDynamicBinding bind(@NonNull View view) {
@@ -66,7 +67,7 @@ public abstract class ItemPartnerStoresDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPartnerStoresDynamicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPartnerStoresDynamicBinding)bind(component, view, 2131558905);
+    return (ItemPartnerStoresDynamicBinding)bind(component, view, R.layout.item_partner_stores_dynamic);
   }
 
   /**

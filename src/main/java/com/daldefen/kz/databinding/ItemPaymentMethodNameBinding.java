@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityPaymentMethod;
 import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.Payments;
+import com.daldefen.kz.R;
 
 /**
  * Base type for a payment method name item. It has five bindable variables and three views: an
@@ -58,7 +59,7 @@ public abstract class ItemPaymentMethodNameBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentMethodNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPaymentMethodNameBinding)ViewDataBinding.inflateInternal(inflater, 2131558906, root, attachToRoot, component);
+    return (ItemPaymentMethodNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_method_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +73,7 @@ public abstract class ItemPaymentMethodNameBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied until the caller attaches
     // the view.
-    return (ItemPaymentMethodNameBinding)ViewDataBinding.inflateInternal(inflater, 2131558906, null, false, component);
+    return (ItemPaymentMethodNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_payment_method_name, null, false, component);
   }
 
   public static ItemPaymentMethodNameBinding bind(@NonNull View view) {
@@ -83,7 +84,7 @@ public abstract class ItemPaymentMethodNameBinding extends ViewDataBinding {
   public static ItemPaymentMethodNameBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating one, so the view must come from this same
     // layout.
-    return (ItemPaymentMethodNameBinding)bind(component, view, 2131558906);
+    return (ItemPaymentMethodNameBinding)bind(component, view, R.layout.item_payment_method_name);
   }
 
   /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.ShippingInformation;
 import com.daldefen.kz.models.ShippingMethodInfoProductDetail;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the product-page shipping row. It exposes two text views by name and holds the
@@ -66,7 +67,7 @@ public abstract class ItemPdpShippingInformationBinding extends ViewDataBinding 
                                 boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params and the view is not added
         // to it.
-        return ViewDataBinding.<ItemPdpShippingInformationBinding>inflateInternal(inflater, 2131558909, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPdpShippingInformationBinding>inflateInternal(inflater, R.layout.item_pdp_shipping_information, root, attachToRoot, component);
     }
     @NonNull
     public static ItemPdpShippingInformationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +76,7 @@ public abstract class ItemPdpShippingInformationBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ItemPdpShippingInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemPdpShippingInformationBinding>inflateInternal(inflater, 2131558909, null, false, component);
+        return ViewDataBinding.<ItemPdpShippingInformationBinding>inflateInternal(inflater, R.layout.item_pdp_shipping_information, null, false, component);
     }
     public static ItemPdpShippingInformationBinding bind(@NonNull View view) {
         // Binds an already-inflated view of this layout instead of inflating a new one.
@@ -83,6 +84,6 @@ public abstract class ItemPdpShippingInformationBinding extends ViewDataBinding 
     }
     @Deprecated
     public static ItemPdpShippingInformationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemPdpShippingInformationBinding)ViewDataBinding.bind(component, view, 2131558909);
+        return (ItemPdpShippingInformationBinding)ViewDataBinding.bind(component, view, R.layout.item_pdp_shipping_information);
     }
 }

@@ -39,7 +39,7 @@ public class ItemPickupLocationV2BindingImpl extends ItemPickupLocationV2Binding
         sIncludes.setIncludes(2, 
             new String[] {"layout_toast"},
             new int[] {12},
-            new int[] {2131559127});
+            new int[] {R.layout.layout_toast});
         sViewsWithIds = new SparseIntArray();
         // imageDropdown has no binding expression, so it is located by id and placed in slot 13.
         sViewsWithIds.put(R.id.imageDropdown, 13);

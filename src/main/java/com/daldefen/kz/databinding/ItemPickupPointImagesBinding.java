@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the pickup point image item layout.
@@ -37,7 +38,7 @@ public abstract class ItemPickupPointImagesBinding extends ViewDataBinding {
       @Nullable final ViewGroup parent, final boolean attachToRoot, @Nullable final Object bindingComponent) {
     // Older overload taking the component as Object. The Impl constructor rejects a null
     // component.
-    return (ItemPickupPointImagesBinding) ViewDataBinding.inflateInternal(inflater, 2131558915, parent, attachToRoot, bindingComponent);
+    return (ItemPickupPointImagesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pickup_point_images, parent, attachToRoot, bindingComponent);
   }
 
   /**
@@ -85,14 +86,14 @@ public abstract class ItemPickupPointImagesBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPickupPointImagesBinding bind(@NonNull final View view,
       @Nullable final Object bindingComponent) {
-    return (ItemPickupPointImagesBinding) ViewDataBinding.bind(bindingComponent, view, 2131558915);
+    return (ItemPickupPointImagesBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_pickup_point_images);
   }
   @NonNull
   @Deprecated
   public static ItemPickupPointImagesBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the root view.
-    return (ItemPickupPointImagesBinding) ViewDataBinding.inflateInternal(inflater, 2131558915, null, false, bindingComponent);
+    return (ItemPickupPointImagesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pickup_point_images, null, false, bindingComponent);
   }
 
   /**

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.ApiPickUpLocationCityModel;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the pickup region item layout.
@@ -51,7 +52,7 @@ public abstract class ItemPickupRegionsv2Binding extends ViewDataBinding {
   public static ItemPickupRegionsv2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToRoot, @Nullable final Object bindingComponent) {
     // Older overload taking the component as Object. It is cast when the binding is created.
-    return (ItemPickupRegionsv2Binding) ViewDataBinding.inflateInternal(inflater, 2131558916, parent, attachToRoot, bindingComponent);
+    return (ItemPickupRegionsv2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pickup_regionsv2, parent, attachToRoot, bindingComponent);
   }
 
   /**
@@ -97,14 +98,14 @@ public abstract class ItemPickupRegionsv2Binding extends ViewDataBinding {
   public static ItemPickupRegionsv2Binding bind(@NonNull final View view,
       @Nullable final Object bindingComponent) {
     // Binds a view that already exists instead of inflating a new one.
-    return (ItemPickupRegionsv2Binding) ViewDataBinding.bind(bindingComponent, view, 2131558916);
+    return (ItemPickupRegionsv2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_pickup_regionsv2);
   }
   @NonNull
   @Deprecated
   public static ItemPickupRegionsv2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the root view.
-    return (ItemPickupRegionsv2Binding) ViewDataBinding.inflateInternal(inflater, 2131558916, null, false, bindingComponent);
+    return (ItemPickupRegionsv2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pickup_regionsv2, null, false, bindingComponent);
   }
 
   /**

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 public abstract class ItemProductBinding extends ViewDataBinding {
   @NonNull
@@ -100,14 +101,14 @@ public abstract class ItemProductBinding extends ViewDataBinding {
   public static ItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. This one has no parent and does not
     // attach.
-    return ViewDataBinding.<ItemProductBinding>inflateInternal(inflater, 2131558919, null, false, component);
+    return ViewDataBinding.<ItemProductBinding>inflateInternal(inflater, R.layout.item_product, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemProductBinding>inflateInternal(inflater, 2131558919, root, attachToRoot, component);
+    return ViewDataBinding.<ItemProductBinding>inflateInternal(inflater, R.layout.item_product, root, attachToRoot, component);
   }
 
   public static ItemProductBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class ItemProductBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding for the view by the same layout id that inflate uses.
-    return (ItemProductBinding)bind(component, view, 2131558919);
+    return (ItemProductBinding)bind(component, view, R.layout.item_product);
   }
 }

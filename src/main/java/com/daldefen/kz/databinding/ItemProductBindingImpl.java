@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Binds one MarketList product to a card: the image, the product id, and the tag label with its
@@ -37,7 +38,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements OnClic
         sIncludes.setIncludes(1, 
             new String[] {"item_product_list_card"},
             new int[] {5},
-            new int[] {2131558944});
+            new int[] {R.layout.item_product_list_card});
         // No view is looked up by id. Every view comes from the tagged slots in the bindings
         // array.
         sViewsWithIds = null;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for one installment row, with an index, a logo and a type label. The Impl class
@@ -36,19 +37,19 @@ public abstract class ItemProductCardInstallmentBinding extends ViewDataBinding 
     public static ItemProductCardInstallmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses this same id. Changing only one of them would make
         // the two paths produce different views.
-        return ViewDataBinding.<ItemProductCardInstallmentBinding>inflateInternal(inflater, 2131558921, root, attachToRoot, component);
+        return ViewDataBinding.<ItemProductCardInstallmentBinding>inflateInternal(inflater, R.layout.item_product_card_installment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemProductCardInstallmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemProductCardInstallmentBinding>inflateInternal(inflater, 2131558921, null, false, component);
+        return ViewDataBinding.<ItemProductCardInstallmentBinding>inflateInternal(inflater, R.layout.item_product_card_installment, null, false, component);
     }
 
     @Deprecated
     public static ItemProductCardInstallmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must have been inflated from this layout.
-        return (ItemProductCardInstallmentBinding)bind(component, view, 2131558921);
+        return (ItemProductCardInstallmentBinding)bind(component, view, R.layout.item_product_card_installment);
     }
 
     @Nullable

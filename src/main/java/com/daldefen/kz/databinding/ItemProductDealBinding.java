@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.models.DealOfDay;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for a deal item. It holds the card, the product image and six bindable
@@ -41,18 +42,18 @@ public abstract class ItemProductDealBinding extends ViewDataBinding {
     public static ItemProductDealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses this same id. Changing only one of them would bind
         // a different layout.
-        return ViewDataBinding.<ItemProductDealBinding>inflateInternal(inflater, 2131558922, root, attachToRoot, component);
+        return ViewDataBinding.<ItemProductDealBinding>inflateInternal(inflater, R.layout.item_product_deal, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemProductDealBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemProductDealBinding>inflateInternal(inflater, 2131558922, null, false, component);
+        return ViewDataBinding.<ItemProductDealBinding>inflateInternal(inflater, R.layout.item_product_deal, null, false, component);
     }
 
     @Deprecated
     public static ItemProductDealBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemProductDealBinding)bind(component, view, 2131558922);
+        return (ItemProductDealBinding)bind(component, view, R.layout.item_product_deal);
     }
 
     /**

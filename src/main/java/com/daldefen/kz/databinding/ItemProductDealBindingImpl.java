@@ -10,6 +10,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.DealOfDay;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Binds one deal product card. A MarketList drives the image, the tag label and the included list
@@ -30,7 +31,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         sIncludes.setIncludes(2, 
             new String[] {"item_product_list_card"},
             new int[] {6},
-            new int[] {2131558944});
+            new int[] {R.layout.item_product_list_card});
         sViewsWithIds = null;
     }
     // views

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.DealOfDay;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the horizontal deal card. It exposes the clickable card and image views and
@@ -81,7 +82,7 @@ public abstract class ItemProductDealHorizontalBinding extends ViewDataBinding {
     public static ItemProductDealHorizontalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root; otherwise root only supplies
         // layout parameters.
-        return (ItemProductDealHorizontalBinding) ViewDataBinding.inflateInternal(inflater, 2131558923, root, attachToRoot, component);
+        return (ItemProductDealHorizontalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_deal_horizontal, root, attachToRoot, component);
     }
     @NonNull
     public static ItemProductDealHorizontalBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -90,7 +91,7 @@ public abstract class ItemProductDealHorizontalBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemProductDealHorizontalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemProductDealHorizontalBinding) ViewDataBinding.inflateInternal(inflater, 2131558923, null, false, component);
+        return (ItemProductDealHorizontalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_deal_horizontal, null, false, component);
     }
     public static ItemProductDealHorizontalBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -98,6 +99,6 @@ public abstract class ItemProductDealHorizontalBinding extends ViewDataBinding {
     @Deprecated
     public static ItemProductDealHorizontalBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binds a view already inflated from this card's layout instead of inflating a new one.
-        return (ItemProductDealHorizontalBinding)bind(component, view, 2131558923);
+        return (ItemProductDealHorizontalBinding)bind(component, view, R.layout.item_product_deal_horizontal);
     }
 }

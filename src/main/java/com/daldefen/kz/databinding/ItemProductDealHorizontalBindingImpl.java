@@ -10,6 +10,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.DealOfDay;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Horizontal variant of the deal card. It has no index variable, so no grid spacing is set. Dirty
@@ -29,7 +30,7 @@ public class ItemProductDealHorizontalBindingImpl extends ItemProductDealHorizon
         sIncludes.setIncludes(2, 
             new String[] {"item_product_list_card"},
             new int[] {6},
-            new int[] {2131558944});
+            new int[] {R.layout.item_product_list_card});
         sViewsWithIds = null;
     }
     // views

@@ -16,6 +16,7 @@ import com.daldefen.kz.models.Product;
 import com.daldefen.kz.models.TranslationsPDP;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetailsProductDetailBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -763,12 +764,12 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         // passed to the item setter.
         if ((dirtyFlags & 0x1180L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setEntriesPropertyItem(this.flowLayoutInstallment, installmentsInfoList, 2131558839, adapterProductDetails);
+                    .setEntriesPropertyItem(this.flowLayoutInstallment, installmentsInfoList, R.layout.item_flowlayout_installment, adapterProductDetails);
         }
         if ((dirtyFlags & 0x1002L) != 0L) {
             this.layoutInstallmentInformation.getRoot().setVisibility(installmentInformationVisibility);
             mBindingComponent.getDataBindingLayout()
-                    .setInstallmentProgressItem(this.llInstallmentIcon, installmentsInfo, 2131559093);
+                    .setInstallmentProgressItem(this.llInstallmentIcon, installmentsInfo, R.layout.layout_installment_progress);
             this.boundView15.setVisibility(learnMoreVisibility);
             TextViewBindingAdapter.setText(this.boundView16, advancePaymentText);
             TextViewBindingAdapter.setText(this.boundView17, advancePaymnetLearnMoreLink);

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for a single text item that holds one product tag. The subclass implements the setter
@@ -36,7 +37,7 @@ public abstract class ItemProductDetailsProducttagsBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three entry points must pass this same layout id, or bind and inflate would disagree
     // about which layout they handle.
-    return ViewDataBinding.<ItemProductDetailsProducttagsBinding>inflateInternal(inflater, 2131558929, root, attachToRoot, component);
+    return ViewDataBinding.<ItemProductDetailsProducttagsBinding>inflateInternal(inflater, R.layout.item_product_details_producttags, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -45,13 +46,13 @@ public abstract class ItemProductDetailsProducttagsBinding extends ViewDataBindi
       @Nullable Object component) {
     // With no parent the view is inflated detached, so the caller has to add the root to a
     // container itself.
-    return ViewDataBinding.<ItemProductDetailsProducttagsBinding>inflateInternal(inflater, 2131558929, null, false, component);
+    return ViewDataBinding.<ItemProductDetailsProducttagsBinding>inflateInternal(inflater, R.layout.item_product_details_producttags, null, false, component);
   }
 
   @Deprecated
   public static ItemProductDetailsProducttagsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemProductDetailsProducttagsBinding) bind(component, view, 2131558929);
+    return (ItemProductDetailsProducttagsBinding) bind(component, view, R.layout.item_product_details_producttags);
   }
 
   public ItemProductDetailsProducttagsBinding(Object _bindingComponent, View _root,

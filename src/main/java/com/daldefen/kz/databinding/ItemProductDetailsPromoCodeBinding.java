@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.models.Product;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the promo code row. The subclass renders the product's promo fields and routes row
@@ -40,20 +41,20 @@ public abstract class ItemProductDetailsPromoCodeBinding extends ViewDataBinding
   public static ItemProductDetailsPromoCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id in all three entry points. They must stay in step.
-    return ViewDataBinding.<ItemProductDetailsPromoCodeBinding>inflateInternal(inflater, 2131558930, root, attachToRoot, component);
+    return ViewDataBinding.<ItemProductDetailsPromoCodeBinding>inflateInternal(inflater, R.layout.item_product_details_promo_code, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductDetailsPromoCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemProductDetailsPromoCodeBinding>inflateInternal(inflater, 2131558930, null, false, component);
+    return ViewDataBinding.<ItemProductDetailsPromoCodeBinding>inflateInternal(inflater, R.layout.item_product_details_promo_code, null, false, component);
   }
 
   @Deprecated
   public static ItemProductDetailsPromoCodeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemProductDetailsPromoCodeBinding) bind(component, view, 2131558930);
+    return (ItemProductDetailsPromoCodeBinding) bind(component, view, R.layout.item_product_details_promo_code);
   }
 
   public ItemProductDetailsPromoCodeBinding(Object _bindingComponent, View _root,

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldefen.kz.activities.ActivityProductDetailsNew;
 import com.daldefen.kz.models.Product;
 import com.daldefen.kz.models.TranslationsPDP;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the ratings and reviews section: two lists plus five variables. Each variable is set
@@ -41,20 +42,20 @@ public abstract class ItemProductDetailsRatingReviewBinding extends ViewDataBind
   public static ItemProductDetailsRatingReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id in every entry point. They must stay equal.
-    return ViewDataBinding.<ItemProductDetailsRatingReviewBinding>inflateInternal(inflater, 2131558931, root, attachToRoot, component);
+    return ViewDataBinding.<ItemProductDetailsRatingReviewBinding>inflateInternal(inflater, R.layout.item_product_details_rating_review, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductDetailsRatingReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemProductDetailsRatingReviewBinding>inflateInternal(inflater, 2131558931, null, false, component);
+    return ViewDataBinding.<ItemProductDetailsRatingReviewBinding>inflateInternal(inflater, R.layout.item_product_details_rating_review, null, false, component);
   }
 
   @Deprecated
   public static ItemProductDetailsRatingReviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemProductDetailsRatingReviewBinding) bind(component, view, 2131558931);
+    return (ItemProductDetailsRatingReviewBinding) bind(component, view, R.layout.item_product_details_rating_review);
   }
 
   /**

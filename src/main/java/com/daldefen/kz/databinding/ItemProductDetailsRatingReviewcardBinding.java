@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.ReviewCard;
+import com.daldefen.kz.R;
 
 /**
  * Layout binding for one review card: exposes the city and name views and the ReviewCard it shows.
@@ -50,7 +51,7 @@ public abstract class ItemProductDetailsRatingReviewcardBinding extends ViewData
     public static ItemProductDetailsRatingReviewcardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths use this same layout constant; changing it in one overload
         // and not the others would make them produce different views.
-        return (ItemProductDetailsRatingReviewcardBinding)ViewDataBinding.inflateInternal(inflater, 2131558932, root, attachToRoot, component);
+        return (ItemProductDetailsRatingReviewcardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_details_rating_reviewcard, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +62,7 @@ public abstract class ItemProductDetailsRatingReviewcardBinding extends ViewData
     @Deprecated
     @NonNull
     public static ItemProductDetailsRatingReviewcardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemProductDetailsRatingReviewcardBinding)ViewDataBinding.inflateInternal(inflater, 2131558932, (ViewGroup)null, false, component);
+        return (ItemProductDetailsRatingReviewcardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_details_rating_reviewcard, (ViewGroup)null, false, component);
     }
 
     public static ItemProductDetailsRatingReviewcardBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ItemProductDetailsRatingReviewcardBinding extends ViewData
     @Deprecated
     public static ItemProductDetailsRatingReviewcardBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this binding type, so the view has to come from that same layout.
-        return (ItemProductDetailsRatingReviewcardBinding)bind(component, view, 2131558932);
+        return (ItemProductDetailsRatingReviewcardBinding)bind(component, view, R.layout.item_product_details_rating_reviewcard);
     }
 }

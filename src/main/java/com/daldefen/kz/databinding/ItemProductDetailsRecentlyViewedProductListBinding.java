@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the recently viewed strip: a heading text and the RecyclerView that lists the
@@ -41,7 +42,7 @@ public abstract class ItemProductDetailsRecentlyViewedProductListBinding extends
     public static ItemProductDetailsRecentlyViewedProductListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses this same layout constant and must keep doing so to
         // produce the same view tree.
-        return (ItemProductDetailsRecentlyViewedProductListBinding)ViewDataBinding.inflateInternal(inflater, 2131558933, root, attachToRoot, component);
+        return (ItemProductDetailsRecentlyViewedProductListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_details_recently_viewed_product_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +53,7 @@ public abstract class ItemProductDetailsRecentlyViewedProductListBinding extends
     @Deprecated
     @NonNull
     public static ItemProductDetailsRecentlyViewedProductListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemProductDetailsRecentlyViewedProductListBinding)ViewDataBinding.inflateInternal(inflater, 2131558933, (ViewGroup)null, false, component);
+        return (ItemProductDetailsRecentlyViewedProductListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_details_recently_viewed_product_list, (ViewGroup)null, false, component);
     }
 
     public static ItemProductDetailsRecentlyViewedProductListBinding bind(@NonNull View view) {
@@ -62,6 +63,6 @@ public abstract class ItemProductDetailsRecentlyViewedProductListBinding extends
     @Deprecated
     public static ItemProductDetailsRecentlyViewedProductListBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from that same layout.
-        return (ItemProductDetailsRecentlyViewedProductListBinding)bind(component, view, 2131558933);
+        return (ItemProductDetailsRecentlyViewedProductListBinding)bind(component, view, R.layout.item_product_details_recently_viewed_product_list);
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the product card layout. It holds the six views exposed to callers and the
@@ -159,14 +160,14 @@ public abstract class ItemProductHome2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // All inflate and bind paths pass the same layout resource number. Changing it in only one
     // place would bind a view tree whose shape the subclass casts do not expect.
-    return ViewDataBinding.<ItemProductHome2Binding>inflateInternal(inflater, 2131558937, null, false, component);
+    return ViewDataBinding.<ItemProductHome2Binding>inflateInternal(inflater, R.layout.item_product_home2, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductHome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemProductHome2Binding>inflateInternal(inflater, 2131558937, parent, attachToParent, component);
+    return ViewDataBinding.<ItemProductHome2Binding>inflateInternal(inflater, R.layout.item_product_home2, parent, attachToParent, component);
   }
 
   public static ItemProductHome2Binding bind(@NonNull View view) {
@@ -176,6 +177,6 @@ public abstract class ItemProductHome2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemProductHome2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from that same layout.
-    return (ItemProductHome2Binding)bind(component, view, 2131558937);
+    return (ItemProductHome2Binding)bind(component, view, R.layout.item_product_home2);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for a card layout. mMarketList is the only bindable variable, and the subclass
@@ -80,13 +81,13 @@ public abstract class ItemProductListCardBinding extends ViewDataBinding {
   public static ItemProductListCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three calls use the same id, so any change to it must be made in every one of them.
-    return ViewDataBinding.<ItemProductListCardBinding>inflateInternal(inflater, 2131558944, root, attachToRoot, component);
+    return ViewDataBinding.<ItemProductListCardBinding>inflateInternal(inflater, R.layout.item_product_list_card, root, attachToRoot, component);
 }
   @Deprecated
   @NonNull
   public static ItemProductListCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemProductListCardBinding>inflateInternal(inflater, 2131558944, null, false, component);
+    return ViewDataBinding.<ItemProductListCardBinding>inflateInternal(inflater, R.layout.item_product_list_card, null, false, component);
 }
   public static ItemProductListCardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -95,6 +96,6 @@ public abstract class ItemProductListCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductListCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be the root of this layout.
-    return (ItemProductListCardBinding)bind(component, view, 2131558944);
+    return (ItemProductListCardBinding)bind(component, view, R.layout.item_product_list_card);
   }
 }

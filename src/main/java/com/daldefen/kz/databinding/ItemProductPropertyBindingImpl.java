@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one MobilePropertyArrNative entry: its title, selected value, colour chips and size-guide
@@ -310,7 +311,7 @@ public class ItemProductPropertyBindingImpl extends ItemProductPropertyBinding i
         if ((dirtyFlags & 0x222L) != 0) {
 
             // A null list or null property is passed to the adapter as is.
-            mBindingComponent.getDataBindingLayout().setEntriesPropertyItem(this.flowLayout, mobilePropertyArrNativeHexCode, 2131558837, bottomsheetdialog, mobilePropertyArrNative);
+            mBindingComponent.getDataBindingLayout().setEntriesPropertyItem(this.flowLayout, mobilePropertyArrNativeHexCode, R.layout.item_flowlayout, bottomsheetdialog, mobilePropertyArrNative);
         }
         if ((dirtyFlags & 0x202L) != 0) {
 

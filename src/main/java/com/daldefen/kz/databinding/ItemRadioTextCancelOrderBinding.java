@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.adapter.AdapterCancelOrder;
 import com.daldefen.kz.models.RadioText;
+import com.daldefen.kz.R;
 
 /**
  * Row binding for a toggle plus a label. It carries the cancel-order adapter and the RadioText for
@@ -41,14 +42,14 @@ public abstract class ItemRadioTextCancelOrderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses this one layout id. Change them together
     // or the binding will not match the inflated layout.
-    return ViewDataBinding.<ItemRadioTextCancelOrderBinding>inflateInternal(inflater, 2131558961, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRadioTextCancelOrderBinding>inflateInternal(inflater, R.layout.item_radio_text_cancel_order, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRadioTextCancelOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRadioTextCancelOrderBinding>inflateInternal(inflater, 2131558961, null, false, component);
+    return ViewDataBinding.<ItemRadioTextCancelOrderBinding>inflateInternal(inflater, R.layout.item_radio_text_cancel_order, null, false, component);
   }
 
   public static ItemRadioTextCancelOrderBinding bind(@NonNull View view) {
@@ -59,7 +60,7 @@ public abstract class ItemRadioTextCancelOrderBinding extends ViewDataBinding {
   public static ItemRadioTextCancelOrderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds for a view inflated from the same layout id.
-    return (ItemRadioTextCancelOrderBinding)bind(component, view, 2131558961);
+    return (ItemRadioTextCancelOrderBinding)bind(component, view, R.layout.item_radio_text_cancel_order);
   }
 
   @Nullable

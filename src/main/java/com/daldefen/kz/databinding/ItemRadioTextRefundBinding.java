@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.models.RefundReason;
+import com.daldefen.kz.R;
 
 /**
  * Row binding for a refund reason. It carries the activity, the row position, the exchange-tab
@@ -53,14 +54,14 @@ public abstract class ItemRadioTextRefundBinding extends ViewDataBinding {
   public static ItemRadioTextRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here share this layout id and must stay in step.
-    return ViewDataBinding.<ItemRadioTextRefundBinding>inflateInternal(inflater, 2131558962, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRadioTextRefundBinding>inflateInternal(inflater, R.layout.item_radio_text_refund, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRadioTextRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRadioTextRefundBinding>inflateInternal(inflater, 2131558962, null, false, component);
+    return ViewDataBinding.<ItemRadioTextRefundBinding>inflateInternal(inflater, R.layout.item_radio_text_refund, null, false, component);
   }
 
   public static ItemRadioTextRefundBinding bind(@NonNull View view) {
@@ -70,7 +71,7 @@ public abstract class ItemRadioTextRefundBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRadioTextRefundBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from the same layout id.
-    return (ItemRadioTextRefundBinding)bind(component, view, 2131558962);
+    return (ItemRadioTextRefundBinding)bind(component, view, R.layout.item_radio_text_refund);
   }
 
   @Nullable

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityRefundOrder;
 import com.daldefen.kz.models.RefundSubReason;
+import com.daldefen.kz.R;
 
 /**
  * Same shape as the refund row, but it carries a RefundSubReason in place of a RefundReason.
@@ -51,14 +52,14 @@ public abstract class ItemRadioTextSubRefundBinding extends ViewDataBinding {
   public static ItemRadioTextSubRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this one layout id. Keep them in step.
-    return ViewDataBinding.<ItemRadioTextSubRefundBinding>inflateInternal(inflater, 2131558963, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRadioTextSubRefundBinding>inflateInternal(inflater, R.layout.item_radio_text_sub_refund, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRadioTextSubRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRadioTextSubRefundBinding>inflateInternal(inflater, 2131558963, null, false, component);
+    return ViewDataBinding.<ItemRadioTextSubRefundBinding>inflateInternal(inflater, R.layout.item_radio_text_sub_refund, null, false, component);
   }
 
   public static ItemRadioTextSubRefundBinding bind(@NonNull View view) {
@@ -69,7 +70,7 @@ public abstract class ItemRadioTextSubRefundBinding extends ViewDataBinding {
   public static ItemRadioTextSubRefundBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds for a view inflated from the same layout id.
-    return (ItemRadioTextSubRefundBinding)bind(component, view, 2131558963);
+    return (ItemRadioTextSubRefundBinding)bind(component, view, R.layout.item_radio_text_sub_refund);
   }
 
   @Nullable

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityDeepLinkRepayment;
 import com.daldefen.kz.models.ApiRepaymentSchedule;
+import com.daldefen.kz.R;
 
 /**
  * Holds the four text views and the bound variables. The Impl subclass supplies the setters and
@@ -120,21 +121,21 @@ public abstract class ItemRepaymentInfoUpcomingBinding extends ViewDataBinding {
   @NonNull
   public static ItemRepaymentInfoUpcomingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558966 is the layout id given to inflateInternal. All three calls must use the same id.
-    return ViewDataBinding.<ItemRepaymentInfoUpcomingBinding>inflateInternal(inflater, 2131558966, root, attachToRoot, component);
+    // R.layout.item_repayment_info_upcoming is the layout id given to inflateInternal. All three calls must use the same id.
+    return ViewDataBinding.<ItemRepaymentInfoUpcomingBinding>inflateInternal(inflater, R.layout.item_repayment_info_upcoming, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRepaymentInfoUpcomingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRepaymentInfoUpcomingBinding>inflateInternal(inflater, 2131558966, null, false, component);
+    return ViewDataBinding.<ItemRepaymentInfoUpcomingBinding>inflateInternal(inflater, R.layout.item_repayment_info_upcoming, null, false, component);
   }
 
   @Deprecated
   public static ItemRepaymentInfoUpcomingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Builds the binding for a view that was already inflated from that layout.
-    return (ItemRepaymentInfoUpcomingBinding)bind(component, view, 2131558966);
+    return (ItemRepaymentInfoUpcomingBinding)bind(component, view, R.layout.item_repayment_info_upcoming);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Binds one search-suggestion row. It shows a title and an optional description, an optional
@@ -560,7 +561,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         if ((dirtyFlags & 0x4098L) != 0) {
             // The keyword list fills mboundView12. It is rebound when the keywords, the activity
             // or the presenter change.
-            mBindingComponent.getDataBindingLayout().setBrandListSearch(this.mboundView12, keyWordList, activity, presenter, 2131558794);
+            mBindingComponent.getDataBindingLayout().setBrandListSearch(this.mboundView12, keyWordList, activity, presenter, R.layout.item_autosuggest_brand_keyword);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
             this.mboundView7.setVisibility(brandListVisibility);
@@ -568,7 +569,7 @@ public class ItemSearchAutosuggestBindingImpl extends ItemSearchAutosuggestBindi
         if ((dirtyFlags & 0x40c8L) != 0) {
             // The brand list fills mboundView9 with the same adapter and the same inputs as the
             // keyword chips.
-            mBindingComponent.getDataBindingLayout().setBrandListSearch(this.mboundView9, brandList, activity, presenter, 2131558794);
+            mBindingComponent.getDataBindingLayout().setBrandListSearch(this.mboundView9, brandList, activity, presenter, R.layout.item_autosuggest_brand_keyword);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             // Title and description are set as text even when null. Only the description's

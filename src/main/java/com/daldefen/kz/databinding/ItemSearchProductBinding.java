@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the search product item layout. It exposes the image view and its frame, plus
@@ -113,15 +114,15 @@ public abstract class ItemSearchProductBinding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static ItemSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558970, root, attachToRoot, component);
+        return (ItemSearchProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_search_product, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558970, null, false, component);
+        return (ItemSearchProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_search_product, null, false, component);
     }
     @Deprecated
     public static ItemSearchProductBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ItemSearchProductBinding)bind(component, view, 2131558970);
+        return (ItemSearchProductBinding)bind(component, view, R.layout.item_search_product);
     }
 }

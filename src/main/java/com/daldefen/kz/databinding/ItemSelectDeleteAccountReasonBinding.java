@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivitySelectDeleteAccountReason;
 import com.daldefen.kz.adapter.AdapterSelectDeleteAccountReason;
 import com.daldefen.kz.models.ApiDeleteAccountData;
+import com.daldefen.kz.R;
 
 /**
  * Base type for the delete-account reason row. It exposes four views by id and four bindable
@@ -103,7 +104,7 @@ public abstract class ItemSelectDeleteAccountReasonBinding extends ViewDataBindi
   public static ItemSelectDeleteAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout id; they must stay in step.
-    return ViewDataBinding.<ItemSelectDeleteAccountReasonBinding>inflateInternal(inflater, 2131558972, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectDeleteAccountReasonBinding>inflateInternal(inflater, R.layout.item_select_delete_account_reason, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +116,7 @@ public abstract class ItemSelectDeleteAccountReasonBinding extends ViewDataBindi
   @NonNull
   public static ItemSelectDeleteAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectDeleteAccountReasonBinding>inflateInternal(inflater, 2131558972, null, false, component);
+    return ViewDataBinding.<ItemSelectDeleteAccountReasonBinding>inflateInternal(inflater, R.layout.item_select_delete_account_reason, null, false, component);
   }
 
   /**
@@ -128,6 +129,6 @@ public abstract class ItemSelectDeleteAccountReasonBinding extends ViewDataBindi
   @Deprecated
   public static ItemSelectDeleteAccountReasonBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSelectDeleteAccountReasonBinding)bind(component, view, 2131558972);
+    return (ItemSelectDeleteAccountReasonBinding)bind(component, view, R.layout.item_select_delete_account_reason);
   }
 }

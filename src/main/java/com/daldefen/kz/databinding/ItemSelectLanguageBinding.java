@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.adapter.AdapterLanguage;
 import com.daldefen.kz.models.Languages;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for one language row. Subclasses supply the setters and decide which of them
@@ -60,21 +61,21 @@ public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
   public static ItemSelectLanguageBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSelectLanguageBinding>inflateInternal(inflater, 2131558973, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectLanguageBinding>inflateInternal(inflater, R.layout.item_select_language, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSelectLanguageBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSelectLanguageBinding>inflateInternal(inflater, 2131558973, null, false, component);
+    return ViewDataBinding.<ItemSelectLanguageBinding>inflateInternal(inflater, R.layout.item_select_language, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSelectLanguageBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemSelectLanguageBinding)bind(component, view, 2131558973);
+    return (ItemSelectLanguageBinding)bind(component, view, R.layout.item_select_language);
   }
 
   @Nullable

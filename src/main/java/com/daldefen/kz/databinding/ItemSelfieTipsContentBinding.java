@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.daldefen.kz.models.EKycSelfieTipsData;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for a selfie-tip row. imgCard, ivAvtar and title are public; the other views stay
@@ -45,21 +46,21 @@ public abstract class ItemSelfieTipsContentBinding extends ViewDataBinding {
   public static ItemSelfieTipsContentBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSelfieTipsContentBinding>inflateInternal(inflater, 2131558974, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelfieTipsContentBinding>inflateInternal(inflater, R.layout.item_selfie_tips_content, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSelfieTipsContentBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSelfieTipsContentBinding>inflateInternal(inflater, 2131558974, null, false, component);
+    return ViewDataBinding.<ItemSelfieTipsContentBinding>inflateInternal(inflater, R.layout.item_selfie_tips_content, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSelfieTipsContentBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemSelfieTipsContentBinding)bind(component, view, 2131558974);
+    return (ItemSelfieTipsContentBinding)bind(component, view, R.layout.item_selfie_tips_content);
   }
 
   /**

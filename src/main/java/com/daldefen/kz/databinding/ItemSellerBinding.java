@@ -17,6 +17,7 @@ import com.daldefen.kz.models.ApiZMPProductSeller;
 import com.daldefen.kz.models.InstallmentsInfo;
 import com.daldefen.kz.models.Translations;
 import com.daldefen.kz.models.ZMPSellerProduct;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for a seller row with six bindable values. Only buttonBuy and textviewProductPrice
@@ -49,21 +50,21 @@ public abstract class ItemSellerBinding extends ViewDataBinding {
   public static ItemSellerBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSellerBinding>inflateInternal(inflater, 2131558975, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSellerBinding>inflateInternal(inflater, R.layout.item_seller, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSellerBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSellerBinding>inflateInternal(inflater, 2131558975, null, false, component);
+    return ViewDataBinding.<ItemSellerBinding>inflateInternal(inflater, R.layout.item_seller, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSellerBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemSellerBinding)bind(component, view, 2131558975);
+    return (ItemSellerBinding)bind(component, view, R.layout.item_seller);
   }
 
   /**

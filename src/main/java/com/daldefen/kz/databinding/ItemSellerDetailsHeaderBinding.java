@@ -16,6 +16,7 @@ import com.daldefen.kz.activities.ActivitySellerDetails;
 import com.daldefen.kz.models.MarketList;
 import com.daldefen.kz.models.Seller;
 import com.daldefen.kz.viewmodels.ViewModelMain;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the seller-details header. It carries nine bindable values and exposes the
@@ -47,21 +48,21 @@ public abstract class ItemSellerDetailsHeaderBinding extends ViewDataBinding {
   public static ItemSellerDetailsHeaderBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSellerDetailsHeaderBinding>inflateInternal(inflater, 2131558976, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSellerDetailsHeaderBinding>inflateInternal(inflater, R.layout.item_seller_details_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSellerDetailsHeaderBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return ViewDataBinding.<ItemSellerDetailsHeaderBinding>inflateInternal(inflater, 2131558976, null, false, component);
+    return ViewDataBinding.<ItemSellerDetailsHeaderBinding>inflateInternal(inflater, R.layout.item_seller_details_header, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSellerDetailsHeaderBinding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (ItemSellerDetailsHeaderBinding)bind(component, view, 2131558976);
+    return (ItemSellerDetailsHeaderBinding)bind(component, view, R.layout.item_seller_details_header);
   }
 
   @Bindable

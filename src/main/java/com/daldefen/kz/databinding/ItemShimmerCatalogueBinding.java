@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import com.daldefen.kz.R;
 
 /**
  * View-only binding with no variables and no rebinding. It only wraps the CardView root.
@@ -36,7 +37,7 @@ public final class ItemShimmerCatalogueBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Inflating with attach set to false still takes layout params from the parent; the addView
     // below does the attaching. Asking to attach with a null parent throws there.
-    final View root = inflater.inflate(2131558977, parent, false);
+    final View root = inflater.inflate(R.layout.item_shimmer_catalogue, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

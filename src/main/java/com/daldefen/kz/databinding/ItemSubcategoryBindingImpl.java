@@ -16,6 +16,7 @@ import com.daldefen.kz.models.SubCategory;
 import com.daldefen.kz.models.ThirdLevelCategory;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds an expandable subcategory row: a title, an arrow shown only when third level categories
@@ -321,7 +322,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
             // unchanged.
             mBindingComponent.getDataBindingLayout().setEntriesThirdLevelCategoryNew(this.mboundView4,
                     subCategoryThirdLevelCategories, presenter, activitySubCategory, category, subCategory,
-                    2131558982, isFrom);
+                    R.layout.item_third_level_category, isFrom);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             this.mboundView5.setVisibility(mboundView5Visibility);

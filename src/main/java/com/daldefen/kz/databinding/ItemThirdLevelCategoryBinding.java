@@ -14,6 +14,7 @@ import com.daldefen.kz.activities.ActivitySubCategory;
 import com.daldefen.kz.models.Category;
 import com.daldefen.kz.models.SubCategory;
 import com.daldefen.kz.models.ThirdLevelCategory;
+import com.daldefen.kz.R;
 
 /**
  * This holds the bindable state for one third-level category row. Setting values and redrawing are
@@ -115,14 +116,14 @@ public abstract class ItemThirdLevelCategoryBinding extends ViewDataBinding {
   public static ItemThirdLevelCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind path uses this same layout resource id, and they must stay equal.
-    return ViewDataBinding.<ItemThirdLevelCategoryBinding>inflateInternal(inflater, 2131558982, null, false, component);
+    return ViewDataBinding.<ItemThirdLevelCategoryBinding>inflateInternal(inflater, R.layout.item_third_level_category, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemThirdLevelCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemThirdLevelCategoryBinding>inflateInternal(inflater, 2131558982, root, attachToRoot, component);
+    return ViewDataBinding.<ItemThirdLevelCategoryBinding>inflateInternal(inflater, R.layout.item_third_level_category, root, attachToRoot, component);
   }
 
   public static ItemThirdLevelCategoryBinding bind(@NonNull View view) {
@@ -132,6 +133,6 @@ public abstract class ItemThirdLevelCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemThirdLevelCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout. The result is cast to this binding type.
-    return (ItemThirdLevelCategoryBinding)bind(component, view, 2131558982);
+    return (ItemThirdLevelCategoryBinding)bind(component, view, R.layout.item_third_level_category);
   }
 }

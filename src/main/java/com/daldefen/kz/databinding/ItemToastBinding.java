@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * This is the binding for a layout with one TextView, txtToast, and no variables.
@@ -41,14 +42,14 @@ public abstract class ItemToastBinding extends ViewDataBinding {
   public static ItemToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
     // All inflate and bind paths share this layout resource id and must keep it the same.
-    return ViewDataBinding.<ItemToastBinding>inflateInternal(inflater, 2131558983, null, false, component);
+    return ViewDataBinding.<ItemToastBinding>inflateInternal(inflater, R.layout.item_toast, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemToastBinding>inflateInternal(inflater, 2131558983, root, attachToRoot, component);
+    return ViewDataBinding.<ItemToastBinding>inflateInternal(inflater, R.layout.item_toast, root, attachToRoot, component);
   }
 
   public static ItemToastBinding bind(@NonNull View view) {
@@ -58,6 +59,6 @@ public abstract class ItemToastBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToastBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout.
-    return (ItemToastBinding)bind(component, view, 2131558983);
+    return (ItemToastBinding)bind(component, view, R.layout.item_toast);
   }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
+import com.daldefen.kz.R;
 
 /**
  * Declares the claim-parcel tracking item's views and bindable variables. The concrete setters
@@ -92,7 +93,7 @@ public abstract class ItemVicClaimParcelBtnWithTrackingInfoBinding extends ViewD
   public static ItemVicClaimParcelBtnWithTrackingInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so layout params from a parent are not applied.
-    return ViewDataBinding.<ItemVicClaimParcelBtnWithTrackingInfoBinding>inflateInternal(inflater, 2131558999, null, false, component);
+    return ViewDataBinding.<ItemVicClaimParcelBtnWithTrackingInfoBinding>inflateInternal(inflater, R.layout.item_vic_claim_parcel_btn_with_tracking_info, null, false, component);
   }
 
   public static ItemVicClaimParcelBtnWithTrackingInfoBinding bind(@NonNull View view) {
@@ -103,7 +104,7 @@ public abstract class ItemVicClaimParcelBtnWithTrackingInfoBinding extends ViewD
   public static ItemVicClaimParcelBtnWithTrackingInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this same layout id, or the binding cannot be built.
-    return (ItemVicClaimParcelBtnWithTrackingInfoBinding)bind(component, view, 2131558999);
+    return (ItemVicClaimParcelBtnWithTrackingInfoBinding)bind(component, view, R.layout.item_vic_claim_parcel_btn_with_tracking_info);
   }
 
   @Deprecated
@@ -111,6 +112,6 @@ public abstract class ItemVicClaimParcelBtnWithTrackingInfoBinding extends ViewD
   public static ItemVicClaimParcelBtnWithTrackingInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVicClaimParcelBtnWithTrackingInfoBinding>inflateInternal(inflater, 2131558999, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicClaimParcelBtnWithTrackingInfoBinding>inflateInternal(inflater, R.layout.item_vic_claim_parcel_btn_with_tracking_info, root, attachToRoot, component);
   }
 }

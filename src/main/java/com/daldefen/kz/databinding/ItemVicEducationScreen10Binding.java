@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Abstract holder for the views of this education screen. The subclass provides the setters and
@@ -97,14 +98,14 @@ public abstract class ItemVicEducationScreen10Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen10Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen10Binding>inflateInternal(inflater, 2131559001, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen10Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_10, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVicEducationScreen10Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen10Binding>inflateInternal(inflater, 2131559001, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen10Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_10, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class ItemVicEducationScreen10Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen10Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemVicEducationScreen10Binding)bind(component, view, 2131559001);
+    return (ItemVicEducationScreen10Binding)bind(component, view, R.layout.item_vic_education_screen_10);
   }
 }

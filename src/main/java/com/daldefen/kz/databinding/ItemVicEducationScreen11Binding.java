@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Abstract holder for this education screen's views. The subclass provides the setters and the
@@ -97,14 +98,14 @@ public abstract class ItemVicEducationScreen11Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen11Binding>inflateInternal(inflater, 2131559002, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen11Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_11, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVicEducationScreen11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVicEducationScreen11Binding>inflateInternal(inflater, 2131559002, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen11Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_11, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class ItemVicEducationScreen11Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen11Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemVicEducationScreen11Binding)bind(component, view, 2131559002);
+    return (ItemVicEducationScreen11Binding)bind(component, view, R.layout.item_vic_education_screen_11);
   }
 }

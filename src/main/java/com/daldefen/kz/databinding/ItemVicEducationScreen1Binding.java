@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views of the layout with a main image and previous and next buttons. Subclasses apply
@@ -76,13 +77,13 @@ public abstract class ItemVicEducationScreen1Binding extends ViewDataBinding {
     public static ItemVicEducationScreen1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object unused) {
         // With no parent and attachToRoot false, the view comes back detached. Every inflate and
         // bind overload here must name the same layout id.
-        return ViewDataBinding.inflateInternal(inflater, 2131559000, null, false, unused);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_vic_education_screen_1, null, false, unused);
     }
 
     @Deprecated
     @NonNull
     public static ItemVicEducationScreen1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object unused) {
-        return ViewDataBinding.inflateInternal(inflater, 2131559000, root, attachToRoot, unused);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_vic_education_screen_1, root, attachToRoot, unused);
     }
 
     public static ItemVicEducationScreen1Binding bind(@NonNull View root) {
@@ -92,6 +93,6 @@ public abstract class ItemVicEducationScreen1Binding extends ViewDataBinding {
     @Deprecated
     public static ItemVicEducationScreen1Binding bind(@NonNull View root, @Nullable Object unused) {
         // The cast holds only when root was inflated from this same layout.
-        return (ItemVicEducationScreen1Binding) bind(unused, root, 2131559000);
+        return (ItemVicEducationScreen1Binding) bind(unused, root, R.layout.item_vic_education_screen_1);
     }
 }

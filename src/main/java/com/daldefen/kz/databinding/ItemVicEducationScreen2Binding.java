@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Holds the views of the layout with a card image, an indicator and instruction text. Subclasses
@@ -88,13 +89,13 @@ public abstract class ItemVicEducationScreen2Binding extends ViewDataBinding {
     public static ItemVicEducationScreen2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object unused) {
         // With no parent and attachToRoot false, the view is returned detached. The layout id must
         // match the one used by bind.
-        return ViewDataBinding.inflateInternal(inflater, 2131559004, null, false, unused);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_vic_education_screen_2, null, false, unused);
     }
 
     @Deprecated
     @NonNull
     public static ItemVicEducationScreen2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object unused) {
-        return ViewDataBinding.inflateInternal(inflater, 2131559004, root, attachToRoot, unused);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_vic_education_screen_2, root, attachToRoot, unused);
     }
 
     public static ItemVicEducationScreen2Binding bind(@NonNull View root) {
@@ -104,6 +105,6 @@ public abstract class ItemVicEducationScreen2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemVicEducationScreen2Binding bind(@NonNull View root, @Nullable Object unused) {
         // The cast holds only when root was inflated from this same layout.
-        return (ItemVicEducationScreen2Binding) bind(unused, root, 2131559004);
+        return (ItemVicEducationScreen2Binding) bind(unused, root, R.layout.item_vic_education_screen_2);
     }
 }

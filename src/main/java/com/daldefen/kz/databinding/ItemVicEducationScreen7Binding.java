@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Holds the view references and the two bindable values. The subclass implements the setters and
@@ -90,7 +91,7 @@ public abstract class ItemVicEducationScreen7Binding extends ViewDataBinding {
   public static ItemVicEducationScreen7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root itself.
-    return ViewDataBinding.<ItemVicEducationScreen7Binding>inflateInternal(inflater, 2131559009, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen7Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_7, null, false, component);
   }
 
   @NonNull
@@ -98,7 +99,7 @@ public abstract class ItemVicEducationScreen7Binding extends ViewDataBinding {
   public static ItemVicEducationScreen7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as the other factories and bind. These must stay equal.
-    return ViewDataBinding.<ItemVicEducationScreen7Binding>inflateInternal(inflater, 2131559009, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen7Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_7, root, attachToRoot, component);
   }
 
   public static ItemVicEducationScreen7Binding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class ItemVicEducationScreen7Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen7Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from the layout with this same id.
-    return (ItemVicEducationScreen7Binding)bind(component, view, 2131559009);
+    return (ItemVicEducationScreen7Binding)bind(component, view, R.layout.item_vic_education_screen_7);
   }
 }

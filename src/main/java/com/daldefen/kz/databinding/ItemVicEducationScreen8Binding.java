@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Adds imgCard and imgIndicator next to the shared button, close image and two text views.
@@ -97,7 +98,7 @@ public abstract class ItemVicEducationScreen8Binding extends ViewDataBinding {
   public static ItemVicEducationScreen8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Creates the view tree detached from any parent.
-    return ViewDataBinding.<ItemVicEducationScreen8Binding>inflateInternal(inflater, 2131559010, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen8Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_8, null, false, component);
   }
 
   @NonNull
@@ -105,7 +106,7 @@ public abstract class ItemVicEducationScreen8Binding extends ViewDataBinding {
   public static ItemVicEducationScreen8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay the same as in the other inflate overload and in bind.
-    return ViewDataBinding.<ItemVicEducationScreen8Binding>inflateInternal(inflater, 2131559010, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen8Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_8, root, attachToRoot, component);
   }
 
   public static ItemVicEducationScreen8Binding bind(@NonNull View view) {
@@ -115,6 +116,6 @@ public abstract class ItemVicEducationScreen8Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen8Binding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from the layout with this id.
-    return (ItemVicEducationScreen8Binding)bind(component, view, 2131559010);
+    return (ItemVicEducationScreen8Binding)bind(component, view, R.layout.item_vic_education_screen_8);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EducationInfo;
+import com.daldefen.kz.R;
 
 /**
  * Holds imgStore and imgIndicator along with the shared button, close image and text views.
@@ -96,7 +97,7 @@ public abstract class ItemVicEducationScreen9Binding extends ViewDataBinding {
   public static ItemVicEducationScreen9Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Parentless inflate. The caller attaches the root view.
-    return ViewDataBinding.<ItemVicEducationScreen9Binding>inflateInternal(inflater, 2131559011, null, false, component);
+    return ViewDataBinding.<ItemVicEducationScreen9Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_9, null, false, component);
   }
 
   @NonNull
@@ -104,7 +105,7 @@ public abstract class ItemVicEducationScreen9Binding extends ViewDataBinding {
   public static ItemVicEducationScreen9Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as every other factory and bind in this class. They must not diverge.
-    return ViewDataBinding.<ItemVicEducationScreen9Binding>inflateInternal(inflater, 2131559011, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicEducationScreen9Binding>inflateInternal(inflater, R.layout.item_vic_education_screen_9, root, attachToRoot, component);
   }
 
   public static ItemVicEducationScreen9Binding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class ItemVicEducationScreen9Binding extends ViewDataBinding {
   @Deprecated
   public static ItemVicEducationScreen9Binding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that is already inflated. It must come from the layout with the same id.
-    return (ItemVicEducationScreen9Binding)bind(component, view, 2131559011);
+    return (ItemVicEducationScreen9Binding)bind(component, view, R.layout.item_vic_education_screen_9);
   }
 }

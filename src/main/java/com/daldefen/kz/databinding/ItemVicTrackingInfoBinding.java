@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.activities.ActivityOrderDetailsVIC;
 import com.daldefen.kz.models.ApiOfflineOrderDetails;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the tracking-info item. It holds the frame and button views and two bindable
@@ -74,7 +75,7 @@ public abstract class ItemVicTrackingInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout number, so the numbers must stay
     // identical.
-    return ViewDataBinding.<ItemVicTrackingInfoBinding>inflateInternal(inflater, 2131559025, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicTrackingInfoBinding>inflateInternal(inflater, R.layout.item_vic_tracking_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class ItemVicTrackingInfoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload uses no parent and attachToRoot false, so the caller must attach the returned
     // root itself.
-    return ViewDataBinding.<ItemVicTrackingInfoBinding>inflateInternal(inflater, 2131559025, null, false, component);
+    return ViewDataBinding.<ItemVicTrackingInfoBinding>inflateInternal(inflater, R.layout.item_vic_tracking_info, null, false, component);
   }
 
   public static ItemVicTrackingInfoBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class ItemVicTrackingInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVicTrackingInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVicTrackingInfoBinding)bind(component, view, 2131559025);
+    return (ItemVicTrackingInfoBinding)bind(component, view, R.layout.item_vic_tracking_info);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityVicManagement;
 import com.daldefen.kz.models.VicManagementTranslation;
 import com.daldefen.kz.models.VicManagementUpcomingPaymentDetails;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for an upcoming-payment row: a pay button, four order text views, and five bindable
@@ -121,7 +122,7 @@ public abstract class ItemVicUpcomingPaymentBinding extends ViewDataBinding {
   public static ItemVicUpcomingPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout number must be the same in all inflate and bind overloads.
-    return ViewDataBinding.<ItemVicUpcomingPaymentBinding>inflateInternal(inflater, 2131559026, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVicUpcomingPaymentBinding>inflateInternal(inflater, R.layout.item_vic_upcoming_payment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +130,7 @@ public abstract class ItemVicUpcomingPaymentBinding extends ViewDataBinding {
   public static ItemVicUpcomingPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return ViewDataBinding.<ItemVicUpcomingPaymentBinding>inflateInternal(inflater, 2131559026, null, false, component);
+    return ViewDataBinding.<ItemVicUpcomingPaymentBinding>inflateInternal(inflater, R.layout.item_vic_upcoming_payment, null, false, component);
   }
 
   public static ItemVicUpcomingPaymentBinding bind(@NonNull View view) {
@@ -139,6 +140,6 @@ public abstract class ItemVicUpcomingPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVicUpcomingPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the layout number used by inflate.
-    return (ItemVicUpcomingPaymentBinding)bind(component, view, 2131559026);
+    return (ItemVicUpcomingPaymentBinding)bind(component, view, R.layout.item_vic_upcoming_payment);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityVICDynamic;
 import com.daldefen.kz.models.VicManagementTranslation;
 import com.daldefen.kz.models.VicManagementUpcomingPaymentDetails;
+import com.daldefen.kz.R;
 
 /**
  * Base for the upcoming-payment row variant that reports clicks to ActivityVICDynamic. It holds
@@ -87,7 +88,7 @@ public abstract class ItemVicUpcomingPaymentDynamicBinding extends androidx.data
     @NonNull
     public static ItemVicUpcomingPaymentDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the row is added to root. With root null it stays detached.
-        return (ItemVicUpcomingPaymentDynamicBinding) ViewDataBinding.inflateInternal(inflater, 2131559027, root, attachToRoot, component);
+        return (ItemVicUpcomingPaymentDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vic_upcoming_payment_dynamic, root, attachToRoot, component);
     }
     @NonNull
     public static ItemVicUpcomingPaymentDynamicBinding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +99,7 @@ public abstract class ItemVicUpcomingPaymentDynamicBinding extends androidx.data
     public static ItemVicUpcomingPaymentDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The row is never attached, and without a parent the root element's layout parameters are
         // not applied.
-        return (ItemVicUpcomingPaymentDynamicBinding) ViewDataBinding.inflateInternal(inflater, 2131559027, null, false, component);
+        return (ItemVicUpcomingPaymentDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vic_upcoming_payment_dynamic, null, false, component);
     }
     /**
      * view must be the root of this layout, because the binding reads the views under it.
@@ -108,6 +109,6 @@ public abstract class ItemVicUpcomingPaymentDynamicBinding extends androidx.data
     }
     @Deprecated
     public static ItemVicUpcomingPaymentDynamicBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemVicUpcomingPaymentDynamicBinding) ViewDataBinding.bind(component, view, 2131559027);
+        return (ItemVicUpcomingPaymentDynamicBinding) ViewDataBinding.bind(component, view, R.layout.item_vic_upcoming_payment_dynamic);
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding for a layout holding a WebView inside a LinearLayout. Its only variable is the HTML
@@ -43,12 +44,12 @@ public abstract class ItemWebviewBinding extends ViewDataBinding {
     public static ItemWebviewBinding bind(@NonNull View view, @Nullable Object component) {
         // All four factories pass the same layout id, so bind and inflate always produce the same
         // binding type.
-        return (ItemWebviewBinding)bind(component, view, 2131559034);
+        return (ItemWebviewBinding)bind(component, view, R.layout.item_webview);
     }
     @Deprecated
     @NonNull
     public static ItemWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemWebviewBinding)inflateInternal(inflater, 2131559034, root, attachToRoot, component);
+        return (ItemWebviewBinding)inflateInternal(inflater, R.layout.item_webview, root, attachToRoot, component);
     }
     @NonNull
     public static ItemWebviewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +60,7 @@ public abstract class ItemWebviewBinding extends ViewDataBinding {
     public static ItemWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the returned view is not attached until a caller
         // adds it.
-        return (ItemWebviewBinding)inflateInternal(inflater, 2131559034, null, false, component);
+        return (ItemWebviewBinding)inflateInternal(inflater, R.layout.item_webview, null, false, component);
     }
     /**
      * Argument order must match the positional casts in the subclass constructor.

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Icons;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Translations;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.ZoodTierData.BenefitDetail;
+import com.daldefen.kz.R;
 
 /**
  * Binding for one benefit row: icon, title, subtitle, lock icon and an unavailable strip. Three
@@ -77,12 +78,12 @@ public abstract class ItemZoodTierBenefitsLoyaltyProgramBinding extends ViewData
     public static ItemZoodTierBenefitsLoyaltyProgramBinding bind(@NonNull View view, @Nullable Object component) {
         // All four factories share one layout id. Changing one without the others makes bind and
         // inflate disagree.
-        return (ItemZoodTierBenefitsLoyaltyProgramBinding)bind(component, view, 2131559035);
+        return (ItemZoodTierBenefitsLoyaltyProgramBinding)bind(component, view, R.layout.item_zood_tier_benefits_loyalty_program);
     }
     @Deprecated
     @NonNull
     public static ItemZoodTierBenefitsLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemZoodTierBenefitsLoyaltyProgramBinding)inflateInternal(inflater, 2131559035, root, attachToRoot, component);
+        return (ItemZoodTierBenefitsLoyaltyProgramBinding)inflateInternal(inflater, R.layout.item_zood_tier_benefits_loyalty_program, root, attachToRoot, component);
     }
     @NonNull
     public static ItemZoodTierBenefitsLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater) {
@@ -91,7 +92,7 @@ public abstract class ItemZoodTierBenefitsLoyaltyProgramBinding extends ViewData
     @Deprecated
     @NonNull
     public static ItemZoodTierBenefitsLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemZoodTierBenefitsLoyaltyProgramBinding)inflateInternal(inflater, 2131559035, null, false, component);
+        return (ItemZoodTierBenefitsLoyaltyProgramBinding)inflateInternal(inflater, R.layout.item_zood_tier_benefits_loyalty_program, null, false, component);
     }
     /**
      * Parameter order must match the casts in the implementation constructor, which reads these

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Translations;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.ZoodTierData;
+import com.daldefen.kz.R;
 
 /**
  * Binding for one tier item. Its variables are the tier data, translations and five nullable
@@ -111,12 +112,12 @@ public abstract class ItemZoodTiersItemLoyaltyProgramBinding extends ViewDataBin
     public static ItemZoodTiersItemLoyaltyProgramBinding bind(@NonNull View view, @Nullable Object component) {
         // All four factories share one layout id. Keep them identical so bind and inflate yield
         // the same type.
-        return (ItemZoodTiersItemLoyaltyProgramBinding)bind(component, view, 2131559036);
+        return (ItemZoodTiersItemLoyaltyProgramBinding)bind(component, view, R.layout.item_zood_tiers_item_loyalty_program);
     }
     @Deprecated
     @NonNull
     public static ItemZoodTiersItemLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemZoodTiersItemLoyaltyProgramBinding)inflateInternal(inflater, 2131559036, root, attachToRoot, component);
+        return (ItemZoodTiersItemLoyaltyProgramBinding)inflateInternal(inflater, R.layout.item_zood_tiers_item_loyalty_program, root, attachToRoot, component);
     }
     @NonNull
     public static ItemZoodTiersItemLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater) {
@@ -126,7 +127,7 @@ public abstract class ItemZoodTiersItemLoyaltyProgramBinding extends ViewDataBin
     @NonNull
     public static ItemZoodTiersItemLoyaltyProgramBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the view stays detached until a caller adds it.
-        return (ItemZoodTiersItemLoyaltyProgramBinding)inflateInternal(inflater, 2131559036, null, false, component);
+        return (ItemZoodTiersItemLoyaltyProgramBinding)inflateInternal(inflater, R.layout.item_zood_tiers_item_loyalty_program, null, false, component);
     }
     /**
      * Eleven views arrive positionally. Reordering parameters or fields swaps views of the same

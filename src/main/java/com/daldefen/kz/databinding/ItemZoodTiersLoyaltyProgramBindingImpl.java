@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 translation, 0x2 selectedTierData, 0x4 icons, 0x8 full rebind.
@@ -150,7 +151,7 @@ public class ItemZoodTiersLoyaltyProgramBindingImpl extends ItemZoodTiersLoyalty
         if ((dirtyFlags & 0xfL) != 0) {
             // Benefits are rebuilt from the details, translation and icons together. A null
             // selectedTierData passes null details.
-            this.mBindingComponent.getDataBindingLayout().setLoyaltyBenefits(this.benefitsLayout, selectedTierDataBenefitDetails, 2131559035, translation, icons);
+            this.mBindingComponent.getDataBindingLayout().setLoyaltyBenefits(this.benefitsLayout, selectedTierDataBenefitDetails, R.layout.item_zood_tier_benefits_loyalty_program, translation, icons);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The font family depends on no variable, so it is set only on a full rebind.

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.models.ApiMyOrderList;
 import com.daldefen.kz.models.OrderInstallment;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for one installment row. The views are public so adapters can reach them. Row
@@ -140,14 +141,14 @@ public abstract class ItemZoodpayInstallmentsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemZoodpayInstallmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemZoodpayInstallmentsBinding)ViewDataBinding.inflateInternal(inflater, 2131559038, root, attachToRoot, component);
+    return (ItemZoodpayInstallmentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zoodpay_installments, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemZoodpayInstallmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemZoodpayInstallmentsBinding)ViewDataBinding.inflateInternal(inflater, 2131559038, null, false, component);
+    return (ItemZoodpayInstallmentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zoodpay_installments, null, false, component);
   }
 
   /**
@@ -159,6 +160,6 @@ public abstract class ItemZoodpayInstallmentsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemZoodpayInstallmentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemZoodpayInstallmentsBinding)bind(component, view, 2131559038);
+    return (ItemZoodpayInstallmentsBinding)bind(component, view, R.layout.item_zoodpay_installments);
   }
 }

@@ -22,6 +22,7 @@ import com.daldefen.kz.models.ApiMyOrderList;
 import com.daldefen.kz.models.OrderInstallment;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds one installment order row: a root row, an included wallet banner (layoutZpWallet) and
@@ -970,7 +971,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         if ((dirtyFlags & 0xddL) != 0) {
             // The schedule is rebuilt whenever any input other than the banner or the caution icon
             // changes, since it uses the installment, translation, activity, index and order type.
-            mBindingComponent.getDataBindingLayout().setPaymentSchedule(this.mboundView35, orderInstallment, translation, activityInstallmentOrders, 2131559039, index, orderType);
+            mBindingComponent.getDataBindingLayout().setPaymentSchedule(this.mboundView35, orderInstallment, translation, activityInstallmentOrders, R.layout.item_zoodpay_payment_schedule, index, orderType);
         }
         // The included banner binds after this row, so its values come from its own variables.
         executeBindingsOn(layoutZpWallet);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityInstallmentOrders;
 import com.daldefen.kz.models.ApiMyOrderList;
 import com.daldefen.kz.models.OrderInstallment;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for one payment-schedule row. It has no public view fields, so callers reach it
@@ -122,14 +123,14 @@ public abstract class ItemZoodpayPaymentScheduleBinding extends ViewDataBinding 
   @Deprecated
   public static ItemZoodpayPaymentScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemZoodpayPaymentScheduleBinding)ViewDataBinding.inflateInternal(inflater, 2131559039, root, attachToRoot, component);
+    return (ItemZoodpayPaymentScheduleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zoodpay_payment_schedule, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemZoodpayPaymentScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemZoodpayPaymentScheduleBinding)ViewDataBinding.inflateInternal(inflater, 2131559039, null, false, component);
+    return (ItemZoodpayPaymentScheduleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zoodpay_payment_schedule, null, false, component);
   }
 
   public static ItemZoodpayPaymentScheduleBinding bind(@NonNull View view) {
@@ -138,6 +139,6 @@ public abstract class ItemZoodpayPaymentScheduleBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemZoodpayPaymentScheduleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemZoodpayPaymentScheduleBinding)bind(component, view, 2131559039);
+    return (ItemZoodpayPaymentScheduleBinding)bind(component, view, R.layout.item_zoodpay_payment_schedule);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.HomeBannerDatum;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for one dynamic banner image. It exposes only the catalogue image view.
@@ -96,14 +97,14 @@ public abstract class ItemZoodpaySectionsDynamicBinding extends ViewDataBinding 
   @Deprecated
   public static ItemZoodpaySectionsDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemZoodpaySectionsDynamicBinding)ViewDataBinding.inflateInternal(inflater, 2131559040, root, attachToRoot, component);
+    return (ItemZoodpaySectionsDynamicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zoodpay_sections_dynamic, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemZoodpaySectionsDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemZoodpaySectionsDynamicBinding)ViewDataBinding.inflateInternal(inflater, 2131559040, null, false, component);
+    return (ItemZoodpaySectionsDynamicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zoodpay_sections_dynamic, null, false, component);
   }
 
   /**
@@ -116,6 +117,6 @@ public abstract class ItemZoodpaySectionsDynamicBinding extends ViewDataBinding 
   @Deprecated
   public static ItemZoodpaySectionsDynamicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemZoodpaySectionsDynamicBinding)bind(component, view, 2131559040);
+    return (ItemZoodpaySectionsDynamicBinding)bind(component, view, R.layout.item_zoodpay_sections_dynamic);
   }
 }

@@ -1283,7 +1283,7 @@ public class ItemZpoHomeBindingImpl extends ItemZpoHomeBinding implements OnClic
         }
         if ((dirtyFlags & 0x118000000L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setZPOHomeFooter(this.llFooter, footerLinksList, 2131559045, fragmentZPOHome);
+                    .setZPOHomeFooter(this.llFooter, footerLinksList, R.layout.item_zpo_home_footer, fragmentZPOHome);
         }
         if ((dirtyFlags & 0x106000800L) != 0L) {
             this.llZoodPayLogo.setVisibility(zoodPayHeaderVisibility);

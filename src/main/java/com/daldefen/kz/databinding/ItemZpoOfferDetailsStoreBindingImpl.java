@@ -344,7 +344,7 @@ public class ItemZpoOfferDetailsStoreBindingImpl extends ItemZpoOfferDetailsStor
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            mBindingComponent.getDataBindingLayout().setLoanList(this.flowLayout, StoreListInstallments, 2131558858);
+            mBindingComponent.getDataBindingLayout().setLoanList(this.flowLayout, StoreListInstallments, R.layout.item_loan_payment_name);
             this.mboundView7.setVisibility(StoreListOfferViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvstoreaddress, StoreListAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvstorename, StoreListName);

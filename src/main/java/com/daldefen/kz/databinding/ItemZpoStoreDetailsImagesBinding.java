@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.daldefen.kz.R;
 
 /**
  * ViewDataBinding for the store details image item layout.
@@ -65,7 +66,7 @@ public abstract class ItemZpoStoreDetailsImagesBinding extends ViewDataBinding {
       @Nullable final Object component) {
     // The layout id here must match the one in both inflateInternal calls, because the binding
     // class is selected by it.
-    return (ItemZpoStoreDetailsImagesBinding)bind(component, view, 2131559052);
+    return (ItemZpoStoreDetailsImagesBinding)bind(component, view, R.layout.item_zpo_store_details_images);
   }
 
   /**
@@ -84,7 +85,7 @@ public abstract class ItemZpoStoreDetailsImagesBinding extends ViewDataBinding {
       @Nullable final Object component) {
     // When a root is given and attachToRoot is false, the root only supplies layout params and the
     // view is not added to it.
-    return (ItemZpoStoreDetailsImagesBinding)ViewDataBinding.inflateInternal(inflater, 2131559052, root, attachToRoot, component);
+    return (ItemZpoStoreDetailsImagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_details_images, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +112,7 @@ public abstract class ItemZpoStoreDetailsImagesBinding extends ViewDataBinding {
   public static ItemZpoStoreDetailsImagesBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // There is no parent, so the inflated root gets no layout params until a container adds it.
-    return (ItemZpoStoreDetailsImagesBinding)ViewDataBinding.inflateInternal(inflater, 2131559052, null, false, component);
+    return (ItemZpoStoreDetailsImagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_details_images, null, false, component);
   }
 
   /**

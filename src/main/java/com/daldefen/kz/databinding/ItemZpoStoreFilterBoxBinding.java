@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.FilterZPOStoreModel;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
+import com.daldefen.kz.R;
 
 /**
  * ViewDataBinding for the store filter box item layout.
@@ -69,7 +70,7 @@ public abstract class ItemZpoStoreFilterBoxBinding extends ViewDataBinding {
       @Nullable final Object component) {
     // The layout id here must match the one in both inflateInternal calls, because the binding
     // class is selected by it.
-    return (ItemZpoStoreFilterBoxBinding)bind(component, view, 2131559053);
+    return (ItemZpoStoreFilterBoxBinding)bind(component, view, R.layout.item_zpo_store_filter_box);
   }
 
   /**
@@ -88,7 +89,7 @@ public abstract class ItemZpoStoreFilterBoxBinding extends ViewDataBinding {
       @Nullable final Object component) {
     // When a root is given and attachToRoot is false, the root only supplies layout params and the
     // view is not added to it.
-    return (ItemZpoStoreFilterBoxBinding)ViewDataBinding.inflateInternal(inflater, 2131559053, root, attachToRoot, component);
+    return (ItemZpoStoreFilterBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_filter_box, root, attachToRoot, component);
   }
 
   /**
@@ -115,7 +116,7 @@ public abstract class ItemZpoStoreFilterBoxBinding extends ViewDataBinding {
   public static ItemZpoStoreFilterBoxBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // There is no parent, so the inflated root gets no layout params until a container adds it.
-    return (ItemZpoStoreFilterBoxBinding)ViewDataBinding.inflateInternal(inflater, 2131559053, null, false, component);
+    return (ItemZpoStoreFilterBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_filter_box, null, false, component);
   }
 
   /**

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.FilterZPOStoreModel;
 import com.daldefen.kz.models.Translations;
+import com.daldefen.kz.R;
 
 /**
  * ViewDataBinding for the store filter category/city item layout.
@@ -85,7 +86,7 @@ public abstract class ItemZpoStoreFilterCategoryCityBinding extends ViewDataBind
       @Nullable final Object component) {
     // The layout id here must match the one in both inflateInternal calls, because the binding
     // class is selected by it.
-    return (ItemZpoStoreFilterCategoryCityBinding)bind(component, view, 2131559054);
+    return (ItemZpoStoreFilterCategoryCityBinding)bind(component, view, R.layout.item_zpo_store_filter_category_city);
   }
 
   /**
@@ -104,7 +105,7 @@ public abstract class ItemZpoStoreFilterCategoryCityBinding extends ViewDataBind
       @Nullable final Object component) {
     // When a root is given and attachToRoot is false, the root only supplies layout params and the
     // view is not added to it.
-    return (ItemZpoStoreFilterCategoryCityBinding)ViewDataBinding.inflateInternal(inflater, 2131559054, root, attachToRoot, component);
+    return (ItemZpoStoreFilterCategoryCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_filter_category_city, root, attachToRoot, component);
   }
 
   /**
@@ -131,7 +132,7 @@ public abstract class ItemZpoStoreFilterCategoryCityBinding extends ViewDataBind
   public static ItemZpoStoreFilterCategoryCityBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // There is no parent, so the inflated root gets no layout params until a container adds it.
-    return (ItemZpoStoreFilterCategoryCityBinding)ViewDataBinding.inflateInternal(inflater, 2131559054, null, false, component);
+    return (ItemZpoStoreFilterCategoryCityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_filter_category_city, null, false, component);
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldefen.kz.activities.ActivityZPOStoreFilterItem;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for one category row of the store filter. It exposes the arrow, subcategory list
@@ -104,14 +105,14 @@ public abstract class ItemZpoStoreFilterItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. The one-argument form inflates with no
     // parent and does not attach.
-    return ViewDataBinding.<ItemZpoStoreFilterItemBinding>inflateInternal(inflater, 2131559055, null, false, component);
+    return ViewDataBinding.<ItemZpoStoreFilterItemBinding>inflateInternal(inflater, R.layout.item_zpo_store_filter_item, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemZpoStoreFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemZpoStoreFilterItemBinding>inflateInternal(inflater, 2131559055, root, attachToRoot, component);
+    return ViewDataBinding.<ItemZpoStoreFilterItemBinding>inflateInternal(inflater, R.layout.item_zpo_store_filter_item, root, attachToRoot, component);
   }
 
   public static ItemZpoStoreFilterItemBinding bind(@NonNull View view) {
@@ -121,6 +122,6 @@ public abstract class ItemZpoStoreFilterItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemZpoStoreFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to this layout, because the result is cast to this binding type.
-    return (ItemZpoStoreFilterItemBinding)bind(component, view, 2131559055);
+    return (ItemZpoStoreFilterItemBinding)bind(component, view, R.layout.item_zpo_store_filter_item);
   }
 }

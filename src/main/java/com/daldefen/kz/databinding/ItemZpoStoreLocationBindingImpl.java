@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one store row. A click on the root view and a click on mboundView9 both end in
@@ -24,7 +25,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         sIncludes.setIncludes(1
             , new String[] {"item_zpo_store_offer"}
             , new int[] {10}
-            , new int[] {2131559059});
+            , new int[] {R.layout.item_zpo_store_offer});
         // Views that carry an id but have no binding expression still need slots (11 and 12) so
         // the constructor can pass them to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -388,7 +389,7 @@ public class ItemZpoStoreLocationBindingImpl extends ItemZpoStoreLocationBinding
         // The address, name, status, installments and offer-icon visibility all derive from
         // StoreList, so they are all refreshed together under 0x1002.
         if ((dirtyFlags & 0x1002L) != 0) {
-            mBindingComponent.getDataBindingLayout().setLoanList(this.flowLayout, storeListInstallments, 2131558858);
+            mBindingComponent.getDataBindingLayout().setLoanList(this.flowLayout, storeListInstallments, R.layout.item_loan_payment_name);
             this.mboundView8.setVisibility(offerIconVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvstoreaddress, storeListAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvstorename, storeListName);

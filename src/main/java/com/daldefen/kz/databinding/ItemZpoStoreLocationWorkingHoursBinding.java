@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.WorkingHours;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for one working-hours row. The inflate and bind overloads all resolve to the
@@ -60,14 +61,14 @@ public abstract class ItemZpoStoreLocationWorkingHoursBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate paths and bind must use this same layout id, or the returned binding will
     // not match the view tree.
-    return (ItemZpoStoreLocationWorkingHoursBinding)ViewDataBinding.inflateInternal(inflater, 2131559058, root, attachToRoot, component);
+    return (ItemZpoStoreLocationWorkingHoursBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_location_working_hours, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemZpoStoreLocationWorkingHoursBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemZpoStoreLocationWorkingHoursBinding)ViewDataBinding.inflateInternal(inflater, 2131559058, null, false, component);
+    return (ItemZpoStoreLocationWorkingHoursBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zpo_store_location_working_hours, null, false, component);
   }
 
   /**
@@ -80,6 +81,6 @@ public abstract class ItemZpoStoreLocationWorkingHoursBinding extends ViewDataBi
   @Deprecated
   public static ItemZpoStoreLocationWorkingHoursBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemZpoStoreLocationWorkingHoursBinding)ViewDataBinding.bind(component, view, 2131559058);
+    return (ItemZpoStoreLocationWorkingHoursBinding)ViewDataBinding.bind(component, view, R.layout.item_zpo_store_location_working_hours);
   }
 }

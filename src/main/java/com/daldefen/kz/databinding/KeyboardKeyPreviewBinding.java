@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.daldefen.kz.R;
 
 /**
  * The root of the layout is itself the TextView, so this binding holds no child views.
@@ -36,7 +37,7 @@ public final class KeyboardKeyPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added by hand. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131559066, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_key_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

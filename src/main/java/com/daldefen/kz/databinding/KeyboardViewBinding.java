@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.daldefen.kz.R;
 
 /**
  * The root of the layout is the KeyboardView, so rootView and keyboardView always refer to the
@@ -42,7 +43,7 @@ public final class KeyboardViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added by hand. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131559067, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

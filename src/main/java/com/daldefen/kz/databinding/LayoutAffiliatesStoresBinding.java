@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldefen.kz.R;
 
 /**
  * Base class for the affiliated stores section: a title, a "view all" text and a RecyclerView. The
@@ -52,7 +53,7 @@ public abstract class LayoutAffiliatesStoresBinding extends ViewDataBinding {
     public static LayoutAffiliatesStoresBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Both inflate paths use the same layout id. The form that takes no parent never attaches
         // the view.
-        return androidx.databinding.ViewDataBinding.<LayoutAffiliatesStoresBinding>inflateInternal(inflater, 2131559068, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<LayoutAffiliatesStoresBinding>inflateInternal(inflater, R.layout.layout_affiliates_stores, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +64,7 @@ public abstract class LayoutAffiliatesStoresBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutAffiliatesStoresBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<LayoutAffiliatesStoresBinding>inflateInternal(inflater, 2131559068, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<LayoutAffiliatesStoresBinding>inflateInternal(inflater, R.layout.layout_affiliates_stores, null, false, bindingComponent);
     }
 
     public static LayoutAffiliatesStoresBinding bind(@NonNull android.view.View view) {
@@ -73,7 +74,7 @@ public abstract class LayoutAffiliatesStoresBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutAffiliatesStoresBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this layout.
-        return (LayoutAffiliatesStoresBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131559068);
+        return (LayoutAffiliatesStoresBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.layout_affiliates_stores);
     }
 
     @Nullable

@@ -81,7 +81,7 @@ public final class LayoutAnimCircleIndicatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added by hand. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131559069, parent, false);
+    View root = inflater.inflate(R.layout.layout_anim_circle_indicator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

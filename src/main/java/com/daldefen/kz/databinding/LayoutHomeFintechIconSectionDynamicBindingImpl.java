@@ -221,7 +221,7 @@ public class LayoutHomeFintechIconSectionDynamicBindingImpl extends LayoutHomeFi
 
             this.cardView.setVisibility(cardViewVISIBILITYGONEVISIBLE);
             // The list is passed as is, even when null or when the card is hidden.
-            mBindingComponent.getDataBindingLayout().setIconSectionDynamic(this.cardView, homePageDataData, 2131558847);
+            mBindingComponent.getDataBindingLayout().setIconSectionDynamic(this.cardView, homePageDataData, R.layout.item_home_fintech_icon_type);
             // A null bottomSeprator reaches the child as false, which hides the separator.
             this.mboundView3.setBottomSeparator(androidDatabindingViewDataBindingSafeUnbox);
             mBindingComponent.getDataBindingText().setTextEmoji(this.textView, homePageDataName);

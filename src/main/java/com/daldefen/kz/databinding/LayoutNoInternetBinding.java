@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the no-internet layout. It has no bindable variables and exposes only
@@ -43,14 +44,14 @@ public abstract class LayoutNoInternetBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and never attaches, so no parent layout params are applied to the
     // root.
-    return (LayoutNoInternetBinding) ViewDataBinding.inflateInternal(inflater, 2131559106, null, false, bindingComponent);
+    return (LayoutNoInternetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_internet, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LayoutNoInternetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LayoutNoInternetBinding) ViewDataBinding.inflateInternal(inflater, 2131559106, root, attachToRoot, bindingComponent);
+    return (LayoutNoInternetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_internet, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutNoInternetBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class LayoutNoInternetBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNoInternetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds a view that is already inflated. The view must come from this same layout.
-    return (LayoutNoInternetBinding)bind(bindingComponent, view, 2131559106);
+    return (LayoutNoInternetBinding)bind(bindingComponent, view, R.layout.layout_no_internet);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.EmptyData;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the no-offer layout. It holds one bindable EmptyData.
@@ -48,7 +49,7 @@ public abstract class LayoutNoOfferDataBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoOfferDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LayoutNoOfferDataBinding) ViewDataBinding.inflateInternal(inflater, 2131559107, null, false, bindingComponent);
+    return (LayoutNoOfferDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_offer_data, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -57,7 +58,7 @@ public abstract class LayoutNoOfferDataBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passing attachToRoot true adds the inflated view to root. The binding is returned either
     // way.
-    return (LayoutNoOfferDataBinding) ViewDataBinding.inflateInternal(inflater, 2131559107, root, attachToRoot, bindingComponent);
+    return (LayoutNoOfferDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_offer_data, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutNoOfferDataBinding bind(@NonNull View view) {
@@ -68,7 +69,7 @@ public abstract class LayoutNoOfferDataBinding extends ViewDataBinding {
   public static LayoutNoOfferDataBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from this layout. Binding a view from another layout gives a different
     // binding type.
-    return (LayoutNoOfferDataBinding)bind(bindingComponent, view, 2131559107);
+    return (LayoutNoOfferDataBinding)bind(bindingComponent, view, R.layout.layout_no_offer_data);
   }
 
   public abstract void setEmptyData(@Nullable EmptyData emptyData);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldefen.kz.activities.ActivityVicManagement;
 import com.daldefen.kz.models.VicManagementTranslation;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the partner-stores card: a title, a see-all link and the stores list. The two
@@ -78,7 +79,7 @@ public abstract class LayoutPartnerStoresBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPartnerStoresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LayoutPartnerStoresBinding) ViewDataBinding.inflateInternal(inflater, 2131559108, null, false, bindingComponent);
+    return (LayoutPartnerStoresBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_partner_stores, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -87,7 +88,7 @@ public abstract class LayoutPartnerStoresBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passing attachToRoot true adds the inflated card to root. The binding is returned either
     // way.
-    return (LayoutPartnerStoresBinding) ViewDataBinding.inflateInternal(inflater, 2131559108, root, attachToRoot, bindingComponent);
+    return (LayoutPartnerStoresBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_partner_stores, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutPartnerStoresBinding bind(@NonNull View view) {
@@ -97,7 +98,7 @@ public abstract class LayoutPartnerStoresBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutPartnerStoresBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from this layout.
-    return (LayoutPartnerStoresBinding)bind(bindingComponent, view, 2131559108);
+    return (LayoutPartnerStoresBinding)bind(bindingComponent, view, R.layout.layout_partner_stores);
   }
 
   public abstract void setActivityVicManagement(

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.ApiVICCardConfirmTransaction;
+import com.daldefen.kz.R;
 
 /**
  * Base binding for the transaction status screen. Every view reference is final and assigned once
@@ -150,7 +151,7 @@ public abstract class LayoutVicStatusBinding extends ViewDataBinding {
     public static LayoutVicStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths use this same layout id. Changing it in one place alone would
         // make them disagree.
-        return ViewDataBinding.<LayoutVicStatusBinding>inflateInternal(inflater, 2131559153, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutVicStatusBinding>inflateInternal(inflater, R.layout.layout_vic_status, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutVicStatusBinding inflate(@NonNull LayoutInflater inflater) {
@@ -160,7 +161,7 @@ public abstract class LayoutVicStatusBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutVicStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout parameters from a container are not applied.
-        return ViewDataBinding.<LayoutVicStatusBinding>inflateInternal(inflater, 2131559153, null, false, component);
+        return ViewDataBinding.<LayoutVicStatusBinding>inflateInternal(inflater, R.layout.layout_vic_status, null, false, component);
     }
     public static LayoutVicStatusBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -169,6 +170,6 @@ public abstract class LayoutVicStatusBinding extends ViewDataBinding {
     public static LayoutVicStatusBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already-inflated view. The view must come from this layout for the cast to
         // hold.
-        return (LayoutVicStatusBinding)bind(component, view, 2131559153);
+        return (LayoutVicStatusBinding)bind(component, view, R.layout.layout_vic_status);
     }
 }

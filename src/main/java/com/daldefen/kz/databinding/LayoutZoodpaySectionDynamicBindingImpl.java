@@ -233,7 +233,7 @@ public class LayoutZoodpaySectionDynamicBindingImpl extends LayoutZoodpaySection
 
             this.cardView.setVisibility(cardViewVISIBLEEmptySectionNameGONE);
                     // dataPageData may be null here; it is passed on unchanged.
-                    mBindingComponent.getDataBindingLayout().setZoodPaySectionDynamic(this.cardView, dataPageData, 2131559040);
+                    mBindingComponent.getDataBindingLayout().setZoodPaySectionDynamic(this.cardView, dataPageData, R.layout.item_zoodpay_sections_dynamic);
             this.mboundView01.setBottomSeparator(homePageDataIsNotEmpty1);
         }
         // Runs after setBottomSeparator, so the separator's pending change is applied in this same

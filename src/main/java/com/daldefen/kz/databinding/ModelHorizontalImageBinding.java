@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Abstract binding for the horizontal image layout; the Impl subclass applies mOnClickListner and
@@ -56,7 +57,7 @@ public abstract class ModelHorizontalImageBinding extends ViewDataBinding {
   public static ModelHorizontalImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay identical across every inflate and bind overload of this class.
-    return ViewDataBinding.<ModelHorizontalImageBinding>inflateInternal(inflater, 2131559186, root, attachToRoot, component);
+    return ViewDataBinding.<ModelHorizontalImageBinding>inflateInternal(inflater, R.layout.model_horizontal_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class ModelHorizontalImageBinding extends ViewDataBinding {
   @NonNull
   public static ModelHorizontalImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModelHorizontalImageBinding>inflateInternal(inflater, 2131559186, null, false, component);
+    return ViewDataBinding.<ModelHorizontalImageBinding>inflateInternal(inflater, R.layout.model_horizontal_image, null, false, component);
   }
 
   public static ModelHorizontalImageBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class ModelHorizontalImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ModelHorizontalImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModelHorizontalImageBinding)ViewDataBinding.bind(component, view, 2131559186);
+    return (ModelHorizontalImageBinding)ViewDataBinding.bind(component, view, R.layout.model_horizontal_image);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Like the horizontal variant, but the ImageView is exposed as the public imageview field.
@@ -60,7 +61,7 @@ public abstract class ModelImageBinding extends ViewDataBinding {
   public static ModelImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay identical across every inflate and bind overload here.
-    return ViewDataBinding.<ModelImageBinding>inflateInternal(inflater, 2131559187, root, attachToRoot, component);
+    return ViewDataBinding.<ModelImageBinding>inflateInternal(inflater, R.layout.model_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +73,7 @@ public abstract class ModelImageBinding extends ViewDataBinding {
   @NonNull
   public static ModelImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModelImageBinding>inflateInternal(inflater, 2131559187, null, false, component);
+    return ViewDataBinding.<ModelImageBinding>inflateInternal(inflater, R.layout.model_image, null, false, component);
   }
 
   public static ModelImageBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class ModelImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ModelImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModelImageBinding)ViewDataBinding.bind(component, view, 2131559187);
+    return (ModelImageBinding)ViewDataBinding.bind(component, view, R.layout.model_image);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding with three variables: mBgColor, mOnClickListner and mTitle. Here imageview is a child of
@@ -73,7 +74,7 @@ public abstract class ModelImageTitleBinding extends ViewDataBinding {
   public static ModelImageTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in every other inflate and bind overload.
-    return ViewDataBinding.<ModelImageTitleBinding>inflateInternal(inflater, 2131559188, root, attachToRoot, component);
+    return ViewDataBinding.<ModelImageTitleBinding>inflateInternal(inflater, R.layout.model_image_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class ModelImageTitleBinding extends ViewDataBinding {
   @NonNull
   public static ModelImageTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModelImageTitleBinding>inflateInternal(inflater, 2131559188, null, false, component);
+    return ViewDataBinding.<ModelImageTitleBinding>inflateInternal(inflater, R.layout.model_image_title, null, false, component);
   }
 
   public static ModelImageTitleBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class ModelImageTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ModelImageTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModelImageTitleBinding)ViewDataBinding.bind(component, view, 2131559188);
+    return (ModelImageTitleBinding)ViewDataBinding.bind(component, view, R.layout.model_image_title);
   }
 }

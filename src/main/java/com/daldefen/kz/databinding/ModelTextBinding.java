@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.daldefen.kz.R;
 
 /**
  * Binding with no variables. Its only bound view is the public textView, which is also the root.
@@ -35,7 +36,7 @@ public abstract class ModelTextBinding extends ViewDataBinding {
   public static ModelTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay identical across every inflate and bind overload here.
-    return ViewDataBinding.<ModelTextBinding>inflateInternal(inflater, 2131559189, root, attachToRoot, component);
+    return ViewDataBinding.<ModelTextBinding>inflateInternal(inflater, R.layout.model_text, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +48,7 @@ public abstract class ModelTextBinding extends ViewDataBinding {
   @NonNull
   public static ModelTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModelTextBinding>inflateInternal(inflater, 2131559189, null, false, component);
+    return ViewDataBinding.<ModelTextBinding>inflateInternal(inflater, R.layout.model_text, null, false, component);
   }
 
   public static ModelTextBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class ModelTextBinding extends ViewDataBinding {
 
   @Deprecated
   public static ModelTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModelTextBinding)ViewDataBinding.bind(component, view, 2131559189);
+    return (ModelTextBinding)ViewDataBinding.bind(component, view, R.layout.model_text);
   }
 }

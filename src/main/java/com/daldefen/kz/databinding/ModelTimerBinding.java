@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.kz.models.Datum;
+import com.daldefen.kz.R;
 
 /**
  * Binding that exposes layoutTimer and textviewTitle, with the variables mDatum, mOnClickListner
@@ -80,7 +81,7 @@ public abstract class ModelTimerBinding extends ViewDataBinding {
   public static ModelTimerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in every other inflate and bind overload.
-    return ViewDataBinding.<ModelTimerBinding>inflateInternal(inflater, 2131559190, root, attachToRoot, component);
+    return ViewDataBinding.<ModelTimerBinding>inflateInternal(inflater, R.layout.model_timer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class ModelTimerBinding extends ViewDataBinding {
   @NonNull
   public static ModelTimerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ModelTimerBinding>inflateInternal(inflater, 2131559190, null, false, component);
+    return ViewDataBinding.<ModelTimerBinding>inflateInternal(inflater, R.layout.model_timer, null, false, component);
   }
 
   public static ModelTimerBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class ModelTimerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ModelTimerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ModelTimerBinding)ViewDataBinding.bind(component, view, 2131559190);
+    return (ModelTimerBinding)ViewDataBinding.bind(component, view, R.layout.model_timer);
   }
 }
