@@ -31,8 +31,8 @@ public class Activity3cProductBindingImpl extends Activity3cProductBinding  {
             new int[] {1},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363467, 2);
-        sViewsWithIds.put(2131363211, 3);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 2);
+        sViewsWithIds.put(R.id.recycler3cProduct, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -41,8 +41,8 @@ public class ActivityAccountFavoriteBindingImpl extends ActivityAccountFavoriteB
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
         sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363467, 5);
-        sViewsWithIds.put(2131363235, 6);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 5);
+        sViewsWithIds.put(R.id.recyclerviewFavorite, 6);
     }
 
     @NonNull

@@ -40,9 +40,9 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         // These views have ids but no bound expressions. They fill binding slots 23 to 25, which
         // the constructor casts to the layout and OTP edit text types it expects.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362918, 23);
-        sViewsWithIds.put(2131362259, 24);
-        sViewsWithIds.put(2131362967, 25);
+        sViewsWithIds.put(R.id.llEt, 23);
+        sViewsWithIds.put(R.id.edittextOtp, 24);
+        sViewsWithIds.put(R.id.llmaxlimit, 25);
     }
     // views
     @NonNull

@@ -38,7 +38,7 @@ public class ActivityAccountPrivacyPolicyBindingImpl extends ActivityAccountPriv
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363467, 4);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 4);
     }
 
     @NonNull

@@ -41,10 +41,10 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         // Views with an id but no binding expression take slots 19 to 22. They are looked up by
         // resource id instead of by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362160, 19);
-        sViewsWithIds.put(2131362967, 20);
-        sViewsWithIds.put(2131362951, 21);
-        sViewsWithIds.put(2131363198, 22);
+        sViewsWithIds.put(R.id.consOtpVerify, 19);
+        sViewsWithIds.put(R.id.llmaxlimit, 20);
+        sViewsWithIds.put(R.id.llWithdrawalInprogress, 21);
+        sViewsWithIds.put(R.id.progressbar, 22);
     }
     @NonNull
     private final android.widget.FrameLayout frameRoot;

@@ -36,8 +36,8 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding i
         // Views found only by id: the first key lands in slot 14 (the ScrollView) and the second
         // in slot 15 (framelayoutButton).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363378, 14);
-        sViewsWithIds.put(2131362404, 15);
+        sViewsWithIds.put(R.id.scrollView, 14);
+        sViewsWithIds.put(R.id.framelayoutButton, 15);
     }
     // views
     @NonNull

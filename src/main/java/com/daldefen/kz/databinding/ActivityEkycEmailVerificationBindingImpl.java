@@ -47,7 +47,7 @@ public class ActivityEkycEmailVerificationBindingImpl extends ActivityEkycEmailV
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"ekyc_toolbar", "layout_inline_banner", "ekyc_flow_widget"}, new int[]{3, 4, 5}, new int[]{R.layout.ekyc_toolbar, R.layout.layout_inline_banner, R.layout.ekyc_flow_widget});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362897, 6);
+        sViewsWithIds.put(R.id.llBottom, 6);
     }
 
     public ActivityEkycEmailVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

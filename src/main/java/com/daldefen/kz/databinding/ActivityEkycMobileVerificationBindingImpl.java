@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.daldefen.kz.R;
 
 public class ActivityEkycMobileVerificationBindingImpl extends ActivityEkycMobileVerificationBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -24,7 +25,7 @@ public class ActivityEkycMobileVerificationBindingImpl extends ActivityEkycMobil
                 com.daldefen.databinding.R.layout.ekyc_flow_widget});
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps a view id to binding slot 6, the LinearLayout passed as bindings[6].
-        sViewsWithIds.put(2131362897, 6);
+        sViewsWithIds.put(R.id.llBottom, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the eKYC personal-details layout. Bits in mDirtyFlags record which inputs changed, and
@@ -32,8 +33,8 @@ public class ActivityEkycPersonalDetailsBindingImpl extends ActivityEkycPersonal
         // The views at slots 9 and 10 have no expressions and are found by these keys. They reach
         // the superclass as bindings[9] and bindings[10].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362946, 9);
-        sViewsWithIds.put(2131362897, 10);
+        sViewsWithIds.put(R.id.llTakeSelfie, 9);
+        sViewsWithIds.put(R.id.llBottom, 10);
     }
     // views
     @NonNull

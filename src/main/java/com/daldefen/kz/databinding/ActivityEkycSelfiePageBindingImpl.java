@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the selfie page layout and handles its five click sources. Only translationKyc is observed
@@ -22,14 +23,14 @@ public class ActivityEkycSelfiePageBindingImpl extends ActivityEkycSelfiePageBin
         // Each value is a slot in the bindings array that the constructor casts. Slots 12 to 19
         // are views found only through this table, not through the numbered slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362074, 12);
-        sViewsWithIds.put(2131362353, 13);
-        sViewsWithIds.put(2131362094, 14);
-        sViewsWithIds.put(2131362501, 15);
-        sViewsWithIds.put(2131362880, 16);
-        sViewsWithIds.put(2131362992, 17);
-        sViewsWithIds.put(2131362533, 18);
-        sViewsWithIds.put(2131362500, 19);
+        sViewsWithIds.put(R.id.camera_preview, 12);
+        sViewsWithIds.put(R.id.faceOverlay, 13);
+        sViewsWithIds.put(R.id.cardviewGallery, 14);
+        sViewsWithIds.put(R.id.imgCaptured, 15);
+        sViewsWithIds.put(R.id.llTips, 16);
+        sViewsWithIds.put(R.id.lnInfo, 17);
+        sViewsWithIds.put(R.id.imgInfo, 18);
+        sViewsWithIds.put(R.id.imgCapture, 19);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the document camera layout. No object is observed, so only the two setters trigger a
@@ -21,10 +22,10 @@ public class ActivityEkycShuftiProDocumentCameraBindingImpl extends ActivityEkyc
         // Each value is the slot in the bindings array. Slots 6 to 9 are views reached only
         // through this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362073, 6);
-        sViewsWithIds.put(2131362510, 7);
-        sViewsWithIds.put(2131364171, 8);
-        sViewsWithIds.put(2131361854, 9);
+        sViewsWithIds.put(R.id.cameraPreview, 6);
+        sViewsWithIds.put(R.id.imgClicked, 7);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.actionGroup, 9);
     }
     // views
     @NonNull

@@ -66,12 +66,12 @@ public class ActivityEkycShuftiproDocumentBindingImpl extends ActivityEkycShufti
     static {
         sIncludes.setIncludes(0, new String[]{"ekyc_toolbar", "ekyc_flow_widget"}, new int[]{11, 12}, new int[]{R.layout.ekyc_toolbar, R.layout.ekyc_flow_widget});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362946, 13);
-        sViewsWithIds.put(2131362911, 14);
-        sViewsWithIds.put(2131362859, 15);
-        sViewsWithIds.put(2131363442, 16);
-        sViewsWithIds.put(2131363441, 17);
-        sViewsWithIds.put(2131362897, 18);
+        sViewsWithIds.put(R.id.llTakeSelfie, 13);
+        sViewsWithIds.put(R.id.llDocuments, 14);
+        sViewsWithIds.put(R.id.llDocType, 15);
+        sViewsWithIds.put(R.id.sptype, 16);
+        sViewsWithIds.put(R.id.sptEkycVerification, 17);
+        sViewsWithIds.put(R.id.llBottom, 18);
     }
 
     public ActivityEkycShuftiproDocumentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

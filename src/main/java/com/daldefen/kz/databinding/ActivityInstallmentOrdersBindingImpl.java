@@ -32,7 +32,7 @@ public class ActivityInstallmentOrdersBindingImpl extends ActivityInstallmentOrd
             new int[] {7},
             new int[] {com.daldefen.databinding.R.layout.layout_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363467, 8);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 8);
         sViewsWithIds.put(R.id.recyclerview_installment_orders, 9);
     }
     // views

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.login.widget.LoginButton;
+import com.daldefen.kz.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
@@ -22,7 +23,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds = new SparseIntArray();
         // The view with this id goes to slot 1 of the bindings array, which the constructor casts
         // to the login button. Slot 0 is the root.
-        sViewsWithIds.put(2131363008, 1);
+        sViewsWithIds.put(R.id.loginButtonFacebook, 1);
     }
 
     /**

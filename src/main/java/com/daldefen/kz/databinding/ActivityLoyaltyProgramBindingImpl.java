@@ -29,7 +29,7 @@ public class ActivityLoyaltyProgramBindingImpl extends ActivityLoyaltyProgramBin
             new int[] {R.layout.ekyc_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Puts the recycler in slot 2, which the constructor casts to RecyclerView.
-        sViewsWithIds.put(2131363342, 2);
+        sViewsWithIds.put(R.id.rvLoyalty, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -29,7 +29,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             new int[] {R.layout.bottom_navigation_view});
         sViewsWithIds = new SparseIntArray();
         // Puts the container in slot 2, which the constructor casts to FrameLayout.
-        sViewsWithIds.put(2131362391, 2);
+        sViewsWithIds.put(R.id.fragmentContainer, 2);
     }
 
     private long mDirtyFlags = -1L;

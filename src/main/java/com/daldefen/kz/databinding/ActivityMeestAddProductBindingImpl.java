@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the add-product screen layout. Bits in mDirtyFlags record which variables changed since
@@ -37,8 +38,8 @@ public class ActivityMeestAddProductBindingImpl extends ActivityMeestAddProductB
         // Views that are matched by id rather than by binding tag; their slots 13 and 14 feed the
         // superclass constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363361, 13);
-        sViewsWithIds.put(2131362897, 14);
+        sViewsWithIds.put(R.id.rvitems, 13);
+        sViewsWithIds.put(R.id.llBottom, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the address screen. It shows llEmpty by isEmptyData, fills three texts from translation,
@@ -30,11 +31,11 @@ public class ActivityMyAddressBindingImpl extends ActivityMyAddressBinding imple
         // Views found by id take slots 10 to 14. These indices must match the casts passed to
         // super below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362099, 10);
+        sViewsWithIds.put(R.id.cardviewTab, 10);
         sViewsWithIds.put(com.daldefen.databinding.R.id.tabs, 11);
         sViewsWithIds.put(com.daldefen.databinding.R.id.imgview, 12);
         sViewsWithIds.put(com.daldefen.databinding.R.id.rvaddress, 13);
-        sViewsWithIds.put(2131362095, 14);
+        sViewsWithIds.put(R.id.cardviewAddAddress, 14);
     }
     // views
     @NonNull

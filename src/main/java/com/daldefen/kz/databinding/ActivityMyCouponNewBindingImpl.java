@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiCouponTab;
+import com.daldefen.kz.R;
 
 /**
  * Binds the coupon screen: a notice header and divider driven by the translation's notice text, a
@@ -28,10 +29,10 @@ public class ActivityMyCouponNewBindingImpl extends ActivityMyCouponNewBinding {
             new int[] {com.daldefen.databinding.R.layout.layout_toolbar_left_aligntext_white,
                 com.daldefen.databinding.R.layout.layout_no_coupon});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362229, 5);
-        sViewsWithIds.put(2131363468, 6);
-        sViewsWithIds.put(2131363466, 7);
-        sViewsWithIds.put(2131363215, 8);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 7);
+        sViewsWithIds.put(R.id.recyclerviewMyCoupons, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -33,12 +33,12 @@ public class ActivityMyOrdersNewBindingImpl extends ActivityMyOrdersNewBinding i
         // Each entry places the view with that id into the binding slot given as the value, 21 to
         // 26.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362943, 21);
-        sViewsWithIds.put(2131362913, 22);
-        sViewsWithIds.put(2131363471, 23);
-        sViewsWithIds.put(2131363467, 24);
-        sViewsWithIds.put(2131363248, 25);
-        sViewsWithIds.put(2131362394, 26);
+        sViewsWithIds.put(R.id.llSinglePayment, 21);
+        sViewsWithIds.put(R.id.llDoublePayment, 22);
+        sViewsWithIds.put(R.id.tab_layout, 23);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 24);
+        sViewsWithIds.put(R.id.recyclerviewMyorders, 25);
+        sViewsWithIds.put(R.id.frameChatIcon, 26);
     }
     // views
     @NonNull

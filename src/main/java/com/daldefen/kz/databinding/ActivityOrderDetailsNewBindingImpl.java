@@ -10,6 +10,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityOrderDetails;
 import com.daldefen.kz.baseobservers.BaseObserverOrderDetails;
 import com.daldefen.kz.models.OrderDetail;
+import com.daldefen.kz.R;
 
 /**
  * Implements the callback listener, so all four click handlers arrive in _internalCallbackOnClick,
@@ -33,8 +34,8 @@ public class ActivityOrderDetailsNewBindingImpl extends ActivityOrderDetailsNewB
         sViewsWithIds = new android.util.SparseIntArray();
         // Two views with ids but no binding tag. They fill slots 11 and 12, read in the
         // constructor as frameChatIcon and framelayoutButton.
-        sViewsWithIds.put(2131362394, 11);
-        sViewsWithIds.put(2131362404, 12);
+        sViewsWithIds.put(R.id.frameChatIcon, 11);
+        sViewsWithIds.put(R.id.framelayoutButton, 12);
     }
     // views
     @NonNull

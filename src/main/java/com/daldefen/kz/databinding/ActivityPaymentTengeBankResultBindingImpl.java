@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTengeBankResultBinding  {
 
@@ -28,8 +29,8 @@ public class ActivityPaymentTengeBankResultBindingImpl extends ActivityPaymentTe
         // bound views and the root at 0, so the 8 passed to mapBindings must cover slots 0 through
         // 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362642, 6);
-        sViewsWithIds.put(2131362899, 7);
+        sViewsWithIds.put(R.id.imgresult, 6);
+        sViewsWithIds.put(R.id.llBtn, 7);
     }
     @NonNull
     private final AppCompatTextView messageText;

@@ -42,9 +42,9 @@ public class ActivityPaymentTermsConditionBindingImpl extends ActivityPaymentTer
             new int[] {5},
             new int[] {R.layout.ekyc_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362987, 6);
-        sViewsWithIds.put(2131362089, 7);
-        sViewsWithIds.put(2131362982, 8);
+        sViewsWithIds.put(R.id.lnContent, 6);
+        sViewsWithIds.put(R.id.cardView, 7);
+        sViewsWithIds.put(R.id.lnBottom, 8);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

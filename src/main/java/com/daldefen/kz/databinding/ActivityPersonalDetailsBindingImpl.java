@@ -25,7 +25,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
             new int[] {11},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362805, 12);
+        sViewsWithIds.put(R.id.layoutSigninScroll, 12);
     }
     // views
     @NonNull

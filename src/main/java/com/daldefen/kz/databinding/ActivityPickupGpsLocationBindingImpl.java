@@ -30,13 +30,13 @@ public class ActivityPickupGpsLocationBindingImpl extends ActivityPickupGpsLocat
             new int[] {R.layout.ekyc_toolbar});
         // Maps view ids to slots 10 to 16; these views are found by id rather than by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364171, 10);
-        sViewsWithIds.put(2131363017, 11);
-        sViewsWithIds.put(2131362850, 12);
-        sViewsWithIds.put(2131362109, 13);
-        sViewsWithIds.put(2131363019, 14);
-        sViewsWithIds.put(2131362999, 15);
-        sViewsWithIds.put(2131363020, 16);
+        sViewsWithIds.put(R.id.view, 10);
+        sViewsWithIds.put(R.id.mapView, 11);
+        sViewsWithIds.put(R.id.ll1, 12);
+        sViewsWithIds.put(R.id.centerReferencePoint, 13);
+        sViewsWithIds.put(R.id.marker, 14);
+        sViewsWithIds.put(R.id.lnParentMarkerInfo, 15);
+        sViewsWithIds.put(R.id.markerInfo, 16);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Keeps one click callback and one indicator adapter call, both driven by the bits in mDirtyFlags.
@@ -22,7 +23,7 @@ public class ActivityPickupPointImageFullscreenv2BindingImpl extends ActivityPic
         sIncludes = null;
         // Only the ViewPager2 is found by id, in slot 3; slots 0 to 2 are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364212, 3);
+        sViewsWithIds.put(R.id.viewpagerBanner, 3);
     }
     // views
     @NonNull

@@ -33,10 +33,10 @@ public class ActivityPrivacyPoilicyPkRegulatoryBindingImpl extends ActivityPriva
             new int[] { R.layout.layout_toolbar_left_aligntext});
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362987, 7);
-        sViewsWithIds.put(2131363467, 8);
-        sViewsWithIds.put(2131362089, 9);
-        sViewsWithIds.put(2131362982, 10);
+        sViewsWithIds.put(R.id.lnContent, 7);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 8);
+        sViewsWithIds.put(R.id.cardView, 9);
+        sViewsWithIds.put(R.id.lnBottom, 10);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the product details layout and routes its six click listeners back through
@@ -35,14 +36,14 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
             new int[] {com.daldefen.databinding.R.layout.layout_inline_banner});
         // Views found by id fill slots 13 to 20; the raw numeric keys stand as written.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363104, 13);
+        sViewsWithIds.put(R.id.nestedScroll, 13);
         sViewsWithIds.put(com.daldefen.databinding.R.id.rc_pdp_features, 14);
         sViewsWithIds.put(com.daldefen.databinding.R.id.app_bar, 15);
         sViewsWithIds.put(com.daldefen.databinding.R.id.toolbar, 16);
         sViewsWithIds.put(com.daldefen.databinding.R.id.collapsing_layout, 17);
         sViewsWithIds.put(com.daldefen.databinding.R.id.view_pdp_horizontal_line, 18);
-        sViewsWithIds.put(2131362599, 19);
-        sViewsWithIds.put(2131362898, 20);
+        sViewsWithIds.put(R.id.imgScrollUp, 19);
+        sViewsWithIds.put(R.id.llBottomButton, 20);
     }
     // views
     @NonNull

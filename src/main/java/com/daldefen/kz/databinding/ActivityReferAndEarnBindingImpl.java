@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -18,11 +19,11 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         // Each entry maps a view id to its slot in the bindings array. These five views receive no
         // bound values in executeBindings and are only handed to the base class.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361927, 23);
-        sViewsWithIds.put(2131361933, 24);
-        sViewsWithIds.put(2131362565, 25);
-        sViewsWithIds.put(2131364219, 26);
-        sViewsWithIds.put(2131362564, 27);
+        sViewsWithIds.put(R.id.barrier, 23);
+        sViewsWithIds.put(R.id.barrierReferralCode, 24);
+        sViewsWithIds.put(R.id.imgArrowRightReferral, 25);
+        sViewsWithIds.put(R.id.viewseperator, 26);
+        sViewsWithIds.put(R.id.imgArrowRight, 27);
     }
     // views
     @NonNull

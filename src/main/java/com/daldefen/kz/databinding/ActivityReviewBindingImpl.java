@@ -34,16 +34,16 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         // These views have ids but no bound expressions, and they fill slots 22 to 31 of the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364185, 22);
-        sViewsWithIds.put(2131364186, 23);
-        sViewsWithIds.put(2131362502, 24);
-        sViewsWithIds.put(2131361927, 25);
-        sViewsWithIds.put(2131364171, 26);
-        sViewsWithIds.put(2131362283, 27);
-        sViewsWithIds.put(2131363340, 28);
-        sViewsWithIds.put(2131361928, 29);
-        sViewsWithIds.put(2131364172, 30);
-        sViewsWithIds.put(2131364175, 31);
+        sViewsWithIds.put(R.id.viewToolbar, 22);
+        sViewsWithIds.put(R.id.viewTop, 23);
+        sViewsWithIds.put(R.id.imgCard, 24);
+        sViewsWithIds.put(R.id.barrier, 25);
+        sViewsWithIds.put(R.id.view, 26);
+        sViewsWithIds.put(R.id.etComments, 27);
+        sViewsWithIds.put(R.id.rvImages, 28);
+        sViewsWithIds.put(R.id.barrier1, 29);
+        sViewsWithIds.put(R.id.view1, 30);
+        sViewsWithIds.put(R.id.viewBg, 31);
     }
     // views
     @NonNull

@@ -31,12 +31,12 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         // These views have ids but no expressions. They fill slots 20 to 25 so the base class can
         // expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362926, 20);
-        sViewsWithIds.put(2131362727, 21);
-        sViewsWithIds.put(2131362871, 22);
-        sViewsWithIds.put(2131363467, 23);
-        sViewsWithIds.put(2131363183, 24);
-        sViewsWithIds.put(2131363017, 25);
+        sViewsWithIds.put(R.id.llListMap, 20);
+        sViewsWithIds.put(R.id.ivLocation, 21);
+        sViewsWithIds.put(R.id.llNoItemFound, 22);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 23);
+        sViewsWithIds.put(R.id.pickupLocationList, 24);
+        sViewsWithIds.put(R.id.mapView, 25);
     }
     // views
     @NonNull

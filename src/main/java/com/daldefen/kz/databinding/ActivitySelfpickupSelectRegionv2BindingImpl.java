@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Same views as the city binding but without isFromDistrict. The hint always comes from
@@ -23,10 +24,10 @@ public class ActivitySelfpickupSelectRegionv2BindingImpl extends ActivitySelfpic
             new int[] {com.daldefen.databinding.R.layout.ekyc_toolbar});
         // ids of lnSearchView, pickupCityList, llprogressbar and progressbarImage
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363003, 5);
-        sViewsWithIds.put(2131363182, 6);
-        sViewsWithIds.put(2131362968, 7);
-        sViewsWithIds.put(2131363199, 8);
+        sViewsWithIds.put(R.id.lnSearchView, 5);
+        sViewsWithIds.put(R.id.pickupCityList, 6);
+        sViewsWithIds.put(R.id.llprogressbar, 7);
+        sViewsWithIds.put(R.id.progressbarImage, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiPickUpLocationPointsModel;
+import com.daldefen.kz.R;
 
 public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends ActivitySelfpickupSelectpickuplocationV2Binding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -29,10 +30,10 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
         // These views have an id but no bound expression. They fill slots 18 to 21 and
         // executeBindings never touches them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362926, 18);
-        sViewsWithIds.put(2131362727, 19);
-        sViewsWithIds.put(2131363467, 20);
-        sViewsWithIds.put(2131363183, 21);
+        sViewsWithIds.put(R.id.llListMap, 18);
+        sViewsWithIds.put(R.id.ivLocation, 19);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 20);
+        sViewsWithIds.put(R.id.pickupLocationList, 21);
     }
     // views
     @NonNull

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Binds the seller details, the search clear button, the empty state and the auto-suggest list,
@@ -25,11 +26,11 @@ public class ActivitySellerDetailsBindingImpl extends ActivitySellerDetailsBindi
         // Maps view ids to their slots in the bindings array. Slots 19 to 23 hold views that carry
         // no bound expression and are only exposed as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362380, 19);
-        sViewsWithIds.put(2131362785, 20);
-        sViewsWithIds.put(2131362624, 21);
-        sViewsWithIds.put(2131362481, 22);
-        sViewsWithIds.put(2131363265, 23);
+        sViewsWithIds.put(R.id.flSearch, 19);
+        sViewsWithIds.put(R.id.layoutFilterSort, 20);
+        sViewsWithIds.put(R.id.imgfilter, 21);
+        sViewsWithIds.put(R.id.imageviewSort, 22);
+        sViewsWithIds.put(R.id.recyclerviewSellerDetails, 23);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 observer replaced or wholly changed, 0x2 toolbar, 0x4 track info, 0x10 observer
@@ -25,8 +26,8 @@ public class ActivityTrackingInfoNewBindingImpl extends ActivityTrackingInfoNewB
             new int[] {com.daldefen.databinding.R.layout.layout_toolbar});
         // Views that have an id but no expression, mapped to slots 6 and 7 (toolView and view).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363637, 6);
-        sViewsWithIds.put(2131364171, 7);
+        sViewsWithIds.put(R.id.toolView, 6);
+        sViewsWithIds.put(R.id.view, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

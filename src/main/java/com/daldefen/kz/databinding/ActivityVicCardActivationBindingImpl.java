@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the card activation screen to five variables and three included layouts. It also routes
@@ -32,9 +33,9 @@ public class ActivityVicCardActivationBindingImpl extends ActivityVicCardActivat
         // Views found by id rather than by tag land in slots 24 to 26. They get no setTag(null)
         // call and no bound values.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361932, 24);
-        sViewsWithIds.put(2131363290, 25);
-        sViewsWithIds.put(2131362568, 26);
+        sViewsWithIds.put(R.id.barrierCardError, 24);
+        sViewsWithIds.put(R.id.relCard, 25);
+        sViewsWithIds.put(R.id.img_card, 26);
     }
     /**
      * Dirty bits: 0x1 to 0x4 mark the three included bindings, 0x8 to 0x80 mark activity,

@@ -41,10 +41,10 @@ public class ActivityVicConsentBindingImpl extends ActivityVicConsentBinding imp
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to binding slots 7 to 10, which the constructor casts by index;
         // renumbering one side without the other breaks the casts.
-        sViewsWithIds.put(2131362987, 7);
-        sViewsWithIds.put(2131363467, 8);
-        sViewsWithIds.put(2131362089, 9);
-        sViewsWithIds.put(2131362982, 10);
+        sViewsWithIds.put(R.id.lnContent, 7);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 8);
+        sViewsWithIds.put(R.id.cardView, 9);
+        sViewsWithIds.put(R.id.lnBottom, 10);
     }
     // views
     @NonNull

@@ -51,9 +51,9 @@ public class ActivityVicDynamicBindingImpl extends ActivityVicDynamicBinding imp
         // Indexes 11 to 13 are views found by id only. They carry no expressions and are never
         // rebound here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363467, 11);
-        sViewsWithIds.put(2131362472, 12);
-        sViewsWithIds.put(2131364184, 13);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 11);
+        sViewsWithIds.put(R.id.imageviewMessageIcon, 12);
+        sViewsWithIds.put(R.id.viewPager, 13);
     }
 
     public ActivityVicDynamicBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

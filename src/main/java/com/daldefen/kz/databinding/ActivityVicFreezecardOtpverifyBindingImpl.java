@@ -40,8 +40,8 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
         // Views that only need an id lookup, with no expression of their own, go into slots 16 and
         // 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362160, 16);
-        sViewsWithIds.put(2131362967, 17);
+        sViewsWithIds.put(R.id.consOtpVerify, 16);
+        sViewsWithIds.put(R.id.llmaxlimit, 17);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ActivityVicManagementBindingImpl extends ActivityVicManagementBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The one view found by id alone goes to slot 9, which is passed to the parent as its
         // first view.
-        sViewsWithIds.put(2131362472, 9);
+        sViewsWithIds.put(R.id.imageviewMessageIcon, 9);
     }
 
     @NonNull

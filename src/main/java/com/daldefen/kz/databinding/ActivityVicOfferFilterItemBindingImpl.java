@@ -21,7 +21,7 @@ public class ActivityVicOfferFilterItemBindingImpl extends ActivityVicOfferFilte
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(1, new String[]{"layout_toolbar_zpo"}, new int[]{4}, new int[]{R.layout.layout_toolbar_zpo});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363237, 5);
+        sViewsWithIds.put(R.id.recyclerviewFilterCategory, 5);
     }
 
     @NonNull

@@ -35,12 +35,12 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
             new int[] {R.layout.layout_no_data_vic_offers_list});
         // Views that have an id but no expressions, mapped to slots 10 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362785, 10);
-        sViewsWithIds.put(2131362624, 11);
-        sViewsWithIds.put(2131362625, 12);
-        sViewsWithIds.put(2131362481, 13);
-        sViewsWithIds.put(2131363467, 14);
-        sViewsWithIds.put(2131363276, 15);
+        sViewsWithIds.put(R.id.layoutFilterSort, 10);
+        sViewsWithIds.put(R.id.imgfilter, 11);
+        sViewsWithIds.put(R.id.imgfiltercountcategory, 12);
+        sViewsWithIds.put(R.id.imageviewSort, 13);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 14);
+        sViewsWithIds.put(R.id.recyclerviewVicOffers, 15);
     }
     // views
     @NonNull

@@ -57,21 +57,21 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
             new int[] {41},
             new int[] {R.layout.layout_toast});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361927, 42);
-        sViewsWithIds.put(2131361805, 43);
-        sViewsWithIds.put(2131361934, 44);
-        sViewsWithIds.put(2131362979, 45);
-        sViewsWithIds.put(2131364251, 46);
-        sViewsWithIds.put(2131362487, 47);
-        sViewsWithIds.put(2131362763, 48);
-        sViewsWithIds.put(2131362080, 49);
-        sViewsWithIds.put(2131362082, 50);
-        sViewsWithIds.put(2131362747, 51);
-        sViewsWithIds.put(2131362505, 52);
-        sViewsWithIds.put(2131362516, 53);
-        sViewsWithIds.put(2131362523, 54);
-        sViewsWithIds.put(2131362088, 55);
-        sViewsWithIds.put(2131364217, 56);
+        sViewsWithIds.put(R.id.barrier, 42);
+        sViewsWithIds.put(R.id.StoreDetailsCardView, 43);
+        sViewsWithIds.put(R.id.barrierView, 44);
+        sViewsWithIds.put(R.id.llvirtualaddress, 45);
+        sViewsWithIds.put(R.id.zoodCardStatusView, 46);
+        sViewsWithIds.put(R.id.imgActiveTransaction, 47);
+        sViewsWithIds.put(R.id.layoutTimer, 48);
+        sViewsWithIds.put(R.id.cardHour, 49);
+        sViewsWithIds.put(R.id.cardMinute, 50);
+        sViewsWithIds.put(R.id.layoutCardDetails, 51);
+        sViewsWithIds.put(R.id.imgCardNumberCopy, 52);
+        sViewsWithIds.put(R.id.imgCvcNumberCopy, 53);
+        sViewsWithIds.put(R.id.imgExpiryDateCopy, 54);
+        sViewsWithIds.put(R.id.cardVicOffer, 55);
+        sViewsWithIds.put(R.id.viewpagerVicOffer, 56);
     }
     // views
     @NonNull

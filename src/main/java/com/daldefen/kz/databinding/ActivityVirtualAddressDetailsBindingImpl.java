@@ -34,7 +34,7 @@ public class ActivityVirtualAddressDetailsBindingImpl extends ActivityVirtualAdd
         sViewsWithIds.put(com.daldefen.databinding.R.id.slider, 15);
         sViewsWithIds.put(com.daldefen.databinding.R.id.ll_price_calculation, 16);
         sViewsWithIds.put(com.daldefen.databinding.R.id.ll_howitworks, 17);
-        sViewsWithIds.put(2131364251, 18);
+        sViewsWithIds.put(R.id.zoodCardStatusView, 18);
     }
 
     // views

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * mDirtyFlags bits are 0x1 for the toolbar include, 0x2 for ApiVicCardInfoData, 0x4 for
@@ -29,11 +30,11 @@ public class ActivityWebviewCanGoBackBindingImpl extends ActivityWebviewCanGoBac
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 7 to 11 are views with ids but no bound expressions; the superclass still
         // receives them as fields.
-        sViewsWithIds.put(2131363466, 7);
-        sViewsWithIds.put(2131364228, 8);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 7);
+        sViewsWithIds.put(R.id.webview, 8);
         sViewsWithIds.put(com.daldefen.databinding.R.id.layoutBottom, 9);
         sViewsWithIds.put(com.daldefen.databinding.R.id.btnGoTOStore, 10);
-        sViewsWithIds.put(2131362547, 11);
+        sViewsWithIds.put(R.id.imgRight, 11);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the layout whose content holds a toolbar include and an apply button. Field change id 0 is
@@ -28,7 +29,7 @@ public class ActivityZpoStoreFilterItemBindingImpl extends ActivityZpoStoreFilte
             new int[] {com.daldefen.databinding.R.layout.layout_toolbar_zpo});
         sViewsWithIds = new android.util.SparseIntArray();
         // Puts the view for this key into slot 4, which the constructor casts to RecyclerView.
-        sViewsWithIds.put(2131363237, 4);
+        sViewsWithIds.put(R.id.recyclerviewFilterCategory, 4);
     }
     @NonNull
     private final android.widget.FrameLayout rootFrame;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the store location screen: the empty state, the filter and sort bars, and either the
@@ -28,12 +29,12 @@ public class ActivityZpoStoreLocationBindingImpl extends ActivityZpoStoreLocatio
             new int[] {10, 11},
             new int[] {com.daldefen.databinding.R.layout.layout_toolbar_zpo, com.daldefen.databinding.R.layout.layout_searchbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362785, 12);
-        sViewsWithIds.put(2131362624, 13);
-        sViewsWithIds.put(2131362625, 14);
-        sViewsWithIds.put(2131362481, 15);
-        sViewsWithIds.put(2131363467, 16);
-        sViewsWithIds.put(2131363269, 17);
+        sViewsWithIds.put(R.id.layoutFilterSort, 12);
+        sViewsWithIds.put(R.id.imgfilter, 13);
+        sViewsWithIds.put(R.id.imgfiltercountcategory, 14);
+        sViewsWithIds.put(R.id.imageviewSort, 15);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 16);
+        sViewsWithIds.put(R.id.recyclerviewStoreLocation, 17);
     }
     @NonNull
     private final android.widget.LinearLayout contentLayout;

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetAccountCreditLimitInfo;
 import com.daldefen.kz.generated.callback.OnClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Binds five variables to the sheet. Dirty bits: 0x1 fragment, 0x2 title, 0x4 button text, 0x8
@@ -30,7 +31,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
     static {
         sViewsWithIds = new SparseIntArray();
         // Puts this view id in binding slot 4, which becomes the View passed to the superclass.
-        sViewsWithIds.put(2131361955, 4);
+        sViewsWithIds.put(R.id.bottomView, 4);
     }
 
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.baseobservers.BaseObserverInstallmentInfo;
 import com.daldefen.kz.components.ProgressBarWithImage;
+import com.daldefen.kz.R;
 
 /**
  * Binds the installment observer to a WebView and a progress view. Dirty bits: 0x1 observer
@@ -30,7 +31,7 @@ public class BottomSheetAccountCreditLimitBindingImpl extends BottomSheetAccount
     static {
         sViewsWithIds = new SparseIntArray();
         // Puts this view id in slot 3, which becomes bottomView.
-        sViewsWithIds.put(2131361955, 3);
+        sViewsWithIds.put(R.id.bottomView, 3);
     }
 
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the discount and bonus bottom sheet. Dirty bits: 0x1 toggle checked, 0x2 cash back,
@@ -19,14 +20,14 @@ public class BottomSheetDiscountBonusBindingImpl extends BottomSheetDiscountBonu
     static {
         // layout view ids mapped to their binding slots
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362929, 17);
-        sViewsWithIds.put(2131362589, 18);
-        sViewsWithIds.put(2131362906, 19);
-        sViewsWithIds.put(2131362905, 20);
-        sViewsWithIds.put(2131362934, 21);
-        sViewsWithIds.put(2131362606, 22);
-        sViewsWithIds.put(2131362607, 23);
-        sViewsWithIds.put(2131363198, 24);
+        sViewsWithIds.put(R.id.llPayBonus, 17);
+        sViewsWithIds.put(R.id.imgPayBonus, 18);
+        sViewsWithIds.put(R.id.llCouponSelection, 19);
+        sViewsWithIds.put(R.id.llCoupon, 20);
+        sViewsWithIds.put(R.id.llPromocode, 21);
+        sViewsWithIds.put(R.id.imgVerifyCode, 22);
+        sViewsWithIds.put(R.id.imgZood, 23);
+        sViewsWithIds.put(R.id.progressbar, 24);
     }
     // views
     @NonNull

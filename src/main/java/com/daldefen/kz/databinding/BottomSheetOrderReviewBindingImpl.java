@@ -23,11 +23,11 @@ public class BottomSheetOrderReviewBindingImpl extends BottomSheetOrderReviewBin
         // Views that have ids but no expressions are mapped to slots 10 to 14 so the base
         // constructor can receive them. Slots 0 to 9 hold the views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363381, 10);
+        sViewsWithIds.put(R.id.scrollview, 10);
         sViewsWithIds.put(R.id.ratingbar, 11);
         sViewsWithIds.put(R.id.rv_order_photos, 12);
-        sViewsWithIds.put(2131362282, 13);
-        sViewsWithIds.put(2131362897, 14);
+        sViewsWithIds.put(R.id.etComment, 13);
+        sViewsWithIds.put(R.id.llBottom, 14);
     }
     // listeners
     @Nullable

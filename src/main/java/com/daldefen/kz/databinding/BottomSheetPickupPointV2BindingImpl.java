@@ -44,13 +44,13 @@ public class BottomSheetPickupPointV2BindingImpl extends BottomSheetPickupPointV
             new int[] {R.layout.layout_toast});
         // Views found by id rather than by tag, mapped to slots 14 to 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362991, 14);
-        sViewsWithIds.put(2131364171, 15);
-        sViewsWithIds.put(2131362931, 16);
-        sViewsWithIds.put(2131361928, 17);
-        sViewsWithIds.put(2131363208, 18);
-        sViewsWithIds.put(2131361927, 19);
-        sViewsWithIds.put(2131364188, 20);
+        sViewsWithIds.put(R.id.lnFee, 14);
+        sViewsWithIds.put(R.id.view, 15);
+        sViewsWithIds.put(R.id.llPickuppoint, 16);
+        sViewsWithIds.put(R.id.barrier1, 17);
+        sViewsWithIds.put(R.id.reImages, 18);
+        sViewsWithIds.put(R.id.barrier, 19);
+        sViewsWithIds.put(R.id.viewLine, 20);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then replaces this with the

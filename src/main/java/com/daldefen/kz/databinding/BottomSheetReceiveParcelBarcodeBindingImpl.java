@@ -31,9 +31,9 @@ public class BottomSheetReceiveParcelBarcodeBindingImpl extends BottomSheetRecei
         // These views carry no binding expression but are still looked up by id. Each one is
         // mapped to its slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363381, 6);
+        sViewsWithIds.put(R.id.scrollview, 6);
         sViewsWithIds.put(R.id.view, 7);
-        sViewsWithIds.put(2131362616, 8);
+        sViewsWithIds.put(R.id.imgclose, 8);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Concrete binding that records changes as bits in mDirtyFlags and applies only the view updates
@@ -32,10 +33,10 @@ public class BottomSheetShippingMethodV2BindingImpl extends BottomSheetShippingM
         // Views that have ids but no expressions go into slots 18 to 21, so the constructor can
         // pick them out.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362457, 18);
-        sViewsWithIds.put(2131362379, 19);
-        sViewsWithIds.put(2131363222, 20);
-        sViewsWithIds.put(2131362899, 21);
+        sViewsWithIds.put(R.id.imageviewArrow, 18);
+        sViewsWithIds.put(R.id.flMiddle, 19);
+        sViewsWithIds.put(R.id.recyclerviewAddress, 20);
+        sViewsWithIds.put(R.id.llBtn, 21);
     }
     // views
     @NonNull

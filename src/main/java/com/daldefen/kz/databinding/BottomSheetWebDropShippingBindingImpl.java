@@ -21,9 +21,9 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to binding slots 8, 9 and 10; these views have ids but no bound
         // expressions, so they are never re-tagged or updated below.
-        sViewsWithIds.put(2131364171, 8);
-        sViewsWithIds.put(2131363381, 9);
-        sViewsWithIds.put(2131362753, 10);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.scrollview, 9);
+        sViewsWithIds.put(R.id.layoutHomeAddress, 10);
     }
     // views
     @NonNull

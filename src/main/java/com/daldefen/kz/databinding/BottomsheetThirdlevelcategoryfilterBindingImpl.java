@@ -24,6 +24,7 @@ import com.daldefen.kz.models.ThirdLevelCategory;
 import com.daldefen.kz.models.Translations;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binding for the third-level category filter bottom sheet. Dirty state is kept as bit flags: 0x1
@@ -42,7 +43,7 @@ public class BottomsheetThirdlevelcategoryfilterBindingImpl extends BottomsheetT
         sViewsWithIds = new SparseIntArray();
         // One view is found by its id rather than by a binding tag, and it fills slot 6 of the 7
         // slots that mapBindings returns.
-        sViewsWithIds.put(2131362463, 6);
+        sViewsWithIds.put(R.id.imageviewClear, 6);
     }
     @Nullable
     private final View.OnClickListener mCallback271;

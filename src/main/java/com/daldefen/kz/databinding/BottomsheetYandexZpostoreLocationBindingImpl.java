@@ -19,6 +19,7 @@ import com.daldefen.kz.fragments.FragmentBottomSheetYandexZPOStoreLocation;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.StoreList;
 import com.daldefen.kz.models.TranslationsZPO;
+import com.daldefen.kz.R;
 
 /**
  * Dirty state uses three flags: 0x1 for storeList, 0x2 for bottomDialog and 0x8 for a full
@@ -33,11 +34,11 @@ public class BottomsheetYandexZpostoreLocationBindingImpl extends BottomsheetYan
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364219, 5);
-        sViewsWithIds.put(2131364220, 6);
+        sViewsWithIds.put(R.id.viewseperator, 5);
+        sViewsWithIds.put(R.id.viewseperator2, 6);
         // Three views are found by id and fill slots 5 to 7 of the 8 slots. Slot 7 becomes the map
         // view, and slots 5 and 6 become the two separators.
-        sViewsWithIds.put(2131363018, 7);
+        sViewsWithIds.put(R.id.mapviewstorelocation, 7);
     }
     // views
     @NonNull

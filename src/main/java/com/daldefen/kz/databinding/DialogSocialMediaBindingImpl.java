@@ -22,7 +22,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         // Keys are view ids and values are slots in the bindings array. Slots 5 and 6 hold views
         // reached only by id, so mapBindings is given 7 slots (indices 0 through 6).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362471, 5);
+        sViewsWithIds.put(R.id.imageviewHeader, 5);
         sViewsWithIds.put(R.id.dialog_social_image, 6);
     }
     // views

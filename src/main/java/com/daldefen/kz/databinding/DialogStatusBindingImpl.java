@@ -22,10 +22,10 @@ public class DialogStatusBindingImpl extends DialogStatusBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 through 8 hold views reached only by id. The highest slot is 8, so mapBindings
         // is given 9.
-        sViewsWithIds.put(2131362908, 5);
+        sViewsWithIds.put(R.id.llDialog, 5);
         sViewsWithIds.put(R.id.imgclose, 6);
         sViewsWithIds.put(R.id.imgresult, 7);
-        sViewsWithIds.put(2131362899, 8);
+        sViewsWithIds.put(R.id.llBtn, 8);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the account screen. It pushes seven variables into views and forwards four click sources
@@ -38,12 +39,12 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         // Each key found on a view during mapping puts that view in the given slot, 15 to 20.
         // These views go to the superclass but get no bindings in this class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361927, 15);
-        sViewsWithIds.put(2131362394, 16);
-        sViewsWithIds.put(2131362534, 17);
-        sViewsWithIds.put(2131362863, 18);
-        sViewsWithIds.put(2131362520, 19);
-        sViewsWithIds.put(2131363199, 20);
+        sViewsWithIds.put(R.id.barrier, 15);
+        sViewsWithIds.put(R.id.frameChatIcon, 16);
+        sViewsWithIds.put(R.id.imgInfoIndicator, 17);
+        sViewsWithIds.put(R.id.llInfoAddress, 18);
+        sViewsWithIds.put(R.id.imgEnd, 19);
+        sViewsWithIds.put(R.id.progressbarImage, 20);
     }
     // views
     @NonNull

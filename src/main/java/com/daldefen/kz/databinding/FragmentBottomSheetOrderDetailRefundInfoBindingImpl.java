@@ -11,6 +11,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.OrderPlu;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds one OrderPlu to a refund-details bottom sheet. Visibility rows, texts and background
@@ -28,8 +29,8 @@ public class FragmentBottomSheetOrderDetailRefundInfoBindingImpl extends Fragmen
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views get no bound expressions. They are mapped only so the superclass can
         // hold them, at slots 32 and 33 of the bindings array.
-        sViewsWithIds.put(2131364171, 32);
-        sViewsWithIds.put(2131363001, 33);
+        sViewsWithIds.put(R.id.view, 32);
+        sViewsWithIds.put(R.id.lnRefundInfo, 33);
     }
     /**
      * Starts with every bit set, so a pending binding is reported before the constructor's

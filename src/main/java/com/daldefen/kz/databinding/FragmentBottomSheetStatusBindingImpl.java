@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds two strings into the sheet's text views and applies fixed fonts. It observes nothing, so
@@ -21,10 +22,10 @@ public class FragmentBottomSheetStatusBindingImpl extends FragmentBottomSheetSta
         // These views have ids but no bound expression. Each id maps to its slot in the bindings
         // array, so slots 5 to 8 must stay below the count of 9 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363381, 5);
-        sViewsWithIds.put(2131364171, 6);
-        sViewsWithIds.put(2131362642, 7);
-        sViewsWithIds.put(2131362899, 8);
+        sViewsWithIds.put(R.id.scrollview, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.imgresult, 7);
+        sViewsWithIds.put(R.id.llBtn, 8);
     }
     // views
     @NonNull

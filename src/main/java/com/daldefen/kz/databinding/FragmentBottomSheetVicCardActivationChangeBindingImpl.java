@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds four strings and two button clicks for the sheet. Clicks come back through
@@ -21,7 +22,7 @@ public class FragmentBottomSheetVicCardActivationChangeBindingImpl extends Fragm
         sViewsWithIds = new android.util.SparseIntArray();
         // The single view without a bound expression sits in slot 5, the last of the 6 slots
         // passed to mapBindings.
-        sViewsWithIds.put(2131364171, 5);
+        sViewsWithIds.put(R.id.view, 5);
     }
     // variables
     @Nullable

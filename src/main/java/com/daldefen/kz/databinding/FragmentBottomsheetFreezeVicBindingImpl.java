@@ -15,6 +15,7 @@ import com.daldefen.kz.models.FreezeCardTranslations;
 import com.daldefen.kz.models.VicManagementMenu;
 
 import app.parallel2.CommonUtil;
+import com.daldefen.kz.R;
 
 /**
  * Binds the freeze/unfreeze bottom sheet. Its dirty bits are 0x1 for the translation, 0x2 for the
@@ -29,8 +30,8 @@ public class FragmentBottomsheetFreezeVicBindingImpl extends FragmentBottomsheet
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364171, 9);
-        sViewsWithIds.put(2131362779, 10);
+        sViewsWithIds.put(R.id.view, 9);
+        sViewsWithIds.put(R.id.layoutCardNumber, 10);
     }
     /**
      * All bits start set, so hasPendingBindings reports true until the constructor's invalidateAll

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.kz.R;
 
 /**
  * Binds the cart screen with one dirty bit per input, and executeBindings rewrites only the views
@@ -35,7 +36,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // These views have ids but no bound expressions. They fill slots 21 to 25, which the
         // superclass receives as named fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362798, 21);
+        sViewsWithIds.put(R.id.layoutParent, 21);
         sViewsWithIds.put(com.daldefen.databinding.R.id.swipe_refresh_cart, 22);
         sViewsWithIds.put(com.daldefen.databinding.R.id.linear_layout_cart_footer, 23);
         sViewsWithIds.put(com.daldefen.databinding.R.id.frame_layout_cart_header_temp, 24);

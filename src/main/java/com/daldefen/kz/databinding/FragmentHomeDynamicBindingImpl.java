@@ -43,7 +43,7 @@ public class FragmentHomeDynamicBindingImpl extends FragmentHomeDynamicBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id has no binding expression, but it is still mapped to slot 14 so
         // the SwipeRefreshLayout can be exposed.
-        sViewsWithIds.put(2131363467, 14);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 14);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -21,6 +21,7 @@ import com.daldefen.kz.models.EmptyData;
 import com.daldefen.kz.models.SubCategory;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the search screen layout to its variables. Each variable, each watched observer field and
@@ -41,13 +42,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         // Each entry places one view in a slot from 21 to 27 of the bindings array. These views
         // get no expression here and are only handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362785, 21);
-        sViewsWithIds.put(2131362624, 22);
-        sViewsWithIds.put(2131362481, 23);
-        sViewsWithIds.put(2131362828, 24);
-        sViewsWithIds.put(2131362839, 25);
-        sViewsWithIds.put(2131363467, 26);
-        sViewsWithIds.put(2131363264, 27);
+        sViewsWithIds.put(R.id.layoutFilterSort, 21);
+        sViewsWithIds.put(R.id.imgfilter, 22);
+        sViewsWithIds.put(R.id.imageviewSort, 23);
+        sViewsWithIds.put(R.id.linearCategoryFilter, 24);
+        sViewsWithIds.put(R.id.linearlayoutProductSearch, 25);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 26);
+        sViewsWithIds.put(R.id.recyclerviewSearchProduct, 27);
     }
     // views
     @NonNull

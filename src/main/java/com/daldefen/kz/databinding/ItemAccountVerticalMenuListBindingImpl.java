@@ -20,6 +20,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentAccount;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.VerticalMenu;
+import com.daldefen.kz.R;
 
 /**
  * Row binding for the account vertical menu. It shows either the plain row (listLayout) or the
@@ -36,15 +37,15 @@ public class ItemAccountVerticalMenuListBindingImpl extends ItemAccountVerticalM
         // Views located by id rather than by tag go into slots 13–21 of the bindings array. The 22
         // passed to mapBindings must cover the highest slot, 21.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364173, 13);
-        sViewsWithIds.put(2131362520, 14);
-        sViewsWithIds.put(2131364172, 15);
-        sViewsWithIds.put(2131361927, 16);
-        sViewsWithIds.put(2131362547, 17);
-        sViewsWithIds.put(2131363209, 18);
-        sViewsWithIds.put(2131362124, 19);
-        sViewsWithIds.put(2131361929, 20);
-        sViewsWithIds.put(2131361930, 21);
+        sViewsWithIds.put(R.id.view2, 13);
+        sViewsWithIds.put(R.id.imgEnd, 14);
+        sViewsWithIds.put(R.id.view1, 15);
+        sViewsWithIds.put(R.id.barrier, 16);
+        sViewsWithIds.put(R.id.imgRight, 17);
+        sViewsWithIds.put(R.id.reShowtranslations, 18);
+        sViewsWithIds.put(R.id.ckShowTranslations, 19);
+        sViewsWithIds.put(R.id.barrier6, 20);
+        sViewsWithIds.put(R.id.barrier7, 21);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds a product detail banner item. The rating row shows only when the average rating is
@@ -23,8 +24,8 @@ public class ItemBannerProductDetailBindingImpl extends ItemBannerProductDetailB
         sViewsWithIds = new SparseIntArray();
         // The view carrying this id lands in bindings slot 4, which the constructor casts to
         // ViewPager2. The next id fills slot 5, the ImageButton.
-        sViewsWithIds.put(2131364212, 4);
-        sViewsWithIds.put(2131362553, 5);
+        sViewsWithIds.put(R.id.viewpagerBanner, 4);
+        sViewsWithIds.put(R.id.imgSound, 5);
     }
     
     // views

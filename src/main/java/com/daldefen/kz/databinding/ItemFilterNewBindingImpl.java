@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.daldefen.kz.models.FilterList;
 import com.daldefen.kz.models.RadioText;
 import com.daldefen.kz.models.Translations;
+import com.daldefen.kz.R;
 
 /**
  * Binds one filter row. FilterList and RadioText are observed objects, the other variables plain
@@ -27,10 +28,10 @@ public class ItemFilterNewBindingImpl extends ItemFilterNewBinding implements co
         // Each entry maps a key to a bindings slot. Slots 18 to 21 fill the four views the super
         // constructor reads from bindings[18] to bindings[21].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363306, 18);
-        sViewsWithIds.put(2131362571, 19);
-        sViewsWithIds.put(2131363313, 20);
-        sViewsWithIds.put(2131362572, 21);
+        sViewsWithIds.put(R.id.relfromprice, 18);
+        sViewsWithIds.put(R.id.imgClearEtfrom, 19);
+        sViewsWithIds.put(R.id.reltoprice, 20);
+        sViewsWithIds.put(R.id.imgClearEtto, 21);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.MeestTranslations;
+import com.daldefen.kz.R;
 
 /**
  * Binds the price and quantity row. Each of the eight setters raises its own bit in mDirtyFlags,
@@ -24,10 +25,10 @@ public class ItemMeestAddProductPriceQuantityBindingImpl extends ItemMeestAddPro
         // Views at binding slots 10 to 13 are found through this table rather than by tag. The
         // slot numbers must match the casts of bindings[10] to bindings[13] in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363311, 10);
-        sViewsWithIds.put(2131362969, 11);
-        sViewsWithIds.put(2131362635, 12);
-        sViewsWithIds.put(2131362639, 13);
+        sViewsWithIds.put(R.id.relprice, 10);
+        sViewsWithIds.put(R.id.llquantity, 11);
+        sViewsWithIds.put(R.id.imgminus, 12);
+        sViewsWithIds.put(R.id.imgplus, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

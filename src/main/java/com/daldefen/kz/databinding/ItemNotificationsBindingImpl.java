@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemNotificationsBindingImpl extends ItemNotificationsBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -18,7 +19,7 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // This view is not tagged for binding, so it is located by id and placed at bindings index
         // 4, which is imgCalender.
-        sViewsWithIds.put(2131362498, 4);
+        sViewsWithIds.put(R.id.imgCalender, 4);
     }
     // views
     @NonNull

@@ -42,7 +42,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
             new int[] {R.layout.item_order_details_additional_refund});
         // This id's view goes to slot 39 and is passed to the base class as its first view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362399, 39);
+        sViewsWithIds.put(R.id.framelayout, 39);
     }
     // dirty flags
     private long mDirtyFlags = -1L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.TranslationsPDP;
+import com.daldefen.kz.R;
 
 public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetailsRatingReviewBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -16,8 +17,8 @@ public class ItemProductDetailsRatingReviewBindingImpl extends ItemProductDetail
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363285, 7);
-        sViewsWithIds.put(2131363261, 8);
+        sViewsWithIds.put(R.id.recycleviewReviewImage, 7);
+        sViewsWithIds.put(R.id.recyclerviewRatingsReview, 8);
     }
     // views
     @NonNull

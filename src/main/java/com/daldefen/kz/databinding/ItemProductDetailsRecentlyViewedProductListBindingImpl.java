@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.daldefen.kz.R;
 
 /**
  * Has no bound variables; its only work is setting the heading font once.
@@ -17,7 +18,7 @@ public class ItemProductDetailsRecentlyViewedProductListBindingImpl extends Item
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView at slot 2 is found by id, not by tag, so its tag is not cleared below.
-        sViewsWithIds.put(2131363262, 2);
+        sViewsWithIds.put(R.id.recyclerviewRecentlyViewed, 2);
     }
     // views
     @NonNull

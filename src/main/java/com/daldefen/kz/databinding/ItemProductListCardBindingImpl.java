@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Installment;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Binds one MarketList, and the Installment reached from it, onto a product card row. Each view is
@@ -26,9 +27,9 @@ public class ItemProductListCardBindingImpl extends ItemProductListCardBinding {
         // array indexes.
         sViewsWithIds = new android.util.SparseIntArray();
         // lnCrossedPrice
-        sViewsWithIds.put(2131362988, 17);
+        sViewsWithIds.put(R.id.lnCrossedPrice, 17);
         // layoutDiscount
-        sViewsWithIds.put(2131362781, 18);
+        sViewsWithIds.put(R.id.layoutDiscount, 18);
     }
     // views
     @NonNull

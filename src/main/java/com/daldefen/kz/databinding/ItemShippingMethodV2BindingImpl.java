@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Applies the eleven variables to the views. Each setter sets one dirty bit, and executeBindings
@@ -24,7 +25,7 @@ public class ItemShippingMethodV2BindingImpl extends ItemShippingMethodV2Binding
         sViewsWithIds = new android.util.SparseIntArray();
         // This is the only view given an id without a binding expression. It lands in slot 11 of
         // the bindings array, which the constructor passes as llAddressInfo.
-        sViewsWithIds.put(2131362892, 11);
+        sViewsWithIds.put(R.id.llAddressInfo, 11);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the card-back layout, and receives the clicks from its five views through the numbered
@@ -23,9 +24,9 @@ public class ItemVicCardBackBindingImpl extends ItemVicCardBackBinding implement
         // Views with ids but no expressions. The values 15, 16 and 17 are slots in the bindings
         // array, which the constructor hands to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362989, 15);
-        sViewsWithIds.put(2131362857, 16);
-        sViewsWithIds.put(2131362889, 17);
+        sViewsWithIds.put(R.id.lnDetails, 15);
+        sViewsWithIds.put(R.id.llCvc, 16);
+        sViewsWithIds.put(R.id.llExp, 17);
     }
     /**
      * Starts with every bit set, and the constructor resets it through invalidateAll, so a first

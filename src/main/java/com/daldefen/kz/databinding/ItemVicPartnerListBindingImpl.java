@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one partner-store row: the store icon and name come from vicPartnerStore, the row root
@@ -19,7 +20,7 @@ public class ItemVicPartnerListBindingImpl extends ItemVicPartnerListBinding imp
     static {
         // Puts the view with this id into slot 4 of the bindings array, which becomes the
         // ImageView passed to the superclass.
-        sViewsWithIds.put(2131362609, 4);
+        sViewsWithIds.put(R.id.imgarrow, 4);
     }
     // views
     @NonNull

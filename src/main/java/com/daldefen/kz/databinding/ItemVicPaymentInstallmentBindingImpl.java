@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the installment payment item: the icon, titles and down-payment text come from
@@ -19,9 +20,9 @@ public class ItemVicPaymentInstallmentBindingImpl extends ItemVicPaymentInstallm
     static {
         // These views have ids but no binding expressions. Slots 7, 8 and 9 become
         // llWvPaymentInstallment, rl and vieW.
-        sViewsWithIds.put(2131362887, 7);
-        sViewsWithIds.put(2131363327, 8);
-        sViewsWithIds.put(2131364170, 9);
+        sViewsWithIds.put(R.id.llWvPaymentInstallment, 7);
+        sViewsWithIds.put(R.id.rl, 8);
+        sViewsWithIds.put(R.id.vieW, 9);
     }
     // views
     @NonNull

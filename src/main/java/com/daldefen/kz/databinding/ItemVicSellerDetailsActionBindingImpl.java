@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one seller-details menu action row. The icon and title come from the Menu, and a click
@@ -21,7 +22,7 @@ public class ItemVicSellerDetailsActionBindingImpl extends ItemVicSellerDetailsA
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps one view id to slot 3, which the constructor hands to the superclass as the second
         // image view. No expression binds to that view.
-        sViewsWithIds.put(2131362548, 3);
+        sViewsWithIds.put(R.id.imgRight1, 3);
     }
 
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one virtual address row: the flag image, the country name and the "new" label. A tap on
@@ -21,7 +22,7 @@ public class ItemVirtualAddressBindingImpl extends ItemVirtualAddressBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 4 is looked up by id only. executeBindings never writes to it, so it gets no
         // binding expression and its tag is left in place.
-        sViewsWithIds.put(2131362643, 4);
+        sViewsWithIds.put(R.id.imgright, 4);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     @Nullable
@@ -19,7 +20,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(2131362884, 2);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.llWebView, 2);
     }
     @NonNull
     private final ConstraintLayout constraintRoot;

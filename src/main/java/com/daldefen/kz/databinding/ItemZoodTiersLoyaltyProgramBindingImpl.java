@@ -23,7 +23,7 @@ public class ItemZoodTiersLoyaltyProgramBindingImpl extends ItemZoodTiersLoyalty
         sViewsWithIds = new android.util.SparseIntArray();
         // The only id-mapped view goes to slot 3, which the constructor casts to the RecyclerView
         // rvTiers.
-        sViewsWithIds.put(2131363354, 3);
+        sViewsWithIds.put(R.id.rvTiers, 3);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Data binding for a three-step status strip. selectedTab (compared against 1, 2 and 3) picks the
@@ -25,10 +26,10 @@ public class LayoutStatusMeestOrderBindingImpl extends LayoutStatusMeestOrderBin
         // Keys are view ids and values are slots in the bindings array. These views carry no
         // binding expression, so they get slots 9 to 12 after the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362808, 9);
-        sViewsWithIds.put(2131362809, 10);
-        sViewsWithIds.put(2131362810, 11);
-        sViewsWithIds.put(2131362597, 12);
+        sViewsWithIds.put(R.id.layoutTab1, 9);
+        sViewsWithIds.put(R.id.layoutTab2, 10);
+        sViewsWithIds.put(R.id.layoutTab3, 11);
+        sViewsWithIds.put(R.id.imgRight3, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one orders card with two tabs (all orders and upcoming payments). Each bindable variable
@@ -29,7 +30,7 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // This view has an id but no binding expression. It lands in slot 12 of the bindings array
         // and is passed to the superclass as an image view.
-        sViewsWithIds.put(2131362461, 12);
+        sViewsWithIds.put(R.id.imageviewButtonIcon, 12);
     }
     // views
     @NonNull
