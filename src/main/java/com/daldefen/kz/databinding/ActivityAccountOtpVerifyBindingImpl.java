@@ -572,7 +572,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
             }
             if ((dirtyFlags & 0x10100L) != 0) {
                 tvSendSmsAgainTextColor = ViewDataBinding.getColorFromResource(this.tvSendSmsAgain,
-                        timerStopped ? 2131099757 : 2131099755);
+                        timerStopped ? R.color.resend_link_active : R.color.gray);
                 // 8 is View.GONE. While the timer runs, timerVisibility stays 0 (View.VISIBLE).
                 if (timerStopped) {
                     timerVisibility = 8;

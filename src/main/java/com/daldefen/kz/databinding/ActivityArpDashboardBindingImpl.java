@@ -489,12 +489,12 @@ public class ActivityArpDashboardBindingImpl extends ActivityArpDashboardBinding
                 if (apiDataAgentCardDetailCardExpired) {
                     // The background stays null when the card is not expired. Applying null then
                     // replaces an earlier expired background instead of keeping it.
-                    relCardBackground = AppCompatResources.getDrawable(relCard.getContext(), 2131231867);
+                    relCardBackground = AppCompatResources.getDrawable(relCard.getContext(), R.drawable.bg_input_error);
                 }
                 // The padding is read on every apiData rebind, choosing one of two dimension
                 // resources by the expired flag. With no card detail the flag is false, so the
                 // non-expired dimension applies.
-                relCardPadding = relCard.getResources().getDimension(apiDataAgentCardDetailCardExpired ? 2131165388 : 2131165353);
+                relCardPadding = relCard.getResources().getDimension(apiDataAgentCardDetailCardExpired ? R.dimen.dp_16 : R.dimen.dp_0);
                 // read (apiData.agentCardDetail != null) ? (View.VISIBLE) : (View.GONE)
                 apiDataAgentCardVisible = ((apiDataAgentCardDetailNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if((dirtyFlags & 0x18L) != 0) {

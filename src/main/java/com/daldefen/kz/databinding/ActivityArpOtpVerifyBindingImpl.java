@@ -338,7 +338,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
                 }
             }
             if ((dirtyFlags & 0x140L) != 0) {
-                sendSmsAgainColor = getColorFromResource(this.tvSendSmsAgain, timerStopped ? 2131099758 : 2131099755);
+                sendSmsAgainColor = getColorFromResource(this.tvSendSmsAgain, timerStopped ? R.color.resend_link_active_arp : R.color.gray);
                 // timer-related views are hidden once the timer has stopped
                 timerViewsVisibility = timerStopped ? View.GONE : View.VISIBLE;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the CNIC verification screen to a DataForget model and forwards clicks and text changes to
@@ -323,7 +324,7 @@ public class ActivityCinicVerifyPkBindingImpl extends ActivityCinicVerifyPkBindi
             etCnicEnabled = dataForgetNotVerified ? dataForgetEditable : false;
             dirtyFlags |= showCnicError ? 0x400L : 0x200L;
             // Picks one of two colour resources, depending on whether the error state is shown.
-            etCnicTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.etCnic, showCnicError ? 2131099762 : 2131099769);
+            etCnicTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.etCnic, showCnicError ? R.color.text_error : R.color.black);
         }
         // Listeners, fonts and the text watcher are installed only on a full pass, not on each
         // property change.

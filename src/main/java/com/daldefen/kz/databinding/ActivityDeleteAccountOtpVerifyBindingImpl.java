@@ -371,7 +371,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
             // Colour depends on the timer only, so 0x90 and not 0x98.
             if ((dirtyFlags & 0x90L) != 0) {
                 // read the resend text colour for the timer state
-                isTimerRunningTvSendSmsAgainColor = ((isTimerRunning) ? (getColorFromResource(this.tvSendSmsAgain, 2131099755)) : (getColorFromResource(this.tvSendSmsAgain, 2131099757)));
+                isTimerRunningTvSendSmsAgainColor = ((isTimerRunning) ? (getColorFromResource(this.tvSendSmsAgain, R.color.gray)) : (getColorFromResource(this.tvSendSmsAgain, R.color.resend_link_active)));
             }
         }
         // 0xa0 is full rebind or login translation.

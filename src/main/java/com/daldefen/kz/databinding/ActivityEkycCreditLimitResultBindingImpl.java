@@ -355,7 +355,7 @@ public class ActivityEkycCreditLimitResultBindingImpl extends ActivityEkycCredit
 
 
             // read the root background color for the success or failure state
-            mboundView0BackgroundColor = getColorFromResource(this.mboundView0, (isSuccessUnboxed) ? (2131099682) : (2131099683));
+            mboundView0BackgroundColor = getColorFromResource(this.mboundView0, (isSuccessUnboxed) ? (R.color.app_color_primary) : (R.color.backgroundColor));
             if((dirtyFlags & 0x280L) != 0) {
                 if(!isSuccessUnboxed) {
                         dirtyFlags |= 0x800L;

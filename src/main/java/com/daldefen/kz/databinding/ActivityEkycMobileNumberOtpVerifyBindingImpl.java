@@ -336,7 +336,7 @@ public class ActivityEkycMobileNumberOtpVerifyBindingImpl extends ActivityEkycMo
             if ((dirtyFlags & 0xa0L) != 0) {
                 dirtyFlags |= notTimerRunning ? 0x80000L : 0x40000L;
                 // One of two colour resources, chosen by whether the timer is stopped.
-                sendSmsAgainTextColor = getColorFromResource(this.tvSendSmsAgain, notTimerRunning ? 2131099757 : 2131099755);
+                sendSmsAgainTextColor = getColorFromResource(this.tvSendSmsAgain, notTimerRunning ? R.color.resend_link_active : R.color.gray);
                 // read !isTimerRunning ? View.GONE : 0
                 timerVisibility = notTimerRunning ? View.GONE : 0;
             }

@@ -394,7 +394,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
             }
             if((dirtyFlags & 0x240L) != 0) {
                 // read !isTimerRunning ? first color : second color
-                sendAgainTextColor = getColorFromResource(this.tvSendSmsAgain, timerNotRunning ? 2131099757 : 2131099755);
+                sendAgainTextColor = getColorFromResource(this.tvSendSmsAgain, timerNotRunning ? R.color.resend_link_active : R.color.gray);
                 // read isTimerRunning ? View.VISIBLE : View.GONE
                 isTimerRunningViewGONEViewVISIBLE = timerNotRunning ? android.view.View.GONE : android.view.View.VISIBLE;
             }

@@ -968,7 +968,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
                 // all.
                 dirtyFlags |= amountHighInstalment ? 0x20000000000000L : 0x10000000000000L;
             }
-            installmentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgInstallmentArrow.getContext(), amountHighInstalment ? 2131230949 : 2131230948);
+            installmentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgInstallmentArrow.getContext(), amountHighInstalment ? R.drawable.ic_arrow_amount_high : R.drawable.ic_arrow_amount_normal);
         }
         if ((dirtyFlags & 0x2000800L) != 0) {
             boolean arrowShownDownPayment = androidx.databinding.ViewDataBinding.safeUnbox(isArrowShownDownPayment);
@@ -1010,13 +1010,13 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             }
             // The two tabs swap the same pair of color resources. Changing one side without the
             // other leaves both tabs the same color.
-            installmentsTextColor = getColorFromResource(this.btnInstallments, !isInstallmentSelected ? 2131099770 : 2131099777);
-            installmentsBackground = isInstallmentSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnInstallments.getContext(), 2131231051) : null;
-            fullPaymentBackground = isInstallmentSelected ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnFullPayment.getContext(), 2131231051);
+            installmentsTextColor = getColorFromResource(this.btnInstallments, !isInstallmentSelected ? R.color.text_secondary_grey : R.color.white);
+            installmentsBackground = isInstallmentSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnInstallments.getContext(), R.drawable.bg_payment_option_selected) : null;
+            fullPaymentBackground = isInstallmentSelected ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnFullPayment.getContext(), R.drawable.bg_payment_option_selected);
             if ((dirtyFlags & 0x2004000L) != 0) {
                 dirtyFlags |= !isInstallmentSelected ? 0x20000000L : 0x10000000L;
             }
-            fullPaymentTextColor = !isInstallmentSelected ? getColorFromResource(this.btnFullPayment, 2131099777) : getColorFromResource(this.btnFullPayment, 2131099770);
+            fullPaymentTextColor = !isInstallmentSelected ? getColorFromResource(this.btnFullPayment, R.color.white) : getColorFromResource(this.btnFullPayment, R.color.text_secondary_grey);
         }
         if ((dirtyFlags & 0x2008000L) != 0) {
             boolean isDiscountExpanded = androidx.databinding.ViewDataBinding.safeUnbox(discountExpanded);
@@ -1025,7 +1025,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             }
             // The same expand and collapse pair is used for the pay-now arrow. A null flag shows
             // the collapsed drawable.
-            discountExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgcbredeemed.getContext(), isDiscountExpanded ? 2131231663 : 2131231451);
+            discountExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgcbredeemed.getContext(), isDiscountExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
         }
         // The mask is cardDetails (0x10000) or icons (0x1000), because the card image may fall
         // back to the add-card icon from icons.
@@ -1093,14 +1093,14 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             if ((dirtyFlags & 0x2100000L) != 0) {
                 dirtyFlags |= amountHighDownpayment ? 0x200000000000000L : 0x100000000000000L;
             }
-            downpaymentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgDownpaymentArrow.getContext(), amountHighDownpayment ? 2131230949 : 2131230948);
+            downpaymentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgDownpaymentArrow.getContext(), amountHighDownpayment ? R.drawable.ic_arrow_amount_high : R.drawable.ic_arrow_amount_normal);
         }
         if ((dirtyFlags & 0x2200000L) != 0) {
             boolean payNowExpanded = androidx.databinding.ViewDataBinding.safeUnbox(advanceDownPayNowExpanded);
             if ((dirtyFlags & 0x2200000L) != 0) {
                 dirtyFlags |= payNowExpanded ? 0x2000000000000000L : 0x1000000000000000L;
             }
-            payNowExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgExpandPayNow.getContext(), payNowExpanded ? 2131231663 : 2131231451);
+            payNowExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgExpandPayNow.getContext(), payNowExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
         }
         // Reached only when hasCardIcon came out false. The add-card icon is read from icons only
         // when it will actually be shown.

@@ -428,17 +428,17 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
                 }
             }
 
-            // Only the button for the active mode gets drawable 2131231056. The other button gets
+            // Only the button for the active mode gets drawable R.drawable.bg_tab_selected. The other button gets
             // a null background.
-            buttonMapShowMapAppCompatResourcesGetDrawablebuttonMapGetContext2131231056null = ((showMapUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonMap.getContext(), 2131231056)) : (null));
+            buttonMapShowMapAppCompatResourcesGetDrawablebuttonMapGetContext2131231056null = ((showMapUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonMap.getContext(), R.drawable.bg_tab_selected)) : (null));
             showMapViewVISIBLEViewGONE = ((showMapUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             showMapViewGONEViewVISIBLE = ((showMapUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            buttonListShowMapButtonListGetContextAppCompatResourcesGetDrawablebuttonList2131231056null = ((showMapUnboxed) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonList.getContext(), 2131231056)));
+            buttonListShowMapButtonListGetContextAppCompatResourcesGetDrawablebuttonList2131231056null = ((showMapUnboxed) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonList.getContext(), R.drawable.bg_tab_selected)));
             // The two color ids are swapped between buttonList and buttonMap, so the pair always
-            // shows opposite colors. For example, with showMap true, buttonList uses 2131099770
-            // and buttonMap uses 2131099777.
-            showMapButtonListTextColorButtonListGetColorFromResourcebuttonList2131099770ButtonListGetColorFromResourcebuttonList2131099777 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, 2131099770)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, 2131099777)));
-            buttonMapTextColorShowMapButtonMapGetColorFromResourcebuttonMap2131099777ButtonMapGetColorFromResourcebuttonMap2131099770 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, 2131099777)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, 2131099770)));
+            // shows opposite colors. For example, with showMap true, buttonList uses R.color.text_secondary_grey
+            // and buttonMap uses R.color.white.
+            showMapButtonListTextColorButtonListGetColorFromResourcebuttonList2131099770ButtonListGetColorFromResourcebuttonList2131099777 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, R.color.text_secondary_grey)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, R.color.white)));
+            buttonMapTextColorShowMapButtonMapGetColorFromResourcebuttonMap2131099777ButtonMapGetColorFromResourcebuttonMap2131099770 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, R.color.text_secondary_grey)));
         }
         // A null translations object leaves all four texts null. TextUtils.isEmpty treats null and
         // "" alike, so in either case lnTopMessage is GONE.

@@ -432,19 +432,19 @@ public class ActivitySelfpickupSelectpickuplocationV2BindingImpl extends Activit
             }
 
                 // the selected tab button gets the tab background
-                showMapButtonMapBackground = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (AppCompatResources.getDrawable(this.buttonMap.getContext(), 2131231056)) : (null));
+                showMapButtonMapBackground = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (AppCompatResources.getDrawable(this.buttonMap.getContext(), R.drawable.bg_tab_selected)) : (null));
                 // read showMap ? View.VISIBLE : View.GONE
                 showMapViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read showMap ? View.GONE : View.VISIBLE
                 showMapViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // This mirrors buttonMap: the list tab gets the background only when the map is
                 // not shown.
-                showMapButtonListBackground = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (null) : (AppCompatResources.getDrawable(this.buttonList.getContext(), 2131231056)));
+                showMapButtonListBackground = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (null) : (AppCompatResources.getDrawable(this.buttonList.getContext(), R.drawable.bg_tab_selected)));
                 // text colors of the two tab buttons are swapped depending on the selected tab
-                showMapButtonListTextColor = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (getColorFromResource(buttonList, 2131099770)) : (getColorFromResource(buttonList, 2131099777)));
+                showMapButtonListTextColor = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (getColorFromResource(buttonList, R.color.text_secondary_grey)) : (getColorFromResource(buttonList, R.color.white)));
                 // buttonMap takes the color that buttonList gets in the opposite state, so the two
                 // colors always swap between the tabs.
-                showMapButtonMapTextColor = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (getColorFromResource(buttonMap, 2131099777)) : (getColorFromResource(buttonMap, 2131099770)));
+                showMapButtonMapTextColor = ((androidxDatabindingViewDataBindingSafeUnboxShowMap) ? (getColorFromResource(buttonMap, R.color.white)) : (getColorFromResource(buttonMap, R.color.text_secondary_grey)));
         }
         // When translations is null, all three texts stay null. TextUtils.isEmpty treats null and
         // "" alike, so lnTopMessage is hidden and both tab buttons get null text.

@@ -341,7 +341,7 @@ public class ActivityVicFreezecardOtpverifyBindingImpl extends ActivityVicFreeze
 
                 if((dirtyFlags & 0x90L) != 0) {
                     // One color resource while the timer is stopped, another while it runs.
-                    tvSendSmsAgainTextColor = getColorFromResource(tvSendSmsAgain, isTimerRunningBoolean ? 2131099757 : 2131099755);
+                    tvSendSmsAgainTextColor = getColorFromResource(tvSendSmsAgain, isTimerRunningBoolean ? R.color.resend_link_active : R.color.gray);
 
                     // read !isTimerRunning ? View.GONE : View.VISIBLE
                     isTimerRunningViewGoneViewVISIBLE = ((isTimerRunningBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));

@@ -660,7 +660,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
             else {
                     dirtyFlags |= 0x1000000000L;
             }
-            cardStatusTitleColor = getColorFromResource(this.tvCardStatusTitle, vicStatusIs4 ? 2131099755 : 2131099769);
+            cardStatusTitleColor = getColorFromResource(this.tvCardStatusTitle, vicStatusIs4 ? R.color.gray : R.color.black);
         }
 
         boolean storeNavigationNotEmpty = false;

@@ -193,7 +193,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
             }
 
             // manual verification switches the text colour and shows the button
-            bottomContentTextColor = (manualVerification) ? (getColorFromResource(bottomContent, 2131099770)) : (getColorFromResource(bottomContent, 2131099769));
+            bottomContentTextColor = (manualVerification) ? (getColorFromResource(bottomContent, R.color.text_secondary_grey)) : (getColorFromResource(bottomContent, R.color.black));
             mboundView3Visibility = manualVerification ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -284,8 +284,8 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
                 boolean virtualAddressStatusIsThree = safeUnbox(apiData != null ? apiData.getVirtualAddressStatus() : null) == 3;
                 dirtyFlags |= virtualAddressStatusIsThree ? 0x80L : 0x40L;
                 virtualMShimmerWidth = virtualAddressStatusIsThree
-                        ? this.imgHomeAddress.getResources().getDimension(2131165411)
-                        : this.imgHomeAddress.getResources().getDimension(2131165353);
+                        ? this.imgHomeAddress.getResources().getDimension(R.dimen.dp_20)
+                        : this.imgHomeAddress.getResources().getDimension(R.dimen.dp_0);
             }
         }
 
@@ -332,7 +332,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         flag 3 (0x8L): icons
         flag 4 (0x10L): apiData
         flag 5 (0x20L): null
-        flag 6 (0x40L): apiData.getVirtualAddressStatus() == 3 ? dimen 2131165411 : dimen 2131165353
-        flag 7 (0x80L): apiData.getVirtualAddressStatus() == 3 ? dimen 2131165411 : dimen 2131165353
+        flag 6 (0x40L): apiData.getVirtualAddressStatus() == 3 ? dimen R.dimen.dp_20 : dimen R.dimen.dp_0
+        flag 7 (0x80L): apiData.getVirtualAddressStatus() == 3 ? dimen R.dimen.dp_20 : dimen R.dimen.dp_0
     flag mapping end*/
 }

@@ -567,7 +567,7 @@ class DataBindingLayout @Inject constructor() {
                     // A null rule or name makes this comparison false, so the end drawable is
                     // cleared.
                     if (isFirstTime != null && !isFirstTime && ((personalInfoKycRule?.name.equals("passport", true)))) {
-                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231518, 0)
+                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_check, 0)
 
                     }
                     else {
@@ -598,7 +598,7 @@ class DataBindingLayout @Inject constructor() {
                                 )
 
                         }} ?:
-                    MyApplication.context?.let { view.setBackgroundResource(2131231868) }
+                    MyApplication.context?.let { view.setBackgroundResource(R.drawable.bg_input_normal) }
 
                 }
             }
@@ -612,7 +612,7 @@ class DataBindingLayout @Inject constructor() {
                         view.setCompoundDrawablesWithIntrinsicBounds(
                             0,
                             0,
-                            2131231518,
+                            R.drawable.ic_verified_check,
                             0
                         )
 
@@ -622,7 +622,7 @@ class DataBindingLayout @Inject constructor() {
                 if ((view is AppCompatEditText)) {
                     view.setCompoundDrawablesWithIntrinsicBounds(0,
                         0,
-                        2131231518,
+                        R.drawable.ic_verified_check,
                         0)
                 }
             }
@@ -654,10 +654,10 @@ class DataBindingLayout @Inject constructor() {
                     )
                 ) {
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231133)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_start)
                 } else
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231136)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_end)
             } else if (isLast != null && isLast == true) {
                 val commonParams =
                     CommonParams.getInstance()
@@ -666,13 +666,13 @@ class DataBindingLayout @Inject constructor() {
                     || kSelectedLangKey == null || kSelectedLangKey.equals("ar", true)
                 ) {
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231136)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_end)
                 } else
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231133)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_start)
             } else {
                 view.background =
-                    MyApplication.context?.resources?.getDrawable(2131231134)
+                    MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_middle)
             }
 
 
@@ -691,7 +691,7 @@ class DataBindingLayout @Inject constructor() {
                     DrawableCompat.setTint(
                         wrappedDrawable, ContextCompat.getColor(
                             it,
-                            2131099682
+                            R.color.app_color_primary
                         )
                     )
 
@@ -708,7 +708,7 @@ class DataBindingLayout @Inject constructor() {
                     DrawableCompat.setTint(
                         wrappedDrawable, ContextCompat.getColor(
                             it,
-                            2131099684
+                            R.color.background_light_grey
                         )
                     )
 
@@ -1600,7 +1600,7 @@ class DataBindingLayout @Inject constructor() {
             // valid or first-time field.
             if (isInputValid!=null && !isInputValid && isFirstTime!=null && !isFirstTime) {
                 // invalid-input background
-                view.setBackgroundResource(2131231867)
+                view.setBackgroundResource(R.drawable.bg_input_error)
                 // Compound drawables are cleared so that the check mark never shows alongside the
                 // error background.
                 if (view is AppCompatEditText) {
@@ -1656,7 +1656,7 @@ class DataBindingLayout @Inject constructor() {
             // show the error background.
             if (isInputValid!=null && !isInputValid && isFirstTime!=null && !isFirstTime) {
                 // invalid-input background
-                view.setBackgroundResource(2131231867)
+                view.setBackgroundResource(R.drawable.bg_input_error)
             }
             else{
                 // If the application context is null, the previous background is kept.
@@ -3927,7 +3927,7 @@ class DataBindingLayout @Inject constructor() {
         try {
             // A null application context skips the assignment and keeps the current background.
             val context = MyApplication.context
-            view.background = context?.resources?.getDrawable(2131231529)
+            view.background = context?.resources?.getDrawable(R.drawable.bg_wallet)
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -4048,11 +4048,11 @@ class DataBindingLayout @Inject constructor() {
             // The error background needs both flags to be explicitly false. A null in either one
             // falls through to the normal background.
             if (inputValid == false && isFirstTime == false) {
-                view.setBackgroundResource(2131231867)
+                view.setBackgroundResource(R.drawable.bg_input_error)
                 if (view is AppCompatEditText)
                     view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             } else {
-                view.setBackgroundResource(2131231868)
+                view.setBackgroundResource(R.drawable.bg_input_normal)
 
                 if (view is AppCompatEditText) {
 
@@ -4061,7 +4061,7 @@ class DataBindingLayout @Inject constructor() {
                         personalInfoRule?.name?.equals("passport", true) == true
                     ) // dont remove passport drawable
 
-                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231518, 0)
+                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_check, 0)
 
                     else view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
@@ -4076,7 +4076,7 @@ class DataBindingLayout @Inject constructor() {
                 // This runs after the branches above, so for a verified, non-editable email it
                 // puts back the end drawable that the else branch may have just cleared. Keep it
                 // last.
-                view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231518, 0)
+                view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_check, 0)
             }
 
         } catch (e: Exception) {
@@ -4097,20 +4097,20 @@ class DataBindingLayout @Inject constructor() {
                 (customer.mobileVisibilityFlag) -> {
                     // When MyApplication.context is null, the background is left as it was.
                     MyApplication.context?.let {
-                        view.background = it.resources.getDrawable(2131231867)
+                        view.background = it.resources.getDrawable(R.drawable.bg_input_error)
                     }
                 }
                 // An empty mobile string counts as absent and gets the same background as null.
                 customer.mobile != null && customer.mobile!!.isNotEmpty() -> {
                     // mobile number is present
                     MyApplication.context?.let {
-                        view.background = it.resources.getDrawable(2131231870)
+                        view.background = it.resources.getDrawable(R.drawable.bg_input_with_mobile)
                     }
 
                 }
                 else -> {
                     MyApplication.context?.let {
-                        view.background = it.resources.getDrawable(2131231868)
+                        view.background = it.resources.getDrawable(R.drawable.bg_input_normal)
                     }
                 }
             }
@@ -4501,7 +4501,7 @@ class DataBindingLayout @Inject constructor() {
                             cardView.visibility = View.VISIBLE
                             cardView.setCardBackgroundColor(
                                 ContextCompat.getColor(
-                                    cardView.context, 2131099759
+                                    cardView.context, R.color.vic_card_pending_review
                                 )
                             )
                         }

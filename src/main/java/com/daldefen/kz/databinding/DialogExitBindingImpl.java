@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class DialogExitBindingImpl extends DialogExitBinding  {
 
@@ -215,7 +216,7 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
             // The Yes button's end margin depends on whether No is shown, and No's start margin
             // depends on Yes. So each margin is recomputed in the other button's group: 0x12 sets
             // Yes, 0x11 sets No.
-            btnYesMarginEnd = noTextShown ? this.btnYes.getResources().getDimension(2131165484) : this.btnYes.getResources().getDimension(2131165353);
+            btnYesMarginEnd = noTextShown ? this.btnYes.getResources().getDimension(R.dimen.dp_8) : this.btnYes.getResources().getDimension(R.dimen.dp_0);
             // GONE rather than INVISIBLE, so a hidden button takes no space and the other one can
             // use the wider area.
             btnNoVisibility = noTextShown ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -246,7 +247,7 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
                         dirtyFlags |= 0xa00L;
                 }
             }
-            btnNoMarginStart = yesTextShown ? this.btnNo.getResources().getDimension(2131165484) : this.btnNo.getResources().getDimension(2131165353);
+            btnNoMarginStart = yesTextShown ? this.btnNo.getResources().getDimension(R.dimen.dp_8) : this.btnNo.getResources().getDimension(R.dimen.dp_0);
             btnYesVisibility = yesTextShown ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x11L) != 0) {

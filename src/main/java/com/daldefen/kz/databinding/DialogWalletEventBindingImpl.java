@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the wallet event dialog. Dirty bits: 0x1 button text, 0x2 image URL, 0x4 title, 0x8
@@ -322,11 +323,11 @@ public class DialogWalletEventBindingImpl extends DialogWalletEventBinding imple
                 // counts as empty here.
                 if (PopupContent_Empty) {
                         mboundView7Resources = mboundView7.getResources();
-                        buttonMargin = mboundView7Resources.getDimension(2131165411);
+                        buttonMargin = mboundView7Resources.getDimension(R.dimen.dp_20);
                 }
                 else {
                         mboundView7Resources = mboundView7.getResources();
-                        buttonMargin = mboundView7Resources.getDimension(2131165388);
+                        buttonMargin = mboundView7Resources.getDimension(R.dimen.dp_16);
                 }
                 // For example, content "" or null hides the description, and "Hi" shows it.
                 descriptionVisibility = (popupContentNotEmpty) ? View.VISIBLE : View.GONE;

@@ -11,6 +11,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentAccount;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.HorizontalMenu;
+import com.daldefen.kz.R;
 
 /**
  * Implements OnClickListener.Listener so the root click reaches _internalCallbackOnClick with
@@ -157,7 +158,7 @@ public class ItemAccountHorizontalMenuListBindingImpl extends ItemAccountHorizon
             }
 
                 // the last item gets a different end margin
-                mboundView0MarginEnd = ((isLastPositionAndroidxDatabindingViewDataBindingSafeUnboxIsLastPosition) ? (mboundView0.getResources().getDimension(2131165388)) : (mboundView0.getResources().getDimension(2131165484)));
+                mboundView0MarginEnd = ((isLastPositionAndroidxDatabindingViewDataBindingSafeUnboxIsLastPosition) ? (mboundView0.getResources().getDimension(R.dimen.dp_16)) : (mboundView0.getResources().getDimension(R.dimen.dp_8)));
         }
         // 0xc = data | all. A null data leaves title, subtitle and icon null.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalInfoFormBinding implements com.daldefen.kz.generated.callback.OnTextChanged.Listener, com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -459,7 +460,7 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
                         }
                     }
                     // date picker text color depends on whether the field is editable
-                    datePickerTextColor = personalInfoRuleEditable_ ? ViewDataBinding.getColorFromResource(this.datePicker, 2131099769) : ViewDataBinding.getColorFromResource(this.datePicker, 2131099772);
+                    datePickerTextColor = personalInfoRuleEditable_ ? ViewDataBinding.getColorFromResource(this.datePicker, R.color.black) : ViewDataBinding.getColorFromResource(this.datePicker, R.color.text_not_editable);
                 }
             }
         }
@@ -512,10 +513,10 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
                 }
             }
                 if (personalInfoRuleShowError) {
-                    edittextMobileTextColor = ViewDataBinding.getColorFromResource(this.edittextMobile, 2131099762);
+                    edittextMobileTextColor = ViewDataBinding.getColorFromResource(this.edittextMobile, R.color.text_error);
                 }
                 else {
-                    edittextMobileTextColor = ViewDataBinding.getColorFromResource(this.edittextMobile, 2131099769);
+                    edittextMobileTextColor = ViewDataBinding.getColorFromResource(this.edittextMobile, R.color.black);
                 }
         }
         if ((dirtyFlags & 0x161L) != 0) {
@@ -553,7 +554,7 @@ public class ItemAccountPersonalInfoFormBindingImpl extends ItemAccountPersonalI
             }
                 // Drawables resolve through AppCompatResources, so vector backgrounds also load on
                 // older platforms.
-                mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), personalInfoRuleUseFilledBackground ? 2131231868 : 2131231867);
+                mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), personalInfoRuleUseFilledBackground ? R.drawable.bg_input_normal : R.drawable.bg_input_error);
         }
 
         if ((dirtyFlags & 0x101L) != 0) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Stores;
+import com.daldefen.kz.R;
 
 public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -185,7 +186,7 @@ public class ItemAffiliatesStoresBindingImpl extends ItemAffiliatesStoresBinding
 
 
                 // the last item gets a different end margin than the others
-                viewLayoutMarginEnd = isLastPosition_boolean ? boundView0.getResources().getDimension(2131165411) : boundView0.getResources().getDimension(2131165484);
+                viewLayoutMarginEnd = isLastPosition_boolean ? boundView0.getResources().getDimension(R.dimen.dp_20) : boundView0.getResources().getDimension(R.dimen.dp_8);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

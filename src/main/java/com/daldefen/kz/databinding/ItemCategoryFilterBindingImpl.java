@@ -204,7 +204,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding imp
             }
 
                 // background for the selected / unselected state
-                boundView0Background = AppCompatResources.getDrawable(boundView0.getContext(), safeUnboxCategoryIsSelected ? 2131230992 : 2131230990);
+                boundView0Background = AppCompatResources.getDrawable(boundView0.getContext(), safeUnboxCategoryIsSelected ? R.drawable.bg_filter_category_selected : R.drawable.bg_filter_category_unselected);
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 ViewBindingAdapter.setBackground(this.boundView0, boundView0Background);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 is paymentName, 0x2 is isActive and 0x4 is a full invalidate. 0x8 and 0x10
@@ -130,7 +131,7 @@ public class ItemCouponPaymentBindingImpl extends ItemCouponPaymentBinding {
             }
 
                 // pick the enabled or disabled text color resource
-                isActiveViewAllCouponsCouponsItemEnableBaseColorRColorGray = getColorFromResource(tvCouponType, isActive ? 2131099757 : 2131099755);
+                isActiveViewAllCouponsCouponsItemEnableBaseColorRColorGray = getColorFromResource(tvCouponType, isActive ? R.color.resend_link_active : R.color.gray);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.tvCouponType.setEnabled(isActive);

@@ -255,12 +255,12 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding  {
 
                     // Text colours follow isActive. mboundView4 and tvTitlePaymentMethod get the
                     // same resource in both states.
-                    tvLimitAmountTextColor = couponActive ? getColorFromResource(tvLimitAmount, 2131099769) : getColorFromResource(tvLimitAmount, 2131099755);
-                    mboundView4TextColor = getColorFromResource(mboundView4, 2131099755);
-                    tvCouponOffTextColor = couponActive ? getColorFromResource(tvCouponOff, 2131099777) : getColorFromResource(tvCouponOff, 2131099755);
-                    mboundView5TextColor = couponActive ? getColorFromResource(mboundView5, 2131099769) : getColorFromResource(mboundView5, 2131099755);
-                    tvValidTimeTextColor = couponActive ? getColorFromResource(tvValidTime, 2131099769) : getColorFromResource(tvValidTime, 2131099755);
-                    tvTitlePaymentMethodTextColor = getColorFromResource(tvTitlePaymentMethod, 2131099755);
+                    tvLimitAmountTextColor = couponActive ? getColorFromResource(tvLimitAmount, R.color.black) : getColorFromResource(tvLimitAmount, R.color.gray);
+                    mboundView4TextColor = getColorFromResource(mboundView4, R.color.gray);
+                    tvCouponOffTextColor = couponActive ? getColorFromResource(tvCouponOff, R.color.white) : getColorFromResource(tvCouponOff, R.color.gray);
+                    mboundView5TextColor = couponActive ? getColorFromResource(mboundView5, R.color.black) : getColorFromResource(mboundView5, R.color.gray);
+                    tvValidTimeTextColor = couponActive ? getColorFromResource(tvValidTime, R.color.black) : getColorFromResource(tvValidTime, R.color.gray);
+                    tvTitlePaymentMethodTextColor = getColorFromResource(tvTitlePaymentMethod, R.color.gray);
 
                     // read coupon.availablePgArr != null
                     couponAvailablePgArrNotNull = couponAvailablePgArr != null;

@@ -250,12 +250,12 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
                 couponDiscountCodeNotNull = couponDiscountCode != null;
                 // An inactive coupon gives every text the same colour resource. mboundView5 and
                 // the payment-method title use that resource in either state.
-                mboundView6TextColor = couponIsActive ? getColorFromResource(mboundView6, 2131099769) : getColorFromResource(mboundView6, 2131099755);
-                mboundView5TextColor = getColorFromResource(mboundView5, 2131099755);
-                mboundView1TextColor = couponIsActive ? getColorFromResource(mboundView1, 2131099777) : getColorFromResource(mboundView1, 2131099755);
-                mboundView3TextColor = couponIsActive ? getColorFromResource(mboundView3, 2131099769) : getColorFromResource(mboundView3, 2131099755);
-                mboundView7TextColor = couponIsActive ? getColorFromResource(mboundView7, 2131099769) : getColorFromResource(mboundView7, 2131099755);
-                tvTitlePaymentMethodTextColor = getColorFromResource(tvTitlePaymentMethod, 2131099755);
+                mboundView6TextColor = couponIsActive ? getColorFromResource(mboundView6, R.color.black) : getColorFromResource(mboundView6, R.color.gray);
+                mboundView5TextColor = getColorFromResource(mboundView5, R.color.gray);
+                mboundView1TextColor = couponIsActive ? getColorFromResource(mboundView1, R.color.white) : getColorFromResource(mboundView1, R.color.gray);
+                mboundView3TextColor = couponIsActive ? getColorFromResource(mboundView3, R.color.black) : getColorFromResource(mboundView3, R.color.gray);
+                mboundView7TextColor = couponIsActive ? getColorFromResource(mboundView7, R.color.black) : getColorFromResource(mboundView7, R.color.gray);
+                tvTitlePaymentMethodTextColor = getColorFromResource(tvTitlePaymentMethod, R.color.gray);
                 couponAvailablePgArrNotNull = couponAvailablePgArr != null;
                 if ((dirtyFlags & 0x21L) != 0) {
                     if(couponDiscountCodeNotNull) {

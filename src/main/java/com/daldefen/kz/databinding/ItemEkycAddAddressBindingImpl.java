@@ -397,7 +397,7 @@ public class ItemEkycAddAddressBindingImpl extends ItemEkycAddAddressBinding imp
                 }
                 // Example: invalid input with isFirstTime false gives the first drawable. Invalid
                 // input on the first time, or valid input, gives the second.
-                backgroundLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(backgroundLayout.getContext(), showInputError ? 2131231867 : 2131231868);
+                backgroundLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(backgroundLayout.getContext(), showInputError ? R.drawable.bg_input_error : R.drawable.bg_input_normal);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 

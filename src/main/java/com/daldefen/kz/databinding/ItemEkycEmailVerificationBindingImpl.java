@@ -374,7 +374,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
                 // visible with no text.
                 boolean warningmsgIsEmpty = warningmsg != null ? warningmsg.isEmpty() : false;
                 notVerified = !isVerified;
-                datePickerTextColor = editable ? getColorFromResource(this.datePicker, 2131099769) : getColorFromResource(this.datePicker, 2131099772);
+                datePickerTextColor = editable ? getColorFromResource(this.datePicker, R.color.black) : getColorFromResource(this.datePicker, R.color.text_not_editable);
                 boolean hideWarning = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(warningmsgIsEmpty));
                 if ((dirtyFlags & 0x202L) != 0) {
                     if (notVerified) {
@@ -439,7 +439,7 @@ public class ItemEkycEmailVerificationBindingImpl extends ItemEkycEmailVerificat
                         dirtyFlags |= 0x40000L;
                 }
             }
-            inputTextColor = showInputError ? getColorFromResource(this.mboundView6, 2131099762) : getColorFromResource(this.mboundView6, 2131099769);
+            inputTextColor = showInputError ? getColorFromResource(this.mboundView6, R.color.text_error) : getColorFromResource(this.mboundView6, R.color.black);
         }
         // batch finished
 

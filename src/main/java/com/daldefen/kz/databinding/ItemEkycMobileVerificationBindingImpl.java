@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Keeps the layout's views in sync with five variables. Changes are recorded as bits in
@@ -490,7 +491,7 @@ public class ItemEkycMobileVerificationBindingImpl extends ItemEkycMobileVerific
 
                 // The first color resource is for the error state and the second for the normal
                 // state; both are resolved against mboundView6.
-                inputTextColor = ((showInputError) ? (getColorFromResource(mboundView6, 2131099762)) : (getColorFromResource(mboundView6, 2131099769)));
+                inputTextColor = ((showInputError) ? (getColorFromResource(mboundView6, R.color.text_error)) : (getColorFromResource(mboundView6, R.color.black)));
         }
         // inputEnabled = !verified && editable. A null verified counts as unverified and a null
         // editable as false, so both edit texts stay disabled until editable is true.

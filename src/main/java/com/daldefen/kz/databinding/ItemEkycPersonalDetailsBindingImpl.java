@@ -502,7 +502,7 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
                 dirtyFlags |= ((editableValue) ? 0x100000L : 0x80000L);
                 notVerified = !(verifiedValue);
                 // The date picker's colour depends on editable alone, not on verification.
-                datePickerTextColor = ((editableValue) ? (getColorFromResource(datePicker, 2131099769)) : (getColorFromResource(datePicker, 2131099772)));
+                datePickerTextColor = ((editableValue) ? (getColorFromResource(datePicker, R.color.black)) : (getColorFromResource(datePicker, R.color.text_not_editable)));
                 dirtyFlags |= ((notVerified) ? 0x10000L : 0x8000L);
             }
             if ((dirtyFlags & 0x1104L) != 0) {
@@ -558,9 +558,9 @@ public class ItemEkycPersonalDetailsBindingImpl extends ItemEkycPersonalDetailsB
             }
             dirtyFlags |= ((showInvalidColor) ? 0x444000L : 0x222000L);
             // The valid colour is the same resource the date picker uses when editable.
-            edittextMobileTextColor = ((showInvalidColor) ? (getColorFromResource(edittextMobile, 2131099762)) : (getColorFromResource(edittextMobile, 2131099769)));
-            mboundView11TextColor = ((showInvalidColor) ? (getColorFromResource(mboundView11, 2131099762)) : (getColorFromResource(mboundView11, 2131099769)));
-            mboundView6TextColor = ((showInvalidColor) ? (getColorFromResource(mboundView6, 2131099762)) : (getColorFromResource(mboundView6, 2131099769)));
+            edittextMobileTextColor = ((showInvalidColor) ? (getColorFromResource(edittextMobile, R.color.text_error)) : (getColorFromResource(edittextMobile, R.color.black)));
+            mboundView11TextColor = ((showInvalidColor) ? (getColorFromResource(mboundView11, R.color.text_error)) : (getColorFromResource(mboundView11, R.color.black)));
+            mboundView6TextColor = ((showInvalidColor) ? (getColorFromResource(mboundView6, R.color.text_error)) : (getColorFromResource(mboundView6, R.color.black)));
         }
 
         if ((dirtyFlags & 0x1004L) != 0) {

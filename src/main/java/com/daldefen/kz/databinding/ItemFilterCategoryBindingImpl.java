@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one filter category row: selection radio button, name text, expand arrow and sub-category
@@ -235,7 +236,7 @@ public class ItemFilterCategoryBindingImpl extends ItemFilterCategoryBinding imp
 
 
                 // arrow icon for the expanded or collapsed state
-                imagearrowDrawable = ((safeUnboxCategoryExpanded) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imagearrow.getContext(), 2131231346)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imagearrow.getContext(), 2131231337)));
+                imagearrowDrawable = ((safeUnboxCategoryExpanded) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imagearrow.getContext(), R.drawable.ic_arrow_expand_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imagearrow.getContext(), R.drawable.ic_arrow_expand_down)));
         }
         if ((dirtyFlags & 0x800L) != 0) {
 

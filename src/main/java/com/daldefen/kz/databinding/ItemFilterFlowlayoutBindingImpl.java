@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one filter chip: a clickable root row, the review icon and the name text. The dirty bits
@@ -249,9 +250,9 @@ public class ItemFilterFlowlayoutBindingImpl extends ItemFilterFlowlayoutBinding
 
 
                 // background and text color for the selected or unselected state
-                filterBoxItemBackground = ((safeUnboxFilterBoxItemBoxItemSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llfilterboxitem.getContext(), 2131231017)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llfilterboxitem.getContext(), 2131231016)));
+                filterBoxItemBackground = ((safeUnboxFilterBoxItemBoxItemSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llfilterboxitem.getContext(), R.drawable.bg_filter_box_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llfilterboxitem.getContext(), R.drawable.bg_filter_box_unselected)));
                 // The colour is resolved through the text view's context.
-                filterBoxItemTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, ((safeUnboxFilterBoxItemBoxItemSelected) ? (2131099777) : (2131099769)));
+                filterBoxItemTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, ((safeUnboxFilterBoxItemBoxItemSelected) ? (R.color.white) : (R.color.black)));
         }
         // 0x1000 is set only for a non-null review icon, so trim runs only then.
         if ((dirtyFlags & 0x1000L) != 0) {

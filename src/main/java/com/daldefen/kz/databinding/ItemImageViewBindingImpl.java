@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds url, isBgBlack and isImageFullView onto the root layout's background, the pinch image view
@@ -143,7 +144,7 @@ public class ItemImageViewBindingImpl extends ItemImageViewBinding {
             // read isBgBlack
             dirtyFlags |= isBgBlack ? 0x20L : 0x10L;
             // background color resource chosen by isBgBlack
-            boundViewValue = ((dirtyFlags & 0xaL) != 0) ? (isBgBlack ? getColorFromResource(mboundView0, 2131099769) : getColorFromResource(mboundView0, 2131099683)) : 0;
+            boundViewValue = ((dirtyFlags & 0xaL) != 0) ? (isBgBlack ? getColorFromResource(mboundView0, R.color.black) : getColorFromResource(mboundView0, R.color.backgroundColor)) : 0;
         }
         // A null isImageFullView unboxes to false, which makes the pinch view GONE.
         if ((dirtyFlags & 0xcL) != 0) {

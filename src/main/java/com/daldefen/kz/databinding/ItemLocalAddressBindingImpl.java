@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one DefaultAddress row: name, full address, default label, toggle state, and four click
@@ -290,7 +291,7 @@ public class ItemLocalAddressBindingImpl extends ItemLocalAddressBinding impleme
                 }
 
                     // checked or unchecked box depending on the default flag
-                    toggleAddressBackground = ((isDefaultAddress) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleAddress.getContext(), 2131231602)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleAddress.getContext(), 2131231604)));
+                    toggleAddressBackground = ((isDefaultAddress) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleAddress.getContext(), R.drawable.bg_toggle_address_default)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleAddress.getContext(), R.drawable.bg_toggle_address_other)));
             }
                 // This also runs when only 0x20 is set, so the full address refreshes on property
                 // 394 alone.

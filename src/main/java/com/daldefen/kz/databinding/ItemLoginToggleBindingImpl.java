@@ -18,6 +18,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentLoginOtp;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.LoginTabData;
+import com.daldefen.kz.R;
 
 /**
  * Binds one login toggle tab. The root background, icon, label and four indicator views follow the
@@ -295,7 +296,7 @@ public class ItemLoginToggleBindingImpl extends ItemLoginToggleBinding implement
             if (dirtyBackground != 0) {
                 dirtyFlags |= notSelected ? 0x400L : 0x200L;
             }
-            loginTabDataBgColor = ViewDataBinding.getColorFromResource(mboundView0, notSelected ? 2131099751 : 2131099683);
+            loginTabDataBgColor = ViewDataBinding.getColorFromResource(mboundView0, notSelected ? R.color.color_B0BEC5 : R.color.backgroundColor);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(loginTabDataBgColor));

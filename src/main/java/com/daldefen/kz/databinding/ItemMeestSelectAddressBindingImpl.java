@@ -242,10 +242,10 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
                 getSelectedAddressIdDefaultAddress = (androidx.databinding.ViewDataBinding.safeUnbox(defaultAddress != null ? defaultAddress.getAddressId() : null)) == (selectedAddressId);
 
                 // the selected address gets a background, the others none
-                checkAddressSelection = ((getSelectedAddressIdDefaultAddress) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231093)) : (null));
+                checkAddressSelection = ((getSelectedAddressIdDefaultAddress) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_address_selected_check)) : (null));
                 // The toggle always gets one of two drawables. The card background is cleared when
                 // the row is not selected.
-                streamAddressSelection = ((getSelectedAddressIdDefaultAddress) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleAddress.getContext(), 2131231602)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleAddress.getContext(), 2131231604)));
+                streamAddressSelection = ((getSelectedAddressIdDefaultAddress) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleAddress.getContext(), R.drawable.bg_toggle_address_default)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleAddress.getContext(), R.drawable.bg_toggle_address_other)));
             }
             if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -284,8 +284,8 @@ public class ItemMeestSelectAddressBindingImpl extends ItemMeestSelectAddressBin
             unboxHideAddressSelection = androidx.databinding.ViewDataBinding.safeUnbox(hideAddressSelection);
 
 
-            selectedItemBackgroundPadding = ((unboxHideAddressSelection) ? (this.mboundView1.getResources().getDimension(2131165388)) : (this.mboundView1.getResources().getDimension(2131165411)));
-            selectedItemTopPadding = ((unboxHideAddressSelection) ? (this.mboundView0.getResources().getDimension(2131165484)) : (this.mboundView0.getResources().getDimension(2131165353)));
+            selectedItemBackgroundPadding = ((unboxHideAddressSelection) ? (this.mboundView1.getResources().getDimension(R.dimen.dp_16)) : (this.mboundView1.getResources().getDimension(R.dimen.dp_20)));
+            selectedItemTopPadding = ((unboxHideAddressSelection) ? (this.mboundView0.getResources().getDimension(R.dimen.dp_8)) : (this.mboundView0.getResources().getDimension(R.dimen.dp_0)));
             // read androidx.databinding.ViewDataBinding.safeUnbox(hideAddressSelection) ? View.GONE : View.VISIBLE
             hideAddressSelectionGONEVISIBLE = ((unboxHideAddressSelection) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }

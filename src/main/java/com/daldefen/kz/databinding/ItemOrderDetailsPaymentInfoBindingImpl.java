@@ -10,6 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.OrderPlu;
 import com.daldefen.kz.models.Title;
+import com.daldefen.kz.R;
 
 /**
  * Binds one payment-info row: a FrameLayout root holding a title TextView and a content TextView.
@@ -210,9 +211,9 @@ public class ItemOrderDetailsPaymentInfoBindingImpl extends ItemOrderDetailsPaym
                 // 2 for bold rows, 0 otherwise. The same style goes to both the title and the
                 // content.
                 paymentInfoStyleBoldFontStyle = ((paymentInfoStyleBold) ? (2) : (0));
-                paymentInfoStyleBoldPaddingBottom = ((paymentInfoStyleBold) ? (mboundView0.getResources().getDimension(2131165388)) : (mboundView0.getResources().getDimension(2131165445)));
+                paymentInfoStyleBoldPaddingBottom = ((paymentInfoStyleBold) ? (mboundView0.getResources().getDimension(R.dimen.dp_16)) : (mboundView0.getResources().getDimension(R.dimen.dp_4)));
                 // The content colour depends only on colorRed, never on styleBold.
-                paymentInfoColorRedContentColor = ((paymentInfoColorRed) ? (getColorFromResource(mboundView2, 2131099767)) : (getColorFromResource(mboundView2, 2131099769)));
+                paymentInfoColorRedContentColor = ((paymentInfoColorRed) ? (getColorFromResource(mboundView2, R.color.payment_info_red)) : (getColorFromResource(mboundView2, R.color.black)));
         }
         // 0xc means index (0x4) or a full invalidate, independent of paymentInfo.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -229,19 +230,19 @@ public class ItemOrderDetailsPaymentInfoBindingImpl extends ItemOrderDetailsPaym
                 }
 
                 // The first row uses the same dimension that bold rows use for bottom padding. For
-                // example, index 0 reads 2131165388 and index 3 reads 2131165445.
-                indexInt0PaddingTop = ((indexInt0) ? (mboundView0.getResources().getDimension(2131165388)) : (mboundView0.getResources().getDimension(2131165445)));
+                // example, index 0 reads R.dimen.dp_16 and index 3 reads R.dimen.dp_4.
+                indexInt0PaddingTop = ((indexInt0) ? (mboundView0.getResources().getDimension(R.dimen.dp_16)) : (mboundView0.getResources().getDimension(R.dimen.dp_4)));
         }
         // title colour used when the row is not bold
         if ((dirtyFlags & 0x100L) != 0) {
 
-                paymentInfoColorRedTitleColor = ((paymentInfoColorRed) ? (getColorFromResource(mboundView1, 2131099767)) : (getColorFromResource(mboundView1, 2131099770)));
+                paymentInfoColorRedTitleColor = ((paymentInfoColorRed) ? (getColorFromResource(mboundView1, R.color.payment_info_red)) : (getColorFromResource(mboundView1, R.color.text_secondary_grey)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // A bold row ignores colorRed for its title. For example, bold and red gives a
-                // title in 2131099769 and content in 2131099767.
-                paymentInfoStyleBoldTitleColor = ((paymentInfoStyleBold) ? (getColorFromResource(mboundView1, 2131099769)) : (paymentInfoColorRedTitleColor));
+                // title in R.color.black and content in R.color.payment_info_red.
+                paymentInfoStyleBoldTitleColor = ((paymentInfoStyleBold) ? (getColorFromResource(mboundView1, R.color.black)) : (paymentInfoColorRedTitleColor));
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {

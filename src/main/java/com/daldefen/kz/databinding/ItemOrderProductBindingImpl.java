@@ -806,10 +806,10 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
                 int arrowDrawableRes;
                 if (expandedValue) {
                     arrowContext = mboundView18.getContext();
-                    arrowDrawableRes = 2131231347;
+                    arrowDrawableRes = R.drawable.ic_arrow_refund_expanded;
                 } else {
                     arrowContext = mboundView18.getContext();
-                    arrowDrawableRes = 2131231338;
+                    arrowDrawableRes = R.drawable.ic_arrow_refund_collapsed;
                 }
                 expandArrowDrawable = AppCompatResources.getDrawable(arrowContext, arrowDrawableRes);
             } else {

@@ -402,7 +402,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
                 }
                 // The last product in the order gets a different start and end margin than the
                 // others.
-                marginViewMargin = orderPluLastIndexProduct ? marginView.getResources().getDimension(2131165353) : marginView.getResources().getDimension(2131165388);
+                marginViewMargin = orderPluLastIndexProduct ? marginView.getResources().getDimension(R.dimen.dp_0) : marginView.getResources().getDimension(R.dimen.dp_16);
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (orderPlu != null) {

@@ -819,10 +819,10 @@ public class ItemOrderProductRefundBindingImpl extends ItemOrderProductRefundBin
                 // mboundView18's context.
                 if (expandedValue) {
                     drawableContext = mboundView18.getContext();
-                    expandDrawableRes = 2131231347;
+                    expandDrawableRes = R.drawable.ic_arrow_refund_expanded;
                 } else {
                     drawableContext = mboundView18.getContext();
-                    expandDrawableRes = 2131231338;
+                    expandDrawableRes = R.drawable.ic_arrow_refund_collapsed;
                 }
                 expandDrawable = AppCompatResources.getDrawable(drawableContext, expandDrawableRes);
             } else {

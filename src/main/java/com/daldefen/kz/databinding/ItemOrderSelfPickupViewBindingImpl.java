@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one self-pickup icon tile. The section model supplies the image and title, the list
@@ -189,7 +190,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
                 // Index 0 takes the first dimension and any other index takes the second. The end
                 // margin picks from the same pair, so a single-item list (index 0 and last) gets
                 // the first dimension on both sides.
-                marginStart = ((indexIsZero) ? (llMain.getResources().getDimension(2131165353)) : (llMain.getResources().getDimension(2131165484)));
+                marginStart = ((indexIsZero) ? (llMain.getResources().getDimension(R.dimen.dp_0)) : (llMain.getResources().getDimension(R.dimen.dp_8)));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -214,7 +215,7 @@ public class ItemOrderSelfPickupViewBindingImpl extends ItemOrderSelfPickupViewB
                 }
             }
 
-                marginEnd = ((isLastPositionBooleanTrueCaseTrueCaseFalse) ? (llMain.getResources().getDimension(2131165353)) : (llMain.getResources().getDimension(2131165484)));
+                marginEnd = ((isLastPositionBooleanTrueCaseTrueCaseFalse) ? (llMain.getResources().getDimension(R.dimen.dp_0)) : (llMain.getResources().getDimension(R.dimen.dp_8)));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

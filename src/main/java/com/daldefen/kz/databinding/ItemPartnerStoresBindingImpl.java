@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one partner store row: the icon, the store name, a start margin that depends on the row
@@ -163,7 +164,7 @@ public class ItemPartnerStoresBindingImpl extends ItemPartnerStoresBinding imple
 
 
             // the first item gets a different start margin
-            LayoutBindindgMarginStartDpZeroLayout = (indexIntegerZero) ? mboundView0.getResources().getDimension(2131165372) : mboundView0.getResources().getDimension(2131165353);
+            LayoutBindindgMarginStartDpZeroLayout = (indexIntegerZero) ? mboundView0.getResources().getDimension(R.dimen.dp_10) : mboundView0.getResources().getDimension(R.dimen.dp_0);
         }
         // Mask 0xc is vicPartnerStore (0x4) or invalidate-all. A null store leaves name and icon
         // null, and the text and image are then bound with null.

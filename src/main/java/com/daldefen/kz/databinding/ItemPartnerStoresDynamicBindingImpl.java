@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * The same row as the partner store item, fed from a HomeBannerDatum. Clicks go to a presenter
@@ -187,7 +188,7 @@ public class ItemPartnerStoresDynamicBindingImpl extends ItemPartnerStoresDynami
 
 
             // the first item gets a different start margin
-            LayoutBindindgMarginStartDpZeroLayout = (indexIntegerZero) ? mboundView0.getResources().getDimension(2131165372) : mboundView0.getResources().getDimension(2131165353);
+            LayoutBindindgMarginStartDpZeroLayout = (indexIntegerZero) ? mboundView0.getResources().getDimension(R.dimen.dp_10) : mboundView0.getResources().getDimension(R.dimen.dp_0);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

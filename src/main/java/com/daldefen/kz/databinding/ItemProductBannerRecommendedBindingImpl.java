@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.VirtualProduct;
+import com.daldefen.kz.R;
 
 /**
  * Binds a VirtualProduct to a banner card with a button. Dirty bits are 0x1 presenter, 0x2 index,
@@ -377,7 +378,7 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         if ((dirtyFlags & 0x18L) != 0) {
             // fall back to resource colors when the product gives none
             if (!virtualProductBtnTextColorIsNotNullAndIsNotEmpty) {
-                virtualProductBtnTextColorInt = getColorFromResource(this.btnViewmore, 2131099749);
+                virtualProductBtnTextColorInt = getColorFromResource(this.btnViewmore, R.color.colorThemeBlue);
             }
             // A null or empty title or subtitle is hidden without being trimmed.
             if (!virtualProductTitleIsNotNullAndIsNotEmpty) {
@@ -456,7 +457,7 @@ public class ItemProductBannerRecommendedBindingImpl extends ItemProductBannerRe
         // passed on as it is.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.mBindingComponent.getDataBindingLayout().setLayoutStartEndGrid(this.itemLayout, index, this.itemLayout.getResources().getDimension(2131165484));
+            this.mBindingComponent.getDataBindingLayout().setLayoutStartEndGrid(this.itemLayout, index, this.itemLayout.getResources().getDimension(R.dimen.dp_8));
         }
     }
 

@@ -334,7 +334,7 @@ public class ItemProductDealBindingImpl extends ItemProductDealBinding implement
         // dimension resource set the card's start and end spacing.
         if ((dirtyFlags & 0x50L) != 0) {
             mBindingComponent.getDataBindingLayout()
-            .setLayoutStartEndGrid(mboundView0, index, mboundView0.getResources().getDimension(2131165484));
+            .setLayoutStartEndGrid(mboundView0, index, mboundView0.getResources().getDimension(R.dimen.dp_8));
         }
         // Runs last so the included card binds, in this same pass, the list passed to it above.
         executeBindingsOn(mboundView21);

@@ -577,17 +577,17 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
             dirtyFlags |= tabSelected ? 1130297953435648L : 565148976717824L;
             hasMonthText = ViewDataBinding.safeUnbox(monthTextNotNull);
             int middleMonthColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(boundView26, 2131099769)
-                    : ViewDataBinding.getColorFromResource(boundView26, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(boundView26, R.color.black)
+                    : ViewDataBinding.getColorFromResource(boundView26, R.color.gray);
             int mainPriceColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(tvmainprice, 2131099769)
-                    : ViewDataBinding.getColorFromResource(tvmainprice, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(tvmainprice, R.color.black)
+                    : ViewDataBinding.getColorFromResource(tvmainprice, R.color.gray);
             int payNowColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(boundView24, 2131099769)
-                    : ViewDataBinding.getColorFromResource(boundView24, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(boundView24, R.color.black)
+                    : ViewDataBinding.getColorFromResource(boundView24, R.color.gray);
             int monthTextColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(boundView21, 2131099769)
-                    : ViewDataBinding.getColorFromResource(boundView21, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(boundView21, R.color.black)
+                    : ViewDataBinding.getColorFromResource(boundView21, R.color.gray);
             // A null installment count unboxes to 0, so boundView18 is shown both for an explicit
             // 0 and for a missing count.
             boolean countsZero = counts == 0;

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.Installment;
 import com.daldefen.kz.models.MarketList;
+import com.daldefen.kz.R;
 
 /**
  * Binds one market list item to the product card. It tracks pending work as bits in mDirtyFlags:
@@ -478,7 +479,7 @@ public class ItemProductHome2BindingImpl extends ItemProductHome2Binding impleme
         }
         // Runs when the index changes or on a full rebind. The index may be null.
         if ((dirtyFlags & 0x220L) != 0) {
-            mBindingComponent.getDataBindingLayout().setLayoutStartEndGrid(rootFrame, index, this.rootFrame.getResources().getDimension(2131165484));
+            mBindingComponent.getDataBindingLayout().setLayoutStartEndGrid(rootFrame, index, this.rootFrame.getResources().getDimension(R.dimen.dp_8));
         }
         if ((dirtyFlags & 0x203L) != 0) {
             this.installmentLayout.setVisibility(installmentVisibility);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds a VirtualProduct to a banner card: a root ConstraintLayout, an inner ConstraintLayout with
@@ -361,7 +362,7 @@ public class ItemProductListBannerBindingImpl extends ItemProductListBannerBindi
         // backgrounds become transparent.
         if ((dirtyFlags & 0xcL) != 0) {
             if(!modelGetBtnTextColorNotEmpty) {
-                    modelGetBtnTextColorInt = getColorFromResource(btnViewmore, 2131099749);
+                    modelGetBtnTextColorInt = getColorFromResource(btnViewmore, R.color.colorThemeBlue);
             }
             if(!modelTitleNotEmpty) {
                     // A null or empty title skips the trim check, so the title is hidden.

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.VirtualProduct;
+import com.daldefen.kz.R;
 
 /**
  * Binds a VirtualProduct to a banner card. Bit 3 of mDirtyFlags is the one-time pass that sets
@@ -339,7 +340,7 @@ public class ItemProductListBannerHomeBindingImpl extends ItemProductListBannerH
             // fall back to resource colors when no color is given
             if (!btnTextColorSet) {
                 // Without a text color, the button text uses a fixed color resource.
-                btnTextColorValue = androidx.databinding.ViewDataBinding.getColorFromResource(btnViewmore, 2131099749);
+                btnTextColorValue = androidx.databinding.ViewDataBinding.getColorFromResource(btnViewmore, R.color.colorThemeBlue);
             }
             if (!titleSet) {
                 titleHasText = false;

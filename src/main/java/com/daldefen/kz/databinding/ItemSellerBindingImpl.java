@@ -22,6 +22,7 @@ import com.daldefen.kz.models.SellerDetails;
 import com.daldefen.kz.models.Shipping;
 import com.daldefen.kz.models.Translations;
 import com.daldefen.kz.models.ZMPSellerProduct;
+import com.daldefen.kz.R;
 
 /**
  * Binds one seller row from a ZMPSellerProduct, installments info, translations, seller data and
@@ -680,7 +681,7 @@ public  class ItemSellerBindingImpl extends ItemSellerBinding implements OnClick
                     hasInstallmentAmount ? isInstallmentLayout : false));
             dirtyFlags |= useInstallmentPadding ? 0x2000000L : 0x1000000L;
             installmentPaddingTop = shippingLayout.getResources().getDimension(
-                    useInstallmentPadding ? 2131165388 : 2131165445);
+                    useInstallmentPadding ? R.dimen.dp_16 : R.dimen.dp_4);
         }
 
         int installmentsVisibility = 0;

@@ -278,9 +278,9 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding implement
                         ? subCategory.getExpanded() : false));
                 dirtyFlags |= subCategoryExpanded ? 0x14000L : 0xa000L;
                 if (subCategoryExpanded) {
-                    subCategoryExpandedDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), 2131231346);
+                    subCategoryExpandedDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_arrow_expand_up);
                 } else {
-                    subCategoryExpandedDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), 2131231337);
+                    subCategoryExpandedDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_arrow_expand_down);
                 }
                 // A collapsed subcategory, or no subcategory at all, hides the list and uses the
                 // collapsed drawable.

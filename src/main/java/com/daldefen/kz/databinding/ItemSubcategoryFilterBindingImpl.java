@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -219,7 +220,7 @@ public class ItemSubcategoryFilterBindingImpl extends ItemSubcategoryFilterBindi
                 // read (subCategory.isSelected) ? (View.VISIBLE) : (View.GONE)
                 subCategoryIsSelectedVisibleGone = ((subCategoryIsSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // background drawable for the selected or the unselected state
-                dynamicDrawable = (subCategoryIsSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131230992)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131230990));
+                dynamicDrawable = (subCategoryIsSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_filter_category_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_filter_category_unselected));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVicManagement;
 import com.daldefen.kz.models.VicManagementMenu;
+import com.daldefen.kz.R;
 
 /**
  * Binds item_vic_bottom_menu. Dirty bits: 0x1 activity, 0x2 menu, 0x8 bottom line, 0x10 last
@@ -226,7 +227,7 @@ public class ItemVicBottomMenuBindingImpl extends ItemVicBottomMenuBinding imple
                     dirtyFlags |= 0x1400L;
             }
                 // Both values are color resource ids, resolved against the title view's context.
-                menuTitleTextColor = getColorFromResource(mboundView2, IsLastIndexVicManagementMenuMenuDisabledFalse ? 2131099755 : 2131099769);
+                menuTitleTextColor = getColorFromResource(mboundView2, IsLastIndexVicManagementMenuMenuDisabledFalse ? R.color.gray : R.color.black);
                 menuClickable = !IsLastIndexVicManagementMenuMenuDisabledFalse;
         }
 

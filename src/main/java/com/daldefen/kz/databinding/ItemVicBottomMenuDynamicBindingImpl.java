@@ -10,6 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.activities.ActivityVICDynamic;
 import com.daldefen.kz.models.VicManagementMenu;
+import com.daldefen.kz.R;
 
 /**
  * Binds item_vic_bottom_menu_dynamic. Dirty bits: 0x1 menu, 0x2 last index, 0x4 activity, 0x8 full
@@ -167,7 +168,7 @@ public class ItemVicBottomMenuDynamicBindingImpl extends ItemVicBottomMenuDynami
                     dirtyFlags |= 0x140L;
             }
                 // Both values are color resource ids, resolved against the title view's context.
-                vicManagementMenuMenuDisabledTextColor = getColorFromResource(this.tvmenutitle, vicManagementMenuMenuDisabled ? 2131099755 : 2131099769);
+                vicManagementMenuMenuDisabledTextColor = getColorFromResource(this.tvmenutitle, vicManagementMenuMenuDisabled ? R.color.gray : R.color.black);
                 vicManagementMenuClickable = !vicManagementMenuMenuDisabled;
         }
         if ((dirtyFlags & 0xaL) != 0) {

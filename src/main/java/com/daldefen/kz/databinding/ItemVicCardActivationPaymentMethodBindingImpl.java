@@ -239,9 +239,9 @@ public class ItemVicCardActivationPaymentMethodBindingImpl extends ItemVicCardAc
 
             // The colour and both drawables are chosen by the same isSelected value, so the row
             // and its label always switch together.
-            isSelectedTvPaymentNameAndroidColorBlackAndroidColorColorBlackSkyRocket = isSelected ? ViewDataBinding.getColorFromResource(this.tvPaymentName, 2131099777) : ViewDataBinding.getColorFromResource(this.tvPaymentName, 2131099769);
-            isSelectedTvPaymentNameAndroidDrawableBackgroundButtonYellowRoundedAndroidDrawableBackgroundButtonYellowCards = isSelected ? AppCompatResources.getDrawable(this.tvPaymentName.getContext(), 2131231144) : AppCompatResources.getDrawable(this.tvPaymentName.getContext(), 2131231145);
-            isSelectedMboundView0AndroidDrawableBackgroundPanelGreenSolidAndroidDrawableBackgroundPanelGreenStrock = isSelected ? AppCompatResources.getDrawable(this.mboundView0.getContext(), 2131231110) : AppCompatResources.getDrawable(this.mboundView0.getContext(), 2131231111);
+            isSelectedTvPaymentNameAndroidColorBlackAndroidColorColorBlackSkyRocket = isSelected ? ViewDataBinding.getColorFromResource(this.tvPaymentName, R.color.white) : ViewDataBinding.getColorFromResource(this.tvPaymentName, R.color.black);
+            isSelectedTvPaymentNameAndroidDrawableBackgroundButtonYellowRoundedAndroidDrawableBackgroundButtonYellowCards = isSelected ? AppCompatResources.getDrawable(this.tvPaymentName.getContext(), R.drawable.background_button_yellow_rounded) : AppCompatResources.getDrawable(this.tvPaymentName.getContext(), R.drawable.background_button_yellow_cards);
+            isSelectedMboundView0AndroidDrawableBackgroundPanelGreenSolidAndroidDrawableBackgroundPanelGreenStrock = isSelected ? AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.background_panel_green_solid) : AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.background_panel_green_strock);
 
             // A null isEnable counts as false, so a loan without that value is shown as disabled.
             loanIsDisabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(loanIsEnable)));

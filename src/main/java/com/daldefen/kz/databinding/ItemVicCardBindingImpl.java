@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -500,8 +501,8 @@ public class ItemVicCardBindingImpl extends ItemVicCardBinding implements com.da
                 }
 
                 // status 11 gets its own alert icon
-                imgAlertDrawable = ((statusInt11) ? (AppCompatResources.getDrawable(imgAlert.getContext(), 2131231333))
-                    : (AppCompatResources.getDrawable(imgAlert.getContext(), 2131231464)));
+                imgAlertDrawable = ((statusInt11) ? (AppCompatResources.getDrawable(imgAlert.getContext(), R.drawable.ic_vic_card_alert))
+                    : (AppCompatResources.getDrawable(imgAlert.getContext(), R.drawable.ic_vic_card_status_info)));
                 if((dirtyFlags & 0x4001L) != 0) {
                     if(statusInt3) {
                             dirtyFlags |= 0x40000000L;

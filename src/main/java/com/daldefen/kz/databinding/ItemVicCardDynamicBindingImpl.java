@@ -27,6 +27,7 @@ import com.daldefen.kz.models.VicManagementIcons;
 import com.daldefen.kz.models.VicManagementMenu;
 import com.daldefen.kz.models.VicManagementTranslation;
 import com.daldefen.kz.models.VicManagementUserCreditLimitWidget;
+import com.daldefen.kz.R;
 
 /**
  * Binds the VIC card item layout. Fourteen variables each own one bit of mDirtyFlags:
@@ -581,7 +582,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
         long freezCardMenuDirty = dirtyFlags & 0x4040L;
         // This colour applies when the menu is disabled; an enabled menu, or a null menu, switches
         // to the second resource.
-        int freezCardMenuColorRes = 2131099755;
+        int freezCardMenuColorRes = R.color.gray;
         int freezCardMenuTitleColor;
         String freezCardMenuIcon;
         String freezCardMenuTitle;
@@ -601,7 +602,7 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
                 dirtyFlags |= safeUnboxfreezCardMenuIsMenuDisabled ? 17179869184L : 8589934592L;
             }
             if (!safeUnboxfreezCardMenuIsMenuDisabled) {
-                freezCardMenuColorRes = 2131099769;
+                freezCardMenuColorRes = R.color.black;
             }
             // The colour is resolved against view3's context because view3 is the text it is
             // applied to.
@@ -720,9 +721,9 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
                     dirtyFlags |= safeUnboxmShowTransactionWidget ? 68719476736L : 34359738368L;
                 }
                 if (safeUnboxmShowTransactionWidget) {
-                    tvTitleColor = ViewDataBinding.getColorFromResource(tvTitle, 2131099769);
+                    tvTitleColor = ViewDataBinding.getColorFromResource(tvTitle, R.color.black);
                 } else {
-                    tvTitleColor = ViewDataBinding.getColorFromResource(tvTitle, 2131099755);
+                    tvTitleColor = ViewDataBinding.getColorFromResource(tvTitle, R.color.gray);
                 }
             } else {
                 tvTitleColor = 0;
@@ -801,10 +802,10 @@ public class ItemVicCardDynamicBindingImpl extends ItemVicCardDynamicBinding imp
             int alertDrawableRes;
             if (showAlertIcon) {
                 context = imgAlert.getContext();
-                alertDrawableRes = 2131231333;
+                alertDrawableRes = R.drawable.ic_vic_card_alert;
             } else {
                 context = imgAlert.getContext();
-                alertDrawableRes = 2131231564;
+                alertDrawableRes = R.drawable.ic_vic_card_status_normal;
             }
             // Exactly one of the two drawables is loaded, depending on the resource chosen above.
             alertDrawable = AppCompatResources.getDrawable(context, alertDrawableRes);

@@ -372,7 +372,7 @@ public class ItemVicCardFrontDynamicBindingImpl extends ItemVicCardFrontDynamicB
             }
             // The drawable is looked up only when the mask flag or a full rebind is dirty.
             maskCardDrawable = (dirtyFlags & 0x2020L) != 0
-                    ? AppCompatResources.getDrawable(imgMaskCard.getContext(), maskCard ? 2131231679 : 2131231678)
+                    ? AppCompatResources.getDrawable(imgMaskCard.getContext(), maskCard ? R.drawable.ic_card_number_masked : R.drawable.ic_card_number_visible)
                     : null;
             unmasked = !maskCard;
             if ((dirtyFlags & 0x3e61L) != 0) {

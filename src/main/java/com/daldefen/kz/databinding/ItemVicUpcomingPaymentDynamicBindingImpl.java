@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one upcoming-payment row for ActivityVICDynamic. Five views take text and colors from the
@@ -222,13 +223,13 @@ public class ItemVicUpcomingPaymentDynamicBindingImpl extends ItemVicUpcomingPay
 
 
             // overdue payments share one highlight color, otherwise each view keeps its own color
-            androidColorColorBlackVicManagementTvOrderAmountAndroidColorColorSubtitleVicManagementTvOrderAmountAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderAmount, 2131099762)) : (getColorFromResource(tvOrderAmount, 2131099769)));
-            vicManagementUpcomingPaymentDetailsOverDueTvOrderNumberAndroidColorColorTertiaryVicManagementTvOrderNumberAndroidColorColorSubtitleVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderNumber, 2131099762)) : (getColorFromResource(tvOrderNumber, 2131099769)));
+            androidColorColorBlackVicManagementTvOrderAmountAndroidColorColorSubtitleVicManagementTvOrderAmountAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderAmount, R.color.text_error)) : (getColorFromResource(tvOrderAmount, R.color.black)));
+            vicManagementUpcomingPaymentDetailsOverDueTvOrderNumberAndroidColorColorTertiaryVicManagementTvOrderNumberAndroidColorColorSubtitleVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderNumber, R.color.text_error)) : (getColorFromResource(tvOrderNumber, R.color.black)));
             // When not overdue, the button takes its own resource. The amount and number share one
             // resource, and the date and address share another.
-            androidColorColorBlackVicManagementButtonPayNowAndroidColorColorOnTertiaryVicManagementButtonPayNowAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(buttonPayNow, 2131099762)) : (getColorFromResource(buttonPayNow, 2131099682)));
-            androidColorColorBlackVicManagementTvOrderDateAndroidColorColorSubtitleVicManagementTvOrderDateAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderDate, 2131099762)) : (getColorFromResource(tvOrderDate, 2131099770)));
-            androidColorColorBlackVicManagementTvOrderAddressAndroidColorColorSubtitleVicManagementTvOrderAddressAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderAddress, 2131099762)) : (getColorFromResource(tvOrderAddress, 2131099770)));
+            androidColorColorBlackVicManagementButtonPayNowAndroidColorColorOnTertiaryVicManagementButtonPayNowAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(buttonPayNow, R.color.text_error)) : (getColorFromResource(buttonPayNow, R.color.app_color_primary)));
+            androidColorColorBlackVicManagementTvOrderDateAndroidColorColorSubtitleVicManagementTvOrderDateAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderDate, R.color.text_error)) : (getColorFromResource(tvOrderDate, R.color.text_secondary_grey)));
+            androidColorColorBlackVicManagementTvOrderAddressAndroidColorColorSubtitleVicManagementTvOrderAddressAndroidColorColorTertiaryVicManagement = ((vicManagementUpcomingPaymentDetailsOverDue) ? (getColorFromResource(tvOrderAddress, R.color.text_error)) : (getColorFromResource(tvOrderAddress, R.color.text_secondary_grey)));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -123,7 +123,7 @@ public class ItemVideoPlayerBindingImpl extends ItemVideoPlayerBinding {
             }
 
                 // background colour resource chosen by isBgBlack
-                bgColor = ((isBgBlack) ? (getColorFromResource(mboundView0, 2131099769)) : (getColorFromResource(mboundView0, 2131099683)));
+                bgColor = ((isBgBlack) ? (getColorFromResource(mboundView0, R.color.black)) : (getColorFromResource(mboundView0, R.color.backgroundColor)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The colour is wrapped in a ColorDrawable for the root; bgColor stays 0 only when

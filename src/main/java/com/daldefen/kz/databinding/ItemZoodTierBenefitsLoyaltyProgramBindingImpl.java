@@ -17,6 +17,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Icons;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Translations;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.ZoodTierData.BenefitDetail;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 translations, 0x2 icons, 0x4 benefit data, 0x8 full rebind from invalidateAll.
@@ -109,17 +110,17 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
             // Title and subtitle colors follow the same status. When it is false, both use one
             // shared color resource.
             if (safeUnbox) {
-                colorFromResource3 = getColorFromResource(this.tvSubTitle, 2131099770);
+                colorFromResource3 = getColorFromResource(this.tvSubTitle, R.color.text_secondary_grey);
             }
             else {
-                colorFromResource3 = getColorFromResource(this.tvSubTitle, 2131099755);
+                colorFromResource3 = getColorFromResource(this.tvSubTitle, R.color.gray);
             }
             int colorFromResource4;
             if (safeUnbox) {
-                colorFromResource4 = getColorFromResource(this.tvTitle, 2131099769);
+                colorFromResource4 = getColorFromResource(this.tvTitle, R.color.black);
             }
             else {
-                colorFromResource4 = getColorFromResource(this.tvTitle, 2131099755);
+                colorFromResource4 = getColorFromResource(this.tvTitle, R.color.gray);
             }
             colorFromResource = colorFromResource4;
             colorFromResource2 = colorFromResource3;

@@ -251,7 +251,7 @@ public class ItemZoodTiersItemLoyaltyProgramBindingImpl extends ItemZoodTiersIte
                 }
                 // The icon's top margin switches between two dimension resources depending on the
                 // selected state.
-                imgIconMarginTop = ((tierDataIsSelectedBoolean) ? (imgIcon.getResources().getDimension(2131165376)) : (imgIcon.getResources().getDimension(2131165411)));
+                imgIconMarginTop = ((tierDataIsSelectedBoolean) ? (imgIcon.getResources().getDimension(R.dimen.dp_12)) : (imgIcon.getResources().getDimension(R.dimen.dp_20)));
             } else {
                 // These values are placeholders. Their writes are guarded by 0x82, so they are
                 // skipped in this branch.
@@ -315,8 +315,8 @@ public class ItemZoodTiersItemLoyaltyProgramBindingImpl extends ItemZoodTiersIte
                 Resources resources = constraintLayout.getResources();
                 // When this is the last position, constraintLayout and view1 get the same end
                 // margin; otherwise each takes its own dimension.
-                constraintLayoutMarginEnd = ((isLastPositionBoolean) ? (resources.getDimension(2131165388)) : (resources.getDimension(2131165372)));
-                view1MarginEnd = ((isLastPositionBoolean) ? (view1.getResources().getDimension(2131165388)) : (view1.getResources().getDimension(2131165353)));
+                constraintLayoutMarginEnd = ((isLastPositionBoolean) ? (resources.getDimension(R.dimen.dp_16)) : (resources.getDimension(R.dimen.dp_10)));
+                view1MarginEnd = ((isLastPositionBoolean) ? (view1.getResources().getDimension(R.dimen.dp_16)) : (view1.getResources().getDimension(R.dimen.dp_0)));
             } else {
                 constraintLayoutMarginEnd = 0;
             }

@@ -898,9 +898,9 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
             // also not redone when only the installment changes, so the margin follows the message
             // block's earlier state.
             if (llMessage.getVisibility() == View.VISIBLE) {
-                marginTop = this.mboundView17.getResources().getDimension(2131165388);
+                marginTop = this.mboundView17.getResources().getDimension(R.dimen.dp_16);
             } else {
-                marginTop = this.mboundView17.getResources().getDimension(2131165456);
+                marginTop = this.mboundView17.getResources().getDimension(R.dimen.dp_6);
             }
             mBindingComponent.getDataBindingLayout().setLayoutMarginTop(this.mboundView17, marginTop);
             mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView18, fontType1);

@@ -196,13 +196,13 @@ public class ItemZpoPaymentMethodBindingImpl extends ItemZpoPaymentMethodBinding
                 }
 
                 // read paymentMethod.selected ? selected background : unselected background
-                paymentMethodSelectedAppCompatResourcesGetDrawableMboundView0ContextR2drawableCvgr = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), paymentMethodSelectedUnboxed ? 2131231141 : 2131231142);
+                paymentMethodSelectedAppCompatResourcesGetDrawableMboundView0ContextR2drawableCvgr = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), paymentMethodSelectedUnboxed ? R.drawable.bg_payment_method_card_selected : R.drawable.bg_payment_method_card_unselected);
 
                 // read paymentMethod.selected ? selected label background : unselected label background
-                paymentMethodSelectedAppCompatResourcesGetDrawableTvPaymentNameContextR2drawableCvgr = (paymentMethodSelectedUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvPaymentName.getContext(), 2131231144)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvPaymentName.getContext(), 2131231145));
+                paymentMethodSelectedAppCompatResourcesGetDrawableTvPaymentNameContextR2drawableCvgr = (paymentMethodSelectedUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvPaymentName.getContext(), R.drawable.background_button_yellow_rounded)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvPaymentName.getContext(), R.drawable.background_button_yellow_cards));
 
                 // read paymentMethod.selected ? selected text color : unselected text color
-                paymentMethodSelectedCompatGetColorTvPaymentNameContextAndroidColorWhiteAndroidColorVico = androidx.databinding.ViewDataBinding.getColorFromResource(this.tvPaymentName, paymentMethodSelectedUnboxed ? 2131099777 : 2131099769);
+                paymentMethodSelectedCompatGetColorTvPaymentNameContextAndroidColorWhiteAndroidColorVico = androidx.databinding.ViewDataBinding.getColorFromResource(this.tvPaymentName, paymentMethodSelectedUnboxed ? R.color.white : R.color.black);
 
                 // read !(paymentMethod.enabled)
                 paymentMethodEnabledViewVISIBLEViewGONENotPaymentMethodEnabled = androidx.databinding.ViewDataBinding.safeUnbox(!paymentMethodEnabledUnboxed);

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.FilterZPOStoreModel;
 import com.daldefen.kz.models.FilterZPOStoreModelItem;
+import com.daldefen.kz.R;
 
 /**
  * Shows one filter row. The background and text colour follow the item's selected flag, and the
@@ -155,7 +156,7 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
 
                 // The colour is resolved through the text view's context, and the drawable below
                 // through the layout's context.
-                textColor = selected ? getColorFromResource(mboundView1, 2131099777) : getColorFromResource(mboundView1, 2131099769);
+                textColor = selected ? getColorFromResource(mboundView1, R.color.white) : getColorFromResource(mboundView1, R.color.black);
             if((dirtyFlags & 0x6L) != 0) {
                 if(selected) {
                         dirtyFlags |= 0x40L;
@@ -166,7 +167,7 @@ public class ItemZpoStoreFilterBoxBindingImpl extends ItemZpoStoreFilterBoxBindi
             }
 
 
-                backgroundDrawable = selected ? AppCompatResources.getDrawable(llfilterboxitem.getContext(), 2131231871) : AppCompatResources.getDrawable(llfilterboxitem.getContext(), 2131231876);
+                backgroundDrawable = selected ? AppCompatResources.getDrawable(llfilterboxitem.getContext(), R.drawable.bg_zpo_filter_box_selected) : AppCompatResources.getDrawable(llfilterboxitem.getContext(), R.drawable.bg_zpo_filter_box_unselected);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapter.setBackground(this.llfilterboxitem, backgroundDrawable);

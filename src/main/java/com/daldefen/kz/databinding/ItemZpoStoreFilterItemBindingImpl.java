@@ -17,6 +17,7 @@ import com.daldefen.kz.models.FilterZPOStoreModelItem;
 import com.daldefen.kz.models.FilterZPOSubCategory;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds a category row: a toggle for selection, a title, an arrow to expand, and a subcategory
@@ -205,8 +206,8 @@ public class ItemZpoStoreFilterItemBindingImpl extends ItemZpoStoreFilterItemBin
             // The arrow icon follows the expanded state; whether the arrow is visible is decided
             // separately below.
             imagearrowDrawable = filterZPOStoreModelItemExpandedUnboxed
-                    ? AppCompatResources.getDrawable(imagearrow.getContext(), 2131231663)
-                    : AppCompatResources.getDrawable(imagearrow.getContext(), 2131231451);
+                    ? AppCompatResources.getDrawable(imagearrow.getContext(), R.drawable.ic_expand_less)
+                    : AppCompatResources.getDrawable(imagearrow.getContext(), R.drawable.ic_expand_more);
             filterZPOStoreModelItemSelected = filterZPOStoreModelItemSelectedUnboxed;
         }
         else {

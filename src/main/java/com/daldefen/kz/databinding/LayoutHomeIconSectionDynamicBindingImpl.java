@@ -237,7 +237,7 @@ public class LayoutHomeIconSectionDynamicBindingImpl extends LayoutHomeIconSecti
             boolean showRecyclerview = ViewDataBinding.safeUnbox(Boolean.valueOf(homePageDataDataNotEmpty));
             // The list's top margin depends on whether the title shows. For example, the name
             // "Deals" picks the first dimension, while "" or null picks the second.
-            recyclerviewIconSectionMarginTop = this.recyclerviewIconSection.getResources().getDimension(homePageDataNameNotEmpty ? 2131165388 : 2131165353);
+            recyclerviewIconSectionMarginTop = this.recyclerviewIconSection.getResources().getDimension(homePageDataNameNotEmpty ? R.dimen.dp_16 : R.dimen.dp_0);
             textviewTitleVisibility = homePageDataNameNotEmpty ? View.VISIBLE : View.GONE;
             if ((dirtyFlags & 0x14L) != 0) {
                 dirtyFlags |= showRecyclerview ? 0x1000L : 0x800L;

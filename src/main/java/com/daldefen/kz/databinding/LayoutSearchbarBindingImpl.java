@@ -175,7 +175,7 @@ public class LayoutSearchbarBindingImpl extends LayoutSearchbarBinding {
             }
 
             // the container background follows the focus state
-            mboundView1Background = ((isfocused) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231899)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231898)));
+            mboundView1Background = ((isfocused) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_search_bar_focused)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_search_bar)));
         }
         // 0x9 is the placeholder bit or full rebind. A null placeholder clears the hint.
         if ((dirtyFlags & 0x9L) != 0) {

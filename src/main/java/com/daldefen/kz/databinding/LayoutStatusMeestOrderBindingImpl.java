@@ -233,12 +233,12 @@ public class LayoutStatusMeestOrderBindingImpl extends LayoutStatusMeestOrderBin
                 // Each step lights up once selectedTab reaches it. With 2, only textview2, view1
                 // and imgRight change. With 3, everything changes and both arrows show. Values of
                 // 1 or below leave both arrows GONE.
-                textview3Color = ((selectedTabEq3) ? (getColorFromResource(textview3, 2131099749)) : (getColorFromResource(textview3, 2131099755)));
-                view3Color = ((selectedTabEq3) ? (getColorFromResource(view3, 2131099751)) : (getColorFromResource(view3, 2131099690)));
-                textview2Color = ((selectedTabGt1) ? (getColorFromResource(textview2, 2131099749)) : (getColorFromResource(textview2, 2131099755)));
+                textview3Color = ((selectedTabEq3) ? (getColorFromResource(textview3, R.color.colorThemeBlue)) : (getColorFromResource(textview3, R.color.gray)));
+                view3Color = ((selectedTabEq3) ? (getColorFromResource(view3, R.color.color_B0BEC5)) : (getColorFromResource(view3, R.color.bg_primary)));
+                textview2Color = ((selectedTabGt1) ? (getColorFromResource(textview2, R.color.colorThemeBlue)) : (getColorFromResource(textview2, R.color.gray)));
                 // read selectedTabGt1 ? View.VISIBLE : View.GONE
                 imgRightViewVISIBLEViewGONE = ((selectedTabGt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                view1Color = ((selectedTabGt1) ? (getColorFromResource(view1, 2131099682)) : (getColorFromResource(view1, 2131099751)));
+                view1Color = ((selectedTabGt1) ? (getColorFromResource(view1, R.color.app_color_primary)) : (getColorFromResource(view1, R.color.color_B0BEC5)));
                 // read selectedTabGt2 ? View.VISIBLE : View.GONE
                 imgRight2ViewVISIBLEViewGONE = ((selectedTabGt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -257,12 +257,12 @@ public class LayoutStatusMeestOrderBindingImpl extends LayoutStatusMeestOrderBin
                 }
             }
 
-                view2ColorAfterFirstTab = ((selectedTabEq2) ? (getColorFromResource(view2, 2131099751)) : (getColorFromResource(view2, 2131099682)));
+                view2ColorAfterFirstTab = ((selectedTabEq2) ? (getColorFromResource(view2, R.color.color_B0BEC5)) : (getColorFromResource(view2, R.color.app_color_primary)));
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 // Uses the value from the previous block whenever isFirstTab is false. Both come
                 // from the same 0x11 pass, so they agree.
-                view2Color = ((isFirstTab) ? (getColorFromResource(view2, 2131099690)) : (view2ColorAfterFirstTab));
+                view2Color = ((isFirstTab) ? (getColorFromResource(view2, R.color.bg_primary)) : (view2ColorAfterFirstTab));
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.imgRight.setVisibility(imgRightViewVISIBLEViewGONE);

@@ -372,7 +372,7 @@ public class LayoutTrackingGroupBindingImpl extends LayoutTrackingGroupBinding {
                 mboundView7AndroidVisibility = isHighlighted ? View.VISIBLE : View.GONE;
                 // The first drawable id is used when highlighted and the second otherwise.
                 // mboundView1 and mboundView2 pick from the same pair, keyed on isUpperSegmentOn.
-                mboundView4AndroidBackground = AppCompatResources.getDrawable(mboundView4.getContext(), isHighlighted ? 2131231668 : 2131231669);
+                mboundView4AndroidBackground = AppCompatResources.getDrawable(mboundView4.getContext(), isHighlighted ? R.drawable.bg_tracking_segment_on : R.drawable.bg_tracking_segment_off);
             }
         }
 
@@ -433,8 +433,8 @@ public class LayoutTrackingGroupBindingImpl extends LayoutTrackingGroupBinding {
             else {
                     dirtyFlags |= 0x880000000L;
             }
-            mboundView1AndroidBackground = AppCompatResources.getDrawable(mboundView1.getContext(), isUpperSegmentOn ? 2131231668 : 2131231669);
-            mboundView2AndroidBackground = AppCompatResources.getDrawable(mboundView2.getContext(), isUpperSegmentOn ? 2131231668 : 2131231669);
+            mboundView1AndroidBackground = AppCompatResources.getDrawable(mboundView1.getContext(), isUpperSegmentOn ? R.drawable.bg_tracking_segment_on : R.drawable.bg_tracking_segment_off);
+            mboundView2AndroidBackground = AppCompatResources.getDrawable(mboundView2.getContext(), isUpperSegmentOn ? R.drawable.bg_tracking_segment_on : R.drawable.bg_tracking_segment_off);
         }
 
         if ((dirtyFlags & 0x70L) != 0) {
@@ -475,7 +475,7 @@ public class LayoutTrackingGroupBindingImpl extends LayoutTrackingGroupBinding {
         // variable. mboundView8 gets font 1, while mboundView6 and mboundView9 get
         // fontFamilyRegular, which is 0.
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131231902));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.bg_tracking_group_card));
             this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView6, fontFamilyRegular);
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView8, java.lang.Integer.valueOf(1));
                 this.mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView9, fontFamilyRegular);

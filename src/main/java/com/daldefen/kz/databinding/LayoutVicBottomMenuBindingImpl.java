@@ -147,7 +147,7 @@ public class LayoutVicBottomMenuBindingImpl extends LayoutVicBottomMenuBinding {
       if ((dirtyFlags & 0x6L) != 0) {
         // Only a true last position picks the first dimension; false and null pick the second.
         // This runs on 0x2 or a full pass, not on a change to isMenuDisabled alone.
-        marginTop = mboundView0.getResources().getDimension(safeUnboxIsLastPosition ? 2131165388 : 2131165411);
+        marginTop = mboundView0.getResources().getDimension(safeUnboxIsLastPosition ? R.dimen.dp_16 : R.dimen.dp_20);
       }
     }
     if ((dirtyFlags & 0x40L) != 0) {
@@ -161,7 +161,7 @@ public class LayoutVicBottomMenuBindingImpl extends LayoutVicBottomMenuBinding {
       } else {
           dirtyFlags |= 0x8L;
       }
-      cardBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, 2131099684);
+      cardBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.background_light_grey);
     }
     // The margin is pushed only when isLastPosition changed or on a full pass.
     if ((dirtyFlags & 0x6L) != 0) {

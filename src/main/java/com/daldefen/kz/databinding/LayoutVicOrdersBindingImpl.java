@@ -291,18 +291,18 @@ public class LayoutVicOrdersBindingImpl extends LayoutVicOrdersBinding implement
             if ((dirtyFlags & 0x50L) != 0) {
                 // Only the selected tab gets the highlight drawable. The other tab gets a null
                 // background, and the two text colours swap the same way.
-                allOrdersBackground = allOrdersTabSelected ? AppCompatResources.getDrawable(buttonAllOrders.getContext(), 2131231056) : null;
-                upcomingPaymentsBackground = allOrdersTabSelected ? null : AppCompatResources.getDrawable(buttonUpcomingPayments.getContext(), 2131231056);
+                allOrdersBackground = allOrdersTabSelected ? AppCompatResources.getDrawable(buttonAllOrders.getContext(), R.drawable.bg_tab_selected) : null;
+                upcomingPaymentsBackground = allOrdersTabSelected ? null : AppCompatResources.getDrawable(buttonUpcomingPayments.getContext(), R.drawable.bg_tab_selected);
                 showList = !allOrdersTabSelected;
-                allOrdersTextColor = allOrdersTabSelected ? ViewDataBinding.getColorFromResource(buttonAllOrders, 2131099777) : ViewDataBinding.getColorFromResource(buttonAllOrders, 2131099770);
-                tabIcon = AppCompatResources.getDrawable(iconView.getContext(), allOrdersTabSelected ? 2131231354 : 2131231456);
+                allOrdersTextColor = allOrdersTabSelected ? ViewDataBinding.getColorFromResource(buttonAllOrders, R.color.white) : ViewDataBinding.getColorFromResource(buttonAllOrders, R.color.text_secondary_grey);
+                tabIcon = AppCompatResources.getDrawable(iconView.getContext(), allOrdersTabSelected ? R.drawable.ic_orders_tab_active : R.drawable.ic_orders_tab_inactive);
                 if (!allOrdersTabSelected) {
                     dirtyFlags |= 0x40000L;
                 }
                 else {
                     dirtyFlags |= 0x20000L;
                 }
-                upcomingPaymentsTextColor = allOrdersTabSelected ? ViewDataBinding.getColorFromResource(buttonUpcomingPayments, 2131099770) : ViewDataBinding.getColorFromResource(buttonUpcomingPayments, 2131099777);
+                upcomingPaymentsTextColor = allOrdersTabSelected ? ViewDataBinding.getColorFromResource(buttonUpcomingPayments, R.color.text_secondary_grey) : ViewDataBinding.getColorFromResource(buttonUpcomingPayments, R.color.white);
             }
         }
 

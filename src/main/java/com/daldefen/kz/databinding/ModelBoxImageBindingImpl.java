@@ -190,8 +190,8 @@ public class ModelBoxImageBindingImpl extends ModelBoxImageBinding {
         containerResourcesFloat = container.getResources();
         // Even positions use the first dimension for start and the second for end, and odd
         // positions swap them, so neighbouring items mirror their padding.
-        floatText = (flag) ? (containerResourcesFloat.getDimension(2131165484)) : (containerResourcesFloat.getDimension(2131165353));
-        containerResourcesFloat1 = (flag) ? (container.getResources().getDimension(2131165353)) : (container.getResources().getDimension(2131165484));
+        floatText = (flag) ? (containerResourcesFloat.getDimension(R.dimen.dp_8)) : (containerResourcesFloat.getDimension(R.dimen.dp_0));
+        containerResourcesFloat1 = (flag) ? (container.getResources().getDimension(R.dimen.dp_0)) : (container.getResources().getDimension(R.dimen.dp_8));
     }
     // isTrue is only computed when the name is non-null (bit 0x200); otherwise it stays false.
     boolean isTrue = false;
