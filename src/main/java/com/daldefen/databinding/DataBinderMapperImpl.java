@@ -799,6 +799,7 @@ import com.daldefen.kz.databinding.ItemPaymentExpandedBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Maps data-binding layouts to small int ids, one private constant per layout. The ids here run
@@ -2612,12 +2613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the same layout yield a new binding. A known selector with any other tag throws
      * IllegalArgumentException, and an unknown selector yields null.
      */
-    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent dataBindingComponent, View view, int i, Object obj) {
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
         // The cases are consecutive and sorted alphabetically by layout name. They run from 101
         // for activity_privacy_policy_details to 150 for activity_zpo_cardchange_webview. Each
         // selector must stay unique, since Java rejects duplicate case labels. The layout name in
         // the tag literal, the binding class and the error text must all agree within one case.
-        switch (i) {
+        switch (internalId) {
             // The string literal sits on the left of equals in every case, so a null or non-String
             // tag is never dereferenced. It fails the comparison and reaches the throw below, the
             // same as a tag naming the wrong layout.
@@ -2625,281 +2626,281 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The trailing "_0" is part of the expected tag. A tag carrying the right layout
                 // name with a different suffix is rejected by the throw rather than mapped to this
                 // binding.
-                if ("layout/activity_privacy_policy_details_0".equals(obj)) {
+                if ("layout/activity_privacy_policy_details_0".equals(tag)) {
                     // The component and view go straight into the binding constructor. This method
                     // does no further setup on the binding before returning it.
-                    return new ActivityPrivacyPolicyDetailsBindingImpl(dataBindingComponent, view);
+                    return new ActivityPrivacyPolicyDetailsBindingImpl(component, view);
                 }
                 // Throwing here, instead of returning null, separates two outcomes. A tag that
                 // contradicts a known selector throws, while an unknown selector returns null. The
                 // message names the layout this selector expects, and the received tag is passed
                 // to the formatter alongside that text.
-                throw new IllegalArgumentException("The tag for activity_privacy_policy_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_details is invalid. Received: " + tag);
             case 102:
-                if ("layout/activity_privacy_policy_dynamic_0".equals(obj)) {
-                    return new ActivityPrivacyPolicyDynamicBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_privacy_policy_dynamic_0".equals(tag)) {
+                    return new ActivityPrivacyPolicyDynamicBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_privacy_policy_dynamic is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_dynamic is invalid. Received: " + tag);
             case 103:
-                if ("layout/activity_product_details_new_0".equals(obj)) {
-                    return new ActivityProductDetailsNewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_product_details_new_0".equals(tag)) {
+                    return new ActivityProductDetailsNewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_product_details_new is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_product_details_new is invalid. Received: " + tag);
             case 104:
-                if ("layout/activity_ratings_review_0".equals(obj)) {
-                    return new ActivityRatingsReviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_ratings_review_0".equals(tag)) {
+                    return new ActivityRatingsReviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_ratings_review is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_ratings_review is invalid. Received: " + tag);
             case 105:
-                if ("layout/activity_redeem_code_0".equals(obj)) {
-                    return new ActivityRedeemCodeBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_redeem_code_0".equals(tag)) {
+                    return new ActivityRedeemCodeBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_redeem_code is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_redeem_code is invalid. Received: " + tag);
             case 106:
-                if ("layout/activity_redeem_qr_code_scan_0".equals(obj)) {
-                    return new ActivityRedeemQrCodeScanBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_redeem_qr_code_scan_0".equals(tag)) {
+                    return new ActivityRedeemQrCodeScanBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_redeem_qr_code_scan is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_redeem_qr_code_scan is invalid. Received: " + tag);
             case 107:
-                if ("layout/activity_refer_and_earn_0".equals(obj)) {
-                    return new ActivityReferAndEarnBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_refer_and_earn_0".equals(tag)) {
+                    return new ActivityReferAndEarnBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_refer_and_earn is invalid. Received: " + tag);
             case 108:
-                if ("layout/activity_refund_order_0".equals(obj)) {
-                    return new ActivityRefundOrderBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_refund_order_0".equals(tag)) {
+                    return new ActivityRefundOrderBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_refund_order is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_refund_order is invalid. Received: " + tag);
             case 109:
-                if ("layout/activity_refund_webview_0".equals(obj)) {
-                    return new ActivityRefundWebviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_refund_webview_0".equals(tag)) {
+                    return new ActivityRefundWebviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_refund_webview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_refund_webview is invalid. Received: " + tag);
             // activity_refund_webview is matched on its full name. It does not share a selector
             // with the other webview layouts at 135, 144, 147, 148 and 150.
             case 110:
-                if ("layout/activity_review_0".equals(obj)) {
-                    return new ActivityReviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_review_0".equals(tag)) {
+                    return new ActivityReviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_review is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_review is invalid. Received: " + tag);
             // Suffixes such as "yandexv2", "cityv2" and "_v2" belong to the layout names
             // themselves. They must appear in the tag exactly as written here.
             case 111:
-                if ("layout/activity_search_0".equals(obj)) {
-                    return new ActivitySearchBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_search_0".equals(tag)) {
+                    return new ActivitySearchBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
             case 112:
-                if ("layout/activity_select_country_0".equals(obj)) {
-                    return new ActivitySelectCountryBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_select_country_0".equals(tag)) {
+                    return new ActivitySelectCountryBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + tag);
             case 113:
-                if ("layout/activity_select_delete_account_reason_0".equals(obj)) {
+                if ("layout/activity_select_delete_account_reason_0".equals(tag)) {
                     // activity_vic_activation and activity_vic_activation_uz are separate layouts
                     // with separate bindings. A tag for one is rejected under the other's
                     // selector, even though one name extends the other.
-                    return new ActivitySelectDeleteAccountReasonBindingImpl(dataBindingComponent, view);
+                    return new ActivitySelectDeleteAccountReasonBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_select_delete_account_reason is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_select_delete_account_reason is invalid. Received: " + tag);
             case 114:
-                if ("layout/activity_selectpickup_yandexv2_0".equals(obj)) {
+                if ("layout/activity_selectpickup_yandexv2_0".equals(tag)) {
                     // The comparison is exact, not a prefix test. A tag of
                     // "layout/activity_vic_card_document_camera_0" does not match this case even
                     // though it begins with the same words, and it would throw here. It is only
                     // accepted under selector 132.
-                    return new ActivitySelectpickupYandexv2BindingImpl(dataBindingComponent, view);
+                    return new ActivitySelectpickupYandexv2BindingImpl(component, view);
                 }
                 // Like 126, this "_uz" layout has its own selector and binding. Its tag must carry
                 // the "_uz" part to match.
-                throw new IllegalArgumentException("The tag for activity_selectpickup_yandexv2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selectpickup_yandexv2 is invalid. Received: " + tag);
             case 115:
                 // activity_vic_cardchange_webview and activity_zpo_cardchange_webview at 150
                 // differ only in their leading part. The exact match keeps them apart, and a tag
                 // for either one throws under the other's selector.
-                if ("layout/activity_selfpickup_select_cityv2_0".equals(obj)) {
-                    return new ActivitySelfpickupSelectCityv2BindingImpl(dataBindingComponent, view);
+                if ("layout/activity_selfpickup_select_cityv2_0".equals(tag)) {
+                    return new ActivitySelfpickupSelectCityv2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_selfpickup_select_cityv2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selfpickup_select_cityv2 is invalid. Received: " + tag);
             case 116:
-                if ("layout/activity_selfpickup_select_regionv2_0".equals(obj)) {
-                    return new ActivitySelfpickupSelectRegionv2BindingImpl(dataBindingComponent, view);
+                if ("layout/activity_selfpickup_select_regionv2_0".equals(tag)) {
+                    return new ActivitySelfpickupSelectRegionv2BindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_selfpickup_select_regionv2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selfpickup_select_regionv2 is invalid. Received: " + tag);
             case 117:
                 // activity_vic_tracking_info is distinct from activity_tracking_info_new at 124.
                 // Each tag is accepted only under its own selector.
-                if ("layout/activity_selfpickup_selectpickuplocation_v2_0".equals(obj)) {
-                    return new ActivitySelfpickupSelectpickuplocationV2BindingImpl(dataBindingComponent, view);
+                if ("layout/activity_selfpickup_selectpickuplocation_v2_0".equals(tag)) {
+                    return new ActivitySelfpickupSelectpickuplocationV2BindingImpl(component, view);
                 }
                 // The tag spells "web_view" with an underscore, unlike the "webview" layouts at
                 // 109, 135 and 150. A tag using the other spelling is rejected here.
-                throw new IllegalArgumentException("The tag for activity_selfpickup_selectpickuplocation_v2 is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_selfpickup_selectpickuplocation_v2 is invalid. Received: " + tag);
             case 118:
-                if ("layout/activity_seller_details_0".equals(obj)) {
-                    return new ActivitySellerDetailsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_seller_details_0".equals(tag)) {
+                    return new ActivitySellerDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_seller_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_seller_details is invalid. Received: " + tag);
             case 119:
-                if ("layout/activity_show_qr_0".equals(obj)) {
-                    return new ActivityShowQrBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_show_qr_0".equals(tag)) {
+                    return new ActivityShowQrBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_show_qr is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_show_qr is invalid. Received: " + tag);
             case 120:
-                if ("layout/activity_similar_items_0".equals(obj)) {
-                    return new ActivitySimilarItemsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_similar_items_0".equals(tag)) {
+                    return new ActivitySimilarItemsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_similar_items is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_similar_items is invalid. Received: " + tag);
             case 121:
-                if ("layout/activity_sold_by_0".equals(obj)) {
-                    return new ActivitySoldByBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_sold_by_0".equals(tag)) {
+                    return new ActivitySoldByBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_sold_by is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_sold_by is invalid. Received: " + tag);
             case 122:
-                if ("layout/activity_splash_0".equals(obj)) {
-                    return new ActivitySplashBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_splash_0".equals(tag)) {
+                    return new ActivitySplashBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             case 123:
-                if ("layout/activity_subcategory_0".equals(obj)) {
-                    return new ActivitySubcategoryBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_subcategory_0".equals(tag)) {
+                    return new ActivitySubcategoryBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_subcategory is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_subcategory is invalid. Received: " + tag);
             case 124:
-                if ("layout/activity_tracking_info_new_0".equals(obj)) {
-                    return new ActivityTrackingInfoNewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_tracking_info_new_0".equals(tag)) {
+                    return new ActivityTrackingInfoNewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_tracking_info_new is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_tracking_info_new is invalid. Received: " + tag);
             case 125:
-                if ("layout/activity_vic_activation_0".equals(obj)) {
-                    return new ActivityVicActivationBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_activation_0".equals(tag)) {
+                    return new ActivityVicActivationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_activation is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_activation is invalid. Received: " + tag);
             case 126:
-                if ("layout/activity_vic_activation_uz_0".equals(obj)) {
-                    return new ActivityVicActivationUzBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_activation_uz_0".equals(tag)) {
+                    return new ActivityVicActivationUzBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_activation_uz is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_activation_uz is invalid. Received: " + tag);
             case 127:
-                if ("layout/activity_vic_card_activation_0".equals(obj)) {
-                    return new ActivityVicCardActivationBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_activation_0".equals(tag)) {
+                    return new ActivityVicCardActivationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_activation is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation is invalid. Received: " + tag);
             case 128:
-                if ("layout/activity_vic_card_activation_paymentlist_0".equals(obj)) {
-                    return new ActivityVicCardActivationPaymentlistBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_activation_paymentlist_0".equals(tag)) {
+                    return new ActivityVicCardActivationPaymentlistBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_activation_paymentlist is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation_paymentlist is invalid. Received: " + tag);
             case 129:
-                if ("layout/activity_vic_card_activation_terms_0".equals(obj)) {
-                    return new ActivityVicCardActivationTermsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_activation_terms_0".equals(tag)) {
+                    return new ActivityVicCardActivationTermsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_activation_terms is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_activation_terms is invalid. Received: " + tag);
             case 130:
-                if ("layout/activity_vic_card_cl_banner_0".equals(obj)) {
-                    return new ActivityVicCardClBannerBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_cl_banner_0".equals(tag)) {
+                    return new ActivityVicCardClBannerBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_cl_banner is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_cl_banner is invalid. Received: " + tag);
             case 131:
-                if ("layout/activity_vic_card_document_0".equals(obj)) {
-                    return new ActivityVicCardDocumentBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_document_0".equals(tag)) {
+                    return new ActivityVicCardDocumentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_document is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_document is invalid. Received: " + tag);
             case 132:
-                if ("layout/activity_vic_card_document_camera_0".equals(obj)) {
-                    return new ActivityVicCardDocumentCameraBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_document_camera_0".equals(tag)) {
+                    return new ActivityVicCardDocumentCameraBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_document_camera is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_document_camera is invalid. Received: " + tag);
             case 133:
-                if ("layout/activity_vic_card_intro_slider_uz_0".equals(obj)) {
-                    return new ActivityVicCardIntroSliderUzBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_intro_slider_uz_0".equals(tag)) {
+                    return new ActivityVicCardIntroSliderUzBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_intro_slider_uz is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_intro_slider_uz is invalid. Received: " + tag);
             case 134:
-                if ("layout/activity_vic_card_learn_more_0".equals(obj)) {
-                    return new ActivityVicCardLearnMoreBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_card_learn_more_0".equals(tag)) {
+                    return new ActivityVicCardLearnMoreBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_card_learn_more is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_card_learn_more is invalid. Received: " + tag);
             case 135:
-                if ("layout/activity_vic_cardchange_webview_0".equals(obj)) {
-                    return new ActivityVicCardchangeWebviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_cardchange_webview_0".equals(tag)) {
+                    return new ActivityVicCardchangeWebviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_cardchange_webview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_cardchange_webview is invalid. Received: " + tag);
             case 136:
-                if ("layout/activity_vic_consent_0".equals(obj)) {
-                    return new ActivityVicConsentBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_consent_0".equals(tag)) {
+                    return new ActivityVicConsentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_consent is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_consent is invalid. Received: " + tag);
             case 137:
-                if ("layout/activity_vic_dynamic_0".equals(obj)) {
-                    return new ActivityVicDynamicBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_dynamic_0".equals(tag)) {
+                    return new ActivityVicDynamicBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_dynamic is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_dynamic is invalid. Received: " + tag);
             case 138:
-                if ("layout/activity_vic_freezecard_otpverify_0".equals(obj)) {
-                    return new ActivityVicFreezecardOtpverifyBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_freezecard_otpverify_0".equals(tag)) {
+                    return new ActivityVicFreezecardOtpverifyBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_freezecard_otpverify is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_freezecard_otpverify is invalid. Received: " + tag);
             case 139:
-                if ("layout/activity_vic_management_0".equals(obj)) {
-                    return new ActivityVicManagementBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_management_0".equals(tag)) {
+                    return new ActivityVicManagementBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_management is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_management is invalid. Received: " + tag);
             case 140:
-                if ("layout/activity_vic_offer_filter_item_0".equals(obj)) {
-                    return new ActivityVicOfferFilterItemBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_offer_filter_item_0".equals(tag)) {
+                    return new ActivityVicOfferFilterItemBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_offer_filter_item is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_offer_filter_item is invalid. Received: " + tag);
             case 141:
-                if ("layout/activity_vic_offers_list_0".equals(obj)) {
-                    return new ActivityVicOffersListBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_offers_list_0".equals(tag)) {
+                    return new ActivityVicOffersListBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_offers_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_offers_list is invalid. Received: " + tag);
             case 142:
-                if ("layout/activity_vic_partners_list_0".equals(obj)) {
-                    return new ActivityVicPartnersListBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_partners_list_0".equals(tag)) {
+                    return new ActivityVicPartnersListBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_partners_list is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_partners_list is invalid. Received: " + tag);
             case 143:
-                if ("layout/activity_vic_store_details_0".equals(obj)) {
-                    return new ActivityVicStoreDetailsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_store_details_0".equals(tag)) {
+                    return new ActivityVicStoreDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_store_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_store_details is invalid. Received: " + tag);
             case 144:
-                if ("layout/activity_vic_terms_web_view_0".equals(obj)) {
-                    return new ActivityVicTermsWebViewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_terms_web_view_0".equals(tag)) {
+                    return new ActivityVicTermsWebViewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_terms_web_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_terms_web_view is invalid. Received: " + tag);
             case 145:
-                if ("layout/activity_vic_tracking_info_0".equals(obj)) {
-                    return new ActivityVicTrackingInfoBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_vic_tracking_info_0".equals(tag)) {
+                    return new ActivityVicTrackingInfoBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_vic_tracking_info is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_vic_tracking_info is invalid. Received: " + tag);
             case 146:
-                if ("layout/activity_virtual_address_details_0".equals(obj)) {
-                    return new ActivityVirtualAddressDetailsBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_virtual_address_details_0".equals(tag)) {
+                    return new ActivityVirtualAddressDetailsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_virtual_address_details is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_virtual_address_details is invalid. Received: " + tag);
             case 147:
-                if ("layout/activity_webview_can_go_back_0".equals(obj)) {
-                    return new ActivityWebviewCanGoBackBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_webview_can_go_back_0".equals(tag)) {
+                    return new ActivityWebviewCanGoBackBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_webview_can_go_back is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_webview_can_go_back is invalid. Received: " + tag);
             case 148:
-                if ("layout/activity_zood_documents_web_view_0".equals(obj)) {
-                    return new ActivityZoodDocumentsWebViewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_zood_documents_web_view_0".equals(tag)) {
+                    return new ActivityZoodDocumentsWebViewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_zood_documents_web_view is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_zood_documents_web_view is invalid. Received: " + tag);
             case 149:
-                if ("layout/activity_zoodpay_multiple_order_0".equals(obj)) {
-                    return new ActivityZoodpayMultipleOrderBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_zoodpay_multiple_order_0".equals(tag)) {
+                    return new ActivityZoodpayMultipleOrderBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_zoodpay_multiple_order is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_zoodpay_multiple_order is invalid. Received: " + tag);
             case 150:
-                if ("layout/activity_zpo_cardchange_webview_0".equals(obj)) {
-                    return new ActivityZpoCardchangeWebviewBindingImpl(dataBindingComponent, view);
+                if ("layout/activity_zpo_cardchange_webview_0".equals(tag)) {
+                    return new ActivityZpoCardchangeWebviewBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_zpo_cardchange_webview is invalid. Received: " + obj);
+                throw new IllegalArgumentException("The tag for activity_zpo_cardchange_webview is invalid. Received: " + tag);
             // Any selector outside 101 to 150 returns null without looking at the tag. A malformed
             // tag paired with an unhandled selector is therefore not rejected here, and the caller
             // must handle the null result.
@@ -6685,525 +6686,525 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Values start at 1. SparseIntArray.get(key) returns 0 when the key is absent, so a result of
     // 0 always means "not in this table" and never names a binding layout. Until the first gap in
     // the keys, value = key - 2131558427. For example, 2131558428 gives 1 and 2131558467 gives 40.
-    array.put(2131558428, 1);
-    array.put(2131558429, 2);
-    array.put(2131558430, 3);
-    array.put(2131558431, 4);
-    array.put(2131558432, 5);
-    array.put(2131558433, 6);
-    array.put(2131558434, 7);
-    array.put(2131558435, 8);
-    array.put(2131558436, 9);
-    array.put(2131558437, 10);
-    array.put(2131558438, 11);
-    array.put(2131558439, 12);
-    array.put(2131558440, 13);
-    array.put(2131558441, 14);
-    array.put(2131558442, 15);
-    array.put(2131558443, 16);
-    array.put(2131558444, 17);
-    array.put(2131558445, 18);
-    array.put(2131558446, 19);
-    array.put(2131558447, 20);
-    array.put(2131558448, 21);
-    array.put(2131558449, 22);
-    array.put(2131558450, 23);
-    array.put(2131558451, 24);
-    array.put(2131558452, 25);
-    array.put(2131558453, 26);
-    array.put(2131558454, 27);
-    array.put(2131558455, 28);
-    array.put(2131558456, 29);
-    array.put(2131558457, 30);
-    array.put(2131558458, 31);
-    array.put(2131558459, 32);
-    array.put(2131558460, 33);
-    array.put(2131558461, 34);
-    array.put(2131558462, 35);
-    array.put(2131558463, 36);
-    array.put(2131558464, 37);
-    array.put(2131558465, 38);
-    array.put(2131558466, 39);
-    array.put(2131558467, 40);
+    array.put(R.layout.activity_3c_product, 1);
+    array.put(R.layout.activity_account_access_email_registration, 2);
+    array.put(R.layout.activity_account_access_number_matches, 3);
+    array.put(R.layout.activity_account_access_welcome, 4);
+    array.put(R.layout.activity_account_favorite, 5);
+    array.put(R.layout.activity_account_otp_verify, 6);
+    array.put(R.layout.activity_account_privacy_policy, 7);
+    array.put(R.layout.activity_account_security, 8);
+    array.put(R.layout.activity_account_selection, 9);
+    array.put(R.layout.activity_activate_unired_card, 10);
+    array.put(R.layout.activity_add_update_address, 11);
+    array.put(R.layout.activity_additional_refund_order, 12);
+    array.put(R.layout.activity_arp_dashboard, 13);
+    array.put(R.layout.activity_arp_otp_verify, 14);
+    array.put(R.layout.activity_arp_terms_condition, 15);
+    array.put(R.layout.activity_ask_question, 16);
+    array.put(R.layout.activity_bio_metric, 17);
+    array.put(R.layout.activity_biometric_allow, 18);
+    array.put(R.layout.activity_brandzone_banner_details, 19);
+    array.put(R.layout.activity_cancel_order, 20);
+    array.put(R.layout.activity_cancel_order_after_shipping, 21);
+    array.put(R.layout.activity_captcha_webview, 22);
+    array.put(R.layout.activity_cardchange_webview, 23);
+    array.put(R.layout.activity_category, 24);
+    array.put(R.layout.activity_cinic_verify_pk, 25);
+    array.put(R.layout.activity_deeplink_repayment, 26);
+    array.put(R.layout.activity_delete_account, 27);
+    array.put(R.layout.activity_delete_account_otp_verify, 28);
+    array.put(R.layout.activity_delivery_payment, 29);
+    array.put(R.layout.activity_ekyc_add_address, 30);
+    array.put(R.layout.activity_ekyc_credit_limit_result, 31);
+    array.put(R.layout.activity_ekyc_credit_limit_webview, 32);
+    array.put(R.layout.activity_ekyc_email_verification, 33);
+    array.put(R.layout.activity_ekyc_identity_verification, 34);
+    array.put(R.layout.activity_ekyc_mobile_number_otp_verify, 35);
+    array.put(R.layout.activity_ekyc_mobile_verification, 36);
+    array.put(R.layout.activity_ekyc_personal_details, 37);
+    array.put(R.layout.activity_ekyc_selfie_page, 38);
+    array.put(R.layout.activity_ekyc_shufti_pro_document_camera, 39);
+    array.put(R.layout.activity_ekyc_shuftipro_document, 40);
     // Key 2131558468 is skipped, so looking it up returns 0. The values stay consecutive across
     // the gap, which changes the offset to value = key - 2131558428. For example, 2131558469 gives
     // 41.
-    array.put(2131558469, 41);
-    array.put(2131558470, 42);
-    array.put(2131558471, 43);
-    array.put(2131558472, 44);
-    array.put(2131558473, 45);
-    array.put(2131558474, 46);
-    array.put(2131558475, 47);
-    array.put(2131558476, 48);
-    array.put(2131558477, 49);
-    array.put(2131558478, 50);
-    array.put(2131558479, 51);
-    array.put(2131558480, 52);
-    array.put(2131558481, 53);
-    array.put(2131558482, 54);
-    array.put(2131558483, 55);
-    array.put(2131558484, 56);
-    array.put(2131558485, 57);
-    array.put(2131558486, 58);
-    array.put(2131558487, 59);
-    array.put(2131558488, 60);
-    array.put(2131558489, 61);
-    array.put(2131558490, 62);
-    array.put(2131558491, 63);
-    array.put(2131558492, 64);
-    array.put(2131558493, 65);
-    array.put(2131558494, 66);
-    array.put(2131558495, 67);
-    array.put(2131558496, 68);
-    array.put(2131558497, 69);
-    array.put(2131558498, 70);
-    array.put(2131558499, 71);
-    array.put(2131558500, 72);
-    array.put(2131558501, 73);
-    array.put(2131558502, 74);
-    array.put(2131558503, 75);
-    array.put(2131558504, 76);
-    array.put(2131558505, 77);
-    array.put(2131558506, 78);
-    array.put(2131558507, 79);
-    array.put(2131558508, 80);
-    array.put(2131558509, 81);
-    array.put(2131558510, 82);
-    array.put(2131558511, 83);
-    array.put(2131558512, 84);
-    array.put(2131558513, 85);
-    array.put(2131558514, 86);
-    array.put(2131558515, 87);
-    array.put(2131558516, 88);
-    array.put(2131558517, 89);
-    array.put(2131558518, 90);
-    array.put(2131558519, 91);
-    array.put(2131558520, 92);
-    array.put(2131558521, 93);
-    array.put(2131558522, 94);
-    array.put(2131558523, 95);
-    array.put(2131558524, 96);
-    array.put(2131558525, 97);
-    array.put(2131558526, 98);
-    array.put(2131558527, 99);
-    array.put(2131558528, 100);
-    array.put(2131558529, 101);
-    array.put(2131558530, 102);
-    array.put(2131558531, 103);
-    array.put(2131558532, 104);
-    array.put(2131558533, 105);
-    array.put(2131558534, 106);
-    array.put(2131558535, 107);
-    array.put(2131558536, 108);
-    array.put(2131558537, 109);
-    array.put(2131558538, 110);
-    array.put(2131558539, 111);
-    array.put(2131558540, 112);
-    array.put(2131558541, 113);
-    array.put(2131558542, 114);
-    array.put(2131558543, 115);
-    array.put(2131558544, 116);
-    array.put(2131558545, 117);
-    array.put(2131558546, 118);
-    array.put(2131558547, 119);
-    array.put(2131558548, 120);
-    array.put(2131558549, 121);
-    array.put(2131558550, 122);
-    array.put(2131558551, 123);
-    array.put(2131558552, 124);
-    array.put(2131558553, 125);
-    array.put(2131558554, 126);
-    array.put(2131558555, 127);
-    array.put(2131558556, 128);
-    array.put(2131558557, 129);
-    array.put(2131558558, 130);
-    array.put(2131558559, 131);
-    array.put(2131558560, 132);
-    array.put(2131558561, 133);
-    array.put(2131558562, 134);
-    array.put(2131558563, 135);
-    array.put(2131558564, 136);
-    array.put(2131558565, 137);
-    array.put(2131558566, 138);
-    array.put(2131558567, 139);
-    array.put(2131558568, 140);
-    array.put(2131558569, 141);
-    array.put(2131558570, 142);
-    array.put(2131558571, 143);
-    array.put(2131558572, 144);
-    array.put(2131558573, 145);
-    array.put(2131558574, 146);
-    array.put(2131558575, 147);
-    array.put(2131558576, 148);
-    array.put(2131558577, 149);
-    array.put(2131558578, 150);
-    array.put(2131558579, 151);
-    array.put(2131558580, 152);
-    array.put(2131558581, 153);
-    array.put(2131558582, 154);
-    array.put(2131558583, 155);
-    array.put(2131558584, 156);
-    array.put(2131558585, 157);
-    array.put(2131558586, 158);
-    array.put(2131558587, 159);
-    array.put(2131558588, 160);
-    array.put(2131558589, 161);
+    array.put(R.layout.activity_fast_delivery_web, 41);
+    array.put(R.layout.activity_filter, 42);
+    array.put(R.layout.activity_filter_category, 43);
+    array.put(R.layout.activity_filter_item_new, 44);
+    array.put(R.layout.activity_filter_new, 45);
+    array.put(R.layout.activity_forgot_password, 46);
+    array.put(R.layout.activity_full_screen_video_player, 47);
+    array.put(R.layout.activity_give_feedback, 48);
+    array.put(R.layout.activity_global_search, 49);
+    array.put(R.layout.activity_google_pickup_gps_location, 50);
+    array.put(R.layout.activity_guarantee_web, 51);
+    array.put(R.layout.activity_home_dynamic_no_pagination, 52);
+    array.put(R.layout.activity_home_more, 53);
+    array.put(R.layout.activity_image_fullscreen, 54);
+    array.put(R.layout.activity_image_video_fullscreen, 55);
+    array.put(R.layout.activity_installment_orders, 56);
+    array.put(R.layout.activity_intro_slider, 57);
+    array.put(R.layout.activity_intro_slider_vic, 58);
+    array.put(R.layout.activity_joom_passport_info, 59);
+    array.put(R.layout.activity_jordan_taxation, 60);
+    array.put(R.layout.activity_knox_services, 61);
+    array.put(R.layout.activity_knox_terms_conditions, 62);
+    array.put(R.layout.activity_kurdish_removal, 63);
+    array.put(R.layout.activity_login, 64);
+    array.put(R.layout.activity_loyalty_program, 65);
+    array.put(R.layout.activity_main, 66);
+    array.put(R.layout.activity_meest_add_product, 67);
+    array.put(R.layout.activity_meest_create_shipment, 68);
+    array.put(R.layout.activity_meest_parcel_details, 69);
+    array.put(R.layout.activity_meest_select_address, 70);
+    array.put(R.layout.activity_meest_tracking_number, 71);
+    array.put(R.layout.activity_micro_loan_dashboard, 72);
+    array.put(R.layout.activity_micro_loan_result, 73);
+    array.put(R.layout.activity_my_address, 74);
+    array.put(R.layout.activity_my_coupon_new, 75);
+    array.put(R.layout.activity_my_orders_new, 76);
+    array.put(R.layout.activity_my_reviews, 77);
+    array.put(R.layout.activity_notifications, 78);
+    array.put(R.layout.activity_offer_details, 79);
+    array.put(R.layout.activity_offers, 80);
+    array.put(R.layout.activity_offline_order_details, 81);
+    array.put(R.layout.activity_order_details_documentlist, 82);
+    array.put(R.layout.activity_order_details_new, 83);
+    array.put(R.layout.activity_order_details_vic, 84);
+    array.put(R.layout.activity_order_selection_list, 85);
+    array.put(R.layout.activity_otp_verification, 86);
+    array.put(R.layout.activity_p2p_transfer_webview, 87);
+    array.put(R.layout.activity_p2ppayment_receipt, 88);
+    array.put(R.layout.activity_payment_meest_webview, 89);
+    array.put(R.layout.activity_payment_method, 90);
+    array.put(R.layout.activity_payment_tenge_bank_result, 91);
+    array.put(R.layout.activity_payment_terms_condition, 92);
+    array.put(R.layout.activity_payment_timer, 93);
+    array.put(R.layout.activity_payment_webview, 94);
+    array.put(R.layout.activity_payment_zpo_webview, 95);
+    array.put(R.layout.activity_paynow_webview, 96);
+    array.put(R.layout.activity_personal_details, 97);
+    array.put(R.layout.activity_pickup_gps_location, 98);
+    array.put(R.layout.activity_pickup_point_image_fullscreenv2, 99);
+    array.put(R.layout.activity_privacy_poilicy_pk_regulatory, 100);
+    array.put(R.layout.activity_privacy_policy_details, 101);
+    array.put(R.layout.activity_privacy_policy_dynamic, 102);
+    array.put(R.layout.activity_product_details_new, 103);
+    array.put(R.layout.activity_ratings_review, 104);
+    array.put(R.layout.activity_redeem_code, 105);
+    array.put(R.layout.activity_redeem_qr_code_scan, 106);
+    array.put(R.layout.activity_refer_and_earn, 107);
+    array.put(R.layout.activity_refund_order, 108);
+    array.put(R.layout.activity_refund_webview, 109);
+    array.put(R.layout.activity_review, 110);
+    array.put(R.layout.activity_search, 111);
+    array.put(R.layout.activity_select_country, 112);
+    array.put(R.layout.activity_select_delete_account_reason, 113);
+    array.put(R.layout.activity_selectpickup_yandexv2, 114);
+    array.put(R.layout.activity_selfpickup_select_cityv2, 115);
+    array.put(R.layout.activity_selfpickup_select_regionv2, 116);
+    array.put(R.layout.activity_selfpickup_selectpickuplocation_v2, 117);
+    array.put(R.layout.activity_seller_details, 118);
+    array.put(R.layout.activity_show_qr, 119);
+    array.put(R.layout.activity_similar_items, 120);
+    array.put(R.layout.activity_sold_by, 121);
+    array.put(R.layout.activity_splash, 122);
+    array.put(R.layout.activity_subcategory, 123);
+    array.put(R.layout.activity_tracking_info_new, 124);
+    array.put(R.layout.activity_vic_activation, 125);
+    array.put(R.layout.activity_vic_activation_uz, 126);
+    array.put(R.layout.activity_vic_card_activation, 127);
+    array.put(R.layout.activity_vic_card_activation_paymentlist, 128);
+    array.put(R.layout.activity_vic_card_activation_terms, 129);
+    array.put(R.layout.activity_vic_card_cl_banner, 130);
+    array.put(R.layout.activity_vic_card_document, 131);
+    array.put(R.layout.activity_vic_card_document_camera, 132);
+    array.put(R.layout.activity_vic_card_intro_slider_uz, 133);
+    array.put(R.layout.activity_vic_card_learn_more, 134);
+    array.put(R.layout.activity_vic_cardchange_webview, 135);
+    array.put(R.layout.activity_vic_consent, 136);
+    array.put(R.layout.activity_vic_dynamic, 137);
+    array.put(R.layout.activity_vic_freezecard_otpverify, 138);
+    array.put(R.layout.activity_vic_management, 139);
+    array.put(R.layout.activity_vic_offer_filter_item, 140);
+    array.put(R.layout.activity_vic_offers_list, 141);
+    array.put(R.layout.activity_vic_partners_list, 142);
+    array.put(R.layout.activity_vic_store_details, 143);
+    array.put(R.layout.activity_vic_terms_web_view, 144);
+    array.put(R.layout.activity_vic_tracking_info, 145);
+    array.put(R.layout.activity_virtual_address_details, 146);
+    array.put(R.layout.activity_webview_can_go_back, 147);
+    array.put(R.layout.activity_zood_documents_web_view, 148);
+    array.put(R.layout.activity_zoodpay_multiple_order, 149);
+    array.put(R.layout.activity_zpo_cardchange_webview, 150);
+    array.put(R.layout.activity_zpo_categories, 151);
+    array.put(R.layout.activity_zpo_howitworks, 152);
+    array.put(R.layout.activity_zpo_offer_details, 153);
+    array.put(R.layout.activity_zpo_offer_list, 154);
+    array.put(R.layout.activity_zpo_order_details_new, 155);
+    array.put(R.layout.activity_zpo_payment_success, 156);
+    array.put(R.layout.activity_zpo_qrcode_scanner, 157);
+    array.put(R.layout.activity_zpo_store_details, 158);
+    array.put(R.layout.activity_zpo_store_filter_item, 159);
+    array.put(R.layout.activity_zpo_store_location, 160);
+    array.put(R.layout.activity_zpo_sub_categories, 161);
     // Keys 2131558590 to 2131558592 are skipped here, while value 162 follows 161 directly.
     // Because the values never skip while the keys do, no single formula turns a key into its
     // value. Callers have to go through the map rather than subtract a base.
-    array.put(2131558593, 162);
+    array.put(R.layout.autocomplete_item, 162);
     // Keys 2131558594 and 2131558595 are also skipped. They return 0 on lookup.
-    array.put(2131558596, 163);
-    array.put(2131558597, 164);
-    array.put(2131558598, 165);
-    array.put(2131558599, 166);
-    array.put(2131558600, 167);
-    array.put(2131558601, 168);
-    array.put(2131558602, 169);
-    array.put(2131558603, 170);
-    array.put(2131558604, 171);
-    array.put(2131558605, 172);
-    array.put(2131558606, 173);
-    array.put(2131558607, 174);
-    array.put(2131558608, 175);
-    array.put(2131558609, 176);
-    array.put(2131558610, 177);
-    array.put(2131558611, 178);
-    array.put(2131558612, 179);
-    array.put(2131558613, 180);
-    array.put(2131558614, 181);
-    array.put(2131558615, 182);
-    array.put(2131558616, 183);
-    array.put(2131558617, 184);
-    array.put(2131558618, 185);
-    array.put(2131558619, 186);
-    array.put(2131558620, 187);
-    array.put(2131558621, 188);
-    array.put(2131558622, 189);
-    array.put(2131558623, 190);
-    array.put(2131558624, 191);
-    array.put(2131558625, 192);
-    array.put(2131558626, 193);
-    array.put(2131558627, 194);
-    array.put(2131558628, 195);
-    array.put(2131558629, 196);
-    array.put(2131558630, 197);
-    array.put(2131558631, 198);
-    array.put(2131558632, 199);
-    array.put(2131558633, 200);
-    array.put(2131558634, 201);
-    array.put(2131558635, 202);
-    array.put(2131558636, 203);
-    array.put(2131558637, 204);
-    array.put(2131558638, 205);
-    array.put(2131558639, 206);
-    array.put(2131558640, 207);
-    array.put(2131558641, 208);
-    array.put(2131558642, 209);
-    array.put(2131558643, 210);
-    array.put(2131558644, 211);
-    array.put(2131558645, 212);
+    array.put(R.layout.bottom_navigation_view, 163);
+    array.put(R.layout.bottom_sheet_account_credit_info, 164);
+    array.put(R.layout.bottom_sheet_account_credit_limit, 165);
+    array.put(R.layout.bottom_sheet_checkcreditlimit, 166);
+    array.put(R.layout.bottom_sheet_close, 167);
+    array.put(R.layout.bottom_sheet_cod_fee, 168);
+    array.put(R.layout.bottom_sheet_customer_feedback, 169);
+    array.put(R.layout.bottom_sheet_customer_support_selection, 170);
+    array.put(R.layout.bottom_sheet_discount_bonus, 171);
+    array.put(R.layout.bottom_sheet_ekyc_location_permission, 172);
+    array.put(R.layout.bottom_sheet_ekyc_shufti_pro_media, 173);
+    array.put(R.layout.bottom_sheet_get_zood_card, 174);
+    array.put(R.layout.bottom_sheet_how_to_buy_with_zood_card, 175);
+    array.put(R.layout.bottom_sheet_info, 176);
+    array.put(R.layout.bottom_sheet_joom_passport, 177);
+    array.put(R.layout.bottom_sheet_kyc_passport, 178);
+    array.put(R.layout.bottom_sheet_language, 179);
+    array.put(R.layout.bottom_sheet_media, 180);
+    array.put(R.layout.bottom_sheet_meest_close, 181);
+    array.put(R.layout.bottom_sheet_order_review, 182);
+    array.put(R.layout.bottom_sheet_pad_fee, 183);
+    array.put(R.layout.bottom_sheet_photovideoupload, 184);
+    array.put(R.layout.bottom_sheet_pickup_point_v2, 185);
+    array.put(R.layout.bottom_sheet_product, 186);
+    array.put(R.layout.bottom_sheet_product_description, 187);
+    array.put(R.layout.bottom_sheet_product_sort, 188);
+    array.put(R.layout.bottom_sheet_product_specification, 189);
+    array.put(R.layout.bottom_sheet_purchase_notification, 190);
+    array.put(R.layout.bottom_sheet_receive_parcel_barcode, 191);
+    array.put(R.layout.bottom_sheet_referral_and_earn, 192);
+    array.put(R.layout.bottom_sheet_seller_partners, 193);
+    array.put(R.layout.bottom_sheet_shipping_method_v2, 194);
+    array.put(R.layout.bottom_sheet_status, 195);
+    array.put(R.layout.bottom_sheet_turn_on_notification, 196);
+    array.put(R.layout.bottom_sheet_update_default_address, 197);
+    array.put(R.layout.bottom_sheet_vic_card_howitworks, 198);
+    array.put(R.layout.bottom_sheet_vic_documents_media, 199);
+    array.put(R.layout.bottom_sheet_virtual_address_howitworks, 200);
+    array.put(R.layout.bottom_sheet_virtual_address_ready, 201);
+    array.put(R.layout.bottom_sheet_virtual_address_unlock, 202);
+    array.put(R.layout.bottom_sheet_web_drop_shipping, 203);
+    array.put(R.layout.bottom_sheet_web_vic_card_info, 204);
+    array.put(R.layout.bottom_sheet_zpo_order_installment_calendar, 205);
+    array.put(R.layout.bottom_sheet_zpo_store_list, 206);
+    array.put(R.layout.bottom_sheet_zpo_store_sort, 207);
+    array.put(R.layout.bottomsheet_advance_payment, 208);
+    array.put(R.layout.bottomsheet_google_zpostore_location, 209);
+    array.put(R.layout.bottomsheet_promissory_note, 210);
+    array.put(R.layout.bottomsheet_thirdlevelcategoryfilter, 211);
+    array.put(R.layout.bottomsheet_yandex_zpostore_location, 212);
     // Keys 2131558646 and 2131558647 are skipped. Values keep counting: 212 is followed by 213.
-    array.put(2131558648, 213);
+    array.put(R.layout.bs_arp_pending_amount, 213);
     // The keys jump by 7 here and by 16 on the next entry, while the values still rise by 1 each
     // time.
-    array.put(2131558655, 214);
-    array.put(2131558671, 215);
-    array.put(2131558672, 216);
-    array.put(2131558673, 217);
-    array.put(2131558674, 218);
-    array.put(2131558675, 219);
-    array.put(2131558676, 220);
-    array.put(2131558677, 221);
-    array.put(2131558678, 222);
-    array.put(2131558679, 223);
-    array.put(2131558680, 224);
-    array.put(2131558681, 225);
-    array.put(2131558682, 226);
-    array.put(2131558683, 227);
-    array.put(2131558684, 228);
-    array.put(2131558685, 229);
-    array.put(2131558686, 230);
-    array.put(2131558687, 231);
-    array.put(2131558688, 232);
-    array.put(2131558689, 233);
-    array.put(2131558690, 234);
-    array.put(2131558691, 235);
-    array.put(2131558692, 236);
-    array.put(2131558693, 237);
-    array.put(2131558694, 238);
-    array.put(2131558695, 239);
-    array.put(2131558696, 240);
-    array.put(2131558697, 241);
-    array.put(2131558698, 242);
-    array.put(2131558699, 243);
-    array.put(2131558700, 244);
-    array.put(2131558701, 245);
-    array.put(2131558702, 246);
-    array.put(2131558703, 247);
-    array.put(2131558704, 248);
-    array.put(2131558705, 249);
-    array.put(2131558706, 250);
+    array.put(R.layout.custom_media_controller, 214);
+    array.put(R.layout.dialog_api_error, 215);
+    array.put(R.layout.dialog_cart_message, 216);
+    array.put(R.layout.dialog_confirmation_with_title, 217);
+    array.put(R.layout.dialog_delete, 218);
+    array.put(R.layout.dialog_discard_order_zpo, 219);
+    array.put(R.layout.dialog_ekyc_progress, 220);
+    array.put(R.layout.dialog_ekyc_url, 221);
+    array.put(R.layout.dialog_error_with_header, 222);
+    array.put(R.layout.dialog_exit, 223);
+    array.put(R.layout.dialog_flashy_banner, 224);
+    array.put(R.layout.dialog_forgot_password_process, 225);
+    array.put(R.layout.dialog_how_it_works, 226);
+    array.put(R.layout.dialog_installment_information, 227);
+    array.put(R.layout.dialog_location_progress, 228);
+    array.put(R.layout.dialog_media_requirement, 229);
+    array.put(R.layout.dialog_mobile_app_url, 230);
+    array.put(R.layout.dialog_offline_order, 231);
+    array.put(R.layout.dialog_order_info, 232);
+    array.put(R.layout.dialog_paymentinfo, 233);
+    array.put(R.layout.dialog_please_try_again, 234);
+    array.put(R.layout.dialog_promo_code, 235);
+    array.put(R.layout.dialog_reset_payment, 236);
+    array.put(R.layout.dialog_review_back_alert, 237);
+    array.put(R.layout.dialog_social_media, 238);
+    array.put(R.layout.dialog_status, 239);
+    array.put(R.layout.dialog_terms_and_conditions, 240);
+    array.put(R.layout.dialog_unfavorite_product, 241);
+    array.put(R.layout.dialog_universal, 242);
+    array.put(R.layout.dialog_wallet_event, 243);
+    array.put(R.layout.dialog_warning_message, 244);
+    array.put(R.layout.dialog_working_hours, 245);
+    array.put(R.layout.dialog_zpo_myhistory_paynow_confirm, 246);
+    array.put(R.layout.dialog_zpo_qrcodeerror, 247);
+    array.put(R.layout.dialog_zpo_store_offer_details, 248);
+    array.put(R.layout.ekyc_flow_widget, 249);
+    array.put(R.layout.ekyc_toolbar, 250);
     // Keys 2131558707 to 2131558718 are skipped. 250 is followed directly by 251.
-    array.put(2131558719, 251);
-    array.put(2131558720, 252);
-    array.put(2131558721, 253);
-    array.put(2131558722, 254);
-    array.put(2131558723, 255);
-    array.put(2131558724, 256);
-    array.put(2131558725, 257);
-    array.put(2131558726, 258);
-    array.put(2131558727, 259);
-    array.put(2131558728, 260);
-    array.put(2131558729, 261);
-    array.put(2131558730, 262);
-    array.put(2131558731, 263);
-    array.put(2131558732, 264);
-    array.put(2131558733, 265);
-    array.put(2131558734, 266);
-    array.put(2131558735, 267);
-    array.put(2131558736, 268);
-    array.put(2131558737, 269);
-    array.put(2131558738, 270);
-    array.put(2131558739, 271);
-    array.put(2131558740, 272);
-    array.put(2131558741, 273);
-    array.put(2131558742, 274);
-    array.put(2131558743, 275);
-    array.put(2131558744, 276);
-    array.put(2131558745, 277);
-    array.put(2131558746, 278);
-    array.put(2131558747, 279);
+    array.put(R.layout.footer_cart_creditlimit, 251);
+    array.put(R.layout.fragment_account, 252);
+    array.put(R.layout.fragment_account_settings, 253);
+    array.put(R.layout.fragment_bottom_sheet_agent_referral_pending_amount, 254);
+    array.put(R.layout.fragment_bottom_sheet_auto_cancellation_order, 255);
+    array.put(R.layout.fragment_bottom_sheet_cnic_flow_close, 256);
+    array.put(R.layout.fragment_bottom_sheet_ekyc_close, 257);
+    array.put(R.layout.fragment_bottom_sheet_location_verification, 258);
+    array.put(R.layout.fragment_bottom_sheet_mpin, 259);
+    array.put(R.layout.fragment_bottom_sheet_order_detail_cashback_info, 260);
+    array.put(R.layout.fragment_bottom_sheet_order_detail_refund_info, 261);
+    array.put(R.layout.fragment_bottom_sheet_order_detail_v_i_c_refund, 262);
+    array.put(R.layout.fragment_bottom_sheet_select_paymentaddress, 263);
+    array.put(R.layout.fragment_bottom_sheet_select_regioncity, 264);
+    array.put(R.layout.fragment_bottom_sheet_selfie_tips, 265);
+    array.put(R.layout.fragment_bottom_sheet_status, 266);
+    array.put(R.layout.fragment_bottom_sheet_vic_card_activation_change, 267);
+    array.put(R.layout.fragment_bottom_sheet_vic_card_uz, 268);
+    array.put(R.layout.fragment_bottom_sheet_zpo_order_close, 269);
+    array.put(R.layout.fragment_bottomsheet_freeze_vic, 270);
+    array.put(R.layout.fragment_bottomsheet_pickup_filterv2, 271);
+    array.put(R.layout.fragment_cart, 272);
+    array.put(R.layout.fragment_catalogue, 273);
+    array.put(R.layout.fragment_change_password, 274);
+    array.put(R.layout.fragment_home_dynamic, 275);
+    array.put(R.layout.fragment_mobile_login, 276);
+    array.put(R.layout.fragment_my_reviews, 277);
+    array.put(R.layout.fragment_pending_reviews, 278);
+    array.put(R.layout.fragment_promotional_notifications, 279);
     // Key 2131558748 is skipped. Key 2131558754 is skipped two entries later.
-    array.put(2131558749, 280);
-    array.put(2131558750, 281);
-    array.put(2131558751, 282);
-    array.put(2131558752, 283);
-    array.put(2131558753, 284);
-    array.put(2131558755, 285);
+    array.put(R.layout.fragment_search, 280);
+    array.put(R.layout.fragment_selectcountry, 281);
+    array.put(R.layout.fragment_selectlanguage, 282);
+    array.put(R.layout.fragment_tracking_info, 283);
+    array.put(R.layout.fragment_transactional_notifications, 284);
+    array.put(R.layout.fragment_zpo_home, 285);
     // Keys 2131558756 to 2131558778 are skipped. From here to 2131558976 the keys are contiguous
     // again, with value = key - 2131558493. For example, 2131558779 gives 286.
-    array.put(2131558779, 286);
-    array.put(2131558780, 287);
-    array.put(2131558781, 288);
-    array.put(2131558782, 289);
-    array.put(2131558783, 290);
-    array.put(2131558784, 291);
-    array.put(2131558785, 292);
-    array.put(2131558786, 293);
-    array.put(2131558787, 294);
-    array.put(2131558788, 295);
-    array.put(2131558789, 296);
-    array.put(2131558790, 297);
-    array.put(2131558791, 298);
-    array.put(2131558792, 299);
-    array.put(2131558793, 300);
-    array.put(2131558794, 301);
-    array.put(2131558795, 302);
-    array.put(2131558796, 303);
-    array.put(2131558797, 304);
-    array.put(2131558798, 305);
-    array.put(2131558799, 306);
-    array.put(2131558800, 307);
-    array.put(2131558801, 308);
-    array.put(2131558802, 309);
-    array.put(2131558803, 310);
-    array.put(2131558804, 311);
-    array.put(2131558805, 312);
-    array.put(2131558806, 313);
-    array.put(2131558807, 314);
-    array.put(2131558808, 315);
-    array.put(2131558809, 316);
-    array.put(2131558810, 317);
-    array.put(2131558811, 318);
-    array.put(2131558812, 319);
-    array.put(2131558813, 320);
-    array.put(2131558814, 321);
-    array.put(2131558815, 322);
-    array.put(2131558816, 323);
-    array.put(2131558817, 324);
-    array.put(2131558818, 325);
-    array.put(2131558819, 326);
-    array.put(2131558820, 327);
-    array.put(2131558821, 328);
-    array.put(2131558822, 329);
-    array.put(2131558823, 330);
-    array.put(2131558824, 331);
-    array.put(2131558825, 332);
-    array.put(2131558826, 333);
-    array.put(2131558827, 334);
-    array.put(2131558828, 335);
-    array.put(2131558829, 336);
-    array.put(2131558830, 337);
-    array.put(2131558831, 338);
-    array.put(2131558832, 339);
-    array.put(2131558833, 340);
-    array.put(2131558834, 341);
-    array.put(2131558835, 342);
-    array.put(2131558836, 343);
-    array.put(2131558837, 344);
-    array.put(2131558838, 345);
-    array.put(2131558839, 346);
-    array.put(2131558840, 347);
-    array.put(2131558841, 348);
-    array.put(2131558842, 349);
-    array.put(2131558843, 350);
-    array.put(2131558844, 351);
-    array.put(2131558845, 352);
-    array.put(2131558846, 353);
-    array.put(2131558847, 354);
-    array.put(2131558848, 355);
-    array.put(2131558849, 356);
-    array.put(2131558850, 357);
-    array.put(2131558851, 358);
-    array.put(2131558852, 359);
-    array.put(2131558853, 360);
-    array.put(2131558854, 361);
-    array.put(2131558855, 362);
-    array.put(2131558856, 363);
-    array.put(2131558857, 364);
-    array.put(2131558858, 365);
-    array.put(2131558859, 366);
-    array.put(2131558860, 367);
-    array.put(2131558861, 368);
-    array.put(2131558862, 369);
-    array.put(2131558863, 370);
-    array.put(2131558864, 371);
-    array.put(2131558865, 372);
-    array.put(2131558866, 373);
-    array.put(2131558867, 374);
-    array.put(2131558868, 375);
-    array.put(2131558869, 376);
-    array.put(2131558870, 377);
-    array.put(2131558871, 378);
-    array.put(2131558872, 379);
-    array.put(2131558873, 380);
-    array.put(2131558874, 381);
-    array.put(2131558875, 382);
-    array.put(2131558876, 383);
-    array.put(2131558877, 384);
-    array.put(2131558878, 385);
-    array.put(2131558879, 386);
-    array.put(2131558880, 387);
-    array.put(2131558881, 388);
-    array.put(2131558882, 389);
-    array.put(2131558883, 390);
-    array.put(2131558884, 391);
-    array.put(2131558885, 392);
-    array.put(2131558886, 393);
-    array.put(2131558887, 394);
-    array.put(2131558888, 395);
-    array.put(2131558889, 396);
-    array.put(2131558890, 397);
-    array.put(2131558891, 398);
-    array.put(2131558892, 399);
-    array.put(2131558893, 400);
-    array.put(2131558894, 401);
-    array.put(2131558895, 402);
-    array.put(2131558896, 403);
-    array.put(2131558897, 404);
-    array.put(2131558898, 405);
-    array.put(2131558899, 406);
-    array.put(2131558900, 407);
-    array.put(2131558901, 408);
-    array.put(2131558902, 409);
-    array.put(2131558903, 410);
-    array.put(2131558904, 411);
-    array.put(2131558905, 412);
-    array.put(2131558906, 413);
-    array.put(2131558907, 414);
-    array.put(2131558908, 415);
-    array.put(2131558909, 416);
-    array.put(2131558910, 417);
-    array.put(2131558911, 418);
-    array.put(2131558912, 419);
-    array.put(2131558913, 420);
-    array.put(2131558914, 421);
-    array.put(2131558915, 422);
-    array.put(2131558916, 423);
-    array.put(2131558917, 424);
-    array.put(2131558918, 425);
-    array.put(2131558919, 426);
-    array.put(2131558920, 427);
-    array.put(2131558921, 428);
-    array.put(2131558922, 429);
-    array.put(2131558923, 430);
-    array.put(2131558924, 431);
-    array.put(2131558925, 432);
-    array.put(2131558926, 433);
-    array.put(2131558927, 434);
-    array.put(2131558928, 435);
-    array.put(2131558929, 436);
-    array.put(2131558930, 437);
-    array.put(2131558931, 438);
-    array.put(2131558932, 439);
-    array.put(2131558933, 440);
-    array.put(2131558934, 441);
-    array.put(2131558935, 442);
-    array.put(2131558936, 443);
-    array.put(2131558937, 444);
-    array.put(2131558938, 445);
-    array.put(2131558939, 446);
-    array.put(2131558940, 447);
-    array.put(2131558941, 448);
-    array.put(2131558942, 449);
-    array.put(2131558943, 450);
-    array.put(2131558944, 451);
-    array.put(2131558945, 452);
-    array.put(2131558946, 453);
-    array.put(2131558947, 454);
-    array.put(2131558948, 455);
-    array.put(2131558949, 456);
-    array.put(2131558950, 457);
-    array.put(2131558951, 458);
-    array.put(2131558952, 459);
-    array.put(2131558953, 460);
-    array.put(2131558954, 461);
-    array.put(2131558955, 462);
-    array.put(2131558956, 463);
-    array.put(2131558957, 464);
-    array.put(2131558958, 465);
-    array.put(2131558959, 466);
-    array.put(2131558960, 467);
-    array.put(2131558961, 468);
-    array.put(2131558962, 469);
-    array.put(2131558963, 470);
-    array.put(2131558964, 471);
-    array.put(2131558965, 472);
-    array.put(2131558966, 473);
-    array.put(2131558967, 474);
-    array.put(2131558968, 475);
-    array.put(2131558969, 476);
-    array.put(2131558970, 477);
-    array.put(2131558971, 478);
-    array.put(2131558972, 479);
-    array.put(2131558973, 480);
-    array.put(2131558974, 481);
-    array.put(2131558975, 482);
-    array.put(2131558976, 483);
+    array.put(R.layout.item_account_cashback_wallet, 286);
+    array.put(R.layout.item_account_header, 287);
+    array.put(R.layout.item_account_horizontal_menu_list, 288);
+    array.put(R.layout.item_account_installment_info, 289);
+    array.put(R.layout.item_account_menu_listing, 290);
+    array.put(R.layout.item_account_personal_info_form, 291);
+    array.put(R.layout.item_account_selection, 292);
+    array.put(R.layout.item_account_settings, 293);
+    array.put(R.layout.item_account_vertical_menu_list, 294);
+    array.put(R.layout.item_account_wallet, 295);
+    array.put(R.layout.item_add_update_address, 296);
+    array.put(R.layout.item_additional_refund_image, 297);
+    array.put(R.layout.item_address_selectregioncity, 298);
+    array.put(R.layout.item_affiliates_stores, 299);
+    array.put(R.layout.item_ask_question, 300);
+    array.put(R.layout.item_autosuggest_brand_keyword, 301);
+    array.put(R.layout.item_banner, 302);
+    array.put(R.layout.item_banner_dynamic, 303);
+    array.put(R.layout.item_banner_product_detail, 304);
+    array.put(R.layout.item_banner_vic_offer_dynamic, 305);
+    array.put(R.layout.item_best_deals_dynamic, 306);
+    array.put(R.layout.item_best_price_header, 307);
+    array.put(R.layout.item_brandzone_banner, 308);
+    array.put(R.layout.item_brandzone_banner_details_header, 309);
+    array.put(R.layout.item_cancel_order, 310);
+    array.put(R.layout.item_cart, 311);
+    array.put(R.layout.item_catalogue, 312);
+    array.put(R.layout.item_category, 313);
+    array.put(R.layout.item_category_filter, 314);
+    array.put(R.layout.item_chat_options_selection, 315);
+    array.put(R.layout.item_collapse_toolbar_header, 316);
+    array.put(R.layout.item_color_filter, 317);
+    array.put(R.layout.item_color_filter_new, 318);
+    array.put(R.layout.item_color_filter_viewall, 319);
+    array.put(R.layout.item_coupon_payment, 320);
+    array.put(R.layout.item_coupons, 321);
+    array.put(R.layout.item_customer_feedback_flowlayout, 322);
+    array.put(R.layout.item_delivery_header, 323);
+    array.put(R.layout.item_delivery_order_summary, 324);
+    array.put(R.layout.item_delivery_packages, 325);
+    array.put(R.layout.item_delivery_product, 326);
+    array.put(R.layout.item_delivery_shipping_method, 327);
+    array.put(R.layout.item_discount_coupons, 328);
+    array.put(R.layout.item_display_order_photo, 329);
+    array.put(R.layout.item_display_review_photo, 330);
+    array.put(R.layout.item_ekyc_add_address, 331);
+    array.put(R.layout.item_ekyc_email_verification, 332);
+    array.put(R.layout.item_ekyc_mobile_verification, 333);
+    array.put(R.layout.item_ekyc_personal_details, 334);
+    array.put(R.layout.item_ekyc_shufti_pro_media, 335);
+    array.put(R.layout.item_favorite_product, 336);
+    array.put(R.layout.item_filter_category, 337);
+    array.put(R.layout.item_filter_flowlayout, 338);
+    array.put(R.layout.item_filter_items_new, 339);
+    array.put(R.layout.item_filter_name, 340);
+    array.put(R.layout.item_filter_new, 341);
+    array.put(R.layout.item_filter_subcategory, 342);
+    array.put(R.layout.item_filter_thirdlevel_category, 343);
+    array.put(R.layout.item_flowlayout, 344);
+    array.put(R.layout.item_flowlayout_filter_ranges, 345);
+    array.put(R.layout.item_flowlayout_installment, 346);
+    array.put(R.layout.item_global_search_header, 347);
+    array.put(R.layout.item_global_search_keyword, 348);
+    array.put(R.layout.item_header_cart_checkall, 349);
+    array.put(R.layout.item_header_catalogue, 350);
+    array.put(R.layout.item_header_filter_sort, 351);
+    array.put(R.layout.item_home_category_type_dynamic, 352);
+    array.put(R.layout.item_home_empty_layout, 353);
+    array.put(R.layout.item_home_fintech_icon_type, 354);
+    array.put(R.layout.item_home_header_title_dynamic, 355);
+    array.put(R.layout.item_home_page_vic, 356);
+    array.put(R.layout.item_image_block_dynamic, 357);
+    array.put(R.layout.item_image_view, 358);
+    array.put(R.layout.item_installment_widget, 359);
+    array.put(R.layout.item_jordan_taxation, 360);
+    array.put(R.layout.item_jordan_taxation_bottom, 361);
+    array.put(R.layout.item_knox_services, 362);
+    array.put(R.layout.item_kurdish_removal, 363);
+    array.put(R.layout.item_languages, 364);
+    array.put(R.layout.item_loan_payment_name, 365);
+    array.put(R.layout.item_local_address, 366);
+    array.put(R.layout.item_login_toggle, 367);
+    array.put(R.layout.item_loyalty_program_content, 368);
+    array.put(R.layout.item_loyalty_program_header, 369);
+    array.put(R.layout.item_loyalty_widget_section, 370);
+    array.put(R.layout.item_media, 371);
+    array.put(R.layout.item_meest_add_product_imei, 372);
+    array.put(R.layout.item_meest_add_product_price_quantity, 373);
+    array.put(R.layout.item_meest_add_product_select_category, 374);
+    array.put(R.layout.item_meest_add_product_text, 375);
+    array.put(R.layout.item_meest_create_shipment_header, 376);
+    array.put(R.layout.item_meest_declared, 377);
+    array.put(R.layout.item_meest_order_product, 378);
+    array.put(R.layout.item_meest_order_tracking, 379);
+    array.put(R.layout.item_meest_select_address, 380);
+    array.put(R.layout.item_meest_tracking, 381);
+    array.put(R.layout.item_my_orders_new, 382);
+    array.put(R.layout.item_my_review, 383);
+    array.put(R.layout.item_myorder_product_new, 384);
+    array.put(R.layout.item_myorder_products, 385);
+    array.put(R.layout.item_notifications, 386);
+    array.put(R.layout.item_offer_details_header, 387);
+    array.put(R.layout.item_order_details_additional_refund, 388);
+    array.put(R.layout.item_order_details_cashback_redeemed, 389);
+    array.put(R.layout.item_order_details_documents, 390);
+    array.put(R.layout.item_order_details_header_info, 391);
+    array.put(R.layout.item_order_details_payment_info, 392);
+    array.put(R.layout.item_order_details_payment_info_method, 393);
+    array.put(R.layout.item_order_details_payment_vic, 394);
+    array.put(R.layout.item_order_details_shop_address, 395);
+    array.put(R.layout.item_order_details_track_info_new, 396);
+    array.put(R.layout.item_order_details_wallet_cashback_info, 397);
+    array.put(R.layout.item_order_details_warrenty_customer_support, 398);
+    array.put(R.layout.item_order_id, 399);
+    array.put(R.layout.item_order_id_order_details, 400);
+    array.put(R.layout.item_order_product, 401);
+    array.put(R.layout.item_order_product_details_vic, 402);
+    array.put(R.layout.item_order_product_myorder, 403);
+    array.put(R.layout.item_order_product_order_details, 404);
+    array.put(R.layout.item_order_product_refund, 405);
+    array.put(R.layout.item_order_review_flowlayout, 406);
+    array.put(R.layout.item_order_selection, 407);
+    array.put(R.layout.item_order_self_pickup, 408);
+    array.put(R.layout.item_order_self_pickup_view, 409);
+    array.put(R.layout.item_order_track_product_details, 410);
+    array.put(R.layout.item_partner_stores, 411);
+    array.put(R.layout.item_partner_stores_dynamic, 412);
+    array.put(R.layout.item_payment_method_name, 413);
+    array.put(R.layout.item_payment_method_parent, 414);
+    array.put(R.layout.item_payment_product_detail, 415);
+    array.put(R.layout.item_pdp_shipping_information, 416);
+    array.put(R.layout.item_pending_review, 417);
+    array.put(R.layout.item_photo, 418);
+    array.put(R.layout.item_pickup_filterv2, 419);
+    array.put(R.layout.item_pickup_location_cityv2, 420);
+    array.put(R.layout.item_pickup_location_v2, 421);
+    array.put(R.layout.item_pickup_point_images, 422);
+    array.put(R.layout.item_pickup_regionsv2, 423);
+    array.put(R.layout.item_privacy_policy, 424);
+    array.put(R.layout.item_privacy_policy_dynamic, 425);
+    array.put(R.layout.item_product, 426);
+    array.put(R.layout.item_product_banner_recommended, 427);
+    array.put(R.layout.item_product_card_installment, 428);
+    array.put(R.layout.item_product_deal, 429);
+    array.put(R.layout.item_product_deal_horizontal, 430);
+    array.put(R.layout.item_product_detail_image_slider, 431);
+    array.put(R.layout.item_product_details_device_usage, 432);
+    array.put(R.layout.item_product_details_dod, 433);
+    array.put(R.layout.item_product_details_payment_list, 434);
+    array.put(R.layout.item_product_details_product_detail, 435);
+    array.put(R.layout.item_product_details_producttags, 436);
+    array.put(R.layout.item_product_details_promo_code, 437);
+    array.put(R.layout.item_product_details_rating_review, 438);
+    array.put(R.layout.item_product_details_rating_reviewcard, 439);
+    array.put(R.layout.item_product_details_recently_viewed_product_list, 440);
+    array.put(R.layout.item_product_details_shipping, 441);
+    array.put(R.layout.item_product_details_similar_product_list, 442);
+    array.put(R.layout.item_product_home, 443);
+    array.put(R.layout.item_product_home2, 444);
+    array.put(R.layout.item_product_info_list_product_details, 445);
+    array.put(R.layout.item_product_info_product_details, 446);
+    array.put(R.layout.item_product_issue_image, 447);
+    array.put(R.layout.item_product_jordan_taxation, 448);
+    array.put(R.layout.item_product_list_banner, 449);
+    array.put(R.layout.item_product_list_banner_home, 450);
+    array.put(R.layout.item_product_list_card, 451);
+    array.put(R.layout.item_product_list_card_recentlyviewed, 452);
+    array.put(R.layout.item_product_list_card_similar, 453);
+    array.put(R.layout.item_product_offer, 454);
+    array.put(R.layout.item_product_property, 455);
+    array.put(R.layout.item_product_rating_review_header, 456);
+    array.put(R.layout.item_product_ratings_review, 457);
+    array.put(R.layout.item_product_similar, 458);
+    array.put(R.layout.item_product_sort, 459);
+    array.put(R.layout.item_product_specification, 460);
+    array.put(R.layout.item_productdetails_recentlyviewed, 461);
+    array.put(R.layout.item_productdetails_similar, 462);
+    array.put(R.layout.item_productimage_productdetail, 463);
+    array.put(R.layout.item_productimage_ratingreview, 464);
+    array.put(R.layout.item_promotional_banner, 465);
+    array.put(R.layout.item_promotional_notifications, 466);
+    array.put(R.layout.item_radio_text, 467);
+    array.put(R.layout.item_radio_text_cancel_order, 468);
+    array.put(R.layout.item_radio_text_refund, 469);
+    array.put(R.layout.item_radio_text_sub_refund, 470);
+    array.put(R.layout.item_refer_earn_step, 471);
+    array.put(R.layout.item_repayment_info_completed, 472);
+    array.put(R.layout.item_repayment_info_upcoming, 473);
+    array.put(R.layout.item_repayment_order_image, 474);
+    array.put(R.layout.item_review_photo, 475);
+    array.put(R.layout.item_search_autosuggest, 476);
+    array.put(R.layout.item_search_product, 477);
+    array.put(R.layout.item_select_country, 478);
+    array.put(R.layout.item_select_delete_account_reason, 479);
+    array.put(R.layout.item_select_language, 480);
+    array.put(R.layout.item_selfie_tips_content, 481);
+    array.put(R.layout.item_seller, 482);
+    array.put(R.layout.item_seller_details_header, 483);
     // Key 2131558977 is skipped. After it, value = key - 2131558494 through the last entry.
-    array.put(2131558978, 484);
-    array.put(2131558979, 485);
-    array.put(2131558980, 486);
-    array.put(2131558981, 487);
-    array.put(2131558982, 488);
-    array.put(2131558983, 489);
-    array.put(2131558984, 490);
-    array.put(2131558985, 491);
-    array.put(2131558986, 492);
-    array.put(2131558987, 493);
-    array.put(2131558988, 494);
-    array.put(2131558989, 495);
-    array.put(2131558990, 496);
-    array.put(2131558991, 497);
-    array.put(2131558992, 498);
-    array.put(2131558993, 499);
+    array.put(R.layout.item_shipping_method_v2, 484);
+    array.put(R.layout.item_shipping_partners, 485);
+    array.put(R.layout.item_subcategory, 486);
+    array.put(R.layout.item_subcategory_filter, 487);
+    array.put(R.layout.item_third_level_category, 488);
+    array.put(R.layout.item_toast, 489);
+    array.put(R.layout.item_top_brands_dynamic, 490);
+    array.put(R.layout.item_top_categories_dynamic, 491);
+    array.put(R.layout.item_version_update_dialog, 492);
+    array.put(R.layout.item_vic_all_orders, 493);
+    array.put(R.layout.item_vic_all_orders_dynamic, 494);
+    array.put(R.layout.item_vic_bottom_menu, 495);
+    array.put(R.layout.item_vic_bottom_menu_dynamic, 496);
+    array.put(R.layout.item_vic_btn_create_parcel, 497);
+    array.put(R.layout.item_vic_card, 498);
+    array.put(R.layout.item_vic_card_activation_payment_method, 499);
     // Last entry: 2131558994 maps to 500, the count of puts in this method. A new pair whose key
     // is above this one still adds to the end. A key below it is inserted in sorted position and
     // shifts the later entries. Reusing a value already given to another key makes the two layouts
     // indistinguishable to anything that reads the value.
-    array.put(2131558994, 500);
+    array.put(R.layout.item_vic_card_back, 500);
   }
 
   /**
@@ -7214,182 +7215,182 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are put in ascending order. SparseIntArray keeps its keys sorted, so each put lands at
     // the end and nothing shifts. A key put out of order still works, but the entries after it get
     // moved.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558995, 501);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558996, 502);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558997, 503);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558998, 504);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131558999, 505);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559000, 506);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559001, 507);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559002, 508);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559003, 509);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559004, 510);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559005, 511);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559006, 512);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559007, 513);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559008, 514);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559009, 515);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559010, 516);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559011, 517);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559012, 518);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559013, 519);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559014, 520);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559015, 521);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559016, 522);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559017, 523);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559018, 524);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559019, 525);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559020, 526);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559021, 527);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559022, 528);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559023, 529);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559024, 530);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559025, 531);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559026, 532);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559027, 533);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559028, 534);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559029, 535);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559030, 536);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559031, 537);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559032, 538);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559033, 539);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559034, 540);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559035, 541);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559036, 542);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559037, 543);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559038, 544);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559039, 545);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559040, 546);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559041, 547);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559042, 548);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559043, 549);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559044, 550);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559045, 551);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559046, 552);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559047, 553);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559048, 554);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559049, 555);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559050, 556);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559051, 557);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559052, 558);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559053, 559);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559054, 560);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559055, 561);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559056, 562);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559057, 563);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559058, 564);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559059, 565);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559060, 566);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559061, 567);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559062, 568);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559063, 569);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559064, 570);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559065, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_card_back_dynamic, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_card_dynamic, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_card_front, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_card_front_dynamic, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_claim_parcel_btn_with_tracking_info, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_1, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_10, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_11, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_12, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_2, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_3, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_4, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_5, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_6, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_7, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_8, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_education_screen_9, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_howitworks, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_ofd, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_offer, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_offer_filter_item, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_offer_vic_store_details, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_order_id_order_detail, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_parcel_create, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_parcel_section, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_partner_list, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_payment_installment, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_payment_method, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_rv_inner_parcel_list, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_seller_details_action, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_tracking_info, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_upcoming_payment, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vic_upcoming_payment_dynamic, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_player, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_player_bottom_sheet, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_player_bottom_sheet_new, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_virtual_address, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_virtual_address_details, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_virtual_address_vic_store_details, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_webview, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zood_tier_benefits_loyalty_program, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zood_tiers_item_loyalty_program, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zood_tiers_loyalty_program, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zoodpay_installments, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zoodpay_payment_schedule, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zoodpay_sections_dynamic, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_banner_notregisterdata, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_catalogue, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_categories, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_home, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_home_footer, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_offer, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_offer_details_store, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_payment_method, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_payment_rejected, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_selfie_rotate_text, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_selfie_verification_content, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_details_images, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_filter_box, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_filter_category_city, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_filter_item, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_filter_other, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_location, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_location_working_hours, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_offer, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_offer_list, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_sort, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_store_working_hours, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpo_sub_category, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpostore_subcategory, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zpostore_subcategory_new, 571);
     // The keys have gaps here and further down, but the values do not. So a value cannot be worked
     // out from its key by subtracting a fixed offset. For example, 2131558995 maps to 501, but
     // 2131559068 maps to 572 rather than 574.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559068, 572);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559071, 573);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559076, 574);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559077, 575);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559078, 576);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559079, 577);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559080, 578);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559081, 579);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559082, 580);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559083, 581);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559084, 582);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559085, 583);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559086, 584);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559087, 585);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559088, 586);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559089, 587);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559090, 588);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559091, 589);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559092, 590);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559093, 591);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559094, 592);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559095, 593);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559096, 594);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559097, 595);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559098, 596);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559099, 597);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559100, 598);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559101, 599);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559102, 600);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559103, 601);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559104, 602);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559105, 603);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559106, 604);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559107, 605);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559108, 606);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559109, 607);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559110, 608);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559111, 609);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559112, 610);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559113, 611);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559114, 612);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559115, 613);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559116, 614);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559117, 615);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559118, 616);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559119, 617);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559120, 618);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559121, 619);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559122, 620);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559123, 621);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559124, 622);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559126, 623);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559127, 624);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559128, 625);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559129, 626);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559130, 627);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559131, 628);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559132, 629);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559133, 630);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559134, 631);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559135, 632);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559136, 633);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559137, 634);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559138, 635);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559139, 636);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559140, 637);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559141, 638);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559142, 639);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559143, 640);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559144, 641);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559145, 642);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559146, 643);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559147, 644);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559148, 645);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559149, 646);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559150, 647);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559151, 648);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559152, 649);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559153, 650);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559154, 651);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559155, 652);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559156, 653);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_affiliates_stores, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_app_version_update, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_document_photo, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_document_photo_vic_card, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edu_receive_parcel_code, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_education_screen, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_email_login, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_email_verfication_timer, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_floating_pip, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_floating_window, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fraud_awarness, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_dynamic_separator, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_fintech_icon_section_dynamic, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_icon_section_dynamic, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_image_blocker_dynamic, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_zood_card, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_in_maintenance, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_inline_banner, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_inline_banner_rounded, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_installment_progress, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_meest_total_amount, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_meest_tracking_number, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_micro_loan_customer_support, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_micro_loan_initial, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_micro_loan_manual_active, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mobile_login, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_navigation_badge, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_navigation_new_icon, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_coupon, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data_vic_offers_list, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data_vic_store_list, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_internet, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_offer_data, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_partner_stores, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_partner_stores_dynamic, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_passcode_view, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_deal_dynamic, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_detail_badge, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_searchbar, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_security_check, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_otp_via, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_effect_cart, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_effect_catalogue, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_effect_home_dynamic, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_effect_product_details, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_effect_zpo, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_loan_summary, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_status, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_status_meest_order, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sticky_banner_dynamichomep, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_header_delivery_payment, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toast, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toast_copy_order_number, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_close, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_close_left_title, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_close_white, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_filter, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_left_aligntext, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_left_aligntext_white, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_search, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_web_refresh, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_without_back, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_zpo, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tooltip, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_brands_dynamic, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tracking_child, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tracking_group, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tracking_package_header, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_apply_loading, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_apply_loading_uz, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_apply_success, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_apply_success_uz, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_bottom_menu, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_card_orderlist_menu_dynamic, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_linked_card, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_orders, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vic_status, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_zoodpay_section_dynamic, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_zpo_categories_horizontal, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_zpo_myhistory_no_data, 653);
     // This is the largest jump in keys, from 2131559156 to 2131559179, while the values go
     // straight from 653 to 654.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559179, 654);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559180, 655);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559181, 656);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559182, 657);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559184, 658);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559185, 659);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559186, 660);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559187, 661);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559188, 662);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559189, 663);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559190, 664);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559191, 665);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559240, 666);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559243, 667);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559256, 668);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559259, 669);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559260, 670);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559262, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_box_icon_section, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_box_image, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_box_multi, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_box_simple, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_full_screen, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_header_title, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_horizontal_image, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_image, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_image_title, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_text, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_timer, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_top_brands, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_toast_message_common, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_banner_image, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_item, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_orderdocumentlist, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_partnerlist, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoodship_fullfillment_tag, 671);
   }
 
   // Creates the binding for layout ids 701 to 750, which internalPopulateLayoutIdLookup2 registers.
@@ -8128,534 +8129,534 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each put takes the name first and its id second. Swapping two ids or two names compiles,
       // and silently misaligns the pairs. Here 2131558428 goes with activity_3c_product and
       // 2131558429 goes with activity_account_access_email_registration.
-      sKeys.put("layout/activity_3c_product_0", 2131558428);
-      sKeys.put("layout/activity_account_access_email_registration_0", 2131558429);
-      sKeys.put("layout/activity_account_access_number_matches_0", 2131558430);
-      sKeys.put("layout/activity_account_access_welcome_0", 2131558431);
-      sKeys.put("layout/activity_account_favorite_0", 2131558432);
-      sKeys.put("layout/activity_account_otp_verify_0", 2131558433);
-      sKeys.put("layout/activity_account_privacy_policy_0", 2131558434);
-      sKeys.put("layout/activity_account_security_0", 2131558435);
-      sKeys.put("layout/activity_account_selection_0", 2131558436);
-      sKeys.put("layout/activity_activate_unired_card_0", 2131558437);
-      sKeys.put("layout/activity_add_update_address_0", 2131558438);
-      sKeys.put("layout/activity_additional_refund_order_0", 2131558439);
-      sKeys.put("layout/activity_arp_dashboard_0", 2131558440);
-      sKeys.put("layout/activity_arp_otp_verify_0", 2131558441);
-      sKeys.put("layout/activity_arp_terms_condition_0", 2131558442);
-      sKeys.put("layout/activity_ask_question_0", 2131558443);
-      sKeys.put("layout/activity_bio_metric_0", 2131558444);
-      sKeys.put("layout/activity_biometric_allow_0", 2131558445);
-      sKeys.put("layout/activity_brandzone_banner_details_0", 2131558446);
-      sKeys.put("layout/activity_cancel_order_0", 2131558447);
-      sKeys.put("layout/activity_cancel_order_after_shipping_0", 2131558448);
-      sKeys.put("layout/activity_captcha_webview_0", 2131558449);
-      sKeys.put("layout/activity_cardchange_webview_0", 2131558450);
-      sKeys.put("layout/activity_category_0", 2131558451);
-      sKeys.put("layout/activity_cinic_verify_pk_0", 2131558452);
-      sKeys.put("layout/activity_deeplink_repayment_0", 2131558453);
-      sKeys.put("layout/activity_delete_account_0", 2131558454);
-      sKeys.put("layout/activity_delete_account_otp_verify_0", 2131558455);
-      sKeys.put("layout/activity_delivery_payment_0", 2131558456);
-      sKeys.put("layout/activity_ekyc_add_address_0", 2131558457);
-      sKeys.put("layout/activity_ekyc_credit_limit_result_0", 2131558458);
-      sKeys.put("layout/activity_ekyc_credit_limit_webview_0", 2131558459);
-      sKeys.put("layout/activity_ekyc_email_verification_0", 2131558460);
-      sKeys.put("layout/activity_ekyc_identity_verification_0", 2131558461);
-      sKeys.put("layout/activity_ekyc_mobile_number_otp_verify_0", 2131558462);
-      sKeys.put("layout/activity_ekyc_mobile_verification_0", 2131558463);
-      sKeys.put("layout/activity_ekyc_personal_details_0", 2131558464);
-      sKeys.put("layout/activity_ekyc_selfie_page_0", 2131558465);
-      sKeys.put("layout/activity_ekyc_shufti_pro_document_camera_0", 2131558466);
-      sKeys.put("layout/activity_ekyc_shuftipro_document_0", 2131558467);
+      sKeys.put("layout/activity_3c_product_0", R.layout.activity_3c_product);
+      sKeys.put("layout/activity_account_access_email_registration_0", R.layout.activity_account_access_email_registration);
+      sKeys.put("layout/activity_account_access_number_matches_0", R.layout.activity_account_access_number_matches);
+      sKeys.put("layout/activity_account_access_welcome_0", R.layout.activity_account_access_welcome);
+      sKeys.put("layout/activity_account_favorite_0", R.layout.activity_account_favorite);
+      sKeys.put("layout/activity_account_otp_verify_0", R.layout.activity_account_otp_verify);
+      sKeys.put("layout/activity_account_privacy_policy_0", R.layout.activity_account_privacy_policy);
+      sKeys.put("layout/activity_account_security_0", R.layout.activity_account_security);
+      sKeys.put("layout/activity_account_selection_0", R.layout.activity_account_selection);
+      sKeys.put("layout/activity_activate_unired_card_0", R.layout.activity_activate_unired_card);
+      sKeys.put("layout/activity_add_update_address_0", R.layout.activity_add_update_address);
+      sKeys.put("layout/activity_additional_refund_order_0", R.layout.activity_additional_refund_order);
+      sKeys.put("layout/activity_arp_dashboard_0", R.layout.activity_arp_dashboard);
+      sKeys.put("layout/activity_arp_otp_verify_0", R.layout.activity_arp_otp_verify);
+      sKeys.put("layout/activity_arp_terms_condition_0", R.layout.activity_arp_terms_condition);
+      sKeys.put("layout/activity_ask_question_0", R.layout.activity_ask_question);
+      sKeys.put("layout/activity_bio_metric_0", R.layout.activity_bio_metric);
+      sKeys.put("layout/activity_biometric_allow_0", R.layout.activity_biometric_allow);
+      sKeys.put("layout/activity_brandzone_banner_details_0", R.layout.activity_brandzone_banner_details);
+      sKeys.put("layout/activity_cancel_order_0", R.layout.activity_cancel_order);
+      sKeys.put("layout/activity_cancel_order_after_shipping_0", R.layout.activity_cancel_order_after_shipping);
+      sKeys.put("layout/activity_captcha_webview_0", R.layout.activity_captcha_webview);
+      sKeys.put("layout/activity_cardchange_webview_0", R.layout.activity_cardchange_webview);
+      sKeys.put("layout/activity_category_0", R.layout.activity_category);
+      sKeys.put("layout/activity_cinic_verify_pk_0", R.layout.activity_cinic_verify_pk);
+      sKeys.put("layout/activity_deeplink_repayment_0", R.layout.activity_deeplink_repayment);
+      sKeys.put("layout/activity_delete_account_0", R.layout.activity_delete_account);
+      sKeys.put("layout/activity_delete_account_otp_verify_0", R.layout.activity_delete_account_otp_verify);
+      sKeys.put("layout/activity_delivery_payment_0", R.layout.activity_delivery_payment);
+      sKeys.put("layout/activity_ekyc_add_address_0", R.layout.activity_ekyc_add_address);
+      sKeys.put("layout/activity_ekyc_credit_limit_result_0", R.layout.activity_ekyc_credit_limit_result);
+      sKeys.put("layout/activity_ekyc_credit_limit_webview_0", R.layout.activity_ekyc_credit_limit_webview);
+      sKeys.put("layout/activity_ekyc_email_verification_0", R.layout.activity_ekyc_email_verification);
+      sKeys.put("layout/activity_ekyc_identity_verification_0", R.layout.activity_ekyc_identity_verification);
+      sKeys.put("layout/activity_ekyc_mobile_number_otp_verify_0", R.layout.activity_ekyc_mobile_number_otp_verify);
+      sKeys.put("layout/activity_ekyc_mobile_verification_0", R.layout.activity_ekyc_mobile_verification);
+      sKeys.put("layout/activity_ekyc_personal_details_0", R.layout.activity_ekyc_personal_details);
+      sKeys.put("layout/activity_ekyc_selfie_page_0", R.layout.activity_ekyc_selfie_page);
+      sKeys.put("layout/activity_ekyc_shufti_pro_document_camera_0", R.layout.activity_ekyc_shufti_pro_document_camera);
+      sKeys.put("layout/activity_ekyc_shuftipro_document_0", R.layout.activity_ekyc_shuftipro_document);
       // The ids jump from 2131558467 to 2131558469, so 2131558468 is never passed here. The id
       // sequence is not dense, and an id's position cannot be computed from its offset to the
       // first id.
-      sKeys.put("layout/activity_fast_delivery_web_0", 2131558469);
-      sKeys.put("layout/activity_filter_0", 2131558470);
-      sKeys.put("layout/activity_filter_category_0", 2131558471);
-      sKeys.put("layout/activity_filter_item_new_0", 2131558472);
-      sKeys.put("layout/activity_filter_new_0", 2131558473);
-      sKeys.put("layout/activity_forgot_password_0", 2131558474);
-      sKeys.put("layout/activity_full_screen_video_player_0", 2131558475);
-      sKeys.put("layout/activity_give_feedback_0", 2131558476);
-      sKeys.put("layout/activity_global_search_0", 2131558477);
-      sKeys.put("layout/activity_google_pickup_gps_location_0", 2131558478);
-      sKeys.put("layout/activity_guarantee_web_0", 2131558479);
-      sKeys.put("layout/activity_home_dynamic_no_pagination_0", 2131558480);
-      sKeys.put("layout/activity_home_more_0", 2131558481);
-      sKeys.put("layout/activity_image_fullscreen_0", 2131558482);
-      sKeys.put("layout/activity_image_video_fullscreen_0", 2131558483);
-      sKeys.put("layout/activity_installment_orders_0", 2131558484);
-      sKeys.put("layout/activity_intro_slider_0", 2131558485);
-      sKeys.put("layout/activity_intro_slider_vic_0", 2131558486);
-      sKeys.put("layout/activity_joom_passport_info_0", 2131558487);
-      sKeys.put("layout/activity_jordan_taxation_0", 2131558488);
-      sKeys.put("layout/activity_knox_services_0", 2131558489);
-      sKeys.put("layout/activity_knox_terms_conditions_0", 2131558490);
-      sKeys.put("layout/activity_kurdish_removal_0", 2131558491);
-      sKeys.put("layout/activity_login_0", 2131558492);
-      sKeys.put("layout/activity_loyalty_program_0", 2131558493);
-      sKeys.put("layout/activity_main_0", 2131558494);
-      sKeys.put("layout/activity_meest_add_product_0", 2131558495);
-      sKeys.put("layout/activity_meest_create_shipment_0", 2131558496);
-      sKeys.put("layout/activity_meest_parcel_details_0", 2131558497);
-      sKeys.put("layout/activity_meest_select_address_0", 2131558498);
-      sKeys.put("layout/activity_meest_tracking_number_0", 2131558499);
-      sKeys.put("layout/activity_micro_loan_dashboard_0", 2131558500);
-      sKeys.put("layout/activity_micro_loan_result_0", 2131558501);
-      sKeys.put("layout/activity_my_address_0", 2131558502);
-      sKeys.put("layout/activity_my_coupon_new_0", 2131558503);
-      sKeys.put("layout/activity_my_orders_new_0", 2131558504);
-      sKeys.put("layout/activity_my_reviews_0", 2131558505);
-      sKeys.put("layout/activity_notifications_0", 2131558506);
-      sKeys.put("layout/activity_offer_details_0", 2131558507);
-      sKeys.put("layout/activity_offers_0", 2131558508);
-      sKeys.put("layout/activity_offline_order_details_0", 2131558509);
-      sKeys.put("layout/activity_order_details_documentlist_0", 2131558510);
-      sKeys.put("layout/activity_order_details_new_0", 2131558511);
-      sKeys.put("layout/activity_order_details_vic_0", 2131558512);
-      sKeys.put("layout/activity_order_selection_list_0", 2131558513);
-      sKeys.put("layout/activity_otp_verification_0", 2131558514);
-      sKeys.put("layout/activity_p2p_transfer_webview_0", 2131558515);
-      sKeys.put("layout/activity_p2ppayment_receipt_0", 2131558516);
-      sKeys.put("layout/activity_payment_meest_webview_0", 2131558517);
-      sKeys.put("layout/activity_payment_method_0", 2131558518);
-      sKeys.put("layout/activity_payment_tenge_bank_result_0", 2131558519);
-      sKeys.put("layout/activity_payment_terms_condition_0", 2131558520);
-      sKeys.put("layout/activity_payment_timer_0", 2131558521);
-      sKeys.put("layout/activity_payment_webview_0", 2131558522);
-      sKeys.put("layout/activity_payment_zpo_webview_0", 2131558523);
-      sKeys.put("layout/activity_paynow_webview_0", 2131558524);
-      sKeys.put("layout/activity_personal_details_0", 2131558525);
-      sKeys.put("layout/activity_pickup_gps_location_0", 2131558526);
+      sKeys.put("layout/activity_fast_delivery_web_0", R.layout.activity_fast_delivery_web);
+      sKeys.put("layout/activity_filter_0", R.layout.activity_filter);
+      sKeys.put("layout/activity_filter_category_0", R.layout.activity_filter_category);
+      sKeys.put("layout/activity_filter_item_new_0", R.layout.activity_filter_item_new);
+      sKeys.put("layout/activity_filter_new_0", R.layout.activity_filter_new);
+      sKeys.put("layout/activity_forgot_password_0", R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_full_screen_video_player_0", R.layout.activity_full_screen_video_player);
+      sKeys.put("layout/activity_give_feedback_0", R.layout.activity_give_feedback);
+      sKeys.put("layout/activity_global_search_0", R.layout.activity_global_search);
+      sKeys.put("layout/activity_google_pickup_gps_location_0", R.layout.activity_google_pickup_gps_location);
+      sKeys.put("layout/activity_guarantee_web_0", R.layout.activity_guarantee_web);
+      sKeys.put("layout/activity_home_dynamic_no_pagination_0", R.layout.activity_home_dynamic_no_pagination);
+      sKeys.put("layout/activity_home_more_0", R.layout.activity_home_more);
+      sKeys.put("layout/activity_image_fullscreen_0", R.layout.activity_image_fullscreen);
+      sKeys.put("layout/activity_image_video_fullscreen_0", R.layout.activity_image_video_fullscreen);
+      sKeys.put("layout/activity_installment_orders_0", R.layout.activity_installment_orders);
+      sKeys.put("layout/activity_intro_slider_0", R.layout.activity_intro_slider);
+      sKeys.put("layout/activity_intro_slider_vic_0", R.layout.activity_intro_slider_vic);
+      sKeys.put("layout/activity_joom_passport_info_0", R.layout.activity_joom_passport_info);
+      sKeys.put("layout/activity_jordan_taxation_0", R.layout.activity_jordan_taxation);
+      sKeys.put("layout/activity_knox_services_0", R.layout.activity_knox_services);
+      sKeys.put("layout/activity_knox_terms_conditions_0", R.layout.activity_knox_terms_conditions);
+      sKeys.put("layout/activity_kurdish_removal_0", R.layout.activity_kurdish_removal);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_loyalty_program_0", R.layout.activity_loyalty_program);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_meest_add_product_0", R.layout.activity_meest_add_product);
+      sKeys.put("layout/activity_meest_create_shipment_0", R.layout.activity_meest_create_shipment);
+      sKeys.put("layout/activity_meest_parcel_details_0", R.layout.activity_meest_parcel_details);
+      sKeys.put("layout/activity_meest_select_address_0", R.layout.activity_meest_select_address);
+      sKeys.put("layout/activity_meest_tracking_number_0", R.layout.activity_meest_tracking_number);
+      sKeys.put("layout/activity_micro_loan_dashboard_0", R.layout.activity_micro_loan_dashboard);
+      sKeys.put("layout/activity_micro_loan_result_0", R.layout.activity_micro_loan_result);
+      sKeys.put("layout/activity_my_address_0", R.layout.activity_my_address);
+      sKeys.put("layout/activity_my_coupon_new_0", R.layout.activity_my_coupon_new);
+      sKeys.put("layout/activity_my_orders_new_0", R.layout.activity_my_orders_new);
+      sKeys.put("layout/activity_my_reviews_0", R.layout.activity_my_reviews);
+      sKeys.put("layout/activity_notifications_0", R.layout.activity_notifications);
+      sKeys.put("layout/activity_offer_details_0", R.layout.activity_offer_details);
+      sKeys.put("layout/activity_offers_0", R.layout.activity_offers);
+      sKeys.put("layout/activity_offline_order_details_0", R.layout.activity_offline_order_details);
+      sKeys.put("layout/activity_order_details_documentlist_0", R.layout.activity_order_details_documentlist);
+      sKeys.put("layout/activity_order_details_new_0", R.layout.activity_order_details_new);
+      sKeys.put("layout/activity_order_details_vic_0", R.layout.activity_order_details_vic);
+      sKeys.put("layout/activity_order_selection_list_0", R.layout.activity_order_selection_list);
+      sKeys.put("layout/activity_otp_verification_0", R.layout.activity_otp_verification);
+      sKeys.put("layout/activity_p2p_transfer_webview_0", R.layout.activity_p2p_transfer_webview);
+      sKeys.put("layout/activity_p2ppayment_receipt_0", R.layout.activity_p2ppayment_receipt);
+      sKeys.put("layout/activity_payment_meest_webview_0", R.layout.activity_payment_meest_webview);
+      sKeys.put("layout/activity_payment_method_0", R.layout.activity_payment_method);
+      sKeys.put("layout/activity_payment_tenge_bank_result_0", R.layout.activity_payment_tenge_bank_result);
+      sKeys.put("layout/activity_payment_terms_condition_0", R.layout.activity_payment_terms_condition);
+      sKeys.put("layout/activity_payment_timer_0", R.layout.activity_payment_timer);
+      sKeys.put("layout/activity_payment_webview_0", R.layout.activity_payment_webview);
+      sKeys.put("layout/activity_payment_zpo_webview_0", R.layout.activity_payment_zpo_webview);
+      sKeys.put("layout/activity_paynow_webview_0", R.layout.activity_paynow_webview);
+      sKeys.put("layout/activity_personal_details_0", R.layout.activity_personal_details);
+      sKeys.put("layout/activity_pickup_gps_location_0", R.layout.activity_pickup_gps_location);
       // The name is passed exactly as written. Changing its spelling changes the key that will be
       // passed.
-      sKeys.put("layout/activity_pickup_point_image_fullscreenv2_0", 2131558527);
-      sKeys.put("layout/activity_privacy_poilicy_pk_regulatory_0", 2131558528);
-      sKeys.put("layout/activity_privacy_policy_details_0", 2131558529);
-      sKeys.put("layout/activity_privacy_policy_dynamic_0", 2131558530);
-      sKeys.put("layout/activity_product_details_new_0", 2131558531);
-      sKeys.put("layout/activity_ratings_review_0", 2131558532);
-      sKeys.put("layout/activity_redeem_code_0", 2131558533);
-      sKeys.put("layout/activity_redeem_qr_code_scan_0", 2131558534);
-      sKeys.put("layout/activity_refer_and_earn_0", 2131558535);
-      sKeys.put("layout/activity_refund_order_0", 2131558536);
-      sKeys.put("layout/activity_refund_webview_0", 2131558537);
-      sKeys.put("layout/activity_review_0", 2131558538);
-      sKeys.put("layout/activity_search_0", 2131558539);
-      sKeys.put("layout/activity_select_country_0", 2131558540);
-      sKeys.put("layout/activity_select_delete_account_reason_0", 2131558541);
-      sKeys.put("layout/activity_selectpickup_yandexv2_0", 2131558542);
-      sKeys.put("layout/activity_selfpickup_select_cityv2_0", 2131558543);
-      sKeys.put("layout/activity_selfpickup_select_regionv2_0", 2131558544);
-      sKeys.put("layout/activity_selfpickup_selectpickuplocation_v2_0", 2131558545);
-      sKeys.put("layout/activity_seller_details_0", 2131558546);
-      sKeys.put("layout/activity_show_qr_0", 2131558547);
-      sKeys.put("layout/activity_similar_items_0", 2131558548);
-      sKeys.put("layout/activity_sold_by_0", 2131558549);
-      sKeys.put("layout/activity_splash_0", 2131558550);
-      sKeys.put("layout/activity_subcategory_0", 2131558551);
-      sKeys.put("layout/activity_tracking_info_new_0", 2131558552);
-      sKeys.put("layout/activity_vic_activation_0", 2131558553);
-      sKeys.put("layout/activity_vic_activation_uz_0", 2131558554);
-      sKeys.put("layout/activity_vic_card_activation_0", 2131558555);
-      sKeys.put("layout/activity_vic_card_activation_paymentlist_0", 2131558556);
-      sKeys.put("layout/activity_vic_card_activation_terms_0", 2131558557);
-      sKeys.put("layout/activity_vic_card_cl_banner_0", 2131558558);
-      sKeys.put("layout/activity_vic_card_document_0", 2131558559);
-      sKeys.put("layout/activity_vic_card_document_camera_0", 2131558560);
-      sKeys.put("layout/activity_vic_card_intro_slider_uz_0", 2131558561);
-      sKeys.put("layout/activity_vic_card_learn_more_0", 2131558562);
-      sKeys.put("layout/activity_vic_cardchange_webview_0", 2131558563);
-      sKeys.put("layout/activity_vic_consent_0", 2131558564);
-      sKeys.put("layout/activity_vic_dynamic_0", 2131558565);
-      sKeys.put("layout/activity_vic_freezecard_otpverify_0", 2131558566);
-      sKeys.put("layout/activity_vic_management_0", 2131558567);
-      sKeys.put("layout/activity_vic_offer_filter_item_0", 2131558568);
-      sKeys.put("layout/activity_vic_offers_list_0", 2131558569);
-      sKeys.put("layout/activity_vic_partners_list_0", 2131558570);
-      sKeys.put("layout/activity_vic_store_details_0", 2131558571);
-      sKeys.put("layout/activity_vic_terms_web_view_0", 2131558572);
-      sKeys.put("layout/activity_vic_tracking_info_0", 2131558573);
-      sKeys.put("layout/activity_virtual_address_details_0", 2131558574);
-      sKeys.put("layout/activity_webview_can_go_back_0", 2131558575);
-      sKeys.put("layout/activity_zood_documents_web_view_0", 2131558576);
-      sKeys.put("layout/activity_zoodpay_multiple_order_0", 2131558577);
-      sKeys.put("layout/activity_zpo_cardchange_webview_0", 2131558578);
-      sKeys.put("layout/activity_zpo_categories_0", 2131558579);
-      sKeys.put("layout/activity_zpo_howitworks_0", 2131558580);
-      sKeys.put("layout/activity_zpo_offer_details_0", 2131558581);
-      sKeys.put("layout/activity_zpo_offer_list_0", 2131558582);
-      sKeys.put("layout/activity_zpo_order_details_new_0", 2131558583);
-      sKeys.put("layout/activity_zpo_payment_success_0", 2131558584);
-      sKeys.put("layout/activity_zpo_qrcode_scanner_0", 2131558585);
-      sKeys.put("layout/activity_zpo_store_details_0", 2131558586);
-      sKeys.put("layout/activity_zpo_store_filter_item_0", 2131558587);
-      sKeys.put("layout/activity_zpo_store_location_0", 2131558588);
+      sKeys.put("layout/activity_pickup_point_image_fullscreenv2_0", R.layout.activity_pickup_point_image_fullscreenv2);
+      sKeys.put("layout/activity_privacy_poilicy_pk_regulatory_0", R.layout.activity_privacy_poilicy_pk_regulatory);
+      sKeys.put("layout/activity_privacy_policy_details_0", R.layout.activity_privacy_policy_details);
+      sKeys.put("layout/activity_privacy_policy_dynamic_0", R.layout.activity_privacy_policy_dynamic);
+      sKeys.put("layout/activity_product_details_new_0", R.layout.activity_product_details_new);
+      sKeys.put("layout/activity_ratings_review_0", R.layout.activity_ratings_review);
+      sKeys.put("layout/activity_redeem_code_0", R.layout.activity_redeem_code);
+      sKeys.put("layout/activity_redeem_qr_code_scan_0", R.layout.activity_redeem_qr_code_scan);
+      sKeys.put("layout/activity_refer_and_earn_0", R.layout.activity_refer_and_earn);
+      sKeys.put("layout/activity_refund_order_0", R.layout.activity_refund_order);
+      sKeys.put("layout/activity_refund_webview_0", R.layout.activity_refund_webview);
+      sKeys.put("layout/activity_review_0", R.layout.activity_review);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
+      sKeys.put("layout/activity_select_delete_account_reason_0", R.layout.activity_select_delete_account_reason);
+      sKeys.put("layout/activity_selectpickup_yandexv2_0", R.layout.activity_selectpickup_yandexv2);
+      sKeys.put("layout/activity_selfpickup_select_cityv2_0", R.layout.activity_selfpickup_select_cityv2);
+      sKeys.put("layout/activity_selfpickup_select_regionv2_0", R.layout.activity_selfpickup_select_regionv2);
+      sKeys.put("layout/activity_selfpickup_selectpickuplocation_v2_0", R.layout.activity_selfpickup_selectpickuplocation_v2);
+      sKeys.put("layout/activity_seller_details_0", R.layout.activity_seller_details);
+      sKeys.put("layout/activity_show_qr_0", R.layout.activity_show_qr);
+      sKeys.put("layout/activity_similar_items_0", R.layout.activity_similar_items);
+      sKeys.put("layout/activity_sold_by_0", R.layout.activity_sold_by);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_subcategory_0", R.layout.activity_subcategory);
+      sKeys.put("layout/activity_tracking_info_new_0", R.layout.activity_tracking_info_new);
+      sKeys.put("layout/activity_vic_activation_0", R.layout.activity_vic_activation);
+      sKeys.put("layout/activity_vic_activation_uz_0", R.layout.activity_vic_activation_uz);
+      sKeys.put("layout/activity_vic_card_activation_0", R.layout.activity_vic_card_activation);
+      sKeys.put("layout/activity_vic_card_activation_paymentlist_0", R.layout.activity_vic_card_activation_paymentlist);
+      sKeys.put("layout/activity_vic_card_activation_terms_0", R.layout.activity_vic_card_activation_terms);
+      sKeys.put("layout/activity_vic_card_cl_banner_0", R.layout.activity_vic_card_cl_banner);
+      sKeys.put("layout/activity_vic_card_document_0", R.layout.activity_vic_card_document);
+      sKeys.put("layout/activity_vic_card_document_camera_0", R.layout.activity_vic_card_document_camera);
+      sKeys.put("layout/activity_vic_card_intro_slider_uz_0", R.layout.activity_vic_card_intro_slider_uz);
+      sKeys.put("layout/activity_vic_card_learn_more_0", R.layout.activity_vic_card_learn_more);
+      sKeys.put("layout/activity_vic_cardchange_webview_0", R.layout.activity_vic_cardchange_webview);
+      sKeys.put("layout/activity_vic_consent_0", R.layout.activity_vic_consent);
+      sKeys.put("layout/activity_vic_dynamic_0", R.layout.activity_vic_dynamic);
+      sKeys.put("layout/activity_vic_freezecard_otpverify_0", R.layout.activity_vic_freezecard_otpverify);
+      sKeys.put("layout/activity_vic_management_0", R.layout.activity_vic_management);
+      sKeys.put("layout/activity_vic_offer_filter_item_0", R.layout.activity_vic_offer_filter_item);
+      sKeys.put("layout/activity_vic_offers_list_0", R.layout.activity_vic_offers_list);
+      sKeys.put("layout/activity_vic_partners_list_0", R.layout.activity_vic_partners_list);
+      sKeys.put("layout/activity_vic_store_details_0", R.layout.activity_vic_store_details);
+      sKeys.put("layout/activity_vic_terms_web_view_0", R.layout.activity_vic_terms_web_view);
+      sKeys.put("layout/activity_vic_tracking_info_0", R.layout.activity_vic_tracking_info);
+      sKeys.put("layout/activity_virtual_address_details_0", R.layout.activity_virtual_address_details);
+      sKeys.put("layout/activity_webview_can_go_back_0", R.layout.activity_webview_can_go_back);
+      sKeys.put("layout/activity_zood_documents_web_view_0", R.layout.activity_zood_documents_web_view);
+      sKeys.put("layout/activity_zoodpay_multiple_order_0", R.layout.activity_zoodpay_multiple_order);
+      sKeys.put("layout/activity_zpo_cardchange_webview_0", R.layout.activity_zpo_cardchange_webview);
+      sKeys.put("layout/activity_zpo_categories_0", R.layout.activity_zpo_categories);
+      sKeys.put("layout/activity_zpo_howitworks_0", R.layout.activity_zpo_howitworks);
+      sKeys.put("layout/activity_zpo_offer_details_0", R.layout.activity_zpo_offer_details);
+      sKeys.put("layout/activity_zpo_offer_list_0", R.layout.activity_zpo_offer_list);
+      sKeys.put("layout/activity_zpo_order_details_new_0", R.layout.activity_zpo_order_details_new);
+      sKeys.put("layout/activity_zpo_payment_success_0", R.layout.activity_zpo_payment_success);
+      sKeys.put("layout/activity_zpo_qrcode_scanner_0", R.layout.activity_zpo_qrcode_scanner);
+      sKeys.put("layout/activity_zpo_store_details_0", R.layout.activity_zpo_store_details);
+      sKeys.put("layout/activity_zpo_store_filter_item_0", R.layout.activity_zpo_store_filter_item);
+      sKeys.put("layout/activity_zpo_store_location_0", R.layout.activity_zpo_store_location);
       // The two ids in this call are not adjacent: 2131558589 and 2131558593. The three ids
       // between them, 2131558590 to 2131558592, appear nowhere in this method.
-      sKeys.put("layout/activity_zpo_sub_categories_0", 2131558589);
-      sKeys.put("layout/autocomplete_item_0", 2131558593);
-      sKeys.put("layout/bottom_navigation_view_0", 2131558596);
-      sKeys.put("layout/bottom_sheet_account_credit_info_0", 2131558597);
-      sKeys.put("layout/bottom_sheet_account_credit_limit_0", 2131558598);
-      sKeys.put("layout/bottom_sheet_checkcreditlimit_0", 2131558599);
-      sKeys.put("layout/bottom_sheet_close_0", 2131558600);
-      sKeys.put("layout/bottom_sheet_cod_fee_0", 2131558601);
-      sKeys.put("layout/bottom_sheet_customer_feedback_0", 2131558602);
-      sKeys.put("layout/bottom_sheet_customer_support_selection_0", 2131558603);
-      sKeys.put("layout/bottom_sheet_discount_bonus_0", 2131558604);
-      sKeys.put("layout/bottom_sheet_ekyc_location_permission_0", 2131558605);
-      sKeys.put("layout/bottom_sheet_ekyc_shufti_pro_media_0", 2131558606);
-      sKeys.put("layout/bottom_sheet_get_zood_card_0", 2131558607);
-      sKeys.put("layout/bottom_sheet_how_to_buy_with_zood_card_0", 2131558608);
-      sKeys.put("layout/bottom_sheet_info_0", 2131558609);
-      sKeys.put("layout/bottom_sheet_joom_passport_0", 2131558610);
-      sKeys.put("layout/bottom_sheet_kyc_passport_0", 2131558611);
-      sKeys.put("layout/bottom_sheet_language_0", 2131558612);
-      sKeys.put("layout/bottom_sheet_media_0", 2131558613);
-      sKeys.put("layout/bottom_sheet_meest_close_0", 2131558614);
-      sKeys.put("layout/bottom_sheet_order_review_0", 2131558615);
-      sKeys.put("layout/bottom_sheet_pad_fee_0", 2131558616);
-      sKeys.put("layout/bottom_sheet_photovideoupload_0", 2131558617);
-      sKeys.put("layout/bottom_sheet_pickup_point_v2_0", 2131558618);
-      sKeys.put("layout/bottom_sheet_product_0", 2131558619);
-      sKeys.put("layout/bottom_sheet_product_description_0", 2131558620);
-      sKeys.put("layout/bottom_sheet_product_sort_0", 2131558621);
-      sKeys.put("layout/bottom_sheet_product_specification_0", 2131558622);
-      sKeys.put("layout/bottom_sheet_purchase_notification_0", 2131558623);
-      sKeys.put("layout/bottom_sheet_receive_parcel_barcode_0", 2131558624);
-      sKeys.put("layout/bottom_sheet_referral_and_earn_0", 2131558625);
-      sKeys.put("layout/bottom_sheet_seller_partners_0", 2131558626);
-      sKeys.put("layout/bottom_sheet_shipping_method_v2_0", 2131558627);
-      sKeys.put("layout/bottom_sheet_status_0", 2131558628);
-      sKeys.put("layout/bottom_sheet_turn_on_notification_0", 2131558629);
-      sKeys.put("layout/bottom_sheet_update_default_address_0", 2131558630);
-      sKeys.put("layout/bottom_sheet_vic_card_howitworks_0", 2131558631);
-      sKeys.put("layout/bottom_sheet_vic_documents_media_0", 2131558632);
-      sKeys.put("layout/bottom_sheet_virtual_address_howitworks_0", 2131558633);
-      sKeys.put("layout/bottom_sheet_virtual_address_ready_0", 2131558634);
-      sKeys.put("layout/bottom_sheet_virtual_address_unlock_0", 2131558635);
-      sKeys.put("layout/bottom_sheet_web_drop_shipping_0", 2131558636);
-      sKeys.put("layout/bottom_sheet_web_vic_card_info_0", 2131558637);
-      sKeys.put("layout/bottom_sheet_zpo_order_installment_calendar_0", 2131558638);
-      sKeys.put("layout/bottom_sheet_zpo_store_list_0", 2131558639);
-      sKeys.put("layout/bottom_sheet_zpo_store_sort_0", 2131558640);
-      sKeys.put("layout/bottomsheet_advance_payment_0", 2131558641);
-      sKeys.put("layout/bottomsheet_google_zpostore_location_0", 2131558642);
-      sKeys.put("layout/bottomsheet_promissory_note_0", 2131558643);
-      sKeys.put("layout/bottomsheet_thirdlevelcategoryfilter_0", 2131558644);
-      sKeys.put("layout/bottomsheet_yandex_zpostore_location_0", 2131558645);
+      sKeys.put("layout/activity_zpo_sub_categories_0", R.layout.activity_zpo_sub_categories);
+      sKeys.put("layout/autocomplete_item_0", R.layout.autocomplete_item);
+      sKeys.put("layout/bottom_navigation_view_0", R.layout.bottom_navigation_view);
+      sKeys.put("layout/bottom_sheet_account_credit_info_0", R.layout.bottom_sheet_account_credit_info);
+      sKeys.put("layout/bottom_sheet_account_credit_limit_0", R.layout.bottom_sheet_account_credit_limit);
+      sKeys.put("layout/bottom_sheet_checkcreditlimit_0", R.layout.bottom_sheet_checkcreditlimit);
+      sKeys.put("layout/bottom_sheet_close_0", R.layout.bottom_sheet_close);
+      sKeys.put("layout/bottom_sheet_cod_fee_0", R.layout.bottom_sheet_cod_fee);
+      sKeys.put("layout/bottom_sheet_customer_feedback_0", R.layout.bottom_sheet_customer_feedback);
+      sKeys.put("layout/bottom_sheet_customer_support_selection_0", R.layout.bottom_sheet_customer_support_selection);
+      sKeys.put("layout/bottom_sheet_discount_bonus_0", R.layout.bottom_sheet_discount_bonus);
+      sKeys.put("layout/bottom_sheet_ekyc_location_permission_0", R.layout.bottom_sheet_ekyc_location_permission);
+      sKeys.put("layout/bottom_sheet_ekyc_shufti_pro_media_0", R.layout.bottom_sheet_ekyc_shufti_pro_media);
+      sKeys.put("layout/bottom_sheet_get_zood_card_0", R.layout.bottom_sheet_get_zood_card);
+      sKeys.put("layout/bottom_sheet_how_to_buy_with_zood_card_0", R.layout.bottom_sheet_how_to_buy_with_zood_card);
+      sKeys.put("layout/bottom_sheet_info_0", R.layout.bottom_sheet_info);
+      sKeys.put("layout/bottom_sheet_joom_passport_0", R.layout.bottom_sheet_joom_passport);
+      sKeys.put("layout/bottom_sheet_kyc_passport_0", R.layout.bottom_sheet_kyc_passport);
+      sKeys.put("layout/bottom_sheet_language_0", R.layout.bottom_sheet_language);
+      sKeys.put("layout/bottom_sheet_media_0", R.layout.bottom_sheet_media);
+      sKeys.put("layout/bottom_sheet_meest_close_0", R.layout.bottom_sheet_meest_close);
+      sKeys.put("layout/bottom_sheet_order_review_0", R.layout.bottom_sheet_order_review);
+      sKeys.put("layout/bottom_sheet_pad_fee_0", R.layout.bottom_sheet_pad_fee);
+      sKeys.put("layout/bottom_sheet_photovideoupload_0", R.layout.bottom_sheet_photovideoupload);
+      sKeys.put("layout/bottom_sheet_pickup_point_v2_0", R.layout.bottom_sheet_pickup_point_v2);
+      sKeys.put("layout/bottom_sheet_product_0", R.layout.bottom_sheet_product);
+      sKeys.put("layout/bottom_sheet_product_description_0", R.layout.bottom_sheet_product_description);
+      sKeys.put("layout/bottom_sheet_product_sort_0", R.layout.bottom_sheet_product_sort);
+      sKeys.put("layout/bottom_sheet_product_specification_0", R.layout.bottom_sheet_product_specification);
+      sKeys.put("layout/bottom_sheet_purchase_notification_0", R.layout.bottom_sheet_purchase_notification);
+      sKeys.put("layout/bottom_sheet_receive_parcel_barcode_0", R.layout.bottom_sheet_receive_parcel_barcode);
+      sKeys.put("layout/bottom_sheet_referral_and_earn_0", R.layout.bottom_sheet_referral_and_earn);
+      sKeys.put("layout/bottom_sheet_seller_partners_0", R.layout.bottom_sheet_seller_partners);
+      sKeys.put("layout/bottom_sheet_shipping_method_v2_0", R.layout.bottom_sheet_shipping_method_v2);
+      sKeys.put("layout/bottom_sheet_status_0", R.layout.bottom_sheet_status);
+      sKeys.put("layout/bottom_sheet_turn_on_notification_0", R.layout.bottom_sheet_turn_on_notification);
+      sKeys.put("layout/bottom_sheet_update_default_address_0", R.layout.bottom_sheet_update_default_address);
+      sKeys.put("layout/bottom_sheet_vic_card_howitworks_0", R.layout.bottom_sheet_vic_card_howitworks);
+      sKeys.put("layout/bottom_sheet_vic_documents_media_0", R.layout.bottom_sheet_vic_documents_media);
+      sKeys.put("layout/bottom_sheet_virtual_address_howitworks_0", R.layout.bottom_sheet_virtual_address_howitworks);
+      sKeys.put("layout/bottom_sheet_virtual_address_ready_0", R.layout.bottom_sheet_virtual_address_ready);
+      sKeys.put("layout/bottom_sheet_virtual_address_unlock_0", R.layout.bottom_sheet_virtual_address_unlock);
+      sKeys.put("layout/bottom_sheet_web_drop_shipping_0", R.layout.bottom_sheet_web_drop_shipping);
+      sKeys.put("layout/bottom_sheet_web_vic_card_info_0", R.layout.bottom_sheet_web_vic_card_info);
+      sKeys.put("layout/bottom_sheet_zpo_order_installment_calendar_0", R.layout.bottom_sheet_zpo_order_installment_calendar);
+      sKeys.put("layout/bottom_sheet_zpo_store_list_0", R.layout.bottom_sheet_zpo_store_list);
+      sKeys.put("layout/bottom_sheet_zpo_store_sort_0", R.layout.bottom_sheet_zpo_store_sort);
+      sKeys.put("layout/bottomsheet_advance_payment_0", R.layout.bottomsheet_advance_payment);
+      sKeys.put("layout/bottomsheet_google_zpostore_location_0", R.layout.bottomsheet_google_zpostore_location);
+      sKeys.put("layout/bottomsheet_promissory_note_0", R.layout.bottomsheet_promissory_note);
+      sKeys.put("layout/bottomsheet_thirdlevelcategoryfilter_0", R.layout.bottomsheet_thirdlevelcategoryfilter);
+      sKeys.put("layout/bottomsheet_yandex_zpostore_location_0", R.layout.bottomsheet_yandex_zpostore_location);
       // The gaps widen here. The previous call ended at 2131558645. This call passes 2131558648
       // and then 2131558655, leaving out 646, 647 and 649 through 654 from that block.
-      sKeys.put("layout/bs_arp_pending_amount_0", 2131558648);
-      sKeys.put("layout/custom_media_controller_0", 2131558655);
+      sKeys.put("layout/bs_arp_pending_amount_0", R.layout.bs_arp_pending_amount);
+      sKeys.put("layout/custom_media_controller_0", R.layout.custom_media_controller);
       // The sequence resumes at 2131558671 after 2131558655. This skips fifteen ids, 2131558656 to
       // 2131558670.
-      sKeys.put("layout/dialog_api_error_0", 2131558671);
-      sKeys.put("layout/dialog_cart_message_0", 2131558672);
-      sKeys.put("layout/dialog_confirmation_with_title_0", 2131558673);
-      sKeys.put("layout/dialog_delete_0", 2131558674);
-      sKeys.put("layout/dialog_discard_order_zpo_0", 2131558675);
-      sKeys.put("layout/dialog_ekyc_progress_0", 2131558676);
-      sKeys.put("layout/dialog_ekyc_url_0", 2131558677);
-      sKeys.put("layout/dialog_error_with_header_0", 2131558678);
-      sKeys.put("layout/dialog_exit_0", 2131558679);
-      sKeys.put("layout/dialog_flashy_banner_0", 2131558680);
-      sKeys.put("layout/dialog_forgot_password_process_0", 2131558681);
-      sKeys.put("layout/dialog_how_it_works_0", 2131558682);
-      sKeys.put("layout/dialog_installment_information_0", 2131558683);
-      sKeys.put("layout/dialog_location_progress_0", 2131558684);
-      sKeys.put("layout/dialog_media_requirement_0", 2131558685);
-      sKeys.put("layout/dialog_mobile_app_url_0", 2131558686);
-      sKeys.put("layout/dialog_offline_order_0", 2131558687);
-      sKeys.put("layout/dialog_order_info_0", 2131558688);
-      sKeys.put("layout/dialog_paymentinfo_0", 2131558689);
-      sKeys.put("layout/dialog_please_try_again_0", 2131558690);
-      sKeys.put("layout/dialog_promo_code_0", 2131558691);
-      sKeys.put("layout/dialog_reset_payment_0", 2131558692);
-      sKeys.put("layout/dialog_review_back_alert_0", 2131558693);
-      sKeys.put("layout/dialog_social_media_0", 2131558694);
-      sKeys.put("layout/dialog_status_0", 2131558695);
-      sKeys.put("layout/dialog_terms_and_conditions_0", 2131558696);
-      sKeys.put("layout/dialog_unfavorite_product_0", 2131558697);
-      sKeys.put("layout/dialog_universal_0", 2131558698);
-      sKeys.put("layout/dialog_wallet_event_0", 2131558699);
-      sKeys.put("layout/dialog_warning_message_0", 2131558700);
-      sKeys.put("layout/dialog_working_hours_0", 2131558701);
-      sKeys.put("layout/dialog_zpo_myhistory_paynow_confirm_0", 2131558702);
-      sKeys.put("layout/dialog_zpo_qrcodeerror_0", 2131558703);
-      sKeys.put("layout/dialog_zpo_store_offer_details_0", 2131558704);
-      sKeys.put("layout/ekyc_flow_widget_0", 2131558705);
-      sKeys.put("layout/ekyc_toolbar_0", 2131558706);
+      sKeys.put("layout/dialog_api_error_0", R.layout.dialog_api_error);
+      sKeys.put("layout/dialog_cart_message_0", R.layout.dialog_cart_message);
+      sKeys.put("layout/dialog_confirmation_with_title_0", R.layout.dialog_confirmation_with_title);
+      sKeys.put("layout/dialog_delete_0", R.layout.dialog_delete);
+      sKeys.put("layout/dialog_discard_order_zpo_0", R.layout.dialog_discard_order_zpo);
+      sKeys.put("layout/dialog_ekyc_progress_0", R.layout.dialog_ekyc_progress);
+      sKeys.put("layout/dialog_ekyc_url_0", R.layout.dialog_ekyc_url);
+      sKeys.put("layout/dialog_error_with_header_0", R.layout.dialog_error_with_header);
+      sKeys.put("layout/dialog_exit_0", R.layout.dialog_exit);
+      sKeys.put("layout/dialog_flashy_banner_0", R.layout.dialog_flashy_banner);
+      sKeys.put("layout/dialog_forgot_password_process_0", R.layout.dialog_forgot_password_process);
+      sKeys.put("layout/dialog_how_it_works_0", R.layout.dialog_how_it_works);
+      sKeys.put("layout/dialog_installment_information_0", R.layout.dialog_installment_information);
+      sKeys.put("layout/dialog_location_progress_0", R.layout.dialog_location_progress);
+      sKeys.put("layout/dialog_media_requirement_0", R.layout.dialog_media_requirement);
+      sKeys.put("layout/dialog_mobile_app_url_0", R.layout.dialog_mobile_app_url);
+      sKeys.put("layout/dialog_offline_order_0", R.layout.dialog_offline_order);
+      sKeys.put("layout/dialog_order_info_0", R.layout.dialog_order_info);
+      sKeys.put("layout/dialog_paymentinfo_0", R.layout.dialog_paymentinfo);
+      sKeys.put("layout/dialog_please_try_again_0", R.layout.dialog_please_try_again);
+      sKeys.put("layout/dialog_promo_code_0", R.layout.dialog_promo_code);
+      sKeys.put("layout/dialog_reset_payment_0", R.layout.dialog_reset_payment);
+      sKeys.put("layout/dialog_review_back_alert_0", R.layout.dialog_review_back_alert);
+      sKeys.put("layout/dialog_social_media_0", R.layout.dialog_social_media);
+      sKeys.put("layout/dialog_status_0", R.layout.dialog_status);
+      sKeys.put("layout/dialog_terms_and_conditions_0", R.layout.dialog_terms_and_conditions);
+      sKeys.put("layout/dialog_unfavorite_product_0", R.layout.dialog_unfavorite_product);
+      sKeys.put("layout/dialog_universal_0", R.layout.dialog_universal);
+      sKeys.put("layout/dialog_wallet_event_0", R.layout.dialog_wallet_event);
+      sKeys.put("layout/dialog_warning_message_0", R.layout.dialog_warning_message);
+      sKeys.put("layout/dialog_working_hours_0", R.layout.dialog_working_hours);
+      sKeys.put("layout/dialog_zpo_myhistory_paynow_confirm_0", R.layout.dialog_zpo_myhistory_paynow_confirm);
+      sKeys.put("layout/dialog_zpo_qrcodeerror_0", R.layout.dialog_zpo_qrcodeerror);
+      sKeys.put("layout/dialog_zpo_store_offer_details_0", R.layout.dialog_zpo_store_offer_details);
+      sKeys.put("layout/ekyc_flow_widget_0", R.layout.ekyc_flow_widget);
+      sKeys.put("layout/ekyc_toolbar_0", R.layout.ekyc_toolbar);
       // The sequence resumes at 2131558719 after 2131558706. This skips twelve ids, 2131558707 to
       // 2131558718.
-      sKeys.put("layout/footer_cart_creditlimit_0", 2131558719);
-      sKeys.put("layout/fragment_account_0", 2131558720);
-      sKeys.put("layout/fragment_account_settings_0", 2131558721);
-      sKeys.put("layout/fragment_bottom_sheet_agent_referral_pending_amount_0", 2131558722);
-      sKeys.put("layout/fragment_bottom_sheet_auto_cancellation_order_0", 2131558723);
-      sKeys.put("layout/fragment_bottom_sheet_cnic_flow_close_0", 2131558724);
-      sKeys.put("layout/fragment_bottom_sheet_ekyc_close_0", 2131558725);
-      sKeys.put("layout/fragment_bottom_sheet_location_verification_0", 2131558726);
-      sKeys.put("layout/fragment_bottom_sheet_mpin_0", 2131558727);
-      sKeys.put("layout/fragment_bottom_sheet_order_detail_cashback_info_0", 2131558728);
+      sKeys.put("layout/footer_cart_creditlimit_0", R.layout.footer_cart_creditlimit);
+      sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
+      sKeys.put("layout/fragment_account_settings_0", R.layout.fragment_account_settings);
+      sKeys.put("layout/fragment_bottom_sheet_agent_referral_pending_amount_0", R.layout.fragment_bottom_sheet_agent_referral_pending_amount);
+      sKeys.put("layout/fragment_bottom_sheet_auto_cancellation_order_0", R.layout.fragment_bottom_sheet_auto_cancellation_order);
+      sKeys.put("layout/fragment_bottom_sheet_cnic_flow_close_0", R.layout.fragment_bottom_sheet_cnic_flow_close);
+      sKeys.put("layout/fragment_bottom_sheet_ekyc_close_0", R.layout.fragment_bottom_sheet_ekyc_close);
+      sKeys.put("layout/fragment_bottom_sheet_location_verification_0", R.layout.fragment_bottom_sheet_location_verification);
+      sKeys.put("layout/fragment_bottom_sheet_mpin_0", R.layout.fragment_bottom_sheet_mpin);
+      sKeys.put("layout/fragment_bottom_sheet_order_detail_cashback_info_0", R.layout.fragment_bottom_sheet_order_detail_cashback_info);
       // The name is passed exactly as written. The separated letters "v_i_c" are part of the key.
-      sKeys.put("layout/fragment_bottom_sheet_order_detail_refund_info_0", 2131558729);
-      sKeys.put("layout/fragment_bottom_sheet_order_detail_v_i_c_refund_0", 2131558730);
-      sKeys.put("layout/fragment_bottom_sheet_select_paymentaddress_0", 2131558731);
-      sKeys.put("layout/fragment_bottom_sheet_select_regioncity_0", 2131558732);
-      sKeys.put("layout/fragment_bottom_sheet_selfie_tips_0", 2131558733);
-      sKeys.put("layout/fragment_bottom_sheet_status_0", 2131558734);
-      sKeys.put("layout/fragment_bottom_sheet_vic_card_activation_change_0", 2131558735);
-      sKeys.put("layout/fragment_bottom_sheet_vic_card_uz_0", 2131558736);
-      sKeys.put("layout/fragment_bottom_sheet_zpo_order_close_0", 2131558737);
-      sKeys.put("layout/fragment_bottomsheet_freeze_vic_0", 2131558738);
-      sKeys.put("layout/fragment_bottomsheet_pickup_filterv2_0", 2131558739);
-      sKeys.put("layout/fragment_cart_0", 2131558740);
-      sKeys.put("layout/fragment_catalogue_0", 2131558741);
-      sKeys.put("layout/fragment_change_password_0", 2131558742);
-      sKeys.put("layout/fragment_home_dynamic_0", 2131558743);
-      sKeys.put("layout/fragment_mobile_login_0", 2131558744);
-      sKeys.put("layout/fragment_my_reviews_0", 2131558745);
-      sKeys.put("layout/fragment_pending_reviews_0", 2131558746);
+      sKeys.put("layout/fragment_bottom_sheet_order_detail_refund_info_0", R.layout.fragment_bottom_sheet_order_detail_refund_info);
+      sKeys.put("layout/fragment_bottom_sheet_order_detail_v_i_c_refund_0", R.layout.fragment_bottom_sheet_order_detail_v_i_c_refund);
+      sKeys.put("layout/fragment_bottom_sheet_select_paymentaddress_0", R.layout.fragment_bottom_sheet_select_paymentaddress);
+      sKeys.put("layout/fragment_bottom_sheet_select_regioncity_0", R.layout.fragment_bottom_sheet_select_regioncity);
+      sKeys.put("layout/fragment_bottom_sheet_selfie_tips_0", R.layout.fragment_bottom_sheet_selfie_tips);
+      sKeys.put("layout/fragment_bottom_sheet_status_0", R.layout.fragment_bottom_sheet_status);
+      sKeys.put("layout/fragment_bottom_sheet_vic_card_activation_change_0", R.layout.fragment_bottom_sheet_vic_card_activation_change);
+      sKeys.put("layout/fragment_bottom_sheet_vic_card_uz_0", R.layout.fragment_bottom_sheet_vic_card_uz);
+      sKeys.put("layout/fragment_bottom_sheet_zpo_order_close_0", R.layout.fragment_bottom_sheet_zpo_order_close);
+      sKeys.put("layout/fragment_bottomsheet_freeze_vic_0", R.layout.fragment_bottomsheet_freeze_vic);
+      sKeys.put("layout/fragment_bottomsheet_pickup_filterv2_0", R.layout.fragment_bottomsheet_pickup_filterv2);
+      sKeys.put("layout/fragment_cart_0", R.layout.fragment_cart);
+      sKeys.put("layout/fragment_catalogue_0", R.layout.fragment_catalogue);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_home_dynamic_0", R.layout.fragment_home_dynamic);
+      sKeys.put("layout/fragment_mobile_login_0", R.layout.fragment_mobile_login);
+      sKeys.put("layout/fragment_my_reviews_0", R.layout.fragment_my_reviews);
+      sKeys.put("layout/fragment_pending_reviews_0", R.layout.fragment_pending_reviews);
       // Within this call, 2131558747 is followed by 2131558749, so 2131558748 is not passed.
-      sKeys.put("layout/fragment_promotional_notifications_0", 2131558747);
-      sKeys.put("layout/fragment_search_0", 2131558749);
-      sKeys.put("layout/fragment_selectcountry_0", 2131558750);
-      sKeys.put("layout/fragment_selectlanguage_0", 2131558751);
-      sKeys.put("layout/fragment_tracking_info_0", 2131558752);
-      sKeys.put("layout/fragment_transactional_notifications_0", 2131558753);
+      sKeys.put("layout/fragment_promotional_notifications_0", R.layout.fragment_promotional_notifications);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_selectcountry_0", R.layout.fragment_selectcountry);
+      sKeys.put("layout/fragment_selectlanguage_0", R.layout.fragment_selectlanguage);
+      sKeys.put("layout/fragment_tracking_info_0", R.layout.fragment_tracking_info);
+      sKeys.put("layout/fragment_transactional_notifications_0", R.layout.fragment_transactional_notifications);
       // This call holds the largest jump in the method. It goes from 2131558755 to 2131558779, a
       // difference of 24, so 23 ids in between have no pair here. The call before it also ended at
       // 2131558753, which means 2131558754 is skipped as well.
-      sKeys.put("layout/fragment_zpo_home_0", 2131558755);
-      sKeys.put("layout/item_account_cashback_wallet_0", 2131558779);
-      sKeys.put("layout/item_account_header_0", 2131558780);
-      sKeys.put("layout/item_account_horizontal_menu_list_0", 2131558781);
-      sKeys.put("layout/item_account_installment_info_0", 2131558782);
-      sKeys.put("layout/item_account_menu_listing_0", 2131558783);
-      sKeys.put("layout/item_account_personal_info_form_0", 2131558784);
-      sKeys.put("layout/item_account_selection_0", 2131558785);
-      sKeys.put("layout/item_account_settings_0", 2131558786);
-      sKeys.put("layout/item_account_vertical_menu_list_0", 2131558787);
-      sKeys.put("layout/item_account_wallet_0", 2131558788);
-      sKeys.put("layout/item_add_update_address_0", 2131558789);
-      sKeys.put("layout/item_additional_refund_image_0", 2131558790);
-      sKeys.put("layout/item_address_selectregioncity_0", 2131558791);
-      sKeys.put("layout/item_affiliates_stores_0", 2131558792);
-      sKeys.put("layout/item_ask_question_0", 2131558793);
-      sKeys.put("layout/item_autosuggest_brand_keyword_0", 2131558794);
-      sKeys.put("layout/item_banner_0", 2131558795);
-      sKeys.put("layout/item_banner_dynamic_0", 2131558796);
-      sKeys.put("layout/item_banner_product_detail_0", 2131558797);
-      sKeys.put("layout/item_banner_vic_offer_dynamic_0", 2131558798);
-      sKeys.put("layout/item_best_deals_dynamic_0", 2131558799);
-      sKeys.put("layout/item_best_price_header_0", 2131558800);
-      sKeys.put("layout/item_brandzone_banner_0", 2131558801);
-      sKeys.put("layout/item_brandzone_banner_details_header_0", 2131558802);
-      sKeys.put("layout/item_cancel_order_0", 2131558803);
-      sKeys.put("layout/item_cart_0", 2131558804);
-      sKeys.put("layout/item_catalogue_0", 2131558805);
-      sKeys.put("layout/item_category_0", 2131558806);
-      sKeys.put("layout/item_category_filter_0", 2131558807);
-      sKeys.put("layout/item_chat_options_selection_0", 2131558808);
-      sKeys.put("layout/item_collapse_toolbar_header_0", 2131558809);
-      sKeys.put("layout/item_color_filter_0", 2131558810);
-      sKeys.put("layout/item_color_filter_new_0", 2131558811);
-      sKeys.put("layout/item_color_filter_viewall_0", 2131558812);
-      sKeys.put("layout/item_coupon_payment_0", 2131558813);
-      sKeys.put("layout/item_coupons_0", 2131558814);
-      sKeys.put("layout/item_customer_feedback_flowlayout_0", 2131558815);
-      sKeys.put("layout/item_delivery_header_0", 2131558816);
-      sKeys.put("layout/item_delivery_order_summary_0", 2131558817);
-      sKeys.put("layout/item_delivery_packages_0", 2131558818);
-      sKeys.put("layout/item_delivery_product_0", 2131558819);
-      sKeys.put("layout/item_delivery_shipping_method_0", 2131558820);
-      sKeys.put("layout/item_discount_coupons_0", 2131558821);
-      sKeys.put("layout/item_display_order_photo_0", 2131558822);
-      sKeys.put("layout/item_display_review_photo_0", 2131558823);
-      sKeys.put("layout/item_ekyc_add_address_0", 2131558824);
-      sKeys.put("layout/item_ekyc_email_verification_0", 2131558825);
-      sKeys.put("layout/item_ekyc_mobile_verification_0", 2131558826);
-      sKeys.put("layout/item_ekyc_personal_details_0", 2131558827);
-      sKeys.put("layout/item_ekyc_shufti_pro_media_0", 2131558828);
-      sKeys.put("layout/item_favorite_product_0", 2131558829);
-      sKeys.put("layout/item_filter_category_0", 2131558830);
-      sKeys.put("layout/item_filter_flowlayout_0", 2131558831);
-      sKeys.put("layout/item_filter_items_new_0", 2131558832);
-      sKeys.put("layout/item_filter_name_0", 2131558833);
-      sKeys.put("layout/item_filter_new_0", 2131558834);
-      sKeys.put("layout/item_filter_subcategory_0", 2131558835);
-      sKeys.put("layout/item_filter_thirdlevel_category_0", 2131558836);
-      sKeys.put("layout/item_flowlayout_0", 2131558837);
-      sKeys.put("layout/item_flowlayout_filter_ranges_0", 2131558838);
-      sKeys.put("layout/item_flowlayout_installment_0", 2131558839);
-      sKeys.put("layout/item_global_search_header_0", 2131558840);
-      sKeys.put("layout/item_global_search_keyword_0", 2131558841);
-      sKeys.put("layout/item_header_cart_checkall_0", 2131558842);
-      sKeys.put("layout/item_header_catalogue_0", 2131558843);
-      sKeys.put("layout/item_header_filter_sort_0", 2131558844);
-      sKeys.put("layout/item_home_category_type_dynamic_0", 2131558845);
-      sKeys.put("layout/item_home_empty_layout_0", 2131558846);
-      sKeys.put("layout/item_home_fintech_icon_type_0", 2131558847);
-      sKeys.put("layout/item_home_header_title_dynamic_0", 2131558848);
-      sKeys.put("layout/item_home_page_vic_0", 2131558849);
-      sKeys.put("layout/item_image_block_dynamic_0", 2131558850);
-      sKeys.put("layout/item_image_view_0", 2131558851);
-      sKeys.put("layout/item_installment_widget_0", 2131558852);
-      sKeys.put("layout/item_jordan_taxation_0", 2131558853);
-      sKeys.put("layout/item_jordan_taxation_bottom_0", 2131558854);
-      sKeys.put("layout/item_knox_services_0", 2131558855);
-      sKeys.put("layout/item_kurdish_removal_0", 2131558856);
-      sKeys.put("layout/item_languages_0", 2131558857);
-      sKeys.put("layout/item_loan_payment_name_0", 2131558858);
-      sKeys.put("layout/item_local_address_0", 2131558859);
-      sKeys.put("layout/item_login_toggle_0", 2131558860);
-      sKeys.put("layout/item_loyalty_program_content_0", 2131558861);
-      sKeys.put("layout/item_loyalty_program_header_0", 2131558862);
-      sKeys.put("layout/item_loyalty_widget_section_0", 2131558863);
-      sKeys.put("layout/item_media_0", 2131558864);
-      sKeys.put("layout/item_meest_add_product_imei_0", 2131558865);
-      sKeys.put("layout/item_meest_add_product_price_quantity_0", 2131558866);
-      sKeys.put("layout/item_meest_add_product_select_category_0", 2131558867);
-      sKeys.put("layout/item_meest_add_product_text_0", 2131558868);
-      sKeys.put("layout/item_meest_create_shipment_header_0", 2131558869);
-      sKeys.put("layout/item_meest_declared_0", 2131558870);
-      sKeys.put("layout/item_meest_order_product_0", 2131558871);
-      sKeys.put("layout/item_meest_order_tracking_0", 2131558872);
-      sKeys.put("layout/item_meest_select_address_0", 2131558873);
-      sKeys.put("layout/item_meest_tracking_0", 2131558874);
-      sKeys.put("layout/item_my_orders_new_0", 2131558875);
-      sKeys.put("layout/item_my_review_0", 2131558876);
-      sKeys.put("layout/item_myorder_product_new_0", 2131558877);
-      sKeys.put("layout/item_myorder_products_0", 2131558878);
-      sKeys.put("layout/item_notifications_0", 2131558879);
-      sKeys.put("layout/item_offer_details_header_0", 2131558880);
-      sKeys.put("layout/item_order_details_additional_refund_0", 2131558881);
-      sKeys.put("layout/item_order_details_cashback_redeemed_0", 2131558882);
-      sKeys.put("layout/item_order_details_documents_0", 2131558883);
-      sKeys.put("layout/item_order_details_header_info_0", 2131558884);
-      sKeys.put("layout/item_order_details_payment_info_0", 2131558885);
-      sKeys.put("layout/item_order_details_payment_info_method_0", 2131558886);
-      sKeys.put("layout/item_order_details_payment_vic_0", 2131558887);
-      sKeys.put("layout/item_order_details_shop_address_0", 2131558888);
-      sKeys.put("layout/item_order_details_track_info_new_0", 2131558889);
-      sKeys.put("layout/item_order_details_wallet_cashback_info_0", 2131558890);
-      sKeys.put("layout/item_order_details_warrenty_customer_support_0", 2131558891);
-      sKeys.put("layout/item_order_id_0", 2131558892);
-      sKeys.put("layout/item_order_id_order_details_0", 2131558893);
-      sKeys.put("layout/item_order_product_0", 2131558894);
-      sKeys.put("layout/item_order_product_details_vic_0", 2131558895);
-      sKeys.put("layout/item_order_product_myorder_0", 2131558896);
-      sKeys.put("layout/item_order_product_order_details_0", 2131558897);
-      sKeys.put("layout/item_order_product_refund_0", 2131558898);
-      sKeys.put("layout/item_order_review_flowlayout_0", 2131558899);
-      sKeys.put("layout/item_order_selection_0", 2131558900);
-      sKeys.put("layout/item_order_self_pickup_0", 2131558901);
-      sKeys.put("layout/item_order_self_pickup_view_0", 2131558902);
-      sKeys.put("layout/item_order_track_product_details_0", 2131558903);
-      sKeys.put("layout/item_partner_stores_0", 2131558904);
-      sKeys.put("layout/item_partner_stores_dynamic_0", 2131558905);
-      sKeys.put("layout/item_payment_method_name_0", 2131558906);
-      sKeys.put("layout/item_payment_method_parent_0", 2131558907);
-      sKeys.put("layout/item_payment_product_detail_0", 2131558908);
-      sKeys.put("layout/item_pdp_shipping_information_0", 2131558909);
-      sKeys.put("layout/item_pending_review_0", 2131558910);
-      sKeys.put("layout/item_photo_0", 2131558911);
-      sKeys.put("layout/item_pickup_filterv2_0", 2131558912);
-      sKeys.put("layout/item_pickup_location_cityv2_0", 2131558913);
-      sKeys.put("layout/item_pickup_location_v2_0", 2131558914);
-      sKeys.put("layout/item_pickup_point_images_0", 2131558915);
-      sKeys.put("layout/item_pickup_regionsv2_0", 2131558916);
-      sKeys.put("layout/item_privacy_policy_0", 2131558917);
-      sKeys.put("layout/item_privacy_policy_dynamic_0", 2131558918);
-      sKeys.put("layout/item_product_0", 2131558919);
-      sKeys.put("layout/item_product_banner_recommended_0", 2131558920);
-      sKeys.put("layout/item_product_card_installment_0", 2131558921);
-      sKeys.put("layout/item_product_deal_0", 2131558922);
-      sKeys.put("layout/item_product_deal_horizontal_0", 2131558923);
-      sKeys.put("layout/item_product_detail_image_slider_0", 2131558924);
-      sKeys.put("layout/item_product_details_device_usage_0", 2131558925);
-      sKeys.put("layout/item_product_details_dod_0", 2131558926);
-      sKeys.put("layout/item_product_details_payment_list_0", 2131558927);
-      sKeys.put("layout/item_product_details_product_detail_0", 2131558928);
-      sKeys.put("layout/item_product_details_producttags_0", 2131558929);
-      sKeys.put("layout/item_product_details_promo_code_0", 2131558930);
-      sKeys.put("layout/item_product_details_rating_review_0", 2131558931);
-      sKeys.put("layout/item_product_details_rating_reviewcard_0", 2131558932);
-      sKeys.put("layout/item_product_details_recently_viewed_product_list_0", 2131558933);
-      sKeys.put("layout/item_product_details_shipping_0", 2131558934);
-      sKeys.put("layout/item_product_details_similar_product_list_0", 2131558935);
+      sKeys.put("layout/fragment_zpo_home_0", R.layout.fragment_zpo_home);
+      sKeys.put("layout/item_account_cashback_wallet_0", R.layout.item_account_cashback_wallet);
+      sKeys.put("layout/item_account_header_0", R.layout.item_account_header);
+      sKeys.put("layout/item_account_horizontal_menu_list_0", R.layout.item_account_horizontal_menu_list);
+      sKeys.put("layout/item_account_installment_info_0", R.layout.item_account_installment_info);
+      sKeys.put("layout/item_account_menu_listing_0", R.layout.item_account_menu_listing);
+      sKeys.put("layout/item_account_personal_info_form_0", R.layout.item_account_personal_info_form);
+      sKeys.put("layout/item_account_selection_0", R.layout.item_account_selection);
+      sKeys.put("layout/item_account_settings_0", R.layout.item_account_settings);
+      sKeys.put("layout/item_account_vertical_menu_list_0", R.layout.item_account_vertical_menu_list);
+      sKeys.put("layout/item_account_wallet_0", R.layout.item_account_wallet);
+      sKeys.put("layout/item_add_update_address_0", R.layout.item_add_update_address);
+      sKeys.put("layout/item_additional_refund_image_0", R.layout.item_additional_refund_image);
+      sKeys.put("layout/item_address_selectregioncity_0", R.layout.item_address_selectregioncity);
+      sKeys.put("layout/item_affiliates_stores_0", R.layout.item_affiliates_stores);
+      sKeys.put("layout/item_ask_question_0", R.layout.item_ask_question);
+      sKeys.put("layout/item_autosuggest_brand_keyword_0", R.layout.item_autosuggest_brand_keyword);
+      sKeys.put("layout/item_banner_0", R.layout.item_banner);
+      sKeys.put("layout/item_banner_dynamic_0", R.layout.item_banner_dynamic);
+      sKeys.put("layout/item_banner_product_detail_0", R.layout.item_banner_product_detail);
+      sKeys.put("layout/item_banner_vic_offer_dynamic_0", R.layout.item_banner_vic_offer_dynamic);
+      sKeys.put("layout/item_best_deals_dynamic_0", R.layout.item_best_deals_dynamic);
+      sKeys.put("layout/item_best_price_header_0", R.layout.item_best_price_header);
+      sKeys.put("layout/item_brandzone_banner_0", R.layout.item_brandzone_banner);
+      sKeys.put("layout/item_brandzone_banner_details_header_0", R.layout.item_brandzone_banner_details_header);
+      sKeys.put("layout/item_cancel_order_0", R.layout.item_cancel_order);
+      sKeys.put("layout/item_cart_0", R.layout.item_cart);
+      sKeys.put("layout/item_catalogue_0", R.layout.item_catalogue);
+      sKeys.put("layout/item_category_0", R.layout.item_category);
+      sKeys.put("layout/item_category_filter_0", R.layout.item_category_filter);
+      sKeys.put("layout/item_chat_options_selection_0", R.layout.item_chat_options_selection);
+      sKeys.put("layout/item_collapse_toolbar_header_0", R.layout.item_collapse_toolbar_header);
+      sKeys.put("layout/item_color_filter_0", R.layout.item_color_filter);
+      sKeys.put("layout/item_color_filter_new_0", R.layout.item_color_filter_new);
+      sKeys.put("layout/item_color_filter_viewall_0", R.layout.item_color_filter_viewall);
+      sKeys.put("layout/item_coupon_payment_0", R.layout.item_coupon_payment);
+      sKeys.put("layout/item_coupons_0", R.layout.item_coupons);
+      sKeys.put("layout/item_customer_feedback_flowlayout_0", R.layout.item_customer_feedback_flowlayout);
+      sKeys.put("layout/item_delivery_header_0", R.layout.item_delivery_header);
+      sKeys.put("layout/item_delivery_order_summary_0", R.layout.item_delivery_order_summary);
+      sKeys.put("layout/item_delivery_packages_0", R.layout.item_delivery_packages);
+      sKeys.put("layout/item_delivery_product_0", R.layout.item_delivery_product);
+      sKeys.put("layout/item_delivery_shipping_method_0", R.layout.item_delivery_shipping_method);
+      sKeys.put("layout/item_discount_coupons_0", R.layout.item_discount_coupons);
+      sKeys.put("layout/item_display_order_photo_0", R.layout.item_display_order_photo);
+      sKeys.put("layout/item_display_review_photo_0", R.layout.item_display_review_photo);
+      sKeys.put("layout/item_ekyc_add_address_0", R.layout.item_ekyc_add_address);
+      sKeys.put("layout/item_ekyc_email_verification_0", R.layout.item_ekyc_email_verification);
+      sKeys.put("layout/item_ekyc_mobile_verification_0", R.layout.item_ekyc_mobile_verification);
+      sKeys.put("layout/item_ekyc_personal_details_0", R.layout.item_ekyc_personal_details);
+      sKeys.put("layout/item_ekyc_shufti_pro_media_0", R.layout.item_ekyc_shufti_pro_media);
+      sKeys.put("layout/item_favorite_product_0", R.layout.item_favorite_product);
+      sKeys.put("layout/item_filter_category_0", R.layout.item_filter_category);
+      sKeys.put("layout/item_filter_flowlayout_0", R.layout.item_filter_flowlayout);
+      sKeys.put("layout/item_filter_items_new_0", R.layout.item_filter_items_new);
+      sKeys.put("layout/item_filter_name_0", R.layout.item_filter_name);
+      sKeys.put("layout/item_filter_new_0", R.layout.item_filter_new);
+      sKeys.put("layout/item_filter_subcategory_0", R.layout.item_filter_subcategory);
+      sKeys.put("layout/item_filter_thirdlevel_category_0", R.layout.item_filter_thirdlevel_category);
+      sKeys.put("layout/item_flowlayout_0", R.layout.item_flowlayout);
+      sKeys.put("layout/item_flowlayout_filter_ranges_0", R.layout.item_flowlayout_filter_ranges);
+      sKeys.put("layout/item_flowlayout_installment_0", R.layout.item_flowlayout_installment);
+      sKeys.put("layout/item_global_search_header_0", R.layout.item_global_search_header);
+      sKeys.put("layout/item_global_search_keyword_0", R.layout.item_global_search_keyword);
+      sKeys.put("layout/item_header_cart_checkall_0", R.layout.item_header_cart_checkall);
+      sKeys.put("layout/item_header_catalogue_0", R.layout.item_header_catalogue);
+      sKeys.put("layout/item_header_filter_sort_0", R.layout.item_header_filter_sort);
+      sKeys.put("layout/item_home_category_type_dynamic_0", R.layout.item_home_category_type_dynamic);
+      sKeys.put("layout/item_home_empty_layout_0", R.layout.item_home_empty_layout);
+      sKeys.put("layout/item_home_fintech_icon_type_0", R.layout.item_home_fintech_icon_type);
+      sKeys.put("layout/item_home_header_title_dynamic_0", R.layout.item_home_header_title_dynamic);
+      sKeys.put("layout/item_home_page_vic_0", R.layout.item_home_page_vic);
+      sKeys.put("layout/item_image_block_dynamic_0", R.layout.item_image_block_dynamic);
+      sKeys.put("layout/item_image_view_0", R.layout.item_image_view);
+      sKeys.put("layout/item_installment_widget_0", R.layout.item_installment_widget);
+      sKeys.put("layout/item_jordan_taxation_0", R.layout.item_jordan_taxation);
+      sKeys.put("layout/item_jordan_taxation_bottom_0", R.layout.item_jordan_taxation_bottom);
+      sKeys.put("layout/item_knox_services_0", R.layout.item_knox_services);
+      sKeys.put("layout/item_kurdish_removal_0", R.layout.item_kurdish_removal);
+      sKeys.put("layout/item_languages_0", R.layout.item_languages);
+      sKeys.put("layout/item_loan_payment_name_0", R.layout.item_loan_payment_name);
+      sKeys.put("layout/item_local_address_0", R.layout.item_local_address);
+      sKeys.put("layout/item_login_toggle_0", R.layout.item_login_toggle);
+      sKeys.put("layout/item_loyalty_program_content_0", R.layout.item_loyalty_program_content);
+      sKeys.put("layout/item_loyalty_program_header_0", R.layout.item_loyalty_program_header);
+      sKeys.put("layout/item_loyalty_widget_section_0", R.layout.item_loyalty_widget_section);
+      sKeys.put("layout/item_media_0", R.layout.item_media);
+      sKeys.put("layout/item_meest_add_product_imei_0", R.layout.item_meest_add_product_imei);
+      sKeys.put("layout/item_meest_add_product_price_quantity_0", R.layout.item_meest_add_product_price_quantity);
+      sKeys.put("layout/item_meest_add_product_select_category_0", R.layout.item_meest_add_product_select_category);
+      sKeys.put("layout/item_meest_add_product_text_0", R.layout.item_meest_add_product_text);
+      sKeys.put("layout/item_meest_create_shipment_header_0", R.layout.item_meest_create_shipment_header);
+      sKeys.put("layout/item_meest_declared_0", R.layout.item_meest_declared);
+      sKeys.put("layout/item_meest_order_product_0", R.layout.item_meest_order_product);
+      sKeys.put("layout/item_meest_order_tracking_0", R.layout.item_meest_order_tracking);
+      sKeys.put("layout/item_meest_select_address_0", R.layout.item_meest_select_address);
+      sKeys.put("layout/item_meest_tracking_0", R.layout.item_meest_tracking);
+      sKeys.put("layout/item_my_orders_new_0", R.layout.item_my_orders_new);
+      sKeys.put("layout/item_my_review_0", R.layout.item_my_review);
+      sKeys.put("layout/item_myorder_product_new_0", R.layout.item_myorder_product_new);
+      sKeys.put("layout/item_myorder_products_0", R.layout.item_myorder_products);
+      sKeys.put("layout/item_notifications_0", R.layout.item_notifications);
+      sKeys.put("layout/item_offer_details_header_0", R.layout.item_offer_details_header);
+      sKeys.put("layout/item_order_details_additional_refund_0", R.layout.item_order_details_additional_refund);
+      sKeys.put("layout/item_order_details_cashback_redeemed_0", R.layout.item_order_details_cashback_redeemed);
+      sKeys.put("layout/item_order_details_documents_0", R.layout.item_order_details_documents);
+      sKeys.put("layout/item_order_details_header_info_0", R.layout.item_order_details_header_info);
+      sKeys.put("layout/item_order_details_payment_info_0", R.layout.item_order_details_payment_info);
+      sKeys.put("layout/item_order_details_payment_info_method_0", R.layout.item_order_details_payment_info_method);
+      sKeys.put("layout/item_order_details_payment_vic_0", R.layout.item_order_details_payment_vic);
+      sKeys.put("layout/item_order_details_shop_address_0", R.layout.item_order_details_shop_address);
+      sKeys.put("layout/item_order_details_track_info_new_0", R.layout.item_order_details_track_info_new);
+      sKeys.put("layout/item_order_details_wallet_cashback_info_0", R.layout.item_order_details_wallet_cashback_info);
+      sKeys.put("layout/item_order_details_warrenty_customer_support_0", R.layout.item_order_details_warrenty_customer_support);
+      sKeys.put("layout/item_order_id_0", R.layout.item_order_id);
+      sKeys.put("layout/item_order_id_order_details_0", R.layout.item_order_id_order_details);
+      sKeys.put("layout/item_order_product_0", R.layout.item_order_product);
+      sKeys.put("layout/item_order_product_details_vic_0", R.layout.item_order_product_details_vic);
+      sKeys.put("layout/item_order_product_myorder_0", R.layout.item_order_product_myorder);
+      sKeys.put("layout/item_order_product_order_details_0", R.layout.item_order_product_order_details);
+      sKeys.put("layout/item_order_product_refund_0", R.layout.item_order_product_refund);
+      sKeys.put("layout/item_order_review_flowlayout_0", R.layout.item_order_review_flowlayout);
+      sKeys.put("layout/item_order_selection_0", R.layout.item_order_selection);
+      sKeys.put("layout/item_order_self_pickup_0", R.layout.item_order_self_pickup);
+      sKeys.put("layout/item_order_self_pickup_view_0", R.layout.item_order_self_pickup_view);
+      sKeys.put("layout/item_order_track_product_details_0", R.layout.item_order_track_product_details);
+      sKeys.put("layout/item_partner_stores_0", R.layout.item_partner_stores);
+      sKeys.put("layout/item_partner_stores_dynamic_0", R.layout.item_partner_stores_dynamic);
+      sKeys.put("layout/item_payment_method_name_0", R.layout.item_payment_method_name);
+      sKeys.put("layout/item_payment_method_parent_0", R.layout.item_payment_method_parent);
+      sKeys.put("layout/item_payment_product_detail_0", R.layout.item_payment_product_detail);
+      sKeys.put("layout/item_pdp_shipping_information_0", R.layout.item_pdp_shipping_information);
+      sKeys.put("layout/item_pending_review_0", R.layout.item_pending_review);
+      sKeys.put("layout/item_photo_0", R.layout.item_photo);
+      sKeys.put("layout/item_pickup_filterv2_0", R.layout.item_pickup_filterv2);
+      sKeys.put("layout/item_pickup_location_cityv2_0", R.layout.item_pickup_location_cityv2);
+      sKeys.put("layout/item_pickup_location_v2_0", R.layout.item_pickup_location_v2);
+      sKeys.put("layout/item_pickup_point_images_0", R.layout.item_pickup_point_images);
+      sKeys.put("layout/item_pickup_regionsv2_0", R.layout.item_pickup_regionsv2);
+      sKeys.put("layout/item_privacy_policy_0", R.layout.item_privacy_policy);
+      sKeys.put("layout/item_privacy_policy_dynamic_0", R.layout.item_privacy_policy_dynamic);
+      sKeys.put("layout/item_product_0", R.layout.item_product);
+      sKeys.put("layout/item_product_banner_recommended_0", R.layout.item_product_banner_recommended);
+      sKeys.put("layout/item_product_card_installment_0", R.layout.item_product_card_installment);
+      sKeys.put("layout/item_product_deal_0", R.layout.item_product_deal);
+      sKeys.put("layout/item_product_deal_horizontal_0", R.layout.item_product_deal_horizontal);
+      sKeys.put("layout/item_product_detail_image_slider_0", R.layout.item_product_detail_image_slider);
+      sKeys.put("layout/item_product_details_device_usage_0", R.layout.item_product_details_device_usage);
+      sKeys.put("layout/item_product_details_dod_0", R.layout.item_product_details_dod);
+      sKeys.put("layout/item_product_details_payment_list_0", R.layout.item_product_details_payment_list);
+      sKeys.put("layout/item_product_details_product_detail_0", R.layout.item_product_details_product_detail);
+      sKeys.put("layout/item_product_details_producttags_0", R.layout.item_product_details_producttags);
+      sKeys.put("layout/item_product_details_promo_code_0", R.layout.item_product_details_promo_code);
+      sKeys.put("layout/item_product_details_rating_review_0", R.layout.item_product_details_rating_review);
+      sKeys.put("layout/item_product_details_rating_reviewcard_0", R.layout.item_product_details_rating_reviewcard);
+      sKeys.put("layout/item_product_details_recently_viewed_product_list_0", R.layout.item_product_details_recently_viewed_product_list);
+      sKeys.put("layout/item_product_details_shipping_0", R.layout.item_product_details_shipping);
+      sKeys.put("layout/item_product_details_similar_product_list_0", R.layout.item_product_details_similar_product_list);
       // These two names differ only by the digit before the suffix, item_product_home_0 and
       // item_product_home2_0. They are distinct String keys and go with the distinct ids
       // 2131558936 and 2131558937. In plain character order, '2' sorts before '_', yet here the id
       // order puts home before home2. The sequence is governed by the ids, not by a string sort of
       // the names.
-      sKeys.put("layout/item_product_home_0", 2131558936);
-      sKeys.put("layout/item_product_home2_0", 2131558937);
-      sKeys.put("layout/item_product_info_list_product_details_0", 2131558938);
-      sKeys.put("layout/item_product_info_product_details_0", 2131558939);
-      sKeys.put("layout/item_product_issue_image_0", 2131558940);
-      sKeys.put("layout/item_product_jordan_taxation_0", 2131558941);
-      sKeys.put("layout/item_product_list_banner_0", 2131558942);
-      sKeys.put("layout/item_product_list_banner_home_0", 2131558943);
-      sKeys.put("layout/item_product_list_card_0", 2131558944);
-      sKeys.put("layout/item_product_list_card_recentlyviewed_0", 2131558945);
-      sKeys.put("layout/item_product_list_card_similar_0", 2131558946);
-      sKeys.put("layout/item_product_offer_0", 2131558947);
-      sKeys.put("layout/item_product_property_0", 2131558948);
-      sKeys.put("layout/item_product_rating_review_header_0", 2131558949);
-      sKeys.put("layout/item_product_ratings_review_0", 2131558950);
-      sKeys.put("layout/item_product_similar_0", 2131558951);
-      sKeys.put("layout/item_product_sort_0", 2131558952);
-      sKeys.put("layout/item_product_specification_0", 2131558953);
-      sKeys.put("layout/item_productdetails_recentlyviewed_0", 2131558954);
-      sKeys.put("layout/item_productdetails_similar_0", 2131558955);
-      sKeys.put("layout/item_productimage_productdetail_0", 2131558956);
-      sKeys.put("layout/item_productimage_ratingreview_0", 2131558957);
-      sKeys.put("layout/item_promotional_banner_0", 2131558958);
-      sKeys.put("layout/item_promotional_notifications_0", 2131558959);
-      sKeys.put("layout/item_radio_text_0", 2131558960);
-      sKeys.put("layout/item_radio_text_cancel_order_0", 2131558961);
-      sKeys.put("layout/item_radio_text_refund_0", 2131558962);
-      sKeys.put("layout/item_radio_text_sub_refund_0", 2131558963);
-      sKeys.put("layout/item_refer_earn_step_0", 2131558964);
-      sKeys.put("layout/item_repayment_info_completed_0", 2131558965);
-      sKeys.put("layout/item_repayment_info_upcoming_0", 2131558966);
-      sKeys.put("layout/item_repayment_order_image_0", 2131558967);
-      sKeys.put("layout/item_review_photo_0", 2131558968);
-      sKeys.put("layout/item_search_autosuggest_0", 2131558969);
-      sKeys.put("layout/item_search_product_0", 2131558970);
-      sKeys.put("layout/item_select_country_0", 2131558971);
-      sKeys.put("layout/item_select_delete_account_reason_0", 2131558972);
-      sKeys.put("layout/item_select_language_0", 2131558973);
-      sKeys.put("layout/item_selfie_tips_content_0", 2131558974);
-      sKeys.put("layout/item_seller_0", 2131558975);
+      sKeys.put("layout/item_product_home_0", R.layout.item_product_home);
+      sKeys.put("layout/item_product_home2_0", R.layout.item_product_home2);
+      sKeys.put("layout/item_product_info_list_product_details_0", R.layout.item_product_info_list_product_details);
+      sKeys.put("layout/item_product_info_product_details_0", R.layout.item_product_info_product_details);
+      sKeys.put("layout/item_product_issue_image_0", R.layout.item_product_issue_image);
+      sKeys.put("layout/item_product_jordan_taxation_0", R.layout.item_product_jordan_taxation);
+      sKeys.put("layout/item_product_list_banner_0", R.layout.item_product_list_banner);
+      sKeys.put("layout/item_product_list_banner_home_0", R.layout.item_product_list_banner_home);
+      sKeys.put("layout/item_product_list_card_0", R.layout.item_product_list_card);
+      sKeys.put("layout/item_product_list_card_recentlyviewed_0", R.layout.item_product_list_card_recentlyviewed);
+      sKeys.put("layout/item_product_list_card_similar_0", R.layout.item_product_list_card_similar);
+      sKeys.put("layout/item_product_offer_0", R.layout.item_product_offer);
+      sKeys.put("layout/item_product_property_0", R.layout.item_product_property);
+      sKeys.put("layout/item_product_rating_review_header_0", R.layout.item_product_rating_review_header);
+      sKeys.put("layout/item_product_ratings_review_0", R.layout.item_product_ratings_review);
+      sKeys.put("layout/item_product_similar_0", R.layout.item_product_similar);
+      sKeys.put("layout/item_product_sort_0", R.layout.item_product_sort);
+      sKeys.put("layout/item_product_specification_0", R.layout.item_product_specification);
+      sKeys.put("layout/item_productdetails_recentlyviewed_0", R.layout.item_productdetails_recentlyviewed);
+      sKeys.put("layout/item_productdetails_similar_0", R.layout.item_productdetails_similar);
+      sKeys.put("layout/item_productimage_productdetail_0", R.layout.item_productimage_productdetail);
+      sKeys.put("layout/item_productimage_ratingreview_0", R.layout.item_productimage_ratingreview);
+      sKeys.put("layout/item_promotional_banner_0", R.layout.item_promotional_banner);
+      sKeys.put("layout/item_promotional_notifications_0", R.layout.item_promotional_notifications);
+      sKeys.put("layout/item_radio_text_0", R.layout.item_radio_text);
+      sKeys.put("layout/item_radio_text_cancel_order_0", R.layout.item_radio_text_cancel_order);
+      sKeys.put("layout/item_radio_text_refund_0", R.layout.item_radio_text_refund);
+      sKeys.put("layout/item_radio_text_sub_refund_0", R.layout.item_radio_text_sub_refund);
+      sKeys.put("layout/item_refer_earn_step_0", R.layout.item_refer_earn_step);
+      sKeys.put("layout/item_repayment_info_completed_0", R.layout.item_repayment_info_completed);
+      sKeys.put("layout/item_repayment_info_upcoming_0", R.layout.item_repayment_info_upcoming);
+      sKeys.put("layout/item_repayment_order_image_0", R.layout.item_repayment_order_image);
+      sKeys.put("layout/item_review_photo_0", R.layout.item_review_photo);
+      sKeys.put("layout/item_search_autosuggest_0", R.layout.item_search_autosuggest);
+      sKeys.put("layout/item_search_product_0", R.layout.item_search_product);
+      sKeys.put("layout/item_select_country_0", R.layout.item_select_country);
+      sKeys.put("layout/item_select_delete_account_reason_0", R.layout.item_select_delete_account_reason);
+      sKeys.put("layout/item_select_language_0", R.layout.item_select_language);
+      sKeys.put("layout/item_selfie_tips_content_0", R.layout.item_selfie_tips_content);
+      sKeys.put("layout/item_seller_0", R.layout.item_seller);
       // Within this call, 2131558976 is followed by 2131558978, so 2131558977 is not passed.
-      sKeys.put("layout/item_seller_details_header_0", 2131558976);
-      sKeys.put("layout/item_shipping_method_v2_0", 2131558978);
-      sKeys.put("layout/item_shipping_partners_0", 2131558979);
-      sKeys.put("layout/item_subcategory_0", 2131558980);
-      sKeys.put("layout/item_subcategory_filter_0", 2131558981);
-      sKeys.put("layout/item_third_level_category_0", 2131558982);
-      sKeys.put("layout/item_toast_0", 2131558983);
-      sKeys.put("layout/item_top_brands_dynamic_0", 2131558984);
-      sKeys.put("layout/item_top_categories_dynamic_0", 2131558985);
-      sKeys.put("layout/item_version_update_dialog_0", 2131558986);
-      sKeys.put("layout/item_vic_all_orders_0", 2131558987);
-      sKeys.put("layout/item_vic_all_orders_dynamic_0", 2131558988);
-      sKeys.put("layout/item_vic_bottom_menu_0", 2131558989);
-      sKeys.put("layout/item_vic_bottom_menu_dynamic_0", 2131558990);
-      sKeys.put("layout/item_vic_btn_create_parcel_0", 2131558991);
-      sKeys.put("layout/item_vic_card_0", 2131558992);
+      sKeys.put("layout/item_seller_details_header_0", R.layout.item_seller_details_header);
+      sKeys.put("layout/item_shipping_method_v2_0", R.layout.item_shipping_method_v2);
+      sKeys.put("layout/item_shipping_partners_0", R.layout.item_shipping_partners);
+      sKeys.put("layout/item_subcategory_0", R.layout.item_subcategory);
+      sKeys.put("layout/item_subcategory_filter_0", R.layout.item_subcategory_filter);
+      sKeys.put("layout/item_third_level_category_0", R.layout.item_third_level_category);
+      sKeys.put("layout/item_toast_0", R.layout.item_toast);
+      sKeys.put("layout/item_top_brands_dynamic_0", R.layout.item_top_brands_dynamic);
+      sKeys.put("layout/item_top_categories_dynamic_0", R.layout.item_top_categories_dynamic);
+      sKeys.put("layout/item_version_update_dialog_0", R.layout.item_version_update_dialog);
+      sKeys.put("layout/item_vic_all_orders_0", R.layout.item_vic_all_orders);
+      sKeys.put("layout/item_vic_all_orders_dynamic_0", R.layout.item_vic_all_orders_dynamic);
+      sKeys.put("layout/item_vic_bottom_menu_0", R.layout.item_vic_bottom_menu);
+      sKeys.put("layout/item_vic_bottom_menu_dynamic_0", R.layout.item_vic_bottom_menu_dynamic);
+      sKeys.put("layout/item_vic_btn_create_parcel_0", R.layout.item_vic_btn_create_parcel);
+      sKeys.put("layout/item_vic_card_0", R.layout.item_vic_card);
       // These are the last puts, and they end at 2131558994, the highest id in the method. The first
       // id was 2131558428, so the span is 566 ids wide. Only 500 of them are passed, because of
       // the gaps noted above. A new pair with a higher id goes after these, keeping the
       // sequence ascending.
-      sKeys.put("layout/item_vic_card_activation_payment_method_0", 2131558993);
-      sKeys.put("layout/item_vic_card_back_0", 2131558994);
+      sKeys.put("layout/item_vic_card_activation_payment_method_0", R.layout.item_vic_card_activation_payment_method);
+      sKeys.put("layout/item_vic_card_back_0", R.layout.item_vic_card_back);
     }
 
         /**
@@ -8668,187 +8669,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // writes into LayoutIdLookup.sKeys.
             HashMap<String, Integer> sKeys = LayoutIdLookup.sKeys;
             // Each put registers one layout key with its layout id.
-            sKeys.put("layout/item_vic_card_back_dynamic_0", 2131558995);
-            sKeys.put("layout/item_vic_card_dynamic_0", 2131558996);
-            sKeys.put("layout/item_vic_card_front_0", 2131558997);
-            sKeys.put("layout/item_vic_card_front_dynamic_0", 2131558998);
-            sKeys.put("layout/item_vic_claim_parcel_btn_with_tracking_info_0", 2131558999);
-            sKeys.put("layout/item_vic_education_screen_1_0", 2131559000);
-            sKeys.put("layout/item_vic_education_screen_10_0", 2131559001);
-            sKeys.put("layout/item_vic_education_screen_11_0", 2131559002);
-            sKeys.put("layout/item_vic_education_screen_12_0", 2131559003);
-            sKeys.put("layout/item_vic_education_screen_2_0", 2131559004);
-            sKeys.put("layout/item_vic_education_screen_3_0", 2131559005);
-            sKeys.put("layout/item_vic_education_screen_4_0", 2131559006);
-            sKeys.put("layout/item_vic_education_screen_5_0", 2131559007);
-            sKeys.put("layout/item_vic_education_screen_6_0", 2131559008);
-            sKeys.put("layout/item_vic_education_screen_7_0", 2131559009);
-            sKeys.put("layout/item_vic_education_screen_8_0", 2131559010);
-            sKeys.put("layout/item_vic_education_screen_9_0", 2131559011);
-            sKeys.put("layout/item_vic_howitworks_0", 2131559012);
-            sKeys.put("layout/item_vic_ofd_0", 2131559013);
-            sKeys.put("layout/item_vic_offer_0", 2131559014);
-            sKeys.put("layout/item_vic_offer_filter_item_0", 2131559015);
-            sKeys.put("layout/item_vic_offer_vic_store_details_0", 2131559016);
-            sKeys.put("layout/item_vic_order_id_order_detail_0", 2131559017);
-            sKeys.put("layout/item_vic_parcel_create_0", 2131559018);
-            sKeys.put("layout/item_vic_parcel_section_0", 2131559019);
-            sKeys.put("layout/item_vic_partner_list_0", 2131559020);
-            sKeys.put("layout/item_vic_payment_installment_0", 2131559021);
-            sKeys.put("layout/item_vic_payment_method_0", 2131559022);
-            sKeys.put("layout/item_vic_rv_inner_parcel_list_0", 2131559023);
-            sKeys.put("layout/item_vic_seller_details_action_0", 2131559024);
-            sKeys.put("layout/item_vic_tracking_info_0", 2131559025);
-            sKeys.put("layout/item_vic_upcoming_payment_0", 2131559026);
-            sKeys.put("layout/item_vic_upcoming_payment_dynamic_0", 2131559027);
-            sKeys.put("layout/item_video_player_0", 2131559028);
-            sKeys.put("layout/item_video_player_bottom_sheet_0", 2131559029);
-            sKeys.put("layout/item_video_player_bottom_sheet_new_0", 2131559030);
-            sKeys.put("layout/item_virtual_address_0", 2131559031);
-            sKeys.put("layout/item_virtual_address_details_0", 2131559032);
-            sKeys.put("layout/item_virtual_address_vic_store_details_0", 2131559033);
-            sKeys.put("layout/item_webview_0", 2131559034);
-            sKeys.put("layout/item_zood_tier_benefits_loyalty_program_0", 2131559035);
-            sKeys.put("layout/item_zood_tiers_item_loyalty_program_0", 2131559036);
-            sKeys.put("layout/item_zood_tiers_loyalty_program_0", 2131559037);
-            sKeys.put("layout/item_zoodpay_installments_0", 2131559038);
-            sKeys.put("layout/item_zoodpay_payment_schedule_0", 2131559039);
-            sKeys.put("layout/item_zoodpay_sections_dynamic_0", 2131559040);
+            sKeys.put("layout/item_vic_card_back_dynamic_0", R.layout.item_vic_card_back_dynamic);
+            sKeys.put("layout/item_vic_card_dynamic_0", R.layout.item_vic_card_dynamic);
+            sKeys.put("layout/item_vic_card_front_0", R.layout.item_vic_card_front);
+            sKeys.put("layout/item_vic_card_front_dynamic_0", R.layout.item_vic_card_front_dynamic);
+            sKeys.put("layout/item_vic_claim_parcel_btn_with_tracking_info_0", R.layout.item_vic_claim_parcel_btn_with_tracking_info);
+            sKeys.put("layout/item_vic_education_screen_1_0", R.layout.item_vic_education_screen_1);
+            sKeys.put("layout/item_vic_education_screen_10_0", R.layout.item_vic_education_screen_10);
+            sKeys.put("layout/item_vic_education_screen_11_0", R.layout.item_vic_education_screen_11);
+            sKeys.put("layout/item_vic_education_screen_12_0", R.layout.item_vic_education_screen_12);
+            sKeys.put("layout/item_vic_education_screen_2_0", R.layout.item_vic_education_screen_2);
+            sKeys.put("layout/item_vic_education_screen_3_0", R.layout.item_vic_education_screen_3);
+            sKeys.put("layout/item_vic_education_screen_4_0", R.layout.item_vic_education_screen_4);
+            sKeys.put("layout/item_vic_education_screen_5_0", R.layout.item_vic_education_screen_5);
+            sKeys.put("layout/item_vic_education_screen_6_0", R.layout.item_vic_education_screen_6);
+            sKeys.put("layout/item_vic_education_screen_7_0", R.layout.item_vic_education_screen_7);
+            sKeys.put("layout/item_vic_education_screen_8_0", R.layout.item_vic_education_screen_8);
+            sKeys.put("layout/item_vic_education_screen_9_0", R.layout.item_vic_education_screen_9);
+            sKeys.put("layout/item_vic_howitworks_0", R.layout.item_vic_howitworks);
+            sKeys.put("layout/item_vic_ofd_0", R.layout.item_vic_ofd);
+            sKeys.put("layout/item_vic_offer_0", R.layout.item_vic_offer);
+            sKeys.put("layout/item_vic_offer_filter_item_0", R.layout.item_vic_offer_filter_item);
+            sKeys.put("layout/item_vic_offer_vic_store_details_0", R.layout.item_vic_offer_vic_store_details);
+            sKeys.put("layout/item_vic_order_id_order_detail_0", R.layout.item_vic_order_id_order_detail);
+            sKeys.put("layout/item_vic_parcel_create_0", R.layout.item_vic_parcel_create);
+            sKeys.put("layout/item_vic_parcel_section_0", R.layout.item_vic_parcel_section);
+            sKeys.put("layout/item_vic_partner_list_0", R.layout.item_vic_partner_list);
+            sKeys.put("layout/item_vic_payment_installment_0", R.layout.item_vic_payment_installment);
+            sKeys.put("layout/item_vic_payment_method_0", R.layout.item_vic_payment_method);
+            sKeys.put("layout/item_vic_rv_inner_parcel_list_0", R.layout.item_vic_rv_inner_parcel_list);
+            sKeys.put("layout/item_vic_seller_details_action_0", R.layout.item_vic_seller_details_action);
+            sKeys.put("layout/item_vic_tracking_info_0", R.layout.item_vic_tracking_info);
+            sKeys.put("layout/item_vic_upcoming_payment_0", R.layout.item_vic_upcoming_payment);
+            sKeys.put("layout/item_vic_upcoming_payment_dynamic_0", R.layout.item_vic_upcoming_payment_dynamic);
+            sKeys.put("layout/item_video_player_0", R.layout.item_video_player);
+            sKeys.put("layout/item_video_player_bottom_sheet_0", R.layout.item_video_player_bottom_sheet);
+            sKeys.put("layout/item_video_player_bottom_sheet_new_0", R.layout.item_video_player_bottom_sheet_new);
+            sKeys.put("layout/item_virtual_address_0", R.layout.item_virtual_address);
+            sKeys.put("layout/item_virtual_address_details_0", R.layout.item_virtual_address_details);
+            sKeys.put("layout/item_virtual_address_vic_store_details_0", R.layout.item_virtual_address_vic_store_details);
+            sKeys.put("layout/item_webview_0", R.layout.item_webview);
+            sKeys.put("layout/item_zood_tier_benefits_loyalty_program_0", R.layout.item_zood_tier_benefits_loyalty_program);
+            sKeys.put("layout/item_zood_tiers_item_loyalty_program_0", R.layout.item_zood_tiers_item_loyalty_program);
+            sKeys.put("layout/item_zood_tiers_loyalty_program_0", R.layout.item_zood_tiers_loyalty_program);
+            sKeys.put("layout/item_zoodpay_installments_0", R.layout.item_zoodpay_installments);
+            sKeys.put("layout/item_zoodpay_payment_schedule_0", R.layout.item_zoodpay_payment_schedule);
+            sKeys.put("layout/item_zoodpay_sections_dynamic_0", R.layout.item_zoodpay_sections_dynamic);
             // The catalogue entries that follow need two keys for one id.
-            sKeys.put("layout/item_zpo_banner_notregisterdata_0", 2131559041);
+            sKeys.put("layout/item_zpo_banner_notregisterdata_0", R.layout.item_zpo_banner_notregisterdata);
             // The catalogue item has a v28 variant sharing the same layout id.
-            Integer catalogueLayoutId = 2131559042;
+            Integer catalogueLayoutId = R.layout.item_zpo_catalogue;
             sKeys.put("layout-v28/item_zpo_catalogue_0", catalogueLayoutId);
             // Both keys hold the same Integer. Resolving either folder's tag therefore gives the
             // identical id, and a change to one id must be made to both keys.
             sKeys.put("layout/item_zpo_catalogue_0", catalogueLayoutId);
-            sKeys.put("layout/item_zpo_categories_0", 2131559043);
-            sKeys.put("layout/item_zpo_home_0", 2131559044);
-            sKeys.put("layout/item_zpo_home_footer_0", 2131559045);
-            sKeys.put("layout/item_zpo_offer_0", 2131559046);
-            sKeys.put("layout/item_zpo_offer_details_store_0", 2131559047);
-            sKeys.put("layout/item_zpo_payment_method_0", 2131559048);
-            sKeys.put("layout/item_zpo_payment_rejected_0", 2131559049);
-            sKeys.put("layout/item_zpo_selfie_rotate_text_0", 2131559050);
-            sKeys.put("layout/item_zpo_selfie_verification_content_0", 2131559051);
-            sKeys.put("layout/item_zpo_store_details_images_0", 2131559052);
-            sKeys.put("layout/item_zpo_store_filter_box_0", 2131559053);
-            sKeys.put("layout/item_zpo_store_filter_category_city_0", 2131559054);
-            sKeys.put("layout/item_zpo_store_filter_item_0", 2131559055);
-            sKeys.put("layout/item_zpo_store_filter_other_0", 2131559056);
-            sKeys.put("layout/item_zpo_store_location_0", 2131559057);
-            sKeys.put("layout/item_zpo_store_location_working_hours_0", 2131559058);
-            sKeys.put("layout/item_zpo_store_offer_0", 2131559059);
-            sKeys.put("layout/item_zpo_store_offer_list_0", 2131559060);
-            sKeys.put("layout/item_zpo_store_sort_0", 2131559061);
-            sKeys.put("layout/item_zpo_store_working_hours_0", 2131559062);
-            sKeys.put("layout/item_zpo_sub_category_0", 2131559063);
-            sKeys.put("layout/item_zpostore_subcategory_0", 2131559064);
-            sKeys.put("layout/item_zpostore_subcategory_new_0", 2131559065);
+            sKeys.put("layout/item_zpo_categories_0", R.layout.item_zpo_categories);
+            sKeys.put("layout/item_zpo_home_0", R.layout.item_zpo_home);
+            sKeys.put("layout/item_zpo_home_footer_0", R.layout.item_zpo_home_footer);
+            sKeys.put("layout/item_zpo_offer_0", R.layout.item_zpo_offer);
+            sKeys.put("layout/item_zpo_offer_details_store_0", R.layout.item_zpo_offer_details_store);
+            sKeys.put("layout/item_zpo_payment_method_0", R.layout.item_zpo_payment_method);
+            sKeys.put("layout/item_zpo_payment_rejected_0", R.layout.item_zpo_payment_rejected);
+            sKeys.put("layout/item_zpo_selfie_rotate_text_0", R.layout.item_zpo_selfie_rotate_text);
+            sKeys.put("layout/item_zpo_selfie_verification_content_0", R.layout.item_zpo_selfie_verification_content);
+            sKeys.put("layout/item_zpo_store_details_images_0", R.layout.item_zpo_store_details_images);
+            sKeys.put("layout/item_zpo_store_filter_box_0", R.layout.item_zpo_store_filter_box);
+            sKeys.put("layout/item_zpo_store_filter_category_city_0", R.layout.item_zpo_store_filter_category_city);
+            sKeys.put("layout/item_zpo_store_filter_item_0", R.layout.item_zpo_store_filter_item);
+            sKeys.put("layout/item_zpo_store_filter_other_0", R.layout.item_zpo_store_filter_other);
+            sKeys.put("layout/item_zpo_store_location_0", R.layout.item_zpo_store_location);
+            sKeys.put("layout/item_zpo_store_location_working_hours_0", R.layout.item_zpo_store_location_working_hours);
+            sKeys.put("layout/item_zpo_store_offer_0", R.layout.item_zpo_store_offer);
+            sKeys.put("layout/item_zpo_store_offer_list_0", R.layout.item_zpo_store_offer_list);
+            sKeys.put("layout/item_zpo_store_sort_0", R.layout.item_zpo_store_sort);
+            sKeys.put("layout/item_zpo_store_working_hours_0", R.layout.item_zpo_store_working_hours);
+            sKeys.put("layout/item_zpo_sub_category_0", R.layout.item_zpo_sub_category);
+            sKeys.put("layout/item_zpostore_subcategory_0", R.layout.item_zpostore_subcategory);
+            sKeys.put("layout/item_zpostore_subcategory_new_0", R.layout.item_zpostore_subcategory_new);
             // The ids jump here from 2131559065 to 2131559068. Layouts that have no entry get no
             // key, so the id values alone do not show whether a layout is registered.
-            sKeys.put("layout/layout_affiliates_stores_0", 2131559068);
-            sKeys.put("layout/layout_app_version_update_0", 2131559071);
-            sKeys.put("layout/layout_document_photo_0", 2131559076);
-            sKeys.put("layout/layout_document_photo_vic_card_0", 2131559077);
-            sKeys.put("layout/layout_edu_receive_parcel_code_0", 2131559078);
-            sKeys.put("layout/layout_education_screen_0", 2131559079);
-            sKeys.put("layout/layout_email_login_0", 2131559080);
-            sKeys.put("layout/layout_email_verfication_timer_0", 2131559081);
-            sKeys.put("layout/layout_floating_pip_0", 2131559082);
-            sKeys.put("layout/layout_floating_window_0", 2131559083);
-            sKeys.put("layout/layout_fraud_awarness_0", 2131559084);
-            sKeys.put("layout/layout_home_dynamic_separator_0", 2131559085);
-            sKeys.put("layout/layout_home_fintech_icon_section_dynamic_0", 2131559086);
-            sKeys.put("layout/layout_home_icon_section_dynamic_0", 2131559087);
-            sKeys.put("layout/layout_home_image_blocker_dynamic_0", 2131559088);
-            sKeys.put("layout/layout_home_zood_card_0", 2131559089);
-            sKeys.put("layout/layout_in_maintenance_0", 2131559090);
-            sKeys.put("layout/layout_inline_banner_0", 2131559091);
-            sKeys.put("layout/layout_inline_banner_rounded_0", 2131559092);
-            sKeys.put("layout/layout_installment_progress_0", 2131559093);
-            sKeys.put("layout/layout_meest_total_amount_0", 2131559094);
-            sKeys.put("layout/layout_meest_tracking_number_0", 2131559095);
-            sKeys.put("layout/layout_micro_loan_customer_support_0", 2131559096);
-            sKeys.put("layout/layout_micro_loan_initial_0", 2131559097);
-            sKeys.put("layout/layout_micro_loan_manual_active_0", 2131559098);
-            sKeys.put("layout/layout_mobile_login_0", 2131559099);
-            sKeys.put("layout/layout_navigation_badge_0", 2131559100);
-            sKeys.put("layout/layout_navigation_new_icon_0", 2131559101);
-            sKeys.put("layout/layout_no_coupon_0", 2131559102);
-            sKeys.put("layout/layout_no_data_0", 2131559103);
-            sKeys.put("layout/layout_no_data_vic_offers_list_0", 2131559104);
-            sKeys.put("layout/layout_no_data_vic_store_list_0", 2131559105);
-            sKeys.put("layout/layout_no_internet_0", 2131559106);
-            sKeys.put("layout/layout_no_offer_data_0", 2131559107);
-            sKeys.put("layout/layout_partner_stores_0", 2131559108);
-            sKeys.put("layout/layout_partner_stores_dynamic_0", 2131559109);
-            sKeys.put("layout/layout_passcode_view_0", 2131559110);
-            sKeys.put("layout/layout_product_deal_dynamic_0", 2131559111);
-            sKeys.put("layout/layout_product_detail_badge_0", 2131559112);
-            sKeys.put("layout/layout_searchbar_0", 2131559113);
-            sKeys.put("layout/layout_security_check_0", 2131559114);
-            sKeys.put("layout/layout_share_otp_via_0", 2131559115);
-            sKeys.put("layout/layout_shimmer_effect_cart_0", 2131559116);
-            sKeys.put("layout/layout_shimmer_effect_catalogue_0", 2131559117);
-            sKeys.put("layout/layout_shimmer_effect_home_dynamic_0", 2131559118);
-            sKeys.put("layout/layout_shimmer_effect_product_details_0", 2131559119);
-            sKeys.put("layout/layout_shimmer_effect_zpo_0", 2131559120);
-            sKeys.put("layout/layout_shimmer_loan_summary_0", 2131559121);
-            sKeys.put("layout/layout_status_0", 2131559122);
-            sKeys.put("layout/layout_status_meest_order_0", 2131559123);
-            sKeys.put("layout/layout_sticky_banner_dynamichomep_0", 2131559124);
-            sKeys.put("layout/layout_tab_header_delivery_payment_0", 2131559126);
-            sKeys.put("layout/layout_toast_0", 2131559127);
-            sKeys.put("layout/layout_toast_copy_order_number_0", 2131559128);
-            sKeys.put("layout/layout_toolbar_0", 2131559129);
-            sKeys.put("layout/layout_toolbar_close_0", 2131559130);
-            sKeys.put("layout/layout_toolbar_close_left_title_0", 2131559131);
-            sKeys.put("layout/layout_toolbar_close_white_0", 2131559132);
-            sKeys.put("layout/layout_toolbar_filter_0", 2131559133);
-            sKeys.put("layout/layout_toolbar_left_aligntext_0", 2131559134);
-            sKeys.put("layout/layout_toolbar_left_aligntext_white_0", 2131559135);
-            sKeys.put("layout/layout_toolbar_search_0", 2131559136);
-            sKeys.put("layout/layout_toolbar_web_refresh_0", 2131559137);
-            sKeys.put("layout/layout_toolbar_without_back_0", 2131559138);
-            sKeys.put("layout/layout_toolbar_zpo_0", 2131559139);
-            sKeys.put("layout/layout_tooltip_0", 2131559140);
-            sKeys.put("layout/layout_top_brands_dynamic_0", 2131559141);
-            sKeys.put("layout/layout_tracking_child_0", 2131559142);
-            sKeys.put("layout/layout_tracking_group_0", 2131559143);
-            sKeys.put("layout/layout_tracking_package_header_0", 2131559144);
-            sKeys.put("layout/layout_vic_apply_loading_0", 2131559145);
-            sKeys.put("layout/layout_vic_apply_loading_uz_0", 2131559146);
-            sKeys.put("layout/layout_vic_apply_success_0", 2131559147);
-            sKeys.put("layout/layout_vic_apply_success_uz_0", 2131559148);
-            sKeys.put("layout/layout_vic_bottom_menu_0", 2131559149);
-            sKeys.put("layout/layout_vic_card_orderlist_menu_dynamic_0", 2131559150);
-            sKeys.put("layout/layout_vic_linked_card_0", 2131559151);
-            sKeys.put("layout/layout_vic_orders_0", 2131559152);
-            sKeys.put("layout/layout_vic_status_0", 2131559153);
-            sKeys.put("layout/layout_zoodpay_section_dynamic_0", 2131559154);
-            sKeys.put("layout/layout_zpo_categories_horizontal_0", 2131559155);
-            sKeys.put("layout/layout_zpo_myhistory_no_data_0", 2131559156);
+            sKeys.put("layout/layout_affiliates_stores_0", R.layout.layout_affiliates_stores);
+            sKeys.put("layout/layout_app_version_update_0", R.layout.layout_app_version_update);
+            sKeys.put("layout/layout_document_photo_0", R.layout.layout_document_photo);
+            sKeys.put("layout/layout_document_photo_vic_card_0", R.layout.layout_document_photo_vic_card);
+            sKeys.put("layout/layout_edu_receive_parcel_code_0", R.layout.layout_edu_receive_parcel_code);
+            sKeys.put("layout/layout_education_screen_0", R.layout.layout_education_screen);
+            sKeys.put("layout/layout_email_login_0", R.layout.layout_email_login);
+            sKeys.put("layout/layout_email_verfication_timer_0", R.layout.layout_email_verfication_timer);
+            sKeys.put("layout/layout_floating_pip_0", R.layout.layout_floating_pip);
+            sKeys.put("layout/layout_floating_window_0", R.layout.layout_floating_window);
+            sKeys.put("layout/layout_fraud_awarness_0", R.layout.layout_fraud_awarness);
+            sKeys.put("layout/layout_home_dynamic_separator_0", R.layout.layout_home_dynamic_separator);
+            sKeys.put("layout/layout_home_fintech_icon_section_dynamic_0", R.layout.layout_home_fintech_icon_section_dynamic);
+            sKeys.put("layout/layout_home_icon_section_dynamic_0", R.layout.layout_home_icon_section_dynamic);
+            sKeys.put("layout/layout_home_image_blocker_dynamic_0", R.layout.layout_home_image_blocker_dynamic);
+            sKeys.put("layout/layout_home_zood_card_0", R.layout.layout_home_zood_card);
+            sKeys.put("layout/layout_in_maintenance_0", R.layout.layout_in_maintenance);
+            sKeys.put("layout/layout_inline_banner_0", R.layout.layout_inline_banner);
+            sKeys.put("layout/layout_inline_banner_rounded_0", R.layout.layout_inline_banner_rounded);
+            sKeys.put("layout/layout_installment_progress_0", R.layout.layout_installment_progress);
+            sKeys.put("layout/layout_meest_total_amount_0", R.layout.layout_meest_total_amount);
+            sKeys.put("layout/layout_meest_tracking_number_0", R.layout.layout_meest_tracking_number);
+            sKeys.put("layout/layout_micro_loan_customer_support_0", R.layout.layout_micro_loan_customer_support);
+            sKeys.put("layout/layout_micro_loan_initial_0", R.layout.layout_micro_loan_initial);
+            sKeys.put("layout/layout_micro_loan_manual_active_0", R.layout.layout_micro_loan_manual_active);
+            sKeys.put("layout/layout_mobile_login_0", R.layout.layout_mobile_login);
+            sKeys.put("layout/layout_navigation_badge_0", R.layout.layout_navigation_badge);
+            sKeys.put("layout/layout_navigation_new_icon_0", R.layout.layout_navigation_new_icon);
+            sKeys.put("layout/layout_no_coupon_0", R.layout.layout_no_coupon);
+            sKeys.put("layout/layout_no_data_0", R.layout.layout_no_data);
+            sKeys.put("layout/layout_no_data_vic_offers_list_0", R.layout.layout_no_data_vic_offers_list);
+            sKeys.put("layout/layout_no_data_vic_store_list_0", R.layout.layout_no_data_vic_store_list);
+            sKeys.put("layout/layout_no_internet_0", R.layout.layout_no_internet);
+            sKeys.put("layout/layout_no_offer_data_0", R.layout.layout_no_offer_data);
+            sKeys.put("layout/layout_partner_stores_0", R.layout.layout_partner_stores);
+            sKeys.put("layout/layout_partner_stores_dynamic_0", R.layout.layout_partner_stores_dynamic);
+            sKeys.put("layout/layout_passcode_view_0", R.layout.layout_passcode_view);
+            sKeys.put("layout/layout_product_deal_dynamic_0", R.layout.layout_product_deal_dynamic);
+            sKeys.put("layout/layout_product_detail_badge_0", R.layout.layout_product_detail_badge);
+            sKeys.put("layout/layout_searchbar_0", R.layout.layout_searchbar);
+            sKeys.put("layout/layout_security_check_0", R.layout.layout_security_check);
+            sKeys.put("layout/layout_share_otp_via_0", R.layout.layout_share_otp_via);
+            sKeys.put("layout/layout_shimmer_effect_cart_0", R.layout.layout_shimmer_effect_cart);
+            sKeys.put("layout/layout_shimmer_effect_catalogue_0", R.layout.layout_shimmer_effect_catalogue);
+            sKeys.put("layout/layout_shimmer_effect_home_dynamic_0", R.layout.layout_shimmer_effect_home_dynamic);
+            sKeys.put("layout/layout_shimmer_effect_product_details_0", R.layout.layout_shimmer_effect_product_details);
+            sKeys.put("layout/layout_shimmer_effect_zpo_0", R.layout.layout_shimmer_effect_zpo);
+            sKeys.put("layout/layout_shimmer_loan_summary_0", R.layout.layout_shimmer_loan_summary);
+            sKeys.put("layout/layout_status_0", R.layout.layout_status);
+            sKeys.put("layout/layout_status_meest_order_0", R.layout.layout_status_meest_order);
+            sKeys.put("layout/layout_sticky_banner_dynamichomep_0", R.layout.layout_sticky_banner_dynamichomep);
+            sKeys.put("layout/layout_tab_header_delivery_payment_0", R.layout.layout_tab_header_delivery_payment);
+            sKeys.put("layout/layout_toast_0", R.layout.layout_toast);
+            sKeys.put("layout/layout_toast_copy_order_number_0", R.layout.layout_toast_copy_order_number);
+            sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+            sKeys.put("layout/layout_toolbar_close_0", R.layout.layout_toolbar_close);
+            sKeys.put("layout/layout_toolbar_close_left_title_0", R.layout.layout_toolbar_close_left_title);
+            sKeys.put("layout/layout_toolbar_close_white_0", R.layout.layout_toolbar_close_white);
+            sKeys.put("layout/layout_toolbar_filter_0", R.layout.layout_toolbar_filter);
+            sKeys.put("layout/layout_toolbar_left_aligntext_0", R.layout.layout_toolbar_left_aligntext);
+            sKeys.put("layout/layout_toolbar_left_aligntext_white_0", R.layout.layout_toolbar_left_aligntext_white);
+            sKeys.put("layout/layout_toolbar_search_0", R.layout.layout_toolbar_search);
+            sKeys.put("layout/layout_toolbar_web_refresh_0", R.layout.layout_toolbar_web_refresh);
+            sKeys.put("layout/layout_toolbar_without_back_0", R.layout.layout_toolbar_without_back);
+            sKeys.put("layout/layout_toolbar_zpo_0", R.layout.layout_toolbar_zpo);
+            sKeys.put("layout/layout_tooltip_0", R.layout.layout_tooltip);
+            sKeys.put("layout/layout_top_brands_dynamic_0", R.layout.layout_top_brands_dynamic);
+            sKeys.put("layout/layout_tracking_child_0", R.layout.layout_tracking_child);
+            sKeys.put("layout/layout_tracking_group_0", R.layout.layout_tracking_group);
+            sKeys.put("layout/layout_tracking_package_header_0", R.layout.layout_tracking_package_header);
+            sKeys.put("layout/layout_vic_apply_loading_0", R.layout.layout_vic_apply_loading);
+            sKeys.put("layout/layout_vic_apply_loading_uz_0", R.layout.layout_vic_apply_loading_uz);
+            sKeys.put("layout/layout_vic_apply_success_0", R.layout.layout_vic_apply_success);
+            sKeys.put("layout/layout_vic_apply_success_uz_0", R.layout.layout_vic_apply_success_uz);
+            sKeys.put("layout/layout_vic_bottom_menu_0", R.layout.layout_vic_bottom_menu);
+            sKeys.put("layout/layout_vic_card_orderlist_menu_dynamic_0", R.layout.layout_vic_card_orderlist_menu_dynamic);
+            sKeys.put("layout/layout_vic_linked_card_0", R.layout.layout_vic_linked_card);
+            sKeys.put("layout/layout_vic_orders_0", R.layout.layout_vic_orders);
+            sKeys.put("layout/layout_vic_status_0", R.layout.layout_vic_status);
+            sKeys.put("layout/layout_zoodpay_section_dynamic_0", R.layout.layout_zoodpay_section_dynamic);
+            sKeys.put("layout/layout_zpo_categories_horizontal_0", R.layout.layout_zpo_categories_horizontal);
+            sKeys.put("layout/layout_zpo_myhistory_no_data_0", R.layout.layout_zpo_myhistory_no_data);
             // The ids jump again, from 2131559156 to 2131559179. Layout ids between the two are
             // left out of this map.
-            sKeys.put("layout/model_box_icon_section_0", 2131559179);
-            sKeys.put("layout/model_box_image_0", 2131559180);
-            sKeys.put("layout/model_box_multi_0", 2131559181);
-            sKeys.put("layout/model_box_simple_0", 2131559182);
-            sKeys.put("layout/model_full_screen_0", 2131559184);
-            sKeys.put("layout/model_header_title_0", 2131559185);
-            sKeys.put("layout/model_horizontal_image_0", 2131559186);
-            sKeys.put("layout/model_image_0", 2131559187);
-            sKeys.put("layout/model_image_title_0", 2131559188);
-            sKeys.put("layout/model_text_0", 2131559189);
-            sKeys.put("layout/model_timer_0", 2131559190);
-            sKeys.put("layout/model_top_brands_0", 2131559191);
-            sKeys.put("layout/notification_toast_message_common_0", 2131559240);
-            sKeys.put("layout/row_banner_image_0", 2131559243);
-            sKeys.put("layout/spinner_item_0", 2131559256);
-            sKeys.put("layout/toolbar_orderdocumentlist_0", 2131559259);
-            sKeys.put("layout/toolbar_partnerlist_0", 2131559260);
-            sKeys.put("layout/zoodship_fullfillment_tag_0", 2131559262);
+            sKeys.put("layout/model_box_icon_section_0", R.layout.model_box_icon_section);
+            sKeys.put("layout/model_box_image_0", R.layout.model_box_image);
+            sKeys.put("layout/model_box_multi_0", R.layout.model_box_multi);
+            sKeys.put("layout/model_box_simple_0", R.layout.model_box_simple);
+            sKeys.put("layout/model_full_screen_0", R.layout.model_full_screen);
+            sKeys.put("layout/model_header_title_0", R.layout.model_header_title);
+            sKeys.put("layout/model_horizontal_image_0", R.layout.model_horizontal_image);
+            sKeys.put("layout/model_image_0", R.layout.model_image);
+            sKeys.put("layout/model_image_title_0", R.layout.model_image_title);
+            sKeys.put("layout/model_text_0", R.layout.model_text);
+            sKeys.put("layout/model_timer_0", R.layout.model_timer);
+            sKeys.put("layout/model_top_brands_0", R.layout.model_top_brands);
+            sKeys.put("layout/notification_toast_message_common_0", R.layout.notification_toast_message_common);
+            sKeys.put("layout/row_banner_image_0", R.layout.row_banner_image);
+            sKeys.put("layout/spinner_item_0", R.layout.spinner_item);
+            sKeys.put("layout/toolbar_orderdocumentlist_0", R.layout.toolbar_orderdocumentlist);
+            sKeys.put("layout/toolbar_partnerlist_0", R.layout.toolbar_partnerlist);
+            sKeys.put("layout/zoodship_fullfillment_tag_0", R.layout.zoodship_fullfillment_tag);
         }
 
         // The tags of the layouts that internalPopulateLayoutIdLookup2 registers.

@@ -12,6 +12,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ResendOTPChannels;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the account OTP verify layout. Eleven variables plus two included layouts each own a bit
@@ -39,9 +40,9 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
         // These views have ids but no bound expressions. They fill binding slots 23 to 25, which
         // the constructor casts to the layout and OTP edit text types it expects.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362918, 23);
-        sViewsWithIds.put(2131362259, 24);
-        sViewsWithIds.put(2131362967, 25);
+        sViewsWithIds.put(R.id.llEt, 23);
+        sViewsWithIds.put(R.id.edittextOtp, 24);
+        sViewsWithIds.put(R.id.llmaxlimit, 25);
     }
     // views
     @NonNull
@@ -571,7 +572,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
             }
             if ((dirtyFlags & 0x10100L) != 0) {
                 tvSendSmsAgainTextColor = ViewDataBinding.getColorFromResource(this.tvSendSmsAgain,
-                        timerStopped ? 2131099757 : 2131099755);
+                        timerStopped ? R.color.resend_link_active : R.color.gray);
                 // 8 is View.GONE. While the timer runs, timerVisibility stays 0 (View.VISIBLE).
                 if (timerStopped) {
                     timerVisibility = 8;
@@ -702,7 +703,7 @@ public class ActivityAccountOtpVerifyBindingImpl extends ActivityAccountOtpVerif
             // The share-via row is rebuilt from the channel list, with the activity passed as
             // handler. It reruns when either one changes.
             mBindingComponent.getDataBindingLayout()
-                    .setshareOtpVia(this.llShareOtpVia, resendOTPChannels, 2131559115, activityAccountOtpVerify);
+                    .setshareOtpVia(this.llShareOtpVia, resendOTPChannels, R.layout.layout_share_otp_via, activityAccountOtpVerify);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, apiMemberGenerateOtpVerifyMobileScreenHeadingText);

@@ -14,6 +14,7 @@ import com.daldefen.kz.models.ApiMemberGenerateOtp;
 import com.daldefen.kz.models.ResendOTPChannels;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the OTP verification screen. Each setter marks a dirty bit and asks for a rebind.
@@ -40,10 +41,10 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
         // Views with an id but no binding expression take slots 19 to 22. They are looked up by
         // resource id instead of by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362160, 19);
-        sViewsWithIds.put(2131362967, 20);
-        sViewsWithIds.put(2131362951, 21);
-        sViewsWithIds.put(2131363198, 22);
+        sViewsWithIds.put(R.id.consOtpVerify, 19);
+        sViewsWithIds.put(R.id.llmaxlimit, 20);
+        sViewsWithIds.put(R.id.llWithdrawalInprogress, 21);
+        sViewsWithIds.put(R.id.progressbar, 22);
     }
     @NonNull
     private final android.widget.FrameLayout frameRoot;
@@ -337,7 +338,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
                 }
             }
             if ((dirtyFlags & 0x140L) != 0) {
-                sendSmsAgainColor = getColorFromResource(this.tvSendSmsAgain, timerStopped ? 2131099758 : 2131099755);
+                sendSmsAgainColor = getColorFromResource(this.tvSendSmsAgain, timerStopped ? R.color.resend_link_active_arp : R.color.gray);
                 // timer-related views are hidden once the timer has stopped
                 timerViewsVisibility = timerStopped ? View.GONE : View.VISIBLE;
             }
@@ -417,7 +418,7 @@ public class ActivityArpOtpVerifyBindingImpl extends ActivityArpOtpVerifyBinding
             TextViewBindingAdapter.setText(this.txtTitleNumberSent, verifyMobileScreenCodeText);
         }
         if ((dirtyFlags & 0x124L) != 0) {
-            mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, resendOTPChannels, 2131559115, activityARPOtpVerify);
+            mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, resendOTPChannels, R.layout.layout_share_otp_via, activityARPOtpVerify);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             this.contentLayout.setVisibility(contentVisibility);

@@ -36,8 +36,8 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding i
         // Views found only by id: the first key lands in slot 14 (the ScrollView) and the second
         // in slot 15 (framelayoutButton).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363378, 14);
-        sViewsWithIds.put(2131362404, 15);
+        sViewsWithIds.put(R.id.scrollView, 14);
+        sViewsWithIds.put(R.id.framelayoutButton, 15);
     }
     // views
     @NonNull
@@ -456,7 +456,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding i
         // 0x218 = 0x200 | list 0x10 | activityCancelOrder 0x8; both are passed to the adapter.
         if ((dirtyFlags & 0x218L) != 0) {
 
-            mBindingComponent.getDataBindingLayout().setEntriesTrack(this.mboundView5, list, 2131558960, activityCancelOrder);
+            mBindingComponent.getDataBindingLayout().setEntriesTrack(this.mboundView5, list, R.layout.item_radio_text, activityCancelOrder);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 

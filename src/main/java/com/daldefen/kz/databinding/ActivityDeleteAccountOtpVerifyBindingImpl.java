@@ -31,7 +31,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
         sIncludes.setIncludes(0,
                 new String[]{"layout_toolbar", "layout_inline_banner"},
                 new int[]{14, 15},
-                new int[]{2131559129, 2131559091});
+                new int[]{R.layout.layout_toolbar, R.layout.layout_inline_banner});
 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llOtpLayout, 16);
@@ -371,7 +371,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
             // Colour depends on the timer only, so 0x90 and not 0x98.
             if ((dirtyFlags & 0x90L) != 0) {
                 // read the resend text colour for the timer state
-                isTimerRunningTvSendSmsAgainColor = ((isTimerRunning) ? (getColorFromResource(this.tvSendSmsAgain, 2131099755)) : (getColorFromResource(this.tvSendSmsAgain, 2131099757)));
+                isTimerRunningTvSendSmsAgainColor = ((isTimerRunning) ? (getColorFromResource(this.tvSendSmsAgain, R.color.gray)) : (getColorFromResource(this.tvSendSmsAgain, R.color.resend_link_active)));
             }
         }
         // 0xa0 is full rebind or login translation.
@@ -440,7 +440,7 @@ public class ActivityDeleteAccountOtpVerifyBindingImpl extends ActivityDeleteAcc
 
             // The list, a layout id and the activity are passed together, so this reruns when any
             // of them changes.
-            this.mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiDeleteGenerateOtpResendOTPChannels, 2131559115, activityDeleteAccountOtpVerify);
+            this.mBindingComponent.getDataBindingLayout().setshareOtpVia(this.llShareOtpVia, apiDeleteGenerateOtpResendOTPChannels, R.layout.layout_share_otp_via, activityDeleteAccountOtpVerify);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.kz.activities.ActivityEkycShuftiProDocument;
 import com.daldefen.kz.models.CustomerDocumentRules;
 import com.daldefen.kz.models.TranslationKyc;
+import com.daldefen.kz.R;
 
 /**
  * Views and bindable variables for this screen's layout. The concrete subclass wires them to the
@@ -66,11 +67,11 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
 
     public abstract void setCustomerDocumentRules(@Nullable CustomerDocumentRules customerDocumentRules);
 
-    public abstract void setIsEnabled(boolean z);
+    public abstract void setIsEnabled(boolean isEnabled);
 
-    public abstract void setIsProductionEnvironMent(boolean z);
+    public abstract void setIsProductionEnvironMent(boolean isProductionEnvironMent);
 
-    public abstract void setIsVisible(boolean z);
+    public abstract void setIsVisible(boolean isVisible);
 
     public abstract void setSelectList(@Nullable CustomerDocumentRules.SelectList selectList);
 
@@ -80,18 +81,18 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
      * The argument order must match the casts in the subclass constructor. The four layouts share
      * a type, as do the two spinners, so a swap still compiles but binds the wrong view.
      */
-    public ActivityEkycShuftiproDocumentBinding(Object obj, View view, int i, AppCompatButton appCompatButton, EkycFlowWidgetBinding ekycFlowWidgetBinding, EkycToolbarBinding ekycToolbarBinding, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatTextView appCompatTextView) {
-        super(obj, view, i);
-        this.btnContinue = appCompatButton;
-        this.ekycFlowWidget = ekycFlowWidgetBinding;
-        this.ekycToolbar = ekycToolbarBinding;
-        this.llBottom = linearLayout;
-        this.llDocType = linearLayout2;
-        this.llDocuments = linearLayout3;
-        this.llTakeSelfie = linearLayout4;
-        this.sptEkycVerification = appCompatSpinner;
-        this.sptype = appCompatSpinner2;
-        this.textviewAgreeIdRules = appCompatTextView;
+    public ActivityEkycShuftiproDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnContinue, EkycFlowWidgetBinding ekycFlowWidget, EkycToolbarBinding ekycToolbar, LinearLayout llBottom, LinearLayout llDocType, LinearLayout llDocuments, LinearLayout llTakeSelfie, AppCompatSpinner sptEkycVerification, AppCompatSpinner sptype, AppCompatTextView textviewAgreeIdRules) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnContinue = btnContinue;
+        this.ekycFlowWidget = ekycFlowWidget;
+        this.ekycToolbar = ekycToolbar;
+        this.llBottom = llBottom;
+        this.llDocType = llDocType;
+        this.llDocuments = llDocuments;
+        this.llTakeSelfie = llTakeSelfie;
+        this.sptEkycVerification = sptEkycVerification;
+        this.sptype = sptype;
+        this.textviewAgreeIdRules = textviewAgreeIdRules;
     }
 
     @Nullable
@@ -140,7 +141,7 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
     public static ActivityEkycShuftiproDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry point uses the same layout id, so each one yields this
         // binding type.
-        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131558467, root, attachToRoot, component);
+        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_shuftipro_document, root, attachToRoot, component);
     }
 
     @NonNull
@@ -151,7 +152,7 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ActivityEkycShuftiproDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, 2131558467, null, false, component);
+        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ekyc_shuftipro_document, null, false, component);
     }
 
     /**
@@ -163,6 +164,6 @@ public abstract class ActivityEkycShuftiproDocumentBinding extends ViewDataBindi
 
     @Deprecated
     public static ActivityEkycShuftiproDocumentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.bind(component, view, 2131558467);
+        return (ActivityEkycShuftiproDocumentBinding) ViewDataBinding.bind(component, view, R.layout.activity_ekyc_shuftipro_document);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -19,55 +20,55 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         sIncludes.setIncludes(1, 
             new String[] {"layout_inline_banner"},
             new int[] {86},
-            new int[] {2131559091});
+            new int[] {R.layout.layout_inline_banner});
         sIncludes.setIncludes(2, 
             new String[] {"layout_tab_header_delivery_payment"},
             new int[] {85},
-            new int[] {2131559126});
+            new int[] {R.layout.layout_tab_header_delivery_payment});
         sIncludes.setIncludes(18, 
             new String[] {"item_payment_method_name"},
             new int[] {87},
-            new int[] {2131558906});
+            new int[] {R.layout.item_payment_method_name});
         // Slot 19 holds two includes of the same layout, in slots 88 and 89. These become the
         // first and second double-payment rows.
         sIncludes.setIncludes(19, 
             new String[] {"item_payment_method_name", "item_payment_method_name"},
             new int[] {88, 89},
-            new int[] {2131558906, 2131558906});
+            new int[] {R.layout.item_payment_method_name, R.layout.item_payment_method_name});
         // Views with an id but no bound expression, mapped to slots 90 to 124. They are reachable
         // through the superclass fields, but nothing binds to them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362984, 90);
-        sViewsWithIds.put(2131362724, 91);
-        sViewsWithIds.put(2131363381, 92);
-        sViewsWithIds.put(2131362588, 93);
-        sViewsWithIds.put(2131362910, 94);
-        sViewsWithIds.put(2131362933, 95);
-        sViewsWithIds.put(2131362593, 96);
-        sViewsWithIds.put(2131362896, 97);
-        sViewsWithIds.put(2131362904, 98);
-        sViewsWithIds.put(2131362381, 99);
-        sViewsWithIds.put(2131362602, 100);
-        sViewsWithIds.put(2131363363, 101);
-        sViewsWithIds.put(2131362895, 102);
-        sViewsWithIds.put(2131362920, 103);
-        sViewsWithIds.put(2131362591, 104);
-        sViewsWithIds.put(2131362890, 105);
-        sViewsWithIds.put(2131363194, 106);
-        sViewsWithIds.put(2131362894, 107);
-        sViewsWithIds.put(2131362585, 108);
-        sViewsWithIds.put(2131362158, 109);
-        sViewsWithIds.put(2131362909, 110);
-        sViewsWithIds.put(2131362934, 111);
-        sViewsWithIds.put(2131362902, 112);
-        sViewsWithIds.put(2131362376, 113);
-        sViewsWithIds.put(2131362947, 114);
-        sViewsWithIds.put(2131362891, 115);
-        sViewsWithIds.put(2131362087, 116);
-        sViewsWithIds.put(2131362898, 117);
-        sViewsWithIds.put(2131362925, 118);
-        sViewsWithIds.put(2131362949, 119);
-        sViewsWithIds.put(2131363631, 120);
+        sViewsWithIds.put(R.id.lnCbTopMessage, 90);
+        sViewsWithIds.put(R.id.ivInfo, 91);
+        sViewsWithIds.put(R.id.scrollview, 92);
+        sViewsWithIds.put(R.id.imgPackageRightArrow, 93);
+        sViewsWithIds.put(R.id.llDiscountBonusSelected, 94);
+        sViewsWithIds.put(R.id.llPromoSelected, 95);
+        sViewsWithIds.put(R.id.imgPromo, 96);
+        sViewsWithIds.put(R.id.llBonusSeperator, 97);
+        sViewsWithIds.put(R.id.llCashbackSelected, 98);
+        sViewsWithIds.put(R.id.flSectionPlan, 99);
+        sViewsWithIds.put(R.id.imgSlider, 100);
+        sViewsWithIds.put(R.id.rvpaymentmethod, 101);
+        sViewsWithIds.put(R.id.llAdvancePayment, 102);
+        sViewsWithIds.put(R.id.llInactivePaymentMethod, 103);
+        sViewsWithIds.put(R.id.imgPaymentBackButton, 104);
+        sViewsWithIds.put(R.id.llActivePaymentMethod, 105);
+        sViewsWithIds.put(R.id.progressBar, 106);
+        sViewsWithIds.put(R.id.llAdvanceDownpayment, 107);
+        sViewsWithIds.put(R.id.imgInstallmentCalender, 108);
+        sViewsWithIds.put(R.id.connectedCard, 109);
+        sViewsWithIds.put(R.id.llDiscount, 110);
+        sViewsWithIds.put(R.id.llPromocode, 111);
+        sViewsWithIds.put(R.id.llCashback, 112);
+        sViewsWithIds.put(R.id.flCodCharges, 113);
+        sViewsWithIds.put(R.id.llTodayPayment, 114);
+        sViewsWithIds.put(R.id.llAdditionalinfoConfirmation, 115);
+        sViewsWithIds.put(R.id.cardBottomButton, 116);
+        sViewsWithIds.put(R.id.llBottomButton, 117);
+        sViewsWithIds.put(R.id.llInvalidCardMessage, 118);
+        sViewsWithIds.put(R.id.llUzTaxation, 119);
+        sViewsWithIds.put(R.id.togglebuttonAgreeUz, 120);
         sViewsWithIds.put(com.daldefen.databinding.R.id.cardviewAdvancePaymentLearnMore, 121);
         sViewsWithIds.put(com.daldefen.databinding.R.id.layoutTotalPage, 122);
         sViewsWithIds.put(com.daldefen.databinding.R.id.llPaymentTopUp, 123);
@@ -967,7 +968,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
                 // all.
                 dirtyFlags |= amountHighInstalment ? 0x20000000000000L : 0x10000000000000L;
             }
-            installmentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgInstallmentArrow.getContext(), amountHighInstalment ? 2131230949 : 2131230948);
+            installmentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgInstallmentArrow.getContext(), amountHighInstalment ? R.drawable.ic_arrow_amount_high : R.drawable.ic_arrow_amount_normal);
         }
         if ((dirtyFlags & 0x2000800L) != 0) {
             boolean arrowShownDownPayment = androidx.databinding.ViewDataBinding.safeUnbox(isArrowShownDownPayment);
@@ -1009,13 +1010,13 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             }
             // The two tabs swap the same pair of color resources. Changing one side without the
             // other leaves both tabs the same color.
-            installmentsTextColor = getColorFromResource(this.btnInstallments, !isInstallmentSelected ? 2131099770 : 2131099777);
-            installmentsBackground = isInstallmentSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnInstallments.getContext(), 2131231051) : null;
-            fullPaymentBackground = isInstallmentSelected ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnFullPayment.getContext(), 2131231051);
+            installmentsTextColor = getColorFromResource(this.btnInstallments, !isInstallmentSelected ? R.color.text_secondary_grey : R.color.white);
+            installmentsBackground = isInstallmentSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnInstallments.getContext(), R.drawable.bg_payment_option_selected) : null;
+            fullPaymentBackground = isInstallmentSelected ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnFullPayment.getContext(), R.drawable.bg_payment_option_selected);
             if ((dirtyFlags & 0x2004000L) != 0) {
                 dirtyFlags |= !isInstallmentSelected ? 0x20000000L : 0x10000000L;
             }
-            fullPaymentTextColor = !isInstallmentSelected ? getColorFromResource(this.btnFullPayment, 2131099777) : getColorFromResource(this.btnFullPayment, 2131099770);
+            fullPaymentTextColor = !isInstallmentSelected ? getColorFromResource(this.btnFullPayment, R.color.white) : getColorFromResource(this.btnFullPayment, R.color.text_secondary_grey);
         }
         if ((dirtyFlags & 0x2008000L) != 0) {
             boolean isDiscountExpanded = androidx.databinding.ViewDataBinding.safeUnbox(discountExpanded);
@@ -1024,7 +1025,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             }
             // The same expand and collapse pair is used for the pay-now arrow. A null flag shows
             // the collapsed drawable.
-            discountExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgcbredeemed.getContext(), isDiscountExpanded ? 2131231663 : 2131231451);
+            discountExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgcbredeemed.getContext(), isDiscountExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
         }
         // The mask is cardDetails (0x10000) or icons (0x1000), because the card image may fall
         // back to the add-card icon from icons.
@@ -1092,14 +1093,14 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
             if ((dirtyFlags & 0x2100000L) != 0) {
                 dirtyFlags |= amountHighDownpayment ? 0x200000000000000L : 0x100000000000000L;
             }
-            downpaymentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgDownpaymentArrow.getContext(), amountHighDownpayment ? 2131230949 : 2131230948);
+            downpaymentArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgDownpaymentArrow.getContext(), amountHighDownpayment ? R.drawable.ic_arrow_amount_high : R.drawable.ic_arrow_amount_normal);
         }
         if ((dirtyFlags & 0x2200000L) != 0) {
             boolean payNowExpanded = androidx.databinding.ViewDataBinding.safeUnbox(advanceDownPayNowExpanded);
             if ((dirtyFlags & 0x2200000L) != 0) {
                 dirtyFlags |= payNowExpanded ? 0x2000000000000000L : 0x1000000000000000L;
             }
-            payNowExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgExpandPayNow.getContext(), payNowExpanded ? 2131231663 : 2131231451);
+            payNowExpandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgExpandPayNow.getContext(), payNowExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
         }
         // Reached only when hasCardIcon came out false. The add-card icon is read from icons only
         // when it will actually be shown.

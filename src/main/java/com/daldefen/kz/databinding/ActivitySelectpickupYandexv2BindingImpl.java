@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the pickup-point screen with a map and a list mode. Each setter marks one dirty bit, and
@@ -26,16 +27,16 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
         sIncludes.setIncludes(2, 
             new String[] {"ekyc_toolbar"},
             new int[] {19},
-            new int[] {2131558706});
+            new int[] {R.layout.ekyc_toolbar});
         // These views have ids but no expressions. They fill slots 20 to 25 so the base class can
         // expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362926, 20);
-        sViewsWithIds.put(2131362727, 21);
-        sViewsWithIds.put(2131362871, 22);
-        sViewsWithIds.put(2131363467, 23);
-        sViewsWithIds.put(2131363183, 24);
-        sViewsWithIds.put(2131363017, 25);
+        sViewsWithIds.put(R.id.llListMap, 20);
+        sViewsWithIds.put(R.id.ivLocation, 21);
+        sViewsWithIds.put(R.id.llNoItemFound, 22);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 23);
+        sViewsWithIds.put(R.id.pickupLocationList, 24);
+        sViewsWithIds.put(R.id.mapView, 25);
     }
     // views
     @NonNull
@@ -427,17 +428,17 @@ public class ActivitySelectpickupYandexv2BindingImpl extends ActivitySelectpicku
                 }
             }
 
-            // Only the button for the active mode gets drawable 2131231056. The other button gets
+            // Only the button for the active mode gets drawable R.drawable.bg_tab_selected. The other button gets
             // a null background.
-            buttonMapShowMapAppCompatResourcesGetDrawablebuttonMapGetContext2131231056null = ((showMapUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonMap.getContext(), 2131231056)) : (null));
+            buttonMapShowMapAppCompatResourcesGetDrawablebuttonMapGetContext2131231056null = ((showMapUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonMap.getContext(), R.drawable.bg_tab_selected)) : (null));
             showMapViewVISIBLEViewGONE = ((showMapUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             showMapViewGONEViewVISIBLE = ((showMapUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            buttonListShowMapButtonListGetContextAppCompatResourcesGetDrawablebuttonList2131231056null = ((showMapUnboxed) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonList.getContext(), 2131231056)));
+            buttonListShowMapButtonListGetContextAppCompatResourcesGetDrawablebuttonList2131231056null = ((showMapUnboxed) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.buttonList.getContext(), R.drawable.bg_tab_selected)));
             // The two color ids are swapped between buttonList and buttonMap, so the pair always
-            // shows opposite colors. For example, with showMap true, buttonList uses 2131099770
-            // and buttonMap uses 2131099777.
-            showMapButtonListTextColorButtonListGetColorFromResourcebuttonList2131099770ButtonListGetColorFromResourcebuttonList2131099777 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, 2131099770)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, 2131099777)));
-            buttonMapTextColorShowMapButtonMapGetColorFromResourcebuttonMap2131099777ButtonMapGetColorFromResourcebuttonMap2131099770 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, 2131099777)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, 2131099770)));
+            // shows opposite colors. For example, with showMap true, buttonList uses R.color.text_secondary_grey
+            // and buttonMap uses R.color.white.
+            showMapButtonListTextColorButtonListGetColorFromResourcebuttonList2131099770ButtonListGetColorFromResourcebuttonList2131099777 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, R.color.text_secondary_grey)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonList, R.color.white)));
+            buttonMapTextColorShowMapButtonMapGetColorFromResourcebuttonMap2131099777ButtonMapGetColorFromResourcebuttonMap2131099770 = ((showMapUnboxed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.buttonMap, R.color.text_secondary_grey)));
         }
         // A null translations object leaves all four texts null. TextUtils.isEmpty treats null and
         // "" alike, so in either case lnTopMessage is GONE.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds the offers list layout, with three included layouts, and routes the filter, sort and
@@ -25,21 +26,21 @@ public class ActivityVicOffersListBindingImpl extends ActivityVicOffersListBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar_zpo", "layout_searchbar"},
             new int[] {7, 8},
-            new int[] {2131559139,
-                2131559113});
+            new int[] {R.layout.layout_toolbar_zpo,
+                R.layout.layout_searchbar});
         // The no-data layout is included inside the FrameLayout in slot 5 and lands in slot 9.
         sIncludes.setIncludes(5, 
             new String[] {"layout_no_data_vic_offers_list"},
             new int[] {9},
-            new int[] {2131559104});
+            new int[] {R.layout.layout_no_data_vic_offers_list});
         // Views that have an id but no expressions, mapped to slots 10 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362785, 10);
-        sViewsWithIds.put(2131362624, 11);
-        sViewsWithIds.put(2131362625, 12);
-        sViewsWithIds.put(2131362481, 13);
-        sViewsWithIds.put(2131363467, 14);
-        sViewsWithIds.put(2131363276, 15);
+        sViewsWithIds.put(R.id.layoutFilterSort, 10);
+        sViewsWithIds.put(R.id.imgfilter, 11);
+        sViewsWithIds.put(R.id.imgfiltercountcategory, 12);
+        sViewsWithIds.put(R.id.imageviewSort, 13);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 14);
+        sViewsWithIds.put(R.id.recyclerviewVicOffers, 15);
     }
     // views
     @NonNull

@@ -29,6 +29,7 @@ import com.daldefen.kz.models.Icons;
 import com.daldefen.kz.models.VirtualAddressData;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds the store details screen: pushes twelve variables into the views and forwards three clicks
@@ -50,27 +51,27 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar_left_aligntext_white", "layout_inline_banner"},
             new int[] {39, 40},
-            new int[] {2131559135, 2131559091});
+            new int[] {R.layout.layout_toolbar_left_aligntext_white, R.layout.layout_inline_banner});
         sIncludes.setIncludes(14, 
             new String[] {"layout_toast"},
             new int[] {41},
-            new int[] {2131559127});
+            new int[] {R.layout.layout_toast});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361927, 42);
-        sViewsWithIds.put(2131361805, 43);
-        sViewsWithIds.put(2131361934, 44);
-        sViewsWithIds.put(2131362979, 45);
-        sViewsWithIds.put(2131364251, 46);
-        sViewsWithIds.put(2131362487, 47);
-        sViewsWithIds.put(2131362763, 48);
-        sViewsWithIds.put(2131362080, 49);
-        sViewsWithIds.put(2131362082, 50);
-        sViewsWithIds.put(2131362747, 51);
-        sViewsWithIds.put(2131362505, 52);
-        sViewsWithIds.put(2131362516, 53);
-        sViewsWithIds.put(2131362523, 54);
-        sViewsWithIds.put(2131362088, 55);
-        sViewsWithIds.put(2131364217, 56);
+        sViewsWithIds.put(R.id.barrier, 42);
+        sViewsWithIds.put(R.id.StoreDetailsCardView, 43);
+        sViewsWithIds.put(R.id.barrierView, 44);
+        sViewsWithIds.put(R.id.llvirtualaddress, 45);
+        sViewsWithIds.put(R.id.zoodCardStatusView, 46);
+        sViewsWithIds.put(R.id.imgActiveTransaction, 47);
+        sViewsWithIds.put(R.id.layoutTimer, 48);
+        sViewsWithIds.put(R.id.cardHour, 49);
+        sViewsWithIds.put(R.id.cardMinute, 50);
+        sViewsWithIds.put(R.id.layoutCardDetails, 51);
+        sViewsWithIds.put(R.id.imgCardNumberCopy, 52);
+        sViewsWithIds.put(R.id.imgCvcNumberCopy, 53);
+        sViewsWithIds.put(R.id.imgExpiryDateCopy, 54);
+        sViewsWithIds.put(R.id.cardVicOffer, 55);
+        sViewsWithIds.put(R.id.viewpagerVicOffer, 56);
     }
     // views
     @NonNull
@@ -659,7 +660,7 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
             else {
                     dirtyFlags |= 0x1000000000L;
             }
-            cardStatusTitleColor = getColorFromResource(this.tvCardStatusTitle, vicStatusIs4 ? 2131099755 : 2131099769);
+            cardStatusTitleColor = getColorFromResource(this.tvCardStatusTitle, vicStatusIs4 ? R.color.gray : R.color.black);
         }
 
         boolean storeNavigationNotEmpty = false;
@@ -829,14 +830,14 @@ public class ActivityVicStoreDetailsBindingImpl extends ActivityVicStoreDetailsB
         if ((dirtyFlags & 0x8440L) != 0) {
             // The menu is rebuilt when either the list or the activity changes, since both are
             // passed to the adapter.
-            this.mBindingComponent.getDataBindingLayout().setvicStoreDetailsMenuList(this.lnContent, mMenuList, 2131559024, mMActivity);
+            this.mBindingComponent.getDataBindingLayout().setvicStoreDetailsMenuList(this.lnContent, mMenuList, R.layout.item_vic_seller_details_action, mMActivity);
         }
         // The container visibility is applied before its address rows are filled in.
         if ((dirtyFlags & 0x8a00L) != 0) {
             this.mboundView11.setVisibility(virtualAddressFieldsVisibility);
         }
         if ((dirtyFlags & 0x8860L) != 0) {
-            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.mboundView11, mMActivity, 2131559033, mApiDataVirtualFullAddress, copiedText);
+            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.mboundView11, mMActivity, R.layout.item_virtual_address_vic_store_details, mApiDataVirtualFullAddress, copiedText);
         }
         if ((dirtyFlags & 0x8100L) != 0) {
             this.mboundView33.setVisibility(mIsShowGetVirtualAddressEducationScreenViewVISIBLEViewGONE);

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetAccountCreditLimitInfo;
 import com.daldefen.kz.generated.callback.OnClickListener;
+import com.daldefen.kz.R;
 
 /**
  * Binds five variables to the sheet. Dirty bits: 0x1 fragment, 0x2 title, 0x4 button text, 0x8
@@ -30,7 +31,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
     static {
         sViewsWithIds = new SparseIntArray();
         // Puts this view id in binding slot 4, which becomes the View passed to the superclass.
-        sViewsWithIds.put(2131361955, 4);
+        sViewsWithIds.put(R.id.bottomView, 4);
     }
 
     @NonNull
@@ -192,7 +193,7 @@ public class BottomSheetAccountCreditInfoBindingImpl extends BottomSheetAccountC
             }
 
             // manual verification switches the text colour and shows the button
-            bottomContentTextColor = (manualVerification) ? (getColorFromResource(bottomContent, 2131099770)) : (getColorFromResource(bottomContent, 2131099769));
+            bottomContentTextColor = (manualVerification) ? (getColorFromResource(bottomContent, R.color.text_secondary_grey)) : (getColorFromResource(bottomContent, R.color.black));
             mboundView3Visibility = manualVerification ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x30L) != 0) {

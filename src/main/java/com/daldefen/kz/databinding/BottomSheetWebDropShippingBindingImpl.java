@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.daldefen.databinding.BR;
 import com.daldefen.kz.fragments.FragmentBottomSheetWebDropShipping;
+import com.daldefen.kz.R;
 
 public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShippingBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -20,9 +21,9 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to binding slots 8, 9 and 10; these views have ids but no bound
         // expressions, so they are never re-tagged or updated below.
-        sViewsWithIds.put(2131364171, 8);
-        sViewsWithIds.put(2131363381, 9);
-        sViewsWithIds.put(2131362753, 10);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.scrollview, 9);
+        sViewsWithIds.put(R.id.layoutHomeAddress, 10);
     }
     // views
     @NonNull
@@ -283,8 +284,8 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
                 boolean virtualAddressStatusIsThree = safeUnbox(apiData != null ? apiData.getVirtualAddressStatus() : null) == 3;
                 dirtyFlags |= virtualAddressStatusIsThree ? 0x80L : 0x40L;
                 virtualMShimmerWidth = virtualAddressStatusIsThree
-                        ? this.imgHomeAddress.getResources().getDimension(2131165411)
-                        : this.imgHomeAddress.getResources().getDimension(2131165353);
+                        ? this.imgHomeAddress.getResources().getDimension(R.dimen.dp_20)
+                        : this.imgHomeAddress.getResources().getDimension(R.dimen.dp_0);
             }
         }
 
@@ -319,7 +320,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         if ((dirtyFlags & 0x36L) != 0) {
             // api target 1
 
-            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.layoutDropShipping, mActivity, 2131559033, virtualFullAddress, cardCopiedText);
+            this.mBindingComponent.getDataBindingLayout().setVirtualAddressFields(this.layoutDropShipping, mActivity, R.layout.item_virtual_address_vic_store_details, virtualFullAddress, cardCopiedText);
         }
     }
     // dirty flag
@@ -331,7 +332,7 @@ public class BottomSheetWebDropShippingBindingImpl extends BottomSheetWebDropShi
         flag 3 (0x8L): icons
         flag 4 (0x10L): apiData
         flag 5 (0x20L): null
-        flag 6 (0x40L): apiData.getVirtualAddressStatus() == 3 ? dimen 2131165411 : dimen 2131165353
-        flag 7 (0x80L): apiData.getVirtualAddressStatus() == 3 ? dimen 2131165411 : dimen 2131165353
+        flag 6 (0x40L): apiData.getVirtualAddressStatus() == 3 ? dimen R.dimen.dp_20 : dimen R.dimen.dp_0
+        flag 7 (0x80L): apiData.getVirtualAddressStatus() == 3 ? dimen R.dimen.dp_20 : dimen R.dimen.dp_0
     flag mapping end*/
 }

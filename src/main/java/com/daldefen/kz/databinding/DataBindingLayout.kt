@@ -481,7 +481,7 @@ class DataBindingLayout @Inject constructor() {
                     // These ids must match the variables declared in the row layout. A variable
                     // the layout doesn't declare is ignored by setVariable.
                     binding?.setVariable(BR.productArr, o)
-                    binding?.setVariable(141, apiData)
+                    binding?.setVariable(BR.apiData, apiData)
                     // marks the last row
                     binding?.setVariable(BR.lastIndex, i == l.size - 1)
                     binding?.setVariable(BR.activityDeliveryPayment, activityDeliveryPayment)
@@ -516,8 +516,8 @@ class DataBindingLayout @Inject constructor() {
                         viewGroup,
                         true
                     )
-                    binding.setVariable(329, loyaltyOrderReviewAnswer)
-                    binding.setVariable(436, i)
+                    binding.setVariable(BR.feedbackQuestion, loyaltyOrderReviewAnswer)
+                    binding.setVariable(BR.index, i)
                     binding.setVariable(BR.fragmentBottomOrderReview, fragmentBottomOrderReview)
                 }
             }
@@ -567,7 +567,7 @@ class DataBindingLayout @Inject constructor() {
                     // A null rule or name makes this comparison false, so the end drawable is
                     // cleared.
                     if (isFirstTime != null && !isFirstTime && ((personalInfoKycRule?.name.equals("passport", true)))) {
-                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231518, 0)
+                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_check, 0)
 
                     }
                     else {
@@ -598,7 +598,7 @@ class DataBindingLayout @Inject constructor() {
                                 )
 
                         }} ?:
-                    MyApplication.context?.let { view.setBackgroundResource(2131231868) }
+                    MyApplication.context?.let { view.setBackgroundResource(R.drawable.bg_input_normal) }
 
                 }
             }
@@ -612,7 +612,7 @@ class DataBindingLayout @Inject constructor() {
                         view.setCompoundDrawablesWithIntrinsicBounds(
                             0,
                             0,
-                            2131231518,
+                            R.drawable.ic_verified_check,
                             0
                         )
 
@@ -622,7 +622,7 @@ class DataBindingLayout @Inject constructor() {
                 if ((view is AppCompatEditText)) {
                     view.setCompoundDrawablesWithIntrinsicBounds(0,
                         0,
-                        2131231518,
+                        R.drawable.ic_verified_check,
                         0)
                 }
             }
@@ -654,10 +654,10 @@ class DataBindingLayout @Inject constructor() {
                     )
                 ) {
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231133)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_start)
                 } else
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231136)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_end)
             } else if (isLast != null && isLast == true) {
                 val commonParams =
                     CommonParams.getInstance()
@@ -666,13 +666,13 @@ class DataBindingLayout @Inject constructor() {
                     || kSelectedLangKey == null || kSelectedLangKey.equals("ar", true)
                 ) {
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231136)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_end)
                 } else
                     view.background =
-                        MyApplication.context?.resources?.getDrawable(2131231133)
+                        MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_start)
             } else {
                 view.background =
-                    MyApplication.context?.resources?.getDrawable(2131231134)
+                    MyApplication.context?.resources?.getDrawable(R.drawable.progress_tier_middle)
             }
 
 
@@ -691,7 +691,7 @@ class DataBindingLayout @Inject constructor() {
                     DrawableCompat.setTint(
                         wrappedDrawable, ContextCompat.getColor(
                             it,
-                            2131099682
+                            R.color.app_color_primary
                         )
                     )
 
@@ -708,7 +708,7 @@ class DataBindingLayout @Inject constructor() {
                     DrawableCompat.setTint(
                         wrappedDrawable, ContextCompat.getColor(
                             it,
-                            2131099684
+                            R.color.background_light_grey
                         )
                     )
 
@@ -808,15 +808,15 @@ class DataBindingLayout @Inject constructor() {
                             // row 1 is selected. lastSelectedPosition equals l.size, so the range
                             // check only excludes row 0.
                             if (list[i - 1].selectedInstallmentInfo) {
-                                binding?.setVariable(578, false)
+                                binding?.setVariable(BR.isViewVisible, false)
                             } else {
-                                binding?.setVariable(578, true)
+                                binding?.setVariable(BR.isViewVisible, true)
                             }
                         } else {
-                            binding?.setVariable(578, false)
+                            binding?.setVariable(BR.isViewVisible, false)
                         }
                         binding?.setVariable(BR.installmentsInfo, productPropertyItem)
-                        binding?.setVariable(122, adapterProductDetails)
+                        binding?.setVariable(BR.adapterProductDetails, adapterProductDetails)
                     }
                 }
             } catch (e: Exception) {
@@ -974,9 +974,9 @@ class DataBindingLayout @Inject constructor() {
                     bind?.setVariable(BR.personalInfoRule, it)
                     bind?.setVariable(BR.translation, translation)
                     bind?.setVariable(BR.fragmentAccountSettings, fragmentAccountSettings)
-                    bind?.setVariable(648,
+                    bind?.setVariable(BR.mobilePrefixFlag,
                 CountryArray.getCountryMobilePrefixFlag(CommonDataController.marketCode))
-                    bind?.setVariable(436, index)
+                    bind?.setVariable(BR.index, index)
                 }
             }
         } catch (ex: Exception) {
@@ -1092,7 +1092,7 @@ class DataBindingLayout @Inject constructor() {
                             // This trim drops every char up to space, control characters included.
                             // A null name or keyWord throws, which ends the loop early.
                             bind?.setVariable(BR.name, brand.name!!.trim { c -> c <= ' ' })
-                            bind?.setVariable(595, brand.keyWord!!.trim { c -> c <= ' ' })
+                            bind?.setVariable(BR.keyword, brand.keyWord!!.trim { c -> c <= ' ' })
                             bind?.setVariable(BR.isBrand, true)
                         }
                         is AdapterAutoSuggest.KeyWord -> {
@@ -1103,7 +1103,7 @@ class DataBindingLayout @Inject constructor() {
                     }
                     bind?.setVariable(BR.activity, activity)
                     bind?.setVariable(BR.presenter, presenter)
-                    bind?.setVariable(436, index)
+                    bind?.setVariable(BR.index, index)
                 }
             }
         } catch (e: Exception) {
@@ -1146,9 +1146,9 @@ class DataBindingLayout @Inject constructor() {
                     val bind = layout?.let { id ->
                         DataBindingUtil.inflate<ViewDataBinding>(inflater, id, viewGroup, true)
                     }
-                    bind?.setVariable(685, plu)
+                    bind?.setVariable(BR.orderPlu, plu)
                     bind?.setVariable(BR.pieceVisible, pieceVisible)
-                    bind?.setVariable(737, priceVisible)
+                    bind?.setVariable(BR.priceVisible, priceVisible)
                     bind?.setVariable(BR.presenter, presenter)
                     bind?.setVariable(BR.activity, activity)
                     bind?.setVariable(BR.isOrderDetails, true)
@@ -1600,7 +1600,7 @@ class DataBindingLayout @Inject constructor() {
             // valid or first-time field.
             if (isInputValid!=null && !isInputValid && isFirstTime!=null && !isFirstTime) {
                 // invalid-input background
-                view.setBackgroundResource(2131231867)
+                view.setBackgroundResource(R.drawable.bg_input_error)
                 // Compound drawables are cleared so that the check mark never shows alongside the
                 // error background.
                 if (view is AppCompatEditText) {
@@ -1656,7 +1656,7 @@ class DataBindingLayout @Inject constructor() {
             // show the error background.
             if (isInputValid!=null && !isInputValid && isFirstTime!=null && !isFirstTime) {
                 // invalid-input background
-                view.setBackgroundResource(2131231867)
+                view.setBackgroundResource(R.drawable.bg_input_error)
             }
             else{
                 // If the application context is null, the previous background is kept.
@@ -1751,7 +1751,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.isActive, isActive
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
             }
@@ -1808,7 +1808,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.translations, translationKyc
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
 
@@ -1885,7 +1885,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.translations, translationKyc
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
 
@@ -1971,7 +1971,7 @@ class DataBindingLayout @Inject constructor() {
                 // mediaPath is read as a local file path. A missing path throws and stops the
                 // loop, the same as a bad element.
                 itemBinding?.setVariable(
-                    636, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
+                    BR.mediaUri, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
                 )
 
                 // Set the data to the binding
@@ -1986,7 +1986,7 @@ class DataBindingLayout @Inject constructor() {
                         BR.activity, activity
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
             }
@@ -2008,7 +2008,7 @@ class DataBindingLayout @Inject constructor() {
     )
     /**
      * This mirrors setEntriesCommentImage. The difference is that the refund activity is passed
-     * under id 22 rather than BR.callback.
+     * under BR.activityAdditionalRefundOrder rather than BR.callback.
      */
     fun setEntriesAdditionalRefundImage(
         viewGroup: ViewGroup,
@@ -2060,7 +2060,7 @@ class DataBindingLayout @Inject constructor() {
                     BR.isImage, jsonObject?.get("isImage")?.asBoolean
                 )
                 itemBinding?.setVariable(
-                    636, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
+                    BR.mediaUri, Uri.fromFile(File(jsonObject?.get("mediaPath")?.asString !!))
                 )
 
                 // Set the data to the binding
@@ -2069,13 +2069,13 @@ class DataBindingLayout @Inject constructor() {
                         BR.presenter, presenter
                     )
                     setVariable(
-                        22, activityAdditionalRefundOrder
+                        BR.activityAdditionalRefundOrder, activityAdditionalRefundOrder
                     )
                     setVariable(
                         BR.activity, activity
                     )
                     setVariable(
-                        436, i
+                        BR.index, i
                     )
                 }
             }
@@ -2099,14 +2099,14 @@ class DataBindingLayout @Inject constructor() {
                             inflater, it, viewGroup, true
                         )
                     }
-                    binding?.setVariable(717, entry)
+                    binding?.setVariable(BR.pickUpIconSection, entry)
                     binding?.setVariable(BR.activity, activity)
                     binding?.setVariable(BR.presenter, presenter)
-                    // 436 receives the entry's position in the list, starting at 0.
-                    binding?.setVariable(436, i)
-                    // 516 is true for the last entry only. For a single-entry list that entry is
+                    // BR.index receives the entry's position in the list, starting at 0.
+                    binding?.setVariable(BR.index, i)
+                    // BR.isLastPosition is true for the last entry only. For a single-entry list that entry is
                     // both first and last.
-                    binding?.setVariable(516, i == entries.size - 1)
+                    binding?.setVariable(BR.isLastPosition, i == entries.size - 1)
                 }
             }
         } catch (ex: Exception) {
@@ -2130,15 +2130,15 @@ class DataBindingLayout @Inject constructor() {
                             inflater, it, viewGroup, true
                         )
                     }
-                    binding?.setVariable(649, entry)
-                    binding?.setVariable(436, i)
-                    binding?.setVariable(842, sizeGuideUrl)
-                    binding?.setVariable(184, bottomsheetdialog)
+                    binding?.setVariable(BR.mobilePropertyArrNative, entry)
+                    binding?.setVariable(BR.index, i)
+                    binding?.setVariable(BR.sizeGuideUrl, sizeGuideUrl)
+                    binding?.setVariable(BR.bottomsheetdialog, bottomsheetdialog)
                     binding?.setVariable(BR.activity, activity)
                     binding?.setVariable(BR.presenter, presenter)
                     binding?.setVariable(BR.translations, translations)
                     binding?.setVariable(BR.product, product)
-                    // The position is bound twice, under both 436 and 731.
+                    // The position is bound twice, under both BR.index and BR.position.
                     binding?.setVariable(BR.position,i)
                 }
             }
@@ -2164,11 +2164,11 @@ class DataBindingLayout @Inject constructor() {
                     binding?.setVariable(BR.homeBannerDatum, entry)
                     // Each row gets its own new presenter instance instead of a shared one.
                     binding?.setVariable(BR.presenter,DataBindingPresenter())
-                    // 565 is true when the list holds zero or one entries. A one-entry list
+                    // BR.isSingleItem is true when the list holds zero or one entries. A one-entry list
                     // therefore renders differently from longer ones.
-                    binding?.setVariable(565,entries.size <= 1)
-                    binding?.setVariable(436, index)
-                    // 918 always receives the fixed tag "IconSection".
+                    binding?.setVariable(BR.isSingleItem,entries.size <= 1)
+                    binding?.setVariable(BR.index, index)
+                    // BR.type always receives the fixed tag "IconSection".
                     binding?.setVariable(BR.type,"IconSection")
                 }
             }
@@ -2197,11 +2197,11 @@ class DataBindingLayout @Inject constructor() {
                     }
                     binding?.setVariable(BR.subCategory, subCategory)
                     binding?.setVariable(BR.thirdLevelCategory, entry)
-                    binding?.setVariable(225, category)
+                    binding?.setVariable(BR.category, category)
                     binding?.setVariable(BR.presenter, presenter)
-                    binding?.setVariable(89, activity)
-                    binding?.setVariable(436, i)
-                    binding?.setVariable(207, calledFrom)
+                    binding?.setVariable(BR.activitySubCategory, activity)
+                    binding?.setVariable(BR.index, i)
+                    binding?.setVariable(BR.calledFrom, calledFrom)
                 }
             }
         } catch (ex: Exception) {
@@ -2268,7 +2268,7 @@ class DataBindingLayout @Inject constructor() {
                         )
                     }
                     // Null strings in the list are still inflated and bound as null.
-                    binding?.setVariable(183, entry)
+                    binding?.setVariable(BR.bottomText, entry)
                 }
             }
         } catch (ex: Exception) {
@@ -2295,9 +2295,9 @@ class DataBindingLayout @Inject constructor() {
                     // Only the first item gets 2, and only when isAdvancePayment is true. Every
                     // other item gets 1.
                     if (i == 1 && installmentsInfo.isAdvancePayment == true) {
-                        binding?.setVariable(611, 2)
+                        binding?.setVariable(BR.layoutWeight, 2)
                     } else {
-                        binding?.setVariable(611,1)
+                        binding?.setVariable(BR.layoutWeight,1)
                     }
 
                     if (installmentsInfo.installmentTabStatus == true){
@@ -2522,7 +2522,7 @@ class DataBindingLayout @Inject constructor() {
                             inflater,
                             layoutId, viewGroup, true
                         ).let { binding ->
-                            binding.setVariable(167, item)
+                            binding.setVariable(BR.benefitData, item)
                             // Every row receives the same translations and icons objects.
                             binding.setVariable(BR.translations, translations)
                             binding.setVariable(BR.icons, icons)
@@ -3927,7 +3927,7 @@ class DataBindingLayout @Inject constructor() {
         try {
             // A null application context skips the assignment and keeps the current background.
             val context = MyApplication.context
-            view.background = context?.resources?.getDrawable(2131231529)
+            view.background = context?.resources?.getDrawable(R.drawable.bg_wallet)
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
@@ -3982,11 +3982,11 @@ class DataBindingLayout @Inject constructor() {
                     //inflate layout
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                    binding?.setVariable(349, links)
-                    binding?.setVariable(389, fragmentZPOHome)
+                    binding?.setVariable(BR.footerLinks, links)
+                    binding?.setVariable(BR.fragmentZPOHome, fragmentZPOHome)
                     // Only the final row gets true. For three links, rows 0 and 1 get false and
                     // row 2 gets true.
-                    binding?.setVariable(514, i == footerLinksList.size - 1)
+                    binding?.setVariable(BR.isLastIndex, i == footerLinksList.size - 1)
                 }
             }
         } catch (e: Exception) {
@@ -4018,7 +4018,7 @@ class DataBindingLayout @Inject constructor() {
                     binding?.setVariable(BR.homeBannerDatum, data)
                     // Each row gets its own new DataBindingPresenter instance.
                     binding?.setVariable(BR.presenter, DataBindingPresenter())
-                    binding?.setVariable(436, i)
+                    binding?.setVariable(BR.index, i)
                     // Every row receives the same fixed section key.
                     binding?.setVariable(BR.type, "zoodpayIconSection")
                 }
@@ -4048,11 +4048,11 @@ class DataBindingLayout @Inject constructor() {
             // The error background needs both flags to be explicitly false. A null in either one
             // falls through to the normal background.
             if (inputValid == false && isFirstTime == false) {
-                view.setBackgroundResource(2131231867)
+                view.setBackgroundResource(R.drawable.bg_input_error)
                 if (view is AppCompatEditText)
                     view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             } else {
-                view.setBackgroundResource(2131231868)
+                view.setBackgroundResource(R.drawable.bg_input_normal)
 
                 if (view is AppCompatEditText) {
 
@@ -4061,7 +4061,7 @@ class DataBindingLayout @Inject constructor() {
                         personalInfoRule?.name?.equals("passport", true) == true
                     ) // dont remove passport drawable
 
-                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231518, 0)
+                        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_check, 0)
 
                     else view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
@@ -4076,7 +4076,7 @@ class DataBindingLayout @Inject constructor() {
                 // This runs after the branches above, so for a verified, non-editable email it
                 // puts back the end drawable that the else branch may have just cleared. Keep it
                 // last.
-                view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231518, 0)
+                view.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_check, 0)
             }
 
         } catch (e: Exception) {
@@ -4097,20 +4097,20 @@ class DataBindingLayout @Inject constructor() {
                 (customer.mobileVisibilityFlag) -> {
                     // When MyApplication.context is null, the background is left as it was.
                     MyApplication.context?.let {
-                        view.background = it.resources.getDrawable(2131231867)
+                        view.background = it.resources.getDrawable(R.drawable.bg_input_error)
                     }
                 }
                 // An empty mobile string counts as absent and gets the same background as null.
                 customer.mobile != null && customer.mobile!!.isNotEmpty() -> {
                     // mobile number is present
                     MyApplication.context?.let {
-                        view.background = it.resources.getDrawable(2131231870)
+                        view.background = it.resources.getDrawable(R.drawable.bg_input_with_mobile)
                     }
 
                 }
                 else -> {
                     MyApplication.context?.let {
-                        view.background = it.resources.getDrawable(2131231868)
+                        view.background = it.resources.getDrawable(R.drawable.bg_input_normal)
                     }
                 }
             }
@@ -4145,7 +4145,7 @@ class DataBindingLayout @Inject constructor() {
                     val binding: ViewDataBinding =
                         DataBindingUtil.inflate(layoutInflater, layout, viewGroup, true)
 
-                    binding.setVariable(778, resendOTPChannels)
+                    binding.setVariable(BR.resendOTPChannels, resendOTPChannels)
                     binding.setVariable(BR.activity, activity)
                     binding.setVariable(BR.presenter, DataBindingPresenter())
                 }
@@ -4173,7 +4173,7 @@ class DataBindingLayout @Inject constructor() {
                     //inflate layout
                     val binding: ViewDataBinding? =
                         layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
-                    binding?.setVariable(640, menu)
+                    binding?.setVariable(BR.menu, menu)
                     binding?.setVariable(BR.mActivity, activity)
                 }
             }
@@ -4501,7 +4501,7 @@ class DataBindingLayout @Inject constructor() {
                             cardView.visibility = View.VISIBLE
                             cardView.setCardBackgroundColor(
                                 ContextCompat.getColor(
-                                    cardView.context, 2131099759
+                                    cardView.context, R.color.vic_card_pending_review
                                 )
                             )
                         }
@@ -4549,7 +4549,7 @@ class DataBindingLayout @Inject constructor() {
                         binding?.setVariable(BR.radioText, radioText)
                         binding?.setVariable(BR.adapterCancelOrder, adapterCancelOrder)
                         // The index is passed so each row knows its position in the list.
-                        binding?.setVariable(436, i)
+                        binding?.setVariable(BR.index, i)
                     }
                 }
             } catch (e: Exception) {
@@ -4619,9 +4619,9 @@ class DataBindingLayout @Inject constructor() {
                                 inflater, it, viewGroup, true
                             )
                         }
-                        binding?.setVariable(685, entry)
-                        binding?.setVariable(737, priceVisible)
-                        binding?.setVariable(710, padDate)
+                        binding?.setVariable(BR.orderPlu, entry)
+                        binding?.setVariable(BR.priceVisible, priceVisible)
+                        binding?.setVariable(BR.paymentdueon, padDate)
                         binding?.setVariable(BR.paymentdueonText, paymentDueOnText)
                         binding?.setVariable(BR.orderCode, orderCode)
                         binding?.setVariable(BR.presenter, presenter)
@@ -4858,7 +4858,7 @@ class DataBindingLayout @Inject constructor() {
                             layoutResId?.let { DataBindingUtil.inflate(inflater, it, viewGroup, true) }
                         binding?.setVariable(BR.workingHours, hours)
                         // The zero-based position is passed along with each row.
-                        binding?.setVariable(436, i)
+                        binding?.setVariable(BR.index, i)
                     }
                 }
             } catch (e: Exception) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 /**
  * Binds one coupon row. Texts, colours and visibility follow the coupon's active state, selected
@@ -249,12 +250,12 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
                 couponDiscountCodeNotNull = couponDiscountCode != null;
                 // An inactive coupon gives every text the same colour resource. mboundView5 and
                 // the payment-method title use that resource in either state.
-                mboundView6TextColor = couponIsActive ? getColorFromResource(mboundView6, 2131099769) : getColorFromResource(mboundView6, 2131099755);
-                mboundView5TextColor = getColorFromResource(mboundView5, 2131099755);
-                mboundView1TextColor = couponIsActive ? getColorFromResource(mboundView1, 2131099777) : getColorFromResource(mboundView1, 2131099755);
-                mboundView3TextColor = couponIsActive ? getColorFromResource(mboundView3, 2131099769) : getColorFromResource(mboundView3, 2131099755);
-                mboundView7TextColor = couponIsActive ? getColorFromResource(mboundView7, 2131099769) : getColorFromResource(mboundView7, 2131099755);
-                tvTitlePaymentMethodTextColor = getColorFromResource(tvTitlePaymentMethod, 2131099755);
+                mboundView6TextColor = couponIsActive ? getColorFromResource(mboundView6, R.color.black) : getColorFromResource(mboundView6, R.color.gray);
+                mboundView5TextColor = getColorFromResource(mboundView5, R.color.gray);
+                mboundView1TextColor = couponIsActive ? getColorFromResource(mboundView1, R.color.white) : getColorFromResource(mboundView1, R.color.gray);
+                mboundView3TextColor = couponIsActive ? getColorFromResource(mboundView3, R.color.black) : getColorFromResource(mboundView3, R.color.gray);
+                mboundView7TextColor = couponIsActive ? getColorFromResource(mboundView7, R.color.black) : getColorFromResource(mboundView7, R.color.gray);
+                tvTitlePaymentMethodTextColor = getColorFromResource(tvTitlePaymentMethod, R.color.gray);
                 couponAvailablePgArrNotNull = couponAvailablePgArr != null;
                 if ((dirtyFlags & 0x21L) != 0) {
                     if(couponDiscountCodeNotNull) {
@@ -383,7 +384,7 @@ public class ItemDiscountCouponsBindingImpl extends ItemDiscountCouponsBinding i
             this.mboundView9.setVisibility(mboundView9Visibility);
             // Called even when the list is null. The container's visibility has just been set to
             // INVISIBLE in that case.
-            this.mBindingComponent.getDataBindingLayout().setCouponPaymentList(this.mboundView9, couponAvailablePgArr, couponIsActive, 2131558813);
+            this.mBindingComponent.getDataBindingLayout().setCouponPaymentList(this.mboundView9, couponAvailablePgArr, couponIsActive, R.layout.item_coupon_payment);
             this.tvTitlePaymentMethod.setTextColor(tvTitlePaymentMethodTextColor);
         }
         // The listener and fonts depend on no variable, so they are applied only on a full rebind.

@@ -19,6 +19,7 @@ import com.daldefen.kz.generated.callback.OnClickListener;
 import com.daldefen.kz.models.CodeItem;
 import com.daldefen.kz.models.OrderPlu;
 import com.daldefen.kz.models.Translations;
+import com.daldefen.kz.R;
 
 public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrderDetailsBinding implements OnClickListener.Listener {
 
@@ -33,7 +34,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
         sIncludes.setIncludes(0, 
             new String[] {"layout_toast"},
             new int[] {8},
-            new int[] {2131559127});
+            new int[] {R.layout.layout_toast});
         sViewsWithIds = null;
     }
     // views
@@ -401,7 +402,7 @@ public class ItemOrderProductOrderDetailsBindingImpl extends ItemOrderProductOrd
                 }
                 // The last product in the order gets a different start and end margin than the
                 // others.
-                marginViewMargin = orderPluLastIndexProduct ? marginView.getResources().getDimension(2131165353) : marginView.getResources().getDimension(2131165388);
+                marginViewMargin = orderPluLastIndexProduct ? marginView.getResources().getDimension(R.dimen.dp_0) : marginView.getResources().getDimension(R.dimen.dp_16);
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (orderPlu != null) {

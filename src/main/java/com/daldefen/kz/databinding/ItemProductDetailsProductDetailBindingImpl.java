@@ -16,6 +16,7 @@ import com.daldefen.kz.models.Product;
 import com.daldefen.kz.models.TranslationsPDP;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetailsProductDetailBinding implements com.daldefen.kz.generated.callback.OnClickListener.Listener {
 
@@ -576,17 +577,17 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
             dirtyFlags |= tabSelected ? 1130297953435648L : 565148976717824L;
             hasMonthText = ViewDataBinding.safeUnbox(monthTextNotNull);
             int middleMonthColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(boundView26, 2131099769)
-                    : ViewDataBinding.getColorFromResource(boundView26, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(boundView26, R.color.black)
+                    : ViewDataBinding.getColorFromResource(boundView26, R.color.gray);
             int mainPriceColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(tvmainprice, 2131099769)
-                    : ViewDataBinding.getColorFromResource(tvmainprice, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(tvmainprice, R.color.black)
+                    : ViewDataBinding.getColorFromResource(tvmainprice, R.color.gray);
             int payNowColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(boundView24, 2131099769)
-                    : ViewDataBinding.getColorFromResource(boundView24, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(boundView24, R.color.black)
+                    : ViewDataBinding.getColorFromResource(boundView24, R.color.gray);
             int monthTextColorValue = tabSelected
-                    ? ViewDataBinding.getColorFromResource(boundView21, 2131099769)
-                    : ViewDataBinding.getColorFromResource(boundView21, 2131099755);
+                    ? ViewDataBinding.getColorFromResource(boundView21, R.color.black)
+                    : ViewDataBinding.getColorFromResource(boundView21, R.color.gray);
             // A null installment count unboxes to 0, so boundView18 is shown both for an explicit
             // 0 and for a missing count.
             boolean countsZero = counts == 0;
@@ -763,12 +764,12 @@ public class ItemProductDetailsProductDetailBindingImpl extends ItemProductDetai
         // passed to the item setter.
         if ((dirtyFlags & 0x1180L) != 0L) {
             mBindingComponent.getDataBindingLayout()
-                    .setEntriesPropertyItem(this.flowLayoutInstallment, installmentsInfoList, 2131558839, adapterProductDetails);
+                    .setEntriesPropertyItem(this.flowLayoutInstallment, installmentsInfoList, R.layout.item_flowlayout_installment, adapterProductDetails);
         }
         if ((dirtyFlags & 0x1002L) != 0L) {
             this.layoutInstallmentInformation.getRoot().setVisibility(installmentInformationVisibility);
             mBindingComponent.getDataBindingLayout()
-                    .setInstallmentProgressItem(this.llInstallmentIcon, installmentsInfo, 2131559093);
+                    .setInstallmentProgressItem(this.llInstallmentIcon, installmentsInfo, R.layout.layout_installment_progress);
             this.boundView15.setVisibility(learnMoreVisibility);
             TextViewBindingAdapter.setText(this.boundView16, advancePaymentText);
             TextViewBindingAdapter.setText(this.boundView17, advancePaymnetLearnMoreLink);

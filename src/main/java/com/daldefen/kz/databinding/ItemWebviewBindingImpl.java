@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.BR;
+import com.daldefen.kz.R;
 
 public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     @Nullable
@@ -19,7 +20,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(2131362884, 2);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.llWebView, 2);
     }
     @NonNull
     private final ConstraintLayout constraintRoot;
@@ -35,8 +36,8 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
         super(component, root, 0, (LinearLayout) bindings[2], (WebView) bindings[1]);
         // invalidateAll below overwrites this -1 with the full-rebind bit.
         this.mDirtyFlags = -1L;
-        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.webView.setTag((Object) null);
+        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag(null);
+        this.webView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -74,7 +75,7 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
         this.requestRebind();
     }
 
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -92,9 +93,9 @@ public class ItemWebviewBindingImpl extends ItemWebviewBinding {
     /**
      * Any other id returns false, which tells callers the variable does not belong to this layout.
      */
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (422 == n) {
-            this.setHtmlData((String) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.htmlData == variableId) {
+            this.setHtmlData((String) variable);
             return true;
         }
         return false;

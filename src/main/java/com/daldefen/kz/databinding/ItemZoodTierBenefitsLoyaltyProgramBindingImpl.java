@@ -17,6 +17,7 @@ import com.daldefen.databinding.BR;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Icons;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.Translations;
 import com.daldefen.kz.models.ApiLoyalty.DataModel.ZoodTierData.BenefitDetail;
+import com.daldefen.kz.R;
 
 /**
  * Dirty bits: 0x1 translations, 0x2 icons, 0x4 benefit data, 0x8 full rebind from invalidateAll.
@@ -46,13 +47,13 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         // Construction fails here without a binding component, because executeBindings uses it for
         // the image and text adapters.
         this.ensureBindingComponentIsNotNull(DataBindingImage.class);
-        this.imgBenefitIcon.setTag((Object) null);
-        this.ivLock.setTag((Object) null);
-        this.lnUnavailable.setTag((Object) null);
-        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.tvSubTitle.setTag((Object) null);
-        this.tvTitle.setTag((Object) null);
-        this.tvUnavailable.setTag((Object) null);
+        this.imgBenefitIcon.setTag(null);
+        this.ivLock.setTag(null);
+        this.lnUnavailable.setTag(null);
+        (this.constraintRoot = (ConstraintLayout) bindings[0]).setTag(null);
+        this.tvSubTitle.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvUnavailable.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -68,24 +69,24 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         final BenefitDetail mBenefitData = this.mBenefitData;
         // Example: after only setIcons the flags are 0x2. Both 0x2 & 0x9 and 0x2 & 0xC are zero,
         // so only the lock icon is rebound.
-        final long n = dirtyFlags & 0x9L;
+        final long translationsDirty = dirtyFlags & 0x9L;
         String loyaltyUnavailableText = null;
-        if (n != 0L && mTranslations != null) {
+        if (translationsDirty != 0L && mTranslations != null) {
             loyaltyUnavailableText = mTranslations.getLoyaltyUnavailableText();
         }
         String lockIcon = null;
         if ((dirtyFlags & 0xAL) != 0x0L && mIcons != null) {
             lockIcon = mIcons.getLockIcon();
         }
-        final long n2 = dirtyFlags & 0xCL;
+        final long benefitDataDirty = dirtyFlags & 0xCL;
         Boolean status = null;
         String icon = null;
         String title = null;
         String subTitle = null;
-        int n3 = 0;
+        int unavailableVisibility = 0;
         int colorFromResource = 0;
         int colorFromResource2 = 0;
-        if (n2 != 0L) {
+        if (benefitDataDirty != 0L) {
             if (mBenefitData != null) {
                 status = mBenefitData.getStatus();
                 icon = mBenefitData.getIcon();
@@ -94,7 +95,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
             }
             // A null status, or null benefit data, unboxes to false.
             final boolean safeUnbox = safeUnbox(status);
-            if (n2 != 0L) {
+            if (benefitDataDirty != 0L) {
                 if (safeUnbox) {
                     dirtyFlags |= 0x2A0L;
                 }
@@ -104,22 +105,22 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
             }
             // Status true hides the unavailable strip (8, GONE). False or null shows it (0,
             // VISIBLE).
-            n3 = (safeUnbox ? 8 : 0);
+            unavailableVisibility = (safeUnbox ? 8 : 0);
             int colorFromResource3;
             // Title and subtitle colors follow the same status. When it is false, both use one
             // shared color resource.
             if (safeUnbox) {
-                colorFromResource3 = getColorFromResource(this.tvSubTitle, 2131099770);
+                colorFromResource3 = getColorFromResource(this.tvSubTitle, R.color.text_secondary_grey);
             }
             else {
-                colorFromResource3 = getColorFromResource(this.tvSubTitle, 2131099755);
+                colorFromResource3 = getColorFromResource(this.tvSubTitle, R.color.gray);
             }
             int colorFromResource4;
             if (safeUnbox) {
-                colorFromResource4 = getColorFromResource(this.tvTitle, 2131099769);
+                colorFromResource4 = getColorFromResource(this.tvTitle, R.color.black);
             }
             else {
-                colorFromResource4 = getColorFromResource(this.tvTitle, 2131099755);
+                colorFromResource4 = getColorFromResource(this.tvTitle, R.color.gray);
             }
             colorFromResource = colorFromResource4;
             colorFromResource2 = colorFromResource3;
@@ -128,7 +129,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         // benefit object.
         if ((dirtyFlags & 0xCL) != 0x0L) {
             this.mBindingComponent.getDataBindingImage().setImageViewResource(this.imgBenefitIcon, icon);
-            this.lnUnavailable.setVisibility(n3);
+            this.lnUnavailable.setVisibility(unavailableVisibility);
             TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
             this.tvSubTitle.setTextColor(colorFromResource2);
             TextViewBindingAdapter.setText(this.tvTitle, title);
@@ -164,7 +165,7 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
         this.requestRebind();
     }
 
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -202,17 +203,17 @@ public class ItemZoodTierBenefitsLoyaltyProgramBindingImpl extends ItemZoodTierB
     /**
      * Unknown ids return false. A value of the wrong type for a known id fails the cast.
      */
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (917 == n) {
-            this.setTranslations((Translations) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.translations == variableId) {
+            this.setTranslations((Translations) variable);
             return true;
         }
-        if (425 == n) {
-            this.setIcons((Icons) o);
+        if (BR.icons == variableId) {
+            this.setIcons((Icons) variable);
             return true;
         }
-        if (167 == n) {
-            this.setBenefitData((BenefitDetail) o);
+        if (BR.benefitData == variableId) {
+            this.setBenefitData((BenefitDetail) variable);
             return true;
         }
         return false;

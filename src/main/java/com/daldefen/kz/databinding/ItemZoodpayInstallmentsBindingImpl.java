@@ -22,6 +22,7 @@ import com.daldefen.kz.models.ApiMyOrderList;
 import com.daldefen.kz.models.OrderInstallment;
 
 import java.util.List;
+import com.daldefen.kz.R;
 
 /**
  * Binds one installment order row: a root row, an included wallet banner (layoutZpWallet) and
@@ -897,9 +898,9 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
             // also not redone when only the installment changes, so the margin follows the message
             // block's earlier state.
             if (llMessage.getVisibility() == View.VISIBLE) {
-                marginTop = this.mboundView17.getResources().getDimension(2131165388);
+                marginTop = this.mboundView17.getResources().getDimension(R.dimen.dp_16);
             } else {
-                marginTop = this.mboundView17.getResources().getDimension(2131165456);
+                marginTop = this.mboundView17.getResources().getDimension(R.dimen.dp_6);
             }
             mBindingComponent.getDataBindingLayout().setLayoutMarginTop(this.mboundView17, marginTop);
             mBindingComponent.getDataBindingText().setTextFontFamilyRTL(this.mboundView18, fontType1);
@@ -970,7 +971,7 @@ public class ItemZoodpayInstallmentsBindingImpl extends ItemZoodpayInstallmentsB
         if ((dirtyFlags & 0xddL) != 0) {
             // The schedule is rebuilt whenever any input other than the banner or the caution icon
             // changes, since it uses the installment, translation, activity, index and order type.
-            mBindingComponent.getDataBindingLayout().setPaymentSchedule(this.mboundView35, orderInstallment, translation, activityInstallmentOrders, 2131559039, index, orderType);
+            mBindingComponent.getDataBindingLayout().setPaymentSchedule(this.mboundView35, orderInstallment, translation, activityInstallmentOrders, R.layout.item_zoodpay_payment_schedule, index, orderType);
         }
         // The included banner binds after this row, so its values come from its own variables.
         executeBindingsOn(layoutZpWallet);
