@@ -551,7 +551,7 @@ class ActivitySelfPickUpSelectPickupLocation : BaseActivity(), OnMapReadyCallbac
                         val d = (resources.displayMetrics.density * 120).toInt()
                         mGoogleMap?.setPadding(
                             0, 0, 0,
-                            d.toInt()
+                            d
                         )
 
                         cameraAllow.build()?.let {

@@ -207,8 +207,8 @@ class ActivitySellerDetails : Hilt_ActivitySellerDetails(), FragmentBottomSheetP
             val name = sort?.name
             val id = sort?.id
             if (name != null && id != null) {
-                CommonDataController.updateSortTitle(mBinding.imageviewSort, mBinding.textviewSort, name, id.toInt())
-                sortId = id.toInt()
+                CommonDataController.updateSortTitle(mBinding.imageviewSort, mBinding.textviewSort, name, id)
+                sortId = id
             }
             searchInSellerProducts(filter)
         } catch (e: Exception) {

@@ -160,13 +160,13 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                 bottomSheetCustomerSupportSelection
             )
             val screenNameBundle = Bundle()
-            screenNameBundle.putString("error_message", this.binding?.layoutError?.submessage?.toString().orEmpty() )
+            screenNameBundle.putString("error_message", this.binding?.layoutError?.submessage.orEmpty() )
 
             InsiderHelper.setEventEKYC(
                 "vic_upload_id_bank_error_support_clicked",
                 "",
                 "",
-                binding?.layoutError?.submessage?.toString().orEmpty(),
+                binding?.layoutError?.submessage.orEmpty(),
                 ""
             )
             FirebaseAnalyticsTrackerZM.trackEventAdditionalParams(
@@ -194,7 +194,7 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
             // binding's submessage and flags.
             CommonDataController.openHomePageEkyc(this, kycFlow)
             val screenNameBundle = Bundle()
-            screenNameBundle.putString("error_message", this.binding?.layoutError?.submessage?.toString().orEmpty())
+            screenNameBundle.putString("error_message", this.binding?.layoutError?.submessage.orEmpty())
             // The manual-verification flag comes from setLoading, where it is true only for a
             // "pending" status.
             if (binding?.isManualVerification == true) {
@@ -228,7 +228,7 @@ class ActivityVICActivationUZ : Hilt_ActivityVICActivationUZ() {
                     "vic_upload_id_bank_error_close_clicked",
                     "",
                     "",
-                    binding?.layoutError?.submessage?.toString().orEmpty(),
+                    binding?.layoutError?.submessage.orEmpty(),
                     ""
                 )
             }

@@ -475,9 +475,8 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                         fragmentLoadTrace?.stop()
                     }
                     homePageDataList.eKycVerificationType?.let {
-                        // Stored as an int preference. A value that does not parse as an int
-                        // throws and is logged by the catch below.
-                        PreferenceHelper.savePreferencesInt("eKYCFlowType", it.toInt())
+                        // Stored as an int preference.
+                        PreferenceHelper.savePreferencesInt("eKYCFlowType", it)
                     }
                 }
             } catch (e: Exception) {
@@ -1113,7 +1112,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
 
             // The event is sent only when the card status is known.
             apiVicManagementData?.userCreditLimitWidget?.status?.let {
-                val cardStatus = CommonDataController.getEventCardStatus(it.toInt())
+                val cardStatus = CommonDataController.getEventCardStatus(it)
                 InsiderHelper.addVicEventWithCardStatus(
                     "vic_page_howitworks_clicked",
                     cardStatus
@@ -1160,7 +1159,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                             )
 
                             apiVicManagementData?.userCreditLimitWidget?.status?.let {
-                                val cardStatus = CommonDataController.getEventCardStatus(it.toInt())
+                                val cardStatus = CommonDataController.getEventCardStatus(it)
                                 InsiderHelper.addVicEventWithCardStatus(
                                     "vic_page_open_faq",
                                     cardStatus
@@ -1170,7 +1169,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                         } else if (type.equals("vic_tutorial", ignoreCase = true)) {
                             seeTutorial()
                             apiVicManagementData?.userCreditLimitWidget?.status?.let {
-                                val cardStatus = CommonDataController.getEventCardStatus(it.toInt())
+                                val cardStatus = CommonDataController.getEventCardStatus(it)
                                 InsiderHelper.addVicEventWithCardStatus(
                                     "vic_page_open_tutorial",
                                     cardStatus
@@ -1273,7 +1272,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                     }
                     trackExposureEvents()
                     apiVicManagementData?.eKycVerificationType?.let {
-                        PreferenceHelper.savePreferencesInt("eKYCFlowType", it.toInt())
+                        PreferenceHelper.savePreferencesInt("eKYCFlowType", it)
                     }
                     // A missing cardIssueStatus is stored as 0, and a missing status event as an
                     // empty string.
@@ -1307,7 +1306,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
     private fun trackEventCardStatus(vicManageUserCreditLimitWidget: VicManagementUserCreditLimitWidget) {
         try {
             vicManageUserCreditLimitWidget.status?.let {
-                val eventCardStatus = CommonDataController.getEventCardStatus(it.toInt())
+                val eventCardStatus = CommonDataController.getEventCardStatus(it)
                 InsiderHelper.addVicEventWithCardStatus("vic_page_details_exposure", eventCardStatus)
                 FirebaseAnalyticsTrackerZM.trackVICCardExposure(eventCardStatus)
             }
@@ -1398,7 +1397,7 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
                 val status = apiVicManagementData?.userCreditLimitWidget?.status
                 // API statuses are one-based: the enum constant with ordinal 0 matches status 1.
                 // The same +1 is applied in onClickRenewCard.
-                if (status != null && status.toInt() == (VicManagementStatus.CARD_ACTIVE.ordinal + 1)) {
+                if (status != null && status == (VicManagementStatus.CARD_ACTIVE.ordinal + 1)) {
                     apiCallActivateCard()
                     val type = if (apiVicManagementData?.activeTransactionWidget != null)
                         "activated" else "not_activated"

@@ -208,7 +208,7 @@ class ActivityVICFreezeOtpVerify : Hilt_ActivityVICFreezeOtpVerify() {
                         } else if (otp?.errorCode == "20301004") {
                             smsServiceFailedDialog(otp)
                         } else if (otp?.errorCode == "5555") {
-                            DialogActions.openDialogApiFailureMessage(this, otp.message?.toString(), otp, null)
+                            DialogActions.openDialogApiFailureMessage(this, otp.message, otp, null)
                         } else {
                             retryVICGenerateOtp(otp)
                         }
