@@ -58,9 +58,7 @@ class ActivityTrackingInfoNew : Hilt_ActivityTrackingInfoNew() {
             // onResume registers a new Observer instance every time. Removing it here stops them
             // piling up, because a lifecycle-bound observer is only removed on destroy.
             mObserver?.let {
-                val instance = CommonVariables.getInstance()
-                val refreshActivity = instance?.refreshActivity
-                refreshActivity?.removeObserver(it)
+                CommonVariables.getInstance()?.refreshActivity?.removeObserver(it)
             }
             showProgressBar(false)
         } catch (e: Exception) {

@@ -97,8 +97,7 @@ class ActivityVICConsent : Hilt_ActivityVICConsent() {
         try {
             swipeLoader(true)
 
-            val apiCalls = ApiCalls.getInstance()
-            apiCalls?.resetCustomerFaq()
+            ApiCalls.getInstance()?.resetCustomerFaq()
 
             val faqSlugName = CommonDataController.getFaqCategoryType()?.faqVicCardConsent ?: ""
             val data = sViewModelAccount?.getCustomerFaq(faqSlugName)

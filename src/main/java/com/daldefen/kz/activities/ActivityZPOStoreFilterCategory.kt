@@ -157,8 +157,7 @@ class ActivityZPOStoreFilterCategory : BaseActivity() {
             // Getting data from previous activity
             title.visibility = View.VISIBLE
             toolbar.setNavigationIcon(R.drawable.ic_back_product_details)
-            val reference = intent?.extras
-            reference?.let { bundle ->
+            intent?.extras?.let { bundle ->
                 if (bundle.containsKey(ARG_TITLE)) bundle.getString(ARG_TITLE)?.let {
                     if (it.trim().isNotEmpty()) title.text = it
                 }

@@ -72,8 +72,7 @@ class ActivityZoodDocumentsWebView : Hilt_ActivityZoodDocumentsWebView() {
                 mBaseObserverZoodDocumentWeb.setDocumentUrl(this, documentUrl)
             }
 
-            val commonVariables = CommonVariables.getInstance()
-            commonVariables?.let { variables ->
+            CommonVariables.getInstance()?.let { variables ->
                 val isDocumentLoaded = variables.isOFDDocumentLoaded
                 // The share item follows isOFDDocumentLoaded for as long as this activity is the
                 // lifecycle owner; a null value hides it.
@@ -167,8 +166,7 @@ class ActivityZoodDocumentsWebView : Hilt_ActivityZoodDocumentsWebView() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
-            val commonParams = CommonParams.getInstance()
-            CommonDataController.setAppLanguage(this, commonParams?.languageKey)
+            CommonDataController.setAppLanguage(this, CommonParams.getInstance()?.languageKey)
             // This clears the default action bar title, so only the custom title text view shows
             // one.
             title = null

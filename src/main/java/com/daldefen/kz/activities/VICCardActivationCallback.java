@@ -20,7 +20,7 @@ public final class VICCardActivationCallback implements Function1 {
             case 0: return ActivityVICCardActivation.handleChangeCardUrl(activity, (ApiVICCardChangeUrl) o);
             case 1: return ActivityVICCardActivation.handleConfirmResult(activity, (ApiResult) o);
             // Unboxing throws NullPointerException if the value is null.
-            case 2: { boolean booleanValue = ((Boolean) o).booleanValue(); return ActivityVICCardActivation.onInstallmentFocusChanged(activity, booleanValue); }
+            case 2: return ActivityVICCardActivation.onInstallmentFocusChanged(activity, ((Boolean) o).booleanValue());
             case 3: return ActivityVICCardActivation.handleRegisterResult(activity, (ApiResult) o);
             case 4: return ActivityVICCardActivation.handleRegisterTransaction(activity, (ApiVICCardRegisterTransaction) o);
             case 5: return ActivityVICCardActivation.handleActivationInfoResult(activity, (ApiResult) o);
