@@ -248,15 +248,15 @@ class ActivityVICDynamic : Hilt_ActivityVICDynamic() {
      * Called once per loyalty response. It stores the widget on the section and fills that
      * section's slot.
      */
-    private fun onLoyaltyWidgetLoaded(data: HomePageData, i: Int, response: ApiLoyaltyCreditLimitWidget?) {
+    private fun onLoyaltyWidgetLoaded(data: HomePageData, adapterPosition: Int, response: ApiLoyaltyCreditLimitWidget?) {
         Timber.d("apiLoyaltyProgramCall: $response")
         data.dataLoyalty = response
 
         CommonVariables.getInstance()?.ekycCancelPopUpTranslation?.value = response?.data?.translations
-        mBaseObserverVICDynamic?.populateDataSectionLoyalty(data, i)
+        mBaseObserverVICDynamic?.populateDataSectionLoyalty(data, adapterPosition)
         // Only a section at index 0 or 1 scrolls back to the top, so a section filled in at the
         // head of the list is not left above the viewport.
-        if (i <= 1) scrollToTop()
+        if (adapterPosition <= 1) scrollToTop()
     }
 
     /**
