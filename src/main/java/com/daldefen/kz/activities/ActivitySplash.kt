@@ -31,7 +31,7 @@ class ActivitySplash () : Hilt_ActivitySplash() {
     private var isCountryIpCallFinish = false
     private var isInternetDetectExpired = false
 
-    private var booleanObserver: Observer<Boolean>? = null
+    private var internetObserver: Observer<Boolean>? = null
 
     /**
      * With false, this screen gets no bottom padding.
@@ -235,23 +235,23 @@ class ActivitySplash () : Hilt_ActivitySplash() {
                     isInternetDetectExpired = true
                     // The observer is assigned synchronously below, long before this runs 10000 ms
                     // later, so it is not null here.
-                    CommonVariables.getInstance()?.isInternetAvailable?.removeObserver(this.booleanObserver!!)
+                    CommonVariables.getInstance()?.isInternetAvailable?.removeObserver(this.internetObserver!!)
                     // Marked finished without a lookup; mFoundIpCountry stays "" and the country
                     // screen receives "".
                     isCountryIpCallFinish = true
                     checkTimerAndApiCallFinish()
                 }
             }, NO_INTERNET_DELAY.toLong())
-            this.booleanObserver = Observer<Boolean> { value ->
+            this.internetObserver = Observer<Boolean> { value ->
                 if (value == true && !isInternetDetectExpired) {
                     isInternetDetectExpired = true
                     // The lookup starts at most once, on the first true value received before the
                     // timeout.
                     findCountryCodeByIp()
-                    CommonVariables.getInstance()?.isInternetAvailable?.removeObserver(this.booleanObserver!!)
+                    CommonVariables.getInstance()?.isInternetAvailable?.removeObserver(this.internetObserver!!)
                 }
             }
-            CommonVariables.getInstance()?.isInternetAvailable?.observe(this, this.booleanObserver!!)
+            CommonVariables.getInstance()?.isInternetAvailable?.observe(this, this.internetObserver!!)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }
@@ -428,7 +428,7 @@ class ActivitySplash () : Hilt_ActivitySplash() {
         // BooleanStateObserver's handler: runs the screen's own observer for this flag.
         @JvmStatic
         fun onInternetAvailableChanged(activity: ActivitySplash, value: Boolean?) {
-            if (value != null) activity.booleanObserver?.onChanged(value)
+            if (value != null) activity.internetObserver?.onChanged(value)
         }
 
 
