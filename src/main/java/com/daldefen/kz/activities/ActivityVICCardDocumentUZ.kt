@@ -217,8 +217,8 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
     fun onClickRotatePhoto(index: Int) {
         try {
             val customerDocumentImageData: List<CustomerDocumentRules.DocumentList>? = mBinding?.selectList?.documentList
-            customerDocumentImageData?.let { mBitmap ->
-                mBitmap[index].documentImage?.let { bitmap ->
+            customerDocumentImageData?.let { documents ->
+                documents[index].documentImage?.let { bitmap ->
                     val matrix = Matrix()
                     // Each tap turns the image 90 degrees clockwise. The result goes through the
                     // same quality checks as a new photo.
@@ -247,8 +247,8 @@ class ActivityVICCardDocumentUZ : Hilt_ActivityVICCardDocumentUZ() {
             val selectList = mBinding?.selectList
             if (selectList != null) {
                 val customerDocumentImageData: List<CustomerDocumentRules.DocumentList>? = selectList.documentList
-                customerDocumentImageData?.let { bitmap ->
-                    val documentList = bitmap[index]
+                customerDocumentImageData?.let { documents ->
+                    val documentList = documents[index]
                     showBottomSheetPassportDialog(documentList.infoUrlKey)
                 }
                 var event = "document_detail_info_front"

@@ -180,10 +180,10 @@ class ActivityVICFreezeOtpVerify : Hilt_ActivityVICFreezeOtpVerify() {
                 mBinding.isWrongOtpAttemptFailed = false
                 showProgressBar(true)
                 ApiCalls.getInstance()?.resetVICGenerateOtp()
-                val `object` = JsonObject()
-                `object`.addProperty("mobile", customer?.mobileValue)
-                `object`.addProperty("channelType", channelType)
-                mViewModelVICManagement.generateVICOTP(`object`)?.observe(this) { otp ->
+                val jsonObject = JsonObject()
+                jsonObject.addProperty("mobile", customer?.mobileValue)
+                jsonObject.addProperty("channelType", channelType)
+                mViewModelVICManagement.generateVICOTP(jsonObject)?.observe(this) { otp ->
                     try {
                         showProgressBar(false)
                         if (otp?.errorCode == "9999") {
@@ -235,11 +235,11 @@ class ActivityVICFreezeOtpVerify : Hilt_ActivityVICFreezeOtpVerify() {
             if (otpValue.length == 4) {
                 showProgressBar(true)
                 ApiCalls.getInstance()?.resetVICVerifyOtp()
-                val `object` = JsonObject()
-                `object`.addProperty("mobile", customer?.mobileValue)
-                `object`.addProperty("OTP", otpValue)
-                `object`.addProperty("freezeCard", !isFreezeCard)
-                mViewModelVICManagement.verifyVICOTP(`object`)?.observe(this) { otp ->
+                val jsonObject = JsonObject()
+                jsonObject.addProperty("mobile", customer?.mobileValue)
+                jsonObject.addProperty("OTP", otpValue)
+                jsonObject.addProperty("freezeCard", !isFreezeCard)
+                mViewModelVICManagement.verifyVICOTP(jsonObject)?.observe(this) { otp ->
                     try {
                         showProgressBar(false)
                         if (otp?.errorCode == "9999") {

@@ -842,14 +842,14 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                     // The copy is reversed when the language direction is 0. Pages and click
                     // positions both come from this same list, so a tapped position always maps to
                     // the offer on that page.
-                    val listVar: MutableList<VICOffer>? = apiData?.storeOffers?.toMutableList()
+                    val storeOffers: MutableList<VICOffer>? = apiData?.storeOffers?.toMutableList()
                     if (CommonDataController.getLanguageDirection() == 0) {
-                        listVar?.let {
-                            listVar.reverse()
+                        storeOffers?.let {
+                            storeOffers.reverse()
                         }
                     }
 
-                    listVar?.let { outerList ->
+                    storeOffers?.let { outerList ->
                         val innerList = outerList.map { offer ->
                             offer.apply {
                                 viewOfferText = apiData?.translations?.viewOfferText
@@ -874,12 +874,12 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                             CommonVariables.getInstance()?.bannerTimer?.value?.toLong() ?: 5000L
                         )
                         .direction(CommonDataController.getLanguageDirection())
-                        .isLoop((listVar?.size ?: 0) > 1)
+                        .isLoop((storeOffers?.size ?: 0) > 1)
                         .isDrawIndicator(true)
                         .onPageClickListener { position: Int, _: Page ->
                             try {
                                 Timber.d("onClick StoreOffer:$position")
-                                onClickOffer(listVar?.get(position))
+                                onClickOffer(storeOffers?.get(position))
                             } catch (e: Exception) {
                                 CommonDataController.logException(e)
                             }
@@ -889,8 +889,8 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                     viewpagerVicOffer.init(imageConfiguration)
                     viewpagerVicOffer.notifyDataChange(imageList)
 
-                    CommonDataController.colorCircleIndicator(viewpagerVicOffer, listVar?.size ?: 0)
-                    CommonDataController.setPagerDirectionCustom(viewpagerVicOffer, listVar)
+                    CommonDataController.colorCircleIndicator(viewpagerVicOffer, storeOffers?.size ?: 0)
+                    CommonDataController.setPagerDirectionCustom(viewpagerVicOffer, storeOffers)
                     // Exposure events follow the payload's original order, not the display order.
                     apiData?.storeOffers?.forEach {
                         FirebaseAnalyticsTrackerZM.trackEvent(

@@ -219,8 +219,8 @@ class ActivityVirtualAddressDetails: Hilt_ActivityVirtualAddressDetails() {
     private fun setTextWeightPrice(value: Int) {
         try {
             // With no entry for this exact weight, the previous price text is kept.
-            val vas = mBinding.apiData?.shippingFees?.firstOrNull { it.weight == value }
-            vas?.let {
+            val shippingFee = mBinding.apiData?.shippingFees?.firstOrNull { it.weight == value }
+            shippingFee?.let {
                 // For weight 2 and unit "kg" this reads "2kg = <currency> <formatted fee>". A null
                 // fee is shown as 0.
                 mBinding.tvpricecalculation.text = "${it.weight}${mBinding.apiData?.translation?.weightUnit} = ${it.localCurrency} ${priceFormat(it.localShippingFee ?: 0.0)}"

@@ -576,9 +576,9 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
                             val subCategoryId = jsonObjectFilterLauncher.get("subCategoryId")?.asInt
                             adapterZPOStoreFilter?.data?.forEach { filterZPOStoreModel ->
                                 if (filterZPOStoreModel?.key.equals("categoryId", true)) {
-                                    filterZPOStoreModel?.list?.let { category ->
+                                    filterZPOStoreModel?.list?.let { categories ->
                                         // Stops at the first entry whose id matches
-                                        categoryLoop@ for (category_item in category) {
+                                        categoryLoop@ for (category_item in categories) {
                                             if (category_item.filterValue is Double && (category_item.filterValue as Double).toInt() == categoryId)
                                             {
                                                 category_item.selected = true
