@@ -13,38 +13,38 @@ public final class StaticGetterDispatcher implements Function0 {
     public final Object invoke() {
         // The nested tests map each variant from 0 to 28 to exactly one target. For example, 9
         // passes the first nine tests and returns the notifications sheet.
-        int i = this.variant;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
-                                if (i != 6) {
-                                    if (i != 7) {
-                                        if (i != 8) {
-                                            if (i != 9) {
-                                                if (i != 10) {
-                                                    if (i != 11) {
-                                                        if (i != 12) {
-                                                            if (i != 13) {
-                                                                if (i != 14) {
-                                                                    if (i != 15) {
-                                                                        if (i != 16) {
-                                                                            if (i != 17) {
-                                                                                if (i != 18) {
-                                                                                    if (i != 19) {
-                                                                                        if (i != 20) {
-                                                                                            if (i != 21) {
-                                                                                                if (i != 22) {
-                                                                                                    if (i != 23) {
-                                                                                                        if (i != 24) {
-                                                                                                            if (i != 25) {
-                                                                                                                if (i != 26) {
-                                                                                                                    if (i != 27) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                if (variant != 2) {
+                    if (variant != 3) {
+                        if (variant != 4) {
+                            if (variant != 5) {
+                                if (variant != 6) {
+                                    if (variant != 7) {
+                                        if (variant != 8) {
+                                            if (variant != 9) {
+                                                if (variant != 10) {
+                                                    if (variant != 11) {
+                                                        if (variant != 12) {
+                                                            if (variant != 13) {
+                                                                if (variant != 14) {
+                                                                    if (variant != 15) {
+                                                                        if (variant != 16) {
+                                                                            if (variant != 17) {
+                                                                                if (variant != 18) {
+                                                                                    if (variant != 19) {
+                                                                                        if (variant != 20) {
+                                                                                            if (variant != 21) {
+                                                                                                if (variant != 22) {
+                                                                                                    if (variant != 23) {
+                                                                                                        if (variant != 24) {
+                                                                                                            if (variant != 25) {
+                                                                                                                if (variant != 26) {
+                                                                                                                    if (variant != 27) {
                                                                                                                         // 28 is the last matched value. Anything above 28 or
                                                                                                                         // below 0 returns the delete-account reason result.
-                                                                                                                        return i != 28 ? ActivitySelectDeleteAccountReason.returnUnit() : ActivityRefundOrder.unitNoOpCallback();
+                                                                                                                        return variant != 28 ? ActivitySelectDeleteAccountReason.returnUnit() : ActivityRefundOrder.unitNoOpCallback();
                                                                                                                     }
                                                                                                                     return ActivityRefundOrder.unitNoOpActivityResultMedia();
                                                                                                                 }

@@ -31,13 +31,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public final int caseIndex;
 
     /**
-     * The target's type depends on i: it can be an activity, a fragment, an adapter, a view
+     * The target's type depends on caseIndex: it can be an activity, a fragment, an adapter, a view
      * holder, a binding, an OrderPlu or another OnClickListener. A mismatch shows up as
      * ClassCastException on the first click, not here.
      */
-    public ViewClickDispatcher(Object obj, int caseIndex) {
+    public ViewClickDispatcher(Object target, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
