@@ -68,39 +68,39 @@ class ActivitySelfPickUpSelectCity : BaseActivity() {
     /**
      * Observes the pickup city list.
      */
-    class CityListObserver(private val vcObserver: CityListCallback) :
+    class CityListObserver(private val callback: CityListCallback) :
         Observer<ApiPickUpLocationCityModel?> {
         override fun onChanged(response: ApiPickUpLocationCityModel?) {
-            vcObserver.getCitiesList(response)
+            callback.getCitiesList(response)
         }
     }
 
     /**
      * Holds the activity so the observer can fill its lists once the city response arrives.
      */
-    class CityListCallback(private val callback: ActivitySelfPickUpSelectCity) {
+    class CityListCallback(private val activity: ActivitySelfPickUpSelectCity) {
         // Fills both the shown and the unfiltered city list and marks the selected city
         fun getCitiesList(response: ApiPickUpLocationCityModel?) {
             try {
-                callback.binding.llprogressbar.visibility = View.GONE
+                activity.binding.llprogressbar.visibility = View.GONE
                 // cityFilterList is the full server list and cityList is what the adapter shows;
                 // searches refill cityList from cityFilterList.
-                callback.cityList.clear()
-                callback.cityFilterList.clear()
+                activity.cityList.clear()
+                activity.cityFilterList.clear()
                 // A null response, data or city list throws here and is caught below, so the
                 // screen ends with the progress bar hidden and both lists empty.
                 val cities = response?.data?.city!!
-                callback.cityList.addAll(cities)
-                callback.cityFilterList.addAll(cities)
+                activity.cityList.addAll(cities)
+                activity.cityFilterList.addAll(cities)
                 // Selection flags are only rewritten when a city is selected; otherwise they stay
                 // as the server sent them.
                 if (CommonVariables.getInstance()?.selectedPickupLocationCity?.value != null) {
-                    for (city in callback.cityList) {
+                    for (city in activity.cityList) {
                         city.isSelected =
                             city.id == CommonVariables.getInstance()?.selectedPickupLocationCity?.value?.id
                     }
                 }
-                callback.adapterCity.notifyDataSetChanged()
+                activity.adapterCity.notifyDataSetChanged()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
             }
