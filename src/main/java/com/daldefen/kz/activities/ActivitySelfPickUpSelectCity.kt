@@ -70,8 +70,8 @@ class ActivitySelfPickUpSelectCity : BaseActivity() {
      */
     class CityListObserver(private val callback: CityListCallback) :
         Observer<ApiPickUpLocationCityModel?> {
-        override fun onChanged(response: ApiPickUpLocationCityModel?) {
-            callback.getCitiesList(response)
+        override fun onChanged(value: ApiPickUpLocationCityModel?) {
+            callback.getCitiesList(value)
         }
     }
 

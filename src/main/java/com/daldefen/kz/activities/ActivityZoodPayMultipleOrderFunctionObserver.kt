@@ -13,8 +13,8 @@ class ActivityZoodPayMultipleOrderFunctionObserver
         return function
     }
 
-    override fun onChanged(t: Any?) {
-        function.invoke(t)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     // Equal only to another adapter-based observer whose delegate equals this one's.
