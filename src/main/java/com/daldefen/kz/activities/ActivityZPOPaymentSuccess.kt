@@ -90,16 +90,13 @@ class ActivityZPOPaymentSuccess : Hilt_ActivityZPOPaymentSuccess() {
                 if (extras.containsKey(ARG_CANCELLED_TRANSACTION))
                     isCancelledTransaction = extras.getBoolean(ARG_CANCELLED_TRANSACTION, false)
                 if (extras.containsKey(ARG_INTEREST_TEXT)) {
-                    val intTextVal = extras.getString(ARG_INTEREST_TEXT, "")
-                    mBinding.interestText = intTextVal
+                    mBinding.interestText = extras.getString(ARG_INTEREST_TEXT, "")
                 }
                 if (extras.containsKey(ARG_TODAY_TEXT)) {
-                    val todayVal = extras.getString(ARG_TODAY_TEXT, "")
-                    mBinding.todayText = todayVal
+                    mBinding.todayText = extras.getString(ARG_TODAY_TEXT, "")
                 }
                 if (extras.containsKey(ARG_NODOWNPAYMENT_TEXT)) {
-                    val todayVal = extras.getString(ARG_NODOWNPAYMENT_TEXT, "")
-                    mBinding.noDownPaymentText = todayVal
+                    mBinding.noDownPaymentText = extras.getString(ARG_NODOWNPAYMENT_TEXT, "")
                 }
                 // The installment label is passed on to the payment web screen and to the Insider
                 // purchase event.
