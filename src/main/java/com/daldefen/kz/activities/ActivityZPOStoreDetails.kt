@@ -73,8 +73,8 @@ class ActivityZPOStoreDetails: Hilt_ActivityZPOStoreDetails() {
                 }
                 if (mBundle.containsKey("storeList")) {
 
-                    val mTranslationData = mBundle.getString("storeList")
-                    if (mTranslationData?.isNotBlank() == true) {
+                    val mStoreListData = mBundle.getString("storeList")
+                    if (mStoreListData?.isNotBlank() == true) {
                         mStoreList = Gson().fromJson(mBundle.getString("storeList"), StoreList::class.java)
                     }
                 }
