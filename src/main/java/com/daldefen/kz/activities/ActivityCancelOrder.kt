@@ -303,7 +303,7 @@ class ActivityCancelOrder : Hilt_ActivityCancelOrder() {
                             // "9999" shows the success dialog, "1111" starts the connection check,
                             // and any other code or a null response opens the API error dialog.
                             when (response?.errorCode) {
-                                "9999" -> dialogSuccess(getString(2131952278))
+                                "9999" -> dialogSuccess(getString(R.string.order_cancelled_successfully))
                                 "1111" -> CommonDataController.observerInternetConnection()
                                 else -> DialogActions.openDialogApiErrorMessage(
                                     mActivity, response?.message, response, null

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.daldefen.kz.R
 import com.daldefen.kz.adapter.AdapterCompletedPayment
 import com.daldefen.kz.adapter.AdapterRepaymentProductImages
 import com.daldefen.kz.adapter.AdapterUpcomingPayment
@@ -230,7 +231,7 @@ class ActivityDeepLinkRepayment : Hilt_ActivityDeepLinkRepayment() {
     private fun setToolBar() {
         try {
             binding.toolbarView.textviewActionbarTitle.visibility = View.VISIBLE
-            binding.toolbarView.toolbar.setNavigationIcon(2131231351)
+            binding.toolbarView.toolbar.setNavigationIcon(R.drawable.ic_toolbar_back)
             binding.toolbarView.toolbar.setNavigationOnClickListener {
                 try {
                     onBackPressed()

@@ -84,7 +84,7 @@ class ActivityLogin : Hilt_ActivityLogin() {
             Timber.d("onCreate call")
             CommonDataController.setAppLanguage(this, CommonParams.instance?.languageKey)
             CommonDataController.setStatusBar(this, -1)
-            setContentView(2131558492)
+            setContentView(R.layout.activity_login)
             title = null
             if (savedInstanceState == null || sFragmentStack == null) sFragmentStack = Stack()
 
@@ -343,7 +343,7 @@ class ActivityLogin : Hilt_ActivityLogin() {
                 .requestEmail()
                 .requestProfile()
                 .requestId()
-                .requestIdToken(getString(2131951877))
+                .requestIdToken(getString(R.string.default_web_client_id))
                 .build()
             // Build a GoogleSignInClient with the options specified by gso.
             mGoogleSignInClient = GoogleSignIn.getClient(this, gso)

@@ -574,7 +574,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                         tvTimeRemain.setTextColor(ContextCompat.getColor(baseContext, R.color.appBlue_4))
                         layoutTimer.isVisible = true
                         imgActiveTransaction.isVisible = true
-                        imgActiveTransaction.setImageResource(2131231697)
+                        imgActiveTransaction.setImageResource(R.drawable.ic_active_transaction_cancel)
                         // The icon opens the cancel sheet for the active transaction.
                         imgActiveTransaction.setOnClickListener {
                             onClickCancel()
@@ -659,7 +659,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                         tvTimeRemain.isVisible = false
                         layoutTimer.isVisible = false
                         imgActiveTransaction.isVisible = true
-                        imgActiveTransaction.setImageResource(2131231696)
+                        imgActiveTransaction.setImageResource(R.drawable.ic_card_activate)
                         imgActiveTransaction.setOnClickListener { onClickActivateCard(status) }
                     }
                 } else if (vicCardStatus == (VicCardStatusStoreDetails.vic_other.ordinal + 1)) {
@@ -684,7 +684,7 @@ class ActivityVicStoreDetails : Hilt_ActivityVicStoreDetails() {
                                     trackEvents(status)
                                 })
                         }
-                        imgActiveTransaction.setImageResource(2131231695)
+                        imgActiveTransaction.setImageResource(R.drawable.ic_card_unavailable)
                     }
                 }
                 // Sent for every recognised status, after the matching UI is drawn.

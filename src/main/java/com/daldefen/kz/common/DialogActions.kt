@@ -2790,7 +2790,7 @@ object DialogActions {
                 sDialogOrderInformation = activity?.let {
                     Dialog(
                         it,
-                        2132018516
+                        R.style.dialog_transparent
                     )
                 }
             }

@@ -541,7 +541,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (objImage == null) {
 
                 notificationBuilder.setSmallIcon(R.drawable.ic_notification)
-                    .setLargeIcon(BitmapFactoryInstrumentation.decodeResource(resources, 2131231700))
+                    .setLargeIcon(BitmapFactoryInstrumentation.decodeResource(resources, R.drawable.ic_notification_large))
                     .setContentTitle(strTitle)
                     .setContentText(message)
                     .setAutoCancel(true)

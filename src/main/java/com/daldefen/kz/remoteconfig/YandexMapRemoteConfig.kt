@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.daldefen.kz.R
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.PreferenceHelper
 
@@ -28,7 +29,7 @@ class YandexMapRemoteConfig {
             // straight away.
             firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
             // XML resource holding the in-app default values
-            firebaseRemoteConfig.setDefaultsAsync(2132213794)
+            firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_yandex_map)
             fetchRemoteConfig()
         } catch (e:Exception)
         {

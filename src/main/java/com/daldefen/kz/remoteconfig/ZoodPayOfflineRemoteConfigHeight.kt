@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.daldefen.kz.R
 import com.daldefen.kz.common.CommonDataController
 import com.daldefen.kz.common.PreferenceHelper
 
@@ -30,7 +31,7 @@ class ZoodPayOfflineRemoteConfigHeight {
             firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
 
             // XML resource holding the in-app default values
-            firebaseRemoteConfig.setDefaultsAsync(2132213778)
+            firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_ekyc_photo_height)
             fetchRemoteConfig()
         } catch (e:Exception)
         {
