@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // default so the fallback keeps pointing at the same handler.
         switch (this.mode) {
             case 0:
-                ActivityAccountAccessEmailRegistration.onCreate$lambda$6(view);
+                ActivityAccountAccessEmailRegistration.onCreateClickNoOp(view);
                 return;
             case 1:
                 ActivityPersonalDetails.onResumeClickNoOp(view);
@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 FragmentChangePassword.onFrameBackgroundClick(view);
                 return;
             default:
-                FragmentLoginOtp.onResume$lambda$17(view);
+                FragmentLoginOtp.onResumeClickNoOp(view);
                 return;
         }
     }

@@ -413,7 +413,7 @@ class ActivityAccountAccessEmailRegistration : Hilt_ActivityAccountAccessEmailRe
 
         // ActionClickListener case 0: nothing in this screen shows what this view-only tap does.
         @JvmStatic
-        fun `onCreate$lambda$6`(view: View?) {
+        fun onCreateClickNoOp(view: View?) {
         }
     }
 }

@@ -848,7 +848,7 @@ class FragmentLoginOtp : Hilt_FragmentLoginOtp() {
 
         // ActionClickListener's default: nothing in this screen shows what this view-only tap does.
         @JvmStatic
-        fun `onResume$lambda$17`(view: View?) {
+        fun onResumeClickNoOp(view: View?) {
         }
     }
 }
