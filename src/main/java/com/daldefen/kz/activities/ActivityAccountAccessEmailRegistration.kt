@@ -329,7 +329,7 @@ class ActivityAccountAccessEmailRegistration : Hilt_ActivityAccountAccessEmailRe
                 ApiCalls.instance?.mLivedataAuthVerifyEkyc?.value
             mBinding.translations = authzVerifyEkycResponse?.data?.translations
             customer?.email = authzVerifyEkycResponse?.data?.email ?: ""
-            val mobileNumber = authzVerifyEkycResponse?.data?.mobile?.replaceFirst(customer?.mobilePrefix ?: "", "") ?: ""
+            val mobileNumber = authzVerifyEkycResponse?.data?.mobile?.replaceFirst(CountryArray.getCountryPhonePrefix(CommonDataController.getMarketCode()) ?: "", "") ?: ""
             customer?.mobile = mobileNumber
             customer?.apply{
                 mobileLength = CountryArray.getCountryPhoneLength(CommonDataController.getMarketCode())
