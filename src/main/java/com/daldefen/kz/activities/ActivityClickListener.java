@@ -1,18 +1,19 @@
 package com.daldefen.kz.activities;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
- * activity is typed BaseActivity, but each kind casts it to one concrete subclass. A kind that
+ * activity is typed Activity, but each kind casts it to one concrete subclass. A kind that
  * does not match the activity passed in fails only on click, with ClassCastException.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
-    public final BaseActivity activity;
+    public final Activity activity;
 
-    public ActivityClickListener(BaseActivity baseActivity, int kind) {
+    public ActivityClickListener(Activity activity, int kind) {
         this.kind = kind;
-        this.activity = baseActivity;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -78,7 +79,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ActivityLoyaltyProgram.onToolbarBackClick((ActivityLoyaltyProgram) this.activity, view);
                 return;
             case 18:
-                ActivityMarketTaxesWeb.onToolbarNavigationClick((ActivityMarketTaxesWeb) (Object) this.activity, view); // not a BaseActivity: cast through Object
+                ActivityMarketTaxesWeb.onToolbarNavigationClick((ActivityMarketTaxesWeb) this.activity, view);
                 return;
             case 19:
                 ActivityMeestPaymentWeb.onCloseClicked((ActivityMeestPaymentWeb) this.activity, view);

@@ -1,6 +1,7 @@
 package com.daldefen.kz.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -18,7 +19,9 @@ import android.widget.TextView;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.activities.ActivityAskQuestion;
+import com.daldefen.kz.activities.ActivityClickListener;
 import com.daldefen.kz.activities.ActivityLogin;
+import com.daldefen.kz.activities.ActivityMarketTaxesWeb;
 import com.daldefen.kz.activities.ActivityOfferDetails;
 import com.daldefen.kz.activities.ActivitySelectCountry;
 import com.daldefen.kz.models.ApiLoyalty;
@@ -39,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Rules of the shared core: price and date text, market language direction, deep-link routing, API result codes; the ask-question chat's repeat check. */
+/** Rules of the shared core: price and date text, market language direction, deep-link routing, API result codes; the ask-question chat's repeat check; a screen's click kind. */
 @RunWith(HostRunner.class)
 public class CommonRulesTest {
 
@@ -199,5 +202,16 @@ public class CommonRulesTest {
         JsonObject send = new JsonObject();
         send.addProperty("pid", "1003");
         assertTrue(ActivityAskQuestion.Companion.hasLastProduct(send));
+    }
+
+    // 6. click kinds: kind 18 is the market taxes screen's toolbar back
+
+    @Test
+    public void marketTaxesToolbarBackKindClosesTheScreen() {
+        CommonActivityCall.INSTANCE.callActivityMarketTaxesWeb(activity, "http://127.0.0.1/taxes", "Taxes");
+        ActivityMarketTaxesWeb screen = Robolectric.buildActivity(ActivityMarketTaxesWeb.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertFalse(screen.isFinishing());
+        new ActivityClickListener(screen, 18).onClick(screen.findViewById(R.id.toolbar));
+        assertTrue(screen.isFinishing());
     }
 }
