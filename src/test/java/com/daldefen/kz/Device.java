@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -400,6 +401,17 @@ public final class Device {
         Dialog d = topDialog();
         if (d != null) d.onBackPressed();
         else top().onBackPressed();
+        return settle();
+    }
+
+    /**
+     * Turns the device to the other orientation: the top screen gets the new configuration as the
+     * system gives it, recreated from its saved state unless its manifest entry handles the change.
+     */
+    public Device rotate() {
+        boolean landscape = top().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+        task.get(task.size() - 1).controller.configurationChange();
         return settle();
     }
 

@@ -45,17 +45,22 @@ class ActivityCustomerService : BaseActivity() {
             // Clear the activity title
             title = null
             sFragmentStack = Stack()
+            // On recreation the framework restores the fragments; only their tags are taken back.
+            savedInstanceState?.getStringArrayList(FRAGMENT_TAGS)?.let { sFragmentStack!!.addAll(it) }
 
             // Initialize Data
-            init()
+            if (savedInstanceState == null) init()
+            else sViewModelAccount = ViewModelProvider(this)[ViewModelAccount::class.java]
         } catch (e: Exception) {
             logException(e)
         }
     }
 
     companion object {
+        private const val FRAGMENT_TAGS = "fragmentTags"
+
         /**
-         * Shared across instances and replaced on every init.
+         * Shared across instances and replaced on every init and on recreation.
          */
         @JvmField
         var sViewModelAccount: ViewModelAccount? = null
@@ -234,6 +239,15 @@ class ActivityCustomerService : BaseActivity() {
             } else {
                 finishActivity()
             }
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        try {
+            super.onSaveInstanceState(outState)
+            outState.putStringArrayList(FRAGMENT_TAGS, ArrayList(sFragmentStack ?: Stack()))
         } catch (e: Exception) {
             logException(e)
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import backend.BackendStandIn;
 
@@ -22,6 +25,7 @@ import com.daldefen.kz.activities.ActivityAccountPrivacyPolicyDetails;
 import com.daldefen.kz.activities.ActivityAccountSecurity;
 import com.daldefen.kz.activities.ActivityAccountSettings;
 import com.daldefen.kz.activities.ActivityBioMetric;
+import com.daldefen.kz.activities.ActivityCustomerService;
 import com.daldefen.kz.activities.ActivityDeleteAccount;
 import com.daldefen.kz.activities.ActivityDeleteAccountOtpVerify;
 import com.daldefen.kz.activities.ActivityDeleteAccountStatus;
@@ -34,7 +38,12 @@ import com.daldefen.kz.activities.ActivityMain;
 import com.daldefen.kz.activities.ActivityPersonalDetails;
 import com.daldefen.kz.activities.ActivitySelectCountry;
 import com.daldefen.kz.common.CommonDataController;
+import com.daldefen.kz.fragments.FragmentCustomerServiceName;
+import com.daldefen.kz.fragments.FragmentCustomerServiceTitle;
 import com.daldefen.kz.models.CommonParams;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -251,6 +260,26 @@ public class AccountJobsTest {
         device.tap("navigation_zoodpay");
         tapExact(device, "Questions and answers");
         device.until("the questions", () -> device.top() instanceof ActivityKnoxServices && device.shows("How can I return an item?"), 10);
+    }
+
+    /** The customer-service screen's pages, bottom first. */
+    private static List<Class<?>> pages(Device device) {
+        List<Class<?>> pages = new ArrayList<>();
+        for (Fragment f : device.top(ActivityCustomerService.class).getSupportFragmentManager().getFragments()) pages.add(f.getClass());
+        return pages;
+    }
+
+    /** Turned while a section's questions show, the screen keeps them, and back returns to the sections. */
+    @Test
+    public void customerServiceKeepsTheOpenSectionWhenTurned() throws Exception {
+        Device device = started();
+        device.open(ActivityCustomerService.class, new Intent());
+        device.tapText("Orders");
+        device.until("the section's questions", () -> device.shows("How can I return an item?"), 10);
+        device.rotate();
+        assertEquals(List.of(FragmentCustomerServiceName.class, FragmentCustomerServiceTitle.class), pages(device));
+        device.back();
+        assertEquals(List.of(FragmentCustomerServiceName.class), pages(device));
     }
 
     @Test
