@@ -1202,10 +1202,13 @@ final class Shop {
             double max = 0;
             for (JsonObject p : found) {
                 cats.merge((long) num(p, "categoryId"), 1, Integer::sum);
-                brands.add(str(p, "brand"));
                 min = Math.min(min, price(p));
                 max = Math.max(max, price(p));
             }
+            // The brands are those of the products found with any brand, so a chosen brand leaves the others to add.
+            JsonObject anyBrand = r.b.deepCopy();
+            anyBrand.remove("brand");
+            for (JsonObject p : findProducts(new Req(r.api, anyBrand))) brands.add(str(p, "brand"));
             JsonArray catList = new JsonArray();
             cats.forEach((id, n) -> catList.add(o("id", id, "name", str(categories().get(id), "name"), "filterValue", id)));
             JsonArray brandList = new JsonArray();
@@ -1214,10 +1217,11 @@ final class Shop {
             return o("filterlist", List.of(
                     // FilterNew applies "single" (one value) and "multiple" (a list) filters; the price comes back as bonusFrom / bonusTo.
                     o("type", "single", "name", text("category", "Category"), "key", "id", "list", catList, "totalRecord", catList.size(), "viewOnFilterMainPage", true),
-                    o("type", "multiple", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", brandList.size(), "viewOnFilterMainPage", true),
+                    // The main page shows the first two brands; "Show all" lists them all (FilterItemNew).
+                    o("type", "multiple", "name", text("brand", "Brand"), "key", "brand", "list", brandList, "totalRecord", Math.min(brandList.size(), 2), "viewOnFilterMainPage", true),
                     o("type", "price", "name", text("price", "Price"), "key", "price", "local_min_price", found.isEmpty() ? 0 : min, "local_max_price", max, "list", List.of(),
                             "fromTxt", text("from", "From"), "uptoTxt", text("upTo", "Up to"), "viewOnFilterMainPage", true)),
-                    "translations", o("showResults", text("showResults", "Show results")));
+                    "translations", o("showResults", text("showResults", "Show results"), "showAll", text("showAll", "Show all")));
         });
         apis.put("product.sortlist", r -> o("sortList", data.getAsJsonObject("mobileSettings").get("sortList").deepCopy()));
         apis.put("product.productListV2", this::productList);

@@ -369,13 +369,13 @@ class ActivityFilterItemNew : Hilt_ActivityFilterItemNew() {
 
     override fun onBackPressed() {
         try {
-            // Back always first resets each item's selection to what filterJson stores for this
-            // key, dropping unapplied toggles. Only after Clear was tapped is a result returned;
-            // otherwise the screen closes with no result.
-            onBackClearSelected()
+            // After Clear was tapped, back returns the current selections as a result. Otherwise
+            // each item's selection is reset to what filterJson stores for this key, dropping
+            // unapplied toggles, and the screen closes with no result.
             if (isClearAllClick) {
                 applyFilterItem()
             } else {
+                onBackClearSelected()
                 finish()
             }
         } catch (e: Exception) {

@@ -24,6 +24,7 @@ import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.activities.ActivityAskQuestion;
 import com.daldefen.kz.activities.ActivityBrandZoneDetails;
 import com.daldefen.kz.activities.ActivityCart;
+import com.daldefen.kz.activities.ActivityFilterItemNew;
 import com.daldefen.kz.activities.ActivityFilterNew;
 import com.daldefen.kz.activities.ActivityGlobalSearch;
 import com.daldefen.kz.activities.ActivityHomeMore;
@@ -269,6 +270,29 @@ public class ShoppingJobsTest {
         tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
         device.until("only the phone case is left", () -> device.top() instanceof ActivitySearch && !device.shows("Wireless headphones"), 10);
         assertTrue(device.shows("Silicone phone case"));
+    }
+
+    /** A brand chosen on the filters, cleared in its "Show all" list, then back: the results are of every brand again. */
+    @Test
+    public void brandClearedInShowAllListsEveryBrand() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        search(device, "phon");
+        tap(device, bound(device, FragmentSearchBinding.class).relativelayoutFilter);
+        device.until("the brands show", () -> device.top() instanceof ActivityFilterNew && device.shows("Guard") && device.shows("Show all"), 10);
+        device.tapText("Guard");
+        device.until("the filters of the brand", () -> device.shows("Phone cases") && !device.shows("Smartphones") && device.shows("Show all"), 10);
+        tap(device, tappable(device, "Show all"));
+        device.until("all the brands list", () -> device.top() instanceof ActivityFilterItemNew && device.shows("Sonica"), 10);
+        device.tapText("Clear");
+        device.back();
+        device.until("the filters show again", () -> device.top() instanceof ActivityFilterNew, 10);
+        device.settle(1500);
+        tap(device, bound(device, ActivityFilterNewBinding.class).buttonApply);
+        device.until("the results show", () -> device.top() instanceof ActivitySearch, 10);
+        device.settle(1500);
+        String results = listed(device, bound(device, FragmentSearchBinding.class).recyclerviewSearchProduct);
+        assertTrue(results, results.contains("Nova 8 smartphone") && results.contains("Wireless headphones") && results.contains("Silicone phone case"));
     }
 
     /** Mistakes the search checks: nothing found shows the no-result view. */
