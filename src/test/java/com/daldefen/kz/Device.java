@@ -406,12 +406,13 @@ public final class Device {
 
     /**
      * Turns the device to the other orientation: the top screen gets the new configuration as the
-     * system gives it, recreated from its saved state unless its manifest entry handles the change.
+     * system gives it, recreated from its saved state unless its manifest entry handles the change,
+     * and shown again (a recreated screen is otherwise never attached, so nothing in it is laid out).
      */
     public Device rotate() {
         boolean landscape = top().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
-        task.get(task.size() - 1).controller.configurationChange();
+        task.get(task.size() - 1).controller.configurationChange().visible();
         return settle();
     }
 
