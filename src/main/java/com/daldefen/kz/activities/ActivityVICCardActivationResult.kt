@@ -111,49 +111,7 @@ class ActivityVICCardActivationResult : Hilt_ActivityVICCardActivationResult() {
                                         btnContinue.text = apiData?.tryAgainText
                                     }
                                 }
-                                btnContinue.setOnClickListener {
-                                    try {
-                                        if(isSuccess) {
-                                            // The shared flag is set before either exit path,
-                                            // whether finishing with a result or opening
-                                            // management.
-                                            CommonVariables.getInstance()?.isPipTransactionSuccessCardInfoBottomShow?.value = true
-                                            if(isCanGoBack) {
-                                                // The result codes tell the caller which button
-                                                // closed the screen: 109 after Continue on success,
-                                                // 110 after Cancel. Finishing with a result happens
-                                                // only when the caller passed arg_is_can_go_back.
-                                                // Otherwise the screen opens VIC management instead.
-                                                setResult(109)
-                                                finish()
-                                            }
-                                            else {
-                                                CommonDataController.openVICManagement(mActivity)
-                                            }
-                                        }
-                                        else {
-                                            activateCardAgain()
-                                        }
-                                        FirebaseAnalyticsTrackerZM.trackEvent(
-                                            CellActionId = "custom_widget_interaction",
-                                            CellId = "vic_activation_result",
-                                            CellType = FirebaseCommonParams.CELL_TYPE.button.toString(),
-                                            ActionType = FirebaseCommonParams.ACTION_TYPE.click.toString(),
-                                            ActionTypeProperty = FirebaseCommonParams.ACTION_TYPE_PROPERTY.select.toString(),
-                                            ZLevelPosition = if(isSuccess) "success_msg" else "failure_msg",
-                                            ZTotalPosition = if(isSuccess) "card_details" else "try_again",
-                                            ZCampaignName = "",
-                                            NavigationExit = "VIC Activation Result"
-                                        )
-                                        InsiderHelper.addVICCardActivationEvent("vic_activation_result_cta_clicked", Bundle().apply {
-                                            putString("type", if(isSuccess) "success" else "failure")
-                                            putString("action", if(isSuccess) "card_details" else "try_again")
-                                        })
-                                    }
-                                    catch (e: Exception) {
-                                        CommonDataController.logException(e)
-                                    }
-                                }
+                                btnContinue.setOnClickListener(ClickDispatcher(isSuccess, isCanGoBack, mActivity))
                                 // The text and listener are set in both branches, but the button
                                 // is made visible only in the failure branch.
                                 btnCancel.text = apiData?.closeText
@@ -300,6 +258,51 @@ class ActivityVICCardActivationResult : Hilt_ActivityVICCardActivationResult() {
             // string is passed on unchanged.
             val data = Gson().toJson(dataModel?.data)
             CommonActivityCall.callActivityCardActivationPaymentList(activity.mActivity, data, true)
+        }
+        // ClickDispatcher's kind 1: the Continue button, after a success or a failure.
+        @JvmStatic
+        fun onContinueClicked(isSuccess: Boolean, isCanGoBack: Boolean, activity: ActivityVICCardActivationResult, view: View?) {
+            try {
+                if(isSuccess) {
+                    // The shared flag is set before either exit path,
+                    // whether finishing with a result or opening
+                    // management.
+                    CommonVariables.getInstance()?.isPipTransactionSuccessCardInfoBottomShow?.value = true
+                    if(isCanGoBack) {
+                        // The result codes tell the caller which button
+                        // closed the screen: 109 after Continue on success,
+                        // 110 after Cancel. Finishing with a result happens
+                        // only when the caller passed arg_is_can_go_back.
+                        // Otherwise the screen opens VIC management instead.
+                        activity.setResult(109)
+                        activity.finish()
+                    }
+                    else {
+                        CommonDataController.openVICManagement(activity.mActivity)
+                    }
+                }
+                else {
+                    activity.activateCardAgain()
+                }
+                FirebaseAnalyticsTrackerZM.trackEvent(
+                    CellActionId = "custom_widget_interaction",
+                    CellId = "vic_activation_result",
+                    CellType = FirebaseCommonParams.CELL_TYPE.button.toString(),
+                    ActionType = FirebaseCommonParams.ACTION_TYPE.click.toString(),
+                    ActionTypeProperty = FirebaseCommonParams.ACTION_TYPE_PROPERTY.select.toString(),
+                    ZLevelPosition = if(isSuccess) "success_msg" else "failure_msg",
+                    ZTotalPosition = if(isSuccess) "card_details" else "try_again",
+                    ZCampaignName = "",
+                    NavigationExit = "VIC Activation Result"
+                )
+                InsiderHelper.addVICCardActivationEvent("vic_activation_result_cta_clicked", Bundle().apply {
+                    putString("type", if(isSuccess) "success" else "failure")
+                    putString("action", if(isSuccess) "card_details" else "try_again")
+                })
+            }
+            catch (e: Exception) {
+                CommonDataController.logException(e)
+            }
         }
         @JvmStatic
         fun ignoreTransactionInfo(dataModel: ApiVICCardTransactionInfo?): Unit? {

@@ -37,8 +37,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 ActivityMyOrdersNew.onTurnOnNotificationClick((ActivityMyOrdersNew) this.owner, this.firstFlag, this.secondFlag, view);
                 return;
+            case 1:
+                // Unlike the other branches, the flags go before the owner here.
+                ActivityVICCardActivationResult.onContinueClicked(this.firstFlag, this.secondFlag, (ActivityVICCardActivationResult) this.owner, view);
+                return;
             default:
-                // Callers build only kind 0.
+                // Callers build only kinds 0 and 1.
                 return;
         }
     }
