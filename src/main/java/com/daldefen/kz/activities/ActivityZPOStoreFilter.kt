@@ -179,9 +179,9 @@ class ActivityZPOStoreFilter : Hilt_ActivityZPOStoreFilter() {
 
             // Groups with a null or empty item list are dropped before display.
             val list: List<FilterZPOStoreModel>? = filterList?.filter { !it?.list.isNullOrEmpty() } as? ArrayList<FilterZPOStoreModel>
-            // An existing but empty filter object needs no matching, so the list is shown with no
+            // A missing or empty filter object needs no matching, so the list is shown with no
             // items marked.
-            if (jsonObject != null && jsonObject?.size() == 0) {
+            if (jsonObject == null || jsonObject?.size() == 0) {
                 /**While Applying empty filters*/
                 adapterZPOStoreFilter?.updateData(list)
             } else {

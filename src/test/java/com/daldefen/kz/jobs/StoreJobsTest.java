@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
@@ -38,6 +39,7 @@ import com.daldefen.kz.activities.ActivityZPOOfferDetails;
 import com.daldefen.kz.activities.ActivityZPOOrderDetailsNew;
 import com.daldefen.kz.activities.ActivityZPOPaymentSuccess;
 import com.daldefen.kz.activities.ActivityZPOStoreDetails;
+import com.daldefen.kz.activities.ActivityZPOStoreFilter;
 import com.daldefen.kz.activities.ActivityZPOStoreLocation;
 
 import org.junit.Test;
@@ -111,6 +113,15 @@ public class StoreJobsTest {
         device.until("the store's details", () -> device.top() instanceof ActivityZPOStoreDetails && device.shows("View on map"), 10);
         device.tapText("View on map");
         device.until("the map sheet", () -> device.topDialog() != null, 10);
+    }
+
+    /** The store filter opened without a filter of its own still lists its groups. */
+    @Test
+    public void storeFilterWithoutAFilterListsItsGroups() throws Exception {
+        Device device = Device.install().returningUser("UZ", "en");
+        device.launch();
+        device.open(ActivityZPOStoreFilter.class, new Intent());
+        device.until("the filters", () -> device.shows("Tashkent"), 10);
     }
 
     @Test
