@@ -417,8 +417,8 @@ class ActivityVICPartnerStoreFilter : Hilt_ActivityVICPartnerStoreFilter() {
             val filterList: ArrayList<FilterZPOStoreModel?>? = list?.filterTo(ArrayList()) {
                 !it?.list.isNullOrEmpty()
             }
-            // An empty filter has nothing to restore, so the list is shown as received.
-            if (jsonObject != null && jsonObject?.size() == 0) {
+            // A missing or empty filter has nothing to restore, so the list is shown as received.
+            if (jsonObject == null || jsonObject?.size() == 0) {
                 adapterVICPartnerStoreFilter?.updateData(filterList)
             } else {
                 filterList?.forEach {

@@ -366,8 +366,8 @@ class ActivityVicOfferFilter : BaseActivity() {
             val filterList: ArrayList<FilterZPOStoreModel>? = list?.filterNotNull()?.filterTo(ArrayList()) {
                 !it.list.isNullOrEmpty()
             }
-            // An empty filter has nothing to restore, so the list is shown as received.
-            if (jsonObject != null && jsonObject?.size() == 0) {
+            // A missing or empty filter has nothing to restore, so the list is shown as received.
+            if (jsonObject == null || jsonObject?.size() == 0) {
                 adapterVICPartnerStoreFilter?.updateData(filterList)
             } else {
                 filterList?.forEach {
