@@ -2269,10 +2269,14 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
                         // Each bind replaces the listener with one for the current section, so a
                         // recycled card does not open an earlier offer.
                         binding.rlVicOffer.setOnClickListener { view ->
-                            handleOfferClick(
-                                this@AdapterHomeDynamicSection1,
-                                homePageData, mainIndex, vicOffer, view
-                            )
+                            try {
+                                handleOfferClick(
+                                    this@AdapterHomeDynamicSection1,
+                                    homePageData, mainIndex, vicOffer, view
+                                )
+                            } catch (ex: Exception) {
+                                CommonDataController.logException(ex)
+                            }
                         }
 
                         // Exposure tracking runs on every bind, and only on the VIC screen.
