@@ -34,8 +34,8 @@ class AdapterEycPersonalDetails(
     private var mActivity: Activity? = null
     private var apiData: ApiEkycPersonalInfo.Data? = null
     /**
-     * This value is shared by every row, not kept per row. The "occupation" row restores its
-     * selection from it, and any spinner that reports a different position overwrites it.
+     * The "occupation" row's spinner position. That row restores its selection from it, and only
+     * its spinner writes it.
      */
     var statePosition: Int = 0
     init {
@@ -277,6 +277,10 @@ class AdapterEycPersonalDetails(
                             } else {
                                 binding!!.sptype.setSelection(statePosition)
                             }
+                        } else {
+                            // Any other select row restores its own value, which its spinner
+                            // writes into the rule on every pick.
+                            binding!!.sptype.setSelection(maxOf(loadListValue.indexOfFirst { it.equals(data?.value, true) }, 0))
                         }
                         // Index 0 counts as "no choice" and clears the value. Any other index
                         // writes its value back into the rule, so the model follows the spinner
@@ -294,13 +298,15 @@ class AdapterEycPersonalDetails(
                                 position: Int,
                                 id: Long
                             ) {
-                                // A changed position rebinds all rows so the occupation row picks
-                                // it up. An unchanged position, such as the one reported after
-                                // that rebind, does not trigger another rebind.
-                                if (statePosition != position)    //Checking Previous Position and current
+                                // A changed position of the occupation row rebinds all rows so
+                                // that row picks it up. An unchanged position, such as the one
+                                // reported after that rebind, does not trigger another rebind.
+                                if (data?.name.equals("occupation", true) && statePosition != position)    //Checking Previous Position and current
                                 {
                                     statePosition = position
                                     notifyDataSetChanged()
+                                } else if (!data?.name.equals("occupation", true)) {
+                                    data?.value = if (position != 0) loadListValue.get(position) ?: "" else ""
                                 }
                             }
 
