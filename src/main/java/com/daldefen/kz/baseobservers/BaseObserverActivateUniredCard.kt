@@ -19,6 +19,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.databinding.BaseObservable
 
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -109,7 +110,7 @@ class BaseObserverActivateUniredCard : BaseObservable() {
             // Check that the response is a good one
             if (resultCode == Activity.RESULT_OK) {
                 // With EXTRA_OUTPUT the camera writes to the file and returns no data, so the
-                // saved path stands in for it.
+                // saved photo URI stands in for it.
                 if (data == null || data.dataString == null) {
                     // If there is not data, then we may have taken a photo
                     if (mCameraPhotoPath != null) {
@@ -171,9 +172,14 @@ class BaseObserverActivateUniredCard : BaseObservable() {
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
-                    mCameraPhotoPath = "file:" + photoFile.absolutePath
+                    // Shared through the app's FileProvider (cacheDir/Pictures is in its paths):
+                    // the camera app may write to a content URI, not to a file:// path here.
+                    val photoUri = FileProvider.getUriForFile(
+                        mActivity!!, "com.daldefen.kz.fileprovider", photoFile
+                    )
+                    mCameraPhotoPath = photoUri.toString()
                     takePictureIntent?.putExtra(
-                        MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile)
+                        MediaStore.EXTRA_OUTPUT, photoUri
                     )
                 } else {
                     // Without a file to write to, the camera option is dropped and only the
