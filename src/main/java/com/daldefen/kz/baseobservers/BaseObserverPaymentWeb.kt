@@ -18,6 +18,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -90,7 +91,7 @@ class BaseObserverPaymentWeb : BaseObservable() {
                 if (resultCode != null) {
                     if (resultCode == Activity.RESULT_OK) {
                         // A camera capture that wrote to EXTRA_OUTPUT returns no data intent, so
-                        // the stored "file:" path is used instead.
+                        // the stored photo URI is used instead.
                         if (data == null) {
                             // If there is not data, then we may have taken a photo
                             if (mCameraPhotoPath != null) {
@@ -229,11 +230,13 @@ class BaseObserverPaymentWeb : BaseObservable() {
 
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
-                    // The "file:" prefix lets Uri.parse rebuild a file URI from this path when the
-                    // result arrives.
-                    mCameraPhotoPath = "file:" + photoFile.absolutePath
+                    // A content URI of the app's FileProvider (cacheDir/Pictures is in its paths):
+                    // the camera app may write to it, and Uri.parse rebuilds it when the result
+                    // arrives.
+                    val photoUri = FileProvider.getUriForFile(mActivity!!, "com.daldefen.kz.fileprovider", photoFile)
+                    mCameraPhotoPath = photoUri.toString()
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
-                            Uri.fromFile(photoFile))
+                            photoUri)
                 } else {
                     // Without a photo file, only the gallery picker is offered.
                     takePictureIntent = null
