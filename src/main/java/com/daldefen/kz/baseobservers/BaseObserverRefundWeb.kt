@@ -18,6 +18,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.Gson
@@ -80,7 +81,7 @@ class BaseObserverRefundWeb : BaseObservable() {
                 // picked.
                 var results: Array<Uri>? = null
                 if ((resultCode == Activity.RESULT_OK)) {
-                    // A camera capture given an output Uri returns no data, so the photo path
+                    // A camera capture given an output Uri returns no data, so the photo URI
                     // saved when the chooser opened is used instead.
                     if ((data == null || data.dataString == null)) {
                         if (this.mCameraPhotoPath != null) {
@@ -208,11 +209,18 @@ class BaseObserverRefundWeb : BaseObservable() {
                     CommonDataController.logException(ex)
                 }
                 if (photoFile != null) {
+                    // A content URI of the app's FileProvider (cacheDir/Pictures is in its
+                    // paths): the camera app may write to it, not to a file:// path here.
+                    val photoUri = FileProvider.getUriForFile(
+                        this@BaseObserverRefundWeb.mActivity!!,
+                        "com.daldefen.kz.fileprovider",
+                        photoFile
+                    )
                     this@BaseObserverRefundWeb.mCameraPhotoPath =
-                        "file:" + photoFile.absolutePath
+                        photoUri.toString()
                     takePictureIntent?.putExtra(
                         "output",
-                        Uri.fromFile(photoFile)
+                        photoUri
                     )
                 } else {
                     takePictureIntent = null
