@@ -214,10 +214,10 @@ class PreferenceHelper private constructor() {
         fun getPreferencesWithDefault(key: String, defaultval: String?): String {
             Timber.d("getPreferencesWithDefault call")
             return try {
-                (instance?.getString(key, defaultval) ?: defaultval).toString()
+                (instance?.getString(key, defaultval) ?: defaultval).orEmpty()
             } catch (e: Exception) {
                 CommonDataController.logException(e)
-                defaultval.toString()
+                defaultval.orEmpty()
             }
         }
 
