@@ -443,15 +443,14 @@ public class ActivityAccountAccessEmailRegistrationBindingImpl extends ActivityA
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInputInformation, translationsAccountPageDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, translationsAccountPageTitle);
         }
-        // The email text, the phone-row background and the flag image are rewritten only when the
-        // customer is replaced or on a full invalidate. A change to the email property alone does
-        // not reset the field text.
+        // The phone-row background and the flag image are rewritten only when the customer is
+        // replaced or on a full invalidate.
         if ((dirtyFlags & 0x402L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edittextEmail, customerEmail);
             this.mBindingComponent.getDataBindingLayout().setlayoutBgColorError(this.lnPhoneNumber, customer);
             this.mBindingComponent.getDataBindingImage().loadImage(this.mboundView5, customerMobilePrefixFlag);
         }
         if ((dirtyFlags & 0x502L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edittextEmail, customerEmail);
             // With an empty email the focus colour gets false, whatever the visibility flag says.
             this.mBindingComponent.getDataBindingText().setEditTextFocusColor(this.edittextEmail, customerEmailLength? androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) javaLangBooleanFalseActivityCustomerEmailVisibilityFlag): false);
         }
