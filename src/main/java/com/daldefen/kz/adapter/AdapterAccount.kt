@@ -390,8 +390,8 @@ class AdapterAccount(
             binding.llSinglePayment.visibility = View.GONE
             binding.llDoublePayment.visibility = View.GONE
 
-            // Counters default to 0 when a block or its "counter" key is absent, which sends the
-            // layout to the "only calendar" branch below.
+            // Counters default to 0 when a block or its "counter" key is absent or null, which
+            // sends the layout to the "only calendar" branch below.
             var upComingCounter: Int = 0
             var upComingTitle: String? = null
             var upComingText: String? = null
@@ -400,22 +400,22 @@ class AdapterAccount(
             var overdueText: String? = null
 
             jsonObjectInstallmentWidget?.let {
-                if (it.has("upComing")) {
+                if (it.has("upComing") && !it["upComing"].isJsonNull) {
                     val upComing: JsonObject = it["upComing"].asJsonObject
-                    upComingCounter = if (upComing.has("counter")) upComing["counter"].asInt else 0
+                    upComingCounter = if (upComing.has("counter") && !upComing["counter"].isJsonNull) upComing["counter"].asInt else 0
                     upComingTitle =
-                        if (upComing.has("title") && upComing["title"] != null) upComing["title"].asString else null
+                        if (upComing.has("title") && !upComing["title"].isJsonNull) upComing["title"].asString else null
                     upComingText =
-                        if (upComing.has("subTitle") && upComing["subTitle"] != null) upComing["subTitle"].asString else null
+                        if (upComing.has("subTitle") && !upComing["subTitle"].isJsonNull) upComing["subTitle"].asString else null
                 }
 
-                if (it.has("overDue")) {
+                if (it.has("overDue") && !it["overDue"].isJsonNull) {
                     val overdue: JsonObject = it["overDue"].asJsonObject
-                    overdueCounter = if (overdue.has("counter")) overdue["counter"].asInt else 0
+                    overdueCounter = if (overdue.has("counter") && !overdue["counter"].isJsonNull) overdue["counter"].asInt else 0
                     overdueTitle =
-                        if (overdue.has("title") && overdue["title"] != null) overdue["title"].asString else null
+                        if (overdue.has("title") && !overdue["title"].isJsonNull) overdue["title"].asString else null
                     overdueText =
-                        if (overdue.has("subTitle") && overdue["subTitle"] != null) overdue["subTitle"].asString else null
+                        if (overdue.has("subTitle") && !overdue["subTitle"].isJsonNull) overdue["subTitle"].asString else null
 
                 }
             }
