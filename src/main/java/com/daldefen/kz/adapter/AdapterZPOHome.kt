@@ -307,29 +307,29 @@ class AdapterZPOHome(
                     var upComingSubTitle: String? = null
                     var overDueTitle: String? = null
                     var overDueSubTitle: String? = null
-                    if (it.has("upComing")) {
+                    if (it.has("upComing") && !it["upComing"].isJsonNull) {
                         // asJsonObject and asInt throw on values of the wrong JSON type. The catch
                         // below logs the error and leaves the widget partly filled.
                         val jsonObject = it["upComing"].asJsonObject
-                        if (jsonObject.has("counter")) {
+                        if (jsonObject.has("counter") && !jsonObject["counter"].isJsonNull) {
                             upComingCounter = jsonObject["counter"].asInt
                         }
-                        if (jsonObject.has("title") && jsonObject["title"] != null) {
+                        if (jsonObject.has("title") && !jsonObject["title"].isJsonNull) {
                             upComingTitle = jsonObject["title"].asString
                         }
-                        if (jsonObject.has("subTitle") && jsonObject["subTitle"] != null) {
+                        if (jsonObject.has("subTitle") && !jsonObject["subTitle"].isJsonNull) {
                             upComingSubTitle = jsonObject["subTitle"].asString
                         }
                     }
-                    if (it.has("overDue")) {
+                    if (it.has("overDue") && !it["overDue"].isJsonNull) {
                         val jsonObject = it["overDue"].asJsonObject
-                        if (jsonObject.has("counter")) {
+                        if (jsonObject.has("counter") && !jsonObject["counter"].isJsonNull) {
                             overDueCounter = jsonObject["counter"].asInt
                         }
-                        if (jsonObject.has("title") && jsonObject["title"] != null) {
+                        if (jsonObject.has("title") && !jsonObject["title"].isJsonNull) {
                             overDueTitle = jsonObject["title"].asString
                         }
-                        if (jsonObject.has("subTitle") && jsonObject["subTitle"] != null) {
+                        if (jsonObject.has("subTitle") && !jsonObject["subTitle"].isJsonNull) {
                             overDueSubTitle = jsonObject["subTitle"].asString
                         }
                     }
