@@ -128,7 +128,7 @@ class AdapterCart(
                 binding.fragmentCart = mFragmentCart
                 binding.index = position
                 binding.baseObserver = mBaseObserverCart
-                binding.isLayoutDirectionLtr = !CommonDataController.isLayoutDirectionLtr()
+                binding.isLayoutDirectionLtr = CommonDataController.isLayoutDirectionLtr()
                 binding.isEnable = CommonDataController.isCreditInfoAvailableInCart()
                 // Lets the layout mark the final row; with 5 items, only position 4 gets true.
                 if (data.isNotEmpty())
