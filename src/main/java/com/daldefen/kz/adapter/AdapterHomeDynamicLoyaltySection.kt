@@ -553,9 +553,9 @@ class AdapterHomeDynamicLoyaltySection @Inject constructor(
     }
 
     /**
-     * Replaces the whole list and stores index as the loyalty view type. Only one insertion, at
-     * position index, is signalled, whatever the size of list. A null or empty list leaves the
-     * adapter with no items.
+     * Replaces the whole list and stores index as the loyalty view type. The whole list is
+     * signalled as changed, whatever the size of list. A null or empty list leaves the adapter
+     * with no items.
      */
     fun updateData(list: List<HomePageData>?, index: Int) {
         try {
@@ -566,7 +566,7 @@ class AdapterHomeDynamicLoyaltySection @Inject constructor(
 
             indexAdapter = index
 
-            notifyItemInserted(index)
+            notifyDataSetChanged()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
