@@ -96,6 +96,14 @@ public final class BackendStandIn {
     }
 
     /**
+     * The marketing side's step, which no app screen takes: sends every customer a campaign, which
+     * then heads their promotional notifications.
+     */
+    public static void sendCampaign(String title, String message) {
+        if (shop != null) shop.sendCampaign(title, message);
+    }
+
+    /**
      * A partner store's till, which no app screen takes: pays an amount at a store with the card the
      * customer turned on for a purchase; false when the card is not on or the amount is over its limit.
      */

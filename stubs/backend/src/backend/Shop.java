@@ -458,6 +458,14 @@ final class Shop {
         approvals++;
     }
 
+    /** Campaigns the marketing side sent, newest first; they head the promotional notifications. */
+    private final List<JsonObject> sentCampaigns = new ArrayList<>();
+
+    synchronized void sendCampaign(String title, String message) {
+        sentCampaigns.add(0, o("campId", 1000 + sentCampaigns.size(), "campType", "campaign", "title", title, "message", message,
+                "imageUrl", list("offers").get(0).get("image")));
+    }
+
     synchronized String advanceOrder(String code) {
         Order o = orders.get(code);
         if (o == null) return null;
@@ -2891,6 +2899,9 @@ final class Shop {
         apis.put("customer.insiderNotification", r -> {
             r.me();
             JsonArray campaigns = new JsonArray();
+            synchronized (this) {
+                for (JsonObject c : sentCampaigns) campaigns.add(c.deepCopy());
+            }
             for (JsonObject of : list("offers")) {
                 campaigns.add(o("campId", of.get("id"), "campType", "offer", "title", of.get("title"), "message", of.get("description"), "imageUrl", of.get("image"),
                         "deepLinks", o("type", "offer", "id", str(of, "id"), "insDlJson", str(market, "webUrl") + "link?type=offer&id=" + str(of, "id"))));

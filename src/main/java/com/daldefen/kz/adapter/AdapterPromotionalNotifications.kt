@@ -71,7 +71,7 @@ class AdapterPromotionalNotifications(fragmentNotifications: FragmentPromotional
             if (list.isNotEmpty()) {
                 data.clear()
                 data.addAll(list)
-                notifyItemChanged(0, data.size - 1)
+                notifyDataSetChanged()
             }
         }
     }

@@ -56,6 +56,7 @@ import com.daldefen.kz.activities.ActivityTrackingInfoNew;
 import com.daldefen.kz.activities.ActivityVirtualAddressDetails;
 import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
+import com.daldefen.kz.fragments.FragmentPromotionalNotifications;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
@@ -297,6 +298,23 @@ public class OrderJobsTest {
         assertTrue(device.dump(), !device.shows("Turn on notifications"));
         device.tapText("Offers");
         device.text("Phones with 3% cashback");
+    }
+
+    // A campaign sent meanwhile heads the offers after a pull to refresh; the offers stay listed below it.
+    @Test
+    public void offersRefreshedWithANewCampaign() throws Exception {
+        Device device = signedIn();
+        menu(device, "Notifications");
+        device.until("the notifications", () -> device.top() instanceof ActivityNotifications, 10);
+        device.tapText("Offers");
+        device.text("Phones with 3% cashback");
+        BackendStandIn.sendCampaign("Weekend sale", "Up to 50% off until Sunday");
+        FragmentPromotionalNotifications offers = (FragmentPromotionalNotifications) device.top(ActivityNotifications.class)
+                .getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FragmentPromotionalNotifications).findFirst().get();
+        offers.mBinding.swipeRefreshLayout.setRefreshing(true);
+        FragmentPromotionalNotifications.onSwipeRefresh(offers);
+        device.until("the new campaign", () -> device.shows("Weekend sale"), 10);
+        assertTrue(device.dump(), device.shows("Home week: up to 20% off") && device.shows("Phones with 3% cashback"));
     }
 
     @Test
