@@ -278,7 +278,7 @@ class AdapterVICDynamicPageFooter(val activityVICDynamic: ActivityVICDynamic) : 
             }
             // The index becomes the footer's view type through getItemViewType.
             this.indexAdapter = index
-            notifyItemInserted(index)
+            notifyDataSetChanged()
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }
