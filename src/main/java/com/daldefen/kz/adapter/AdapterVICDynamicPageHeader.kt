@@ -227,7 +227,7 @@ class AdapterVICDynamicPageHeader(val activityVICDynamic: ActivityVICDynamic) : 
             // The index becomes the view type reported for the widget row.
             indexAdapter = index
 
-            notifyItemInserted(index)
+            notifyDataSetChanged()
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
