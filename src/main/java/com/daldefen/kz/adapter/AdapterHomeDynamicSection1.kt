@@ -2409,9 +2409,9 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
             // indexAdapter must be set before the notify call, because getItemViewType reads it
             // while RecyclerView lays out the new rows.
             this.indexAdapter = index
-            // Announces a single insertion at index, whatever the number of sections copied in
+            // Announces the whole list as changed, whatever the number of sections copied in
             // above.
-            notifyItemInserted(index)
+            notifyDataSetChanged()
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }

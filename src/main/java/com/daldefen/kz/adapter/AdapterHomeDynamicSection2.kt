@@ -358,8 +358,8 @@ class AdapterHomeDynamicSection2(activity: Activity?) :
 
     /**
      * Replaces the whole list with the items of dataReceive; null or empty input leaves it empty.
-     * index becomes the view type of every recognised section and is also the single position
-     * passed to notifyItemInserted.
+     * index becomes the view type of every recognised section; the whole list is signalled as
+     * changed.
      */
     fun updateData(dataReceive: List<HomePageData>?, index: Int) {
         try {
@@ -368,7 +368,7 @@ class AdapterHomeDynamicSection2(activity: Activity?) :
                 data?.addAll(dataReceive)
             }
             indexAdapter = index
-            notifyItemInserted(index)
+            notifyDataSetChanged()
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }

@@ -295,9 +295,8 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
             // indexAdapter is set before the notification so that getItemViewType, when called
             // during the following layout pass, already returns the new index.
             indexAdapter = index
-            // Only the position at index is reported as inserted, even though the whole list was
-            // replaced.
-            notifyItemInserted(index)
+            // The whole list was replaced, so the whole list is reported as changed.
+            notifyDataSetChanged()
         } catch (e: Exception) {
             logException(e)
         }
