@@ -553,12 +553,13 @@ class AdapterHomeDynamicLoyaltySection @Inject constructor(
     }
 
     /**
-     * Replaces the whole list and stores index as the loyalty view type. The whole list is
-     * signalled as changed, whatever the size of list. A null or empty list leaves the adapter
+     * Replaces the whole list and stores index as the loyalty view type. The old rows are
+     * signalled as removed and the new ones as inserted. A null or empty list leaves the adapter
      * with no items.
      */
     fun updateData(list: List<HomePageData>?, index: Int) {
         try {
+            val oldCount = itemCount
             data?.clear()
             if (!list.isNullOrEmpty()) {
                 data?.addAll(list)
@@ -566,7 +567,8 @@ class AdapterHomeDynamicLoyaltySection @Inject constructor(
 
             indexAdapter = index
 
-            notifyDataSetChanged()
+            notifyItemRangeRemoved(0, oldCount)
+            notifyItemRangeInserted(0, itemCount)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

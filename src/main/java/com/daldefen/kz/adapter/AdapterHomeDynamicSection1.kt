@@ -2405,6 +2405,7 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
 
             // The list is replaced, not merged. A null or empty argument leaves this adapter with
             // no rows.
+            val oldCount = itemCount
             this.data.clear()
 
             if (!data.isNullOrEmpty()) {
@@ -2413,9 +2414,9 @@ class AdapterHomeDynamicSection1(activity: Activity?) :
             // indexAdapter must be set before the notify call, because getItemViewType reads it
             // while RecyclerView lays out the new rows.
             this.indexAdapter = index
-            // Announces the whole list as changed, whatever the number of sections copied in
-            // above.
-            notifyDataSetChanged()
+            // Announces the old rows as removed and the sections copied in above as inserted.
+            notifyItemRangeRemoved(0, oldCount)
+            notifyItemRangeInserted(0, itemCount)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }

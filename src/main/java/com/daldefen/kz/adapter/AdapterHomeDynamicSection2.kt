@@ -358,17 +358,19 @@ class AdapterHomeDynamicSection2(activity: Activity?) :
 
     /**
      * Replaces the whole list with the items of dataReceive; null or empty input leaves it empty.
-     * index becomes the view type of every recognised section; the whole list is signalled as
-     * changed.
+     * index becomes the view type of every recognised section; the old rows are signalled as
+     * removed and the new ones as inserted.
      */
     fun updateData(dataReceive: List<HomePageData>?, index: Int) {
         try {
+            val oldCount = itemCount
             if (data != null) data!!.clear()
             if (dataReceive != null && !dataReceive.isEmpty()) {
                 data?.addAll(dataReceive)
             }
             indexAdapter = index
-            notifyDataSetChanged()
+            notifyItemRangeRemoved(0, oldCount)
+            notifyItemRangeInserted(0, itemCount)
         } catch (ex: Exception) {
             CommonDataController.logException(ex)
         }

@@ -288,6 +288,7 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
     fun updateData(dealOfDayList: List<DealOfDay>?, index: Int) {
         try {
             // The list is replaced, not merged. A null argument leaves the adapter empty.
+            val oldCount = itemCount
             dataDealOfDay?.clear()
             if (dealOfDayList != null) {
                 dataDealOfDay?.addAll(dealOfDayList)
@@ -295,8 +296,9 @@ class AdapterHomeFlashDealsDynamic(activity: Activity?) : RecyclerView.Adapter<R
             // indexAdapter is set before the notification so that getItemViewType, when called
             // during the following layout pass, already returns the new index.
             indexAdapter = index
-            // The whole list was replaced, so the whole list is reported as changed.
-            notifyDataSetChanged()
+            // The whole list was replaced, so the old rows are reported as removed and the new ones as inserted.
+            notifyItemRangeRemoved(0, oldCount)
+            notifyItemRangeInserted(0, itemCount)
         } catch (e: Exception) {
             logException(e)
         }

@@ -272,13 +272,15 @@ class AdapterVICDynamicPageFooter(val activityVICDynamic: ActivityVICDynamic) : 
     ) {
         try {
             // Replaces any earlier item. A null argument leaves the list empty.
+            val oldCount = itemCount
             data.clear()
             if (apiVicManagementData != null) {
                 data.add(apiVicManagementData)
             }
             // The index becomes the footer's view type through getItemViewType.
             this.indexAdapter = index
-            notifyDataSetChanged()
+            notifyItemRangeRemoved(0, oldCount)
+            notifyItemRangeInserted(0, itemCount)
         } catch (e: Exception) {
             CommonDataController.logException(e)
         }

@@ -200,6 +200,7 @@ class AdapterVICDynamicPageHeader(val activityVICDynamic: ActivityVICDynamic) : 
     ) {
         try {
             // The list is rebuilt on each call and holds at most the one credit limit widget.
+            val oldCount = itemCount
             data.clear()
 
             this.homePageData = homePageData
@@ -227,7 +228,8 @@ class AdapterVICDynamicPageHeader(val activityVICDynamic: ActivityVICDynamic) : 
             // The index becomes the view type reported for the widget row.
             indexAdapter = index
 
-            notifyDataSetChanged()
+            notifyItemRangeRemoved(0, oldCount)
+            notifyItemRangeInserted(0, itemCount)
 
         } catch (e: Exception) {
             CommonDataController.logException(e)
