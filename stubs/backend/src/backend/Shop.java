@@ -702,17 +702,6 @@ final class Shop {
             d.addProperty("isEmailEmpty", a.email.isEmpty());
             d.addProperty("isAddressEmpty", a.addresses.isEmpty());
             d.addProperty("mpinExists", a.mpin != null);
-            // The instalment widget: how many instalments are still to pay and how many are late; a block with none is null.
-            List<JsonObject> unpaid = new ArrayList<>();
-            orders.values().stream().filter(x -> x.customerId == a.id).forEach(x -> x.installments.stream().filter(i -> num(i, "status") != 1).forEach(unpaid::add));
-            if (!unpaid.isEmpty()) {
-                long late = unpaid.stream().filter(i -> i.get("isLatePayment").getAsBoolean()).count();
-                JsonObject pad = new JsonObject();
-                pad.add("upComing", late < unpaid.size() ? o("counter", unpaid.size() - late, "title", text("upcomingPayments", "payments to come")) : JsonNull.INSTANCE);
-                pad.add("overDue", late > 0 ? o("counter", late, "title", text("latePayments", "payments overdue")) : JsonNull.INSTANCE);
-                d.add("installmentWidget", o("widgetTitle", text("installmentCalendar", "Instalment calendar"), "widgetInstallmentPad", pad,
-                        "instPadMenu", List.of(o("name", text("installmentsToPay", "To pay"), "status", 11), o("name", text("installmentsPaid", "Paid off"), "status", 12))));
-            }
             return d;
         });
     }

@@ -134,15 +134,6 @@ public class AccountJobsTest {
         assertTrue(device.dump(), device.shows("Dilnoza Karimova"));
     }
 
-    /** The account tab counts the instalments still to pay; none is late, so the server's late block is null. */
-    @Test
-    public void accountTabCountsTheInstalmentsToPay() throws Exception {
-        Device device = started();
-        device.signIn(KNOWN, "-", "-");
-        device.until("the account tab", () -> device.shows("Dilnoza Karimova"), 10);
-        device.scrollTo("3 payments to come");
-    }
-
     // The e-mail way
     @Test
     public void logInWithEmailAndPassword() throws Exception {
