@@ -526,8 +526,6 @@ public class ItemAddressFormBindingImpl extends ItemAddressFormBinding implement
         }
         if ((dirtyFlags & 0x401L) != 0) {
             this.mBindingComponent.getDataBindingLayout().setValidSelection(mboundView10, contactInfo);
-            // setter
-            mboundView11.setHint(contactInfoPlaceholder);
             DataBindingText.setInputLabel(mboundView11, contactInfoType);
             TextViewBindingAdapter.setText(mboundView12, contactInfoName);
             // setter
@@ -557,6 +555,8 @@ public class ItemAddressFormBindingImpl extends ItemAddressFormBinding implement
             mboundView6.setVisibility(invalidIndicatorVisibility);
         }
         if ((dirtyFlags & 0x501L) != 0) {
+            // setter
+            mboundView11.setHint(contactInfoPlaceholder);
             DataBindingText.setStateCityText(mboundView9, contactInfoPlaceholder, contactInfoRequired);
         }
         if ((dirtyFlags & 0x404L) != 0) {

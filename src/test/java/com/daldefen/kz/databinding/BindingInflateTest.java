@@ -16,7 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.R;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.models.ContactInfo;
 import com.daldefen.kz.models.ZPOCategories;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -53,6 +55,14 @@ public class BindingInflateTest {
                         field.get(binding));
             }
         }
+    }
+
+    /** A bound view the binding keeps only in a private field. */
+    @SuppressWarnings("unchecked")
+    private static <T> T boundView(ViewDataBinding binding, String name) throws Exception {
+        Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(binding);
     }
 
     @Test
@@ -106,5 +116,20 @@ public class BindingInflateTest {
         assertNotNull(binding.imageviewCatalogue.getDrawable());
         assertEquals(R.drawable.ic_product_placeholder,
                 shadowOf(binding.imageviewCatalogue.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void addressFormsShowAPlaceholderChangedAfterTheFirstPass() throws Exception {
+        // 692 is the id the item_address_form binding gives the bound ContactInfo's placeholder.
+        ContactInfo contactInfo = new ContactInfo();
+        contactInfo.setPlaceholder("Street");
+        ItemAddressFormBinding form = ItemAddressFormBinding.inflate(inflater);
+        form.setContactInfo(contactInfo);
+        form.executePendingBindings();
+        contactInfo.setPlaceholder("House");
+        contactInfo.notifyPropertyChanged(692);
+        form.executePendingBindings();
+        assertEquals("House", String.valueOf(this.<TextInputLayout>boundView(form, "mboundView11").getHint()));
+
     }
 }
