@@ -533,7 +533,6 @@ public class ItemAddressFormV2BindingImpl extends ItemAddressFormV2Binding imple
             this.mBindingComponent.getDataBindingLayout().setValidDropDownSelection(this.mboundView11, contactInfo);
             this.mboundView12.setHint(contactInfoPlaceholderIn);
             DataBindingText.setInputLabel(this.mboundView13, contactInfoType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, contactInfoPlaceholder);
             DataBindingText.setInputLabel(this.mboundView15, contactInfoType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, contactInfoName);
             DataBindingLayout.setLayoutInputField(this.mboundView2, contactInfoType);
@@ -576,6 +575,7 @@ public class ItemAddressFormV2BindingImpl extends ItemAddressFormV2Binding imple
             // api target 1
 
             DataBindingText.setStateCityText(this.mboundView10, contactInfoPlaceholder, contactInfoRequired);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, contactInfoPlaceholder);
             DataBindingText.setStateCityText(this.mboundView3, contactInfoPlaceholder, contactInfoRequired);
         }
         if ((dirtyFlags & 0x2080L) != 0) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -120,7 +121,8 @@ public class BindingInflateTest {
 
     @Test
     public void addressFormsShowAPlaceholderChangedAfterTheFirstPass() throws Exception {
-        // 692 is the id the item_address_form binding gives the bound ContactInfo's placeholder.
+        // 692 (item_address_form) and 700 (item_address_form_v2) are the ids the two bindings give
+        // the bound ContactInfo's placeholder.
         ContactInfo contactInfo = new ContactInfo();
         contactInfo.setPlaceholder("Street");
         ItemAddressFormBinding form = ItemAddressFormBinding.inflate(inflater);
@@ -131,5 +133,13 @@ public class BindingInflateTest {
         form.executePendingBindings();
         assertEquals("House", String.valueOf(this.<TextInputLayout>boundView(form, "mboundView11").getHint()));
 
+        contactInfo.setPlaceholder("Street");
+        ItemAddressFormV2Binding formV2 = ItemAddressFormV2Binding.inflate(inflater);
+        formV2.setContactInfo(contactInfo);
+        formV2.executePendingBindings();
+        contactInfo.setPlaceholder("House");
+        contactInfo.notifyPropertyChanged(700);
+        formV2.executePendingBindings();
+        assertEquals("House", this.<TextView>boundView(formV2, "mboundView14").getText().toString());
     }
 }
