@@ -19,7 +19,8 @@ import com.daldefen.kz.models.VicManagementTranslation;
 
 /**
  * Binding base for layout_vic_card_orderlist_menu_dynamic: the VIC card's order list and bottom
- * menu row. Its variables are held for the footer adapter, which draws the row itself.
+ * menu row. Its variables are held for the footer adapter, which draws the row itself; only the
+ * translation is bound here, as the two tab labels.
  */
 public abstract class LayoutVicCardOrderlistMenuDynamicBinding extends ViewDataBinding {
   @NonNull
@@ -92,6 +93,8 @@ public abstract class LayoutVicCardOrderlistMenuDynamicBinding extends ViewDataB
 
   public void setTranslation(@Nullable VicManagementTranslation translation) {
     mTranslation = translation;
+    // The tab labels are bound from the translation, so a new one marks the binding for a rebind.
+    invalidateAll();
   }
 
   @Nullable

@@ -18,8 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import com.daldefen.databinding.R;
 import com.daldefen.kz.HostRunner;
 import com.daldefen.kz.models.ContactInfo;
+import com.daldefen.kz.models.VicManagementTranslation;
 import com.daldefen.kz.models.ZPOCategories;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -141,5 +143,19 @@ public class BindingInflateTest {
         contactInfo.notifyPropertyChanged(700);
         formV2.executePendingBindings();
         assertEquals("House", this.<TextView>boundView(formV2, "mboundView14").getText().toString());
+    }
+
+    @Test
+    public void vicOrderTabsTakeTheTranslationOfALaterBind() throws Exception {
+        // The footer's holder is bound again when its row comes back, each time with the answer's
+        // translation.
+        Gson gson = new Gson();
+        LayoutVicCardOrderlistMenuDynamicBinding binding = LayoutVicCardOrderlistMenuDynamicBinding.inflate(inflater);
+        binding.setTranslation(gson.fromJson("{\"allOrdersText\":\"Orders\",\"upcomingPaymentText\":\"Payments\"}", VicManagementTranslation.class));
+        binding.executePendingBindings();
+        binding.setTranslation(gson.fromJson("{\"allOrdersText\":\"Buyurtmalar\",\"upcomingPaymentText\":\"To'lovlar\"}", VicManagementTranslation.class));
+        binding.executePendingBindings();
+        assertEquals("Buyurtmalar", this.<TextView>boundView(binding, "buttonAllOrders").getText().toString());
+        assertEquals("To'lovlar", this.<TextView>boundView(binding, "buttonUpcomingPayments").getText().toString());
     }
 }
