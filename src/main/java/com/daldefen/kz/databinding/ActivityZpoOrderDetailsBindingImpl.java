@@ -633,12 +633,12 @@ public class ActivityZpoOrderDetailsBindingImpl extends ActivityZpoOrderDetailsB
 
 
                 activityZPOOrderDetailsJavaLangObjectNull = (activityZPOOrderDetails) != (null);
-                // The card change passes the record detail id from transationInfo, so the click
-                // does nothing until transationInfo is set.
+                // The click does nothing until transationInfo is set. The activity then takes the
+                // record detail id from the order details it loaded.
                 if (activityZPOOrderDetailsJavaLangObjectNull && (transationInfo != null)) {
 
 
-                    // read activityZPOOrderDetails.onClickCardChange(transationInfo.payOrderRecordDetailId)
+                    // read activityZPOOrderDetails.onClickCardChange()
                     activityZPOOrderDetails.onClickCardChange();
                 }
                 break;
