@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +17,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.R;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.models.ContactInfo;
+import com.daldefen.kz.models.VicManagementTranslation;
 import com.daldefen.kz.models.ZPOCategories;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -53,6 +58,14 @@ public class BindingInflateTest {
                         field.get(binding));
             }
         }
+    }
+
+    /** A bound view the binding keeps only in a private field. */
+    @SuppressWarnings("unchecked")
+    private static <T> T boundView(ViewDataBinding binding, String name) throws Exception {
+        Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(binding);
     }
 
     @Test
@@ -106,5 +119,43 @@ public class BindingInflateTest {
         assertNotNull(binding.imageviewCatalogue.getDrawable());
         assertEquals(R.drawable.ic_product_placeholder,
                 shadowOf(binding.imageviewCatalogue.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void addressFormsShowAPlaceholderChangedAfterTheFirstPass() throws Exception {
+        // 692 (item_address_form) and 700 (item_address_form_v2) are the ids the two bindings give
+        // the bound ContactInfo's placeholder.
+        ContactInfo contactInfo = new ContactInfo();
+        contactInfo.setPlaceholder("Street");
+        ItemAddressFormBinding form = ItemAddressFormBinding.inflate(inflater);
+        form.setContactInfo(contactInfo);
+        form.executePendingBindings();
+        contactInfo.setPlaceholder("House");
+        contactInfo.notifyPropertyChanged(692);
+        form.executePendingBindings();
+        assertEquals("House", String.valueOf(this.<TextInputLayout>boundView(form, "mboundView11").getHint()));
+
+        contactInfo.setPlaceholder("Street");
+        ItemAddressFormV2Binding formV2 = ItemAddressFormV2Binding.inflate(inflater);
+        formV2.setContactInfo(contactInfo);
+        formV2.executePendingBindings();
+        contactInfo.setPlaceholder("House");
+        contactInfo.notifyPropertyChanged(700);
+        formV2.executePendingBindings();
+        assertEquals("House", this.<TextView>boundView(formV2, "mboundView14").getText().toString());
+    }
+
+    @Test
+    public void vicOrderTabsTakeTheTranslationOfALaterBind() throws Exception {
+        // The footer's holder is bound again when its row comes back, each time with the answer's
+        // translation.
+        Gson gson = new Gson();
+        LayoutVicCardOrderlistMenuDynamicBinding binding = LayoutVicCardOrderlistMenuDynamicBinding.inflate(inflater);
+        binding.setTranslation(gson.fromJson("{\"allOrdersText\":\"Orders\",\"upcomingPaymentText\":\"Payments\"}", VicManagementTranslation.class));
+        binding.executePendingBindings();
+        binding.setTranslation(gson.fromJson("{\"allOrdersText\":\"Buyurtmalar\",\"upcomingPaymentText\":\"To'lovlar\"}", VicManagementTranslation.class));
+        binding.executePendingBindings();
+        assertEquals("Buyurtmalar", this.<TextView>boundView(binding, "buttonAllOrders").getText().toString());
+        assertEquals("To'lovlar", this.<TextView>boundView(binding, "buttonUpcomingPayments").getText().toString());
     }
 }
