@@ -143,12 +143,14 @@ class FragmentAccountSettings : Hilt_FragmentAccountSettings() {
                                         )
                                     } catch (e: Exception) {
                                         CommonDataController.logException(e)
-                                        // A parse failure leaves the settings unchanged, but the
-                                        // method still runs again below.
+                                        // A parse failure leaves the settings unchanged, so the
+                                        // method does not run again and no banner shows.
                                         null
                                     }
-                                    if (mobileSettings != null) mViewModel.setMobileSettingsLiveData(mobileSettings)
-                                    mobileUpdateMessage()
+                                    if (mobileSettings != null) {
+                                        mViewModel.setMobileSettingsLiveData(mobileSettings)
+                                        mobileUpdateMessage()
+                                    }
                                 }
                             }) { _: ApiCommonResponse? -> }
                         // A null result is ignored. The failure callback does nothing, so a failed
