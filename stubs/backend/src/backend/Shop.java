@@ -1754,7 +1754,8 @@ final class Shop {
             for (JsonObject p : list("promoCodes")) if (str(p, "code").equalsIgnoreCase(code.trim())) promo = p;
             if (promo == null) throw fail(text("noPromo", "This promo code is not valid"));
             List<Line> lines = selectedLines(r);
-            if (subTotal(lines) < num(promo, "minAmount")) throw fail(text("promoMinimum", "The order total is below the promo code minimum"));
+            // A known code the order is too small for is answered with its validity status; the code applied before stays
+            if (subTotal(lines) < num(promo, "minAmount")) return o("result", false, "validityStatusMessage", text("promoMinimum", "The order total is below the promo code minimum"));
             checkout(r).promo = promo;
             double d = subTotal(lines) * num(promo, "percent") / 100;
             double cashback = promoCashback(r, lines);
@@ -1850,7 +1851,8 @@ final class Shop {
             double amount;
             boolean usable = true;
             try {
-                amount = couponDiscount(c, lines, me);
+                // A promo-type coupon carries a promo code, which is checked only when it is applied
+                amount = c.has("promo") ? 0 : couponDiscount(c, lines, me);
             } catch (Fail f) {
                 amount = c.has("amount") ? num(c, "amount") : 0;
                 usable = false;
@@ -1860,7 +1862,7 @@ final class Shop {
                     "couponAmountText", c.has("percent") ? (long) num(c, "percent") + "%" : String.valueOf((long) num(c, "amount")),
                     "dateValidTo", c.get("validTo"), "validTimeText", text("validTo", "Valid to") + " " + str(c, "validTo"),
                     "useLimitAmount", (long) num(c, "minAmount"), "useLimitAmountText", text("minOrder", "Min. order") + " " + (long) num(c, "minAmount"),
-                    "isActive", !used, "status", used ? 2 : 1, "source", usedTab ? 2 : 1, "couponType", c.has("percent") ? 2 : 1, "isPromo", false));
+                    "isActive", !used, "status", used ? 2 : 1, "source", usedTab ? 2 : 1, "couponType", c.has("percent") ? 2 : 1, "isPromo", c.has("promo")));
         }
         return o("coupon", page(objs(out), r, 30), "Pagination", pagination(out.size(), r, 30));
     }

@@ -744,12 +744,12 @@ class FragmentBottomSheetDiscountBonus : BottomSheetDialogFragment() {
                                     // Used when the server gives no readable validity message.
                                     DialogActions.openDialogApiFailureMessage(objThis.activity, objThis.getString(R.string.something_went_wrong), objPromoCode, null)
                                 } else {
-                                    objThis.objPromoCode = null
                                     val objTranslations = if (objPromoCode.data == null) null else objPromoCode.data?.translations
                                     DialogActions.openDiscountPromoCodeDialog(objThis.activity, objThis, if (objTranslations == null) null else objTranslations.promocodeHeadingText, if (objPromoCode.data == null) null else objPromoCode.data?.validityStatusMessage, "", if (objTranslations == null) null else objTranslations.promocodeDoneBtnText, false, objPromoCode.data?.result!!)
 
                                     //remove promocode
                                     objThis.removePromoCode(true)
+                                    objThis.objPromoCode = null
 
                                     //clear coupon list selection
                                     if (objThis.mBinding?.llCoupon?.adapter != null) {

@@ -33,6 +33,8 @@ import com.daldefen.kz.activities.ActivitySelectPickupLocationYandexV2;
 import com.daldefen.kz.activities.ActivitySelfPickUpSelectCityV2;
 import com.daldefen.kz.databinding.ActivityRedeemCodeBinding;
 import com.daldefen.kz.databinding.BottomSheetProductBinding;
+import com.daldefen.kz.databinding.DialogStatusBinding;
+import com.daldefen.kz.databinding.ItemDiscountCouponsBinding;
 import com.daldefen.kz.databinding.ItemLocalAddressBinding;
 
 import java.util.function.Predicate;
@@ -400,5 +402,30 @@ public class CheckoutJobsTest {
         device.tap("imageview_close");
         pay(device, "Bank card");
         device.until("the bank's answer", () -> device.shows("The bank declined the payment"), 10);
+    }
+
+    /** A promo-type coupon whose code the order is too small for is refused, and the code applied before comes off the order too. */
+    @Test
+    public void refusedPromoCouponTakesTheAppliedCodeOff() throws Exception {
+        Device device = signedIn();
+        checkout(device);
+        deliverHome(device);
+        toPayment(device);
+        tap(device, tappable(device, "Discounts and bonuses"));
+        device.until("the discount sheet", () -> device.topDialog() != null && device.first(v -> v instanceof EditText) != null, 10);
+        type(device, "SPRING");
+        device.tapText("Apply");
+        device.until("the promo code's saving shows", () -> device.shows("177,000"), 10);
+        tap(device, device.first(v -> DataBindingUtil.getBinding(v) instanceof ItemDiscountCouponsBinding
+                && "BIG10".equals(((ItemDiscountCouponsBinding) DataBindingUtil.getBinding(v)).getCoupon().getDiscountCode())));
+        device.until("the coupon's code is refused", () -> device.shows("The order total is below the promo code minimum"), 10);
+        tap(device, bound(device, DialogStatusBinding.class).btnContinue);
+        device.settle(1000);
+        device.tap("imageview_close");
+        // The payment methods asked for again: their instalments come from the server's totals
+        device.back();
+        toPayment(device);
+        instalments(device);
+        device.until("a quarter of the whole total", () -> device.shows("UZS 885,000"), 10);
     }
 }
