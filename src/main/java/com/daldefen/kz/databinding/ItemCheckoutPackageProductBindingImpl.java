@@ -35,9 +35,14 @@ public class ItemCheckoutPackageProductBindingImpl extends ItemCheckoutPackagePr
         // Maps views that carry an id but no binding expression to slots 20 to 27. Views with
         // expressions are found by tag and fill slots 0 to 19.
         sViewsWithIds = new SparseIntArray();        // ids
-        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
         sViewsWithIds.put(R.id.imageview_product, 20);
+        sViewsWithIds.put(R.id.view_product_separator, 21);
+        sViewsWithIds.put(R.id.ll_shipping_info, 22);
         sViewsWithIds.put(R.id.ll_address_info, 23);
+        sViewsWithIds.put(R.id.view_address_selected, 24);
+        sViewsWithIds.put(R.id.ll_estimated_delivery, 25);
+        sViewsWithIds.put(R.id.view_address_not_selected, 26);
+        sViewsWithIds.put(R.id.img_package_right_arrow, 27);
     }
 
     @NonNull

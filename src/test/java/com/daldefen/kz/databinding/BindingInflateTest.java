@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -16,10 +17,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daldefen.databinding.R;
 import com.daldefen.kz.HostRunner;
+import com.daldefen.kz.models.OrderArray;
+import com.daldefen.kz.models.ProductArr;
 import com.daldefen.kz.models.ZPOCategories;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -106,5 +110,26 @@ public class BindingInflateTest {
         assertNotNull(binding.imageviewCatalogue.getDrawable());
         assertEquals(R.drawable.ic_product_placeholder,
                 shadowOf(binding.imageviewCatalogue.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void checkoutPackageShowsEachProductWithSeparatorsBetween() throws Exception {
+        ProductArr headphones = new ProductArr();
+        headphones.setName("Wireless headphones");
+        ProductArr phone = new ProductArr();
+        phone.setName("Nova 8 smartphone");
+        OrderArray.Packages packages = new OrderArray().new Packages();
+        packages.setProductArr(Arrays.asList(headphones, phone));
+        LinearLayout products = new LinearLayout(context);
+
+        DataBindingLayout.setCheckoutProduct(products, packages, R.layout.item_checkout_package_product, null, null, null, null);
+
+        assertEquals(2, products.getChildCount());
+        ItemCheckoutPackageProductBinding first = DataBindingUtil.getBinding(products.getChildAt(0));
+        ItemCheckoutPackageProductBinding last = DataBindingUtil.getBinding(products.getChildAt(1));
+        assertAllBound(first, ItemCheckoutPackageProductBinding.class);
+        assertEquals("Nova 8 smartphone", last.textviewProductName.getText().toString());
+        assertEquals(View.VISIBLE, first.viewProductSeparator.getVisibility());
+        assertEquals(View.GONE, last.viewProductSeparator.getVisibility());
     }
 }
