@@ -22,9 +22,9 @@ public class ItemPickupRegionsv2BindingImpl extends ItemPickupRegionsv2Binding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // item_content has an id but no binding expression. It sits at index 4 of the bindings
+        // iv_next has an id but no binding expression. It sits at index 4 of the bindings
         // array, after the root (0) and the three bound views (1 to 3).
-        sViewsWithIds.put(R.id.item_content, 4);
+        sViewsWithIds.put(R.id.iv_next, 4);
     }
     // views
     @NonNull
