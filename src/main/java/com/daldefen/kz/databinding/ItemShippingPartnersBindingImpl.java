@@ -22,9 +22,9 @@ public class ItemShippingPartnersBindingImpl extends ItemShippingPartnersBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The spacer card has an id but no binding expression. It fills slot 6, the last of the
+        // The visit card has an id but no binding expression. It fills slot 6, the last of the
         // seven slots mapped below, and is passed to the parent as the CardView.
-        sViewsWithIds.put(R.id.tvpromospacer, 6);
+        sViewsWithIds.put(R.id.visitCard, 6);
     }
     private long mDirtyFlags = -1L;
     @NonNull
