@@ -21,7 +21,7 @@ public class ItemVicOfdBindingImpl extends ItemVicOfdBinding implements com.dald
     static {
         // This view has no binding expression, but it still takes slot 4 of the bindings array, so
         // the size 5 passed to mapBindings must cover slots 0..4.
-        sViewsWithIds.put(R.id.ll_vic_online_check, 4);
+        sViewsWithIds.put(R.id.imgArrowVic, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull
