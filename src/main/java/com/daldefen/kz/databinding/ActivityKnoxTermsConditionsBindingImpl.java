@@ -21,14 +21,14 @@ public class ActivityKnoxTermsConditionsBindingImpl extends ActivityKnoxTermsCon
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Four slots: 0 root, 1 buy button, 2 toolbar include, 3 view2 (found by id, no bindings).
+        // Four slots: 0 root, 1 buy button, 2 toolbar include, 3 webview (found by id, no bindings).
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view2, 3);
+        sViewsWithIds.put(R.id.webview, 3);
     }
     // views
     @NonNull

@@ -107,4 +107,13 @@ public class BindingInflateTest {
         assertEquals(R.drawable.ic_product_placeholder,
                 shadowOf(binding.imageviewCatalogue.getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void viewsFoundByIdFillTheirFields() throws Exception {
+        // Views with an id and no binding expression carry no binding tag: the id table finds them.
+        ActivityKnoxTermsConditionsBinding terms =
+                DataBindingUtil.inflate(inflater, R.layout.activity_knox_terms_conditions, null, false);
+        assertAllBound(terms, ActivityKnoxTermsConditionsBinding.class);
+        assertSame(terms.getRoot().findViewById(R.id.webview), terms.webview);
+    }
 }
