@@ -115,5 +115,10 @@ public class BindingInflateTest {
                 DataBindingUtil.inflate(inflater, R.layout.activity_knox_terms_conditions, null, false);
         assertAllBound(terms, ActivityKnoxTermsConditionsBinding.class);
         assertSame(terms.getRoot().findViewById(R.id.webview), terms.webview);
+
+        ActivitySelfpickupSelectCityBinding city =
+                DataBindingUtil.inflate(inflater, R.layout.activity_selfpickup_select_city, null, false);
+        assertAllBound(city, ActivitySelfpickupSelectCityBinding.class);
+        assertSame(city.getRoot().findViewById(R.id.pickupCityList), city.pickupCityList);
     }
 }
