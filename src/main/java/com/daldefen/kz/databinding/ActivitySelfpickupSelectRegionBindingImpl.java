@@ -26,7 +26,8 @@ public class ActivitySelfpickupSelectRegionBindingImpl extends ActivitySelfpicku
             new int[] {4},
             new int[] {com.daldefen.kz.R.layout.layout_toolbar_city});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
+        sViewsWithIds.put(com.daldefen.kz.R.id.lnSearchView, 5);
+        sViewsWithIds.put(com.daldefen.kz.R.id.pickupCityList, 6);
         sViewsWithIds.put(com.daldefen.kz.R.id.llprogressbar, 7);
         sViewsWithIds.put(com.daldefen.kz.R.id.progressbar_image, 8);
     }

@@ -120,5 +120,10 @@ public class BindingInflateTest {
                 DataBindingUtil.inflate(inflater, R.layout.activity_selfpickup_select_city, null, false);
         assertAllBound(city, ActivitySelfpickupSelectCityBinding.class);
         assertSame(city.getRoot().findViewById(R.id.pickupCityList), city.pickupCityList);
+
+        ActivitySelfpickupSelectRegionBinding region =
+                DataBindingUtil.inflate(inflater, R.layout.activity_selfpickup_select_region, null, false);
+        assertAllBound(region, ActivitySelfpickupSelectRegionBinding.class);
+        assertSame(region.getRoot().findViewById(R.id.pickupCityList), region.pickupCityList);
     }
 }
