@@ -24,7 +24,7 @@ public class BottomSheetWebVicCardInfoBindingImpl extends BottomSheetWebVicCardI
         // Views that have an id but no binding expression go into slots 20 to 23 of the bindings
         // array. These slot numbers must match the casts passed to super in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgCvcCopy, 20);
+        sViewsWithIds.put(R.id.view, 20);
         sViewsWithIds.put(R.id.scrollview, 21);
         sViewsWithIds.put(R.id.view_address_fields_container, 22);
         sViewsWithIds.put(R.id.view_sub_total_devider, 23);

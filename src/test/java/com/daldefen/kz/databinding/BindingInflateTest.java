@@ -125,5 +125,10 @@ public class BindingInflateTest {
                 DataBindingUtil.inflate(inflater, R.layout.activity_selfpickup_select_region, null, false);
         assertAllBound(region, ActivitySelfpickupSelectRegionBinding.class);
         assertSame(region.getRoot().findViewById(R.id.pickupCityList), region.pickupCityList);
+
+        BottomSheetWebVicCardInfoBinding sheet =
+                DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_web_vic_card_info, null, false);
+        assertAllBound(sheet, BottomSheetWebVicCardInfoBinding.class);
+        assertSame(sheet.getRoot().findViewById(R.id.view), sheet.view);
     }
 }
