@@ -183,4 +183,28 @@ public class BindingInflateTest {
         assertEquals(View.VISIBLE, first.viewProductSeparator.getVisibility());
         assertEquals(View.GONE, last.viewProductSeparator.getVisibility());
     }
+
+    @Test
+    public void viewsFoundByIdFillTheirFields() throws Exception {
+        // Views with an id and no binding expression carry no binding tag: the id table finds them.
+        ActivityKnoxTermsConditionsBinding terms =
+                DataBindingUtil.inflate(inflater, R.layout.activity_knox_terms_conditions, null, false);
+        assertAllBound(terms, ActivityKnoxTermsConditionsBinding.class);
+        assertSame(terms.getRoot().findViewById(R.id.webview), terms.webview);
+
+        ActivitySelfpickupSelectCityBinding city =
+                DataBindingUtil.inflate(inflater, R.layout.activity_selfpickup_select_city, null, false);
+        assertAllBound(city, ActivitySelfpickupSelectCityBinding.class);
+        assertSame(city.getRoot().findViewById(R.id.pickupCityList), city.pickupCityList);
+
+        ActivitySelfpickupSelectRegionBinding region =
+                DataBindingUtil.inflate(inflater, R.layout.activity_selfpickup_select_region, null, false);
+        assertAllBound(region, ActivitySelfpickupSelectRegionBinding.class);
+        assertSame(region.getRoot().findViewById(R.id.pickupCityList), region.pickupCityList);
+
+        BottomSheetWebVicCardInfoBinding sheet =
+                DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_web_vic_card_info, null, false);
+        assertAllBound(sheet, BottomSheetWebVicCardInfoBinding.class);
+        assertSame(sheet.getRoot().findViewById(R.id.view), sheet.view);
+    }
 }
