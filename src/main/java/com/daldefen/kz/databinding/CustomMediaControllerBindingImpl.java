@@ -39,11 +39,11 @@ public class CustomMediaControllerBindingImpl extends CustomMediaControllerBindi
     }
     private CustomMediaControllerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.SeekBar) bindings[1]
             );

@@ -107,4 +107,14 @@ public class BindingInflateTest {
         assertEquals(R.drawable.ic_product_placeholder,
                 shadowOf(binding.imageviewCatalogue.getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void mediaControllerButtonsAreTheirOwnViews() throws Exception {
+        CustomMediaControllerBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.custom_media_controller, null, false);
+        assertEquals(R.id.btnPlayPause, binding.btnPlayPause.getId());
+        assertEquals(R.id.btnSound, binding.btnSound.getId());
+        assertEquals(R.id.llPlayPause, binding.llPlayPause.getId());
+        assertEquals(R.id.llSound, binding.llSound.getId());
+    }
 }
