@@ -23,7 +23,7 @@ public class DialogSocialMediaBindingImpl extends DialogSocialMediaBinding  {
         // reached only by id, so mapBindings is given 7 slots (indices 0 through 6).
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imageviewHeader, 5);
-        sViewsWithIds.put(R.id.dialog_social_image, 6);
+        sViewsWithIds.put(R.id.img_close, 6);
     }
     // views
     @NonNull
