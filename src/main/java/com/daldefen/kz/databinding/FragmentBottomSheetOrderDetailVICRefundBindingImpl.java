@@ -22,7 +22,7 @@ public class FragmentBottomSheetOrderDetailVICRefundBindingImpl extends Fragment
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.view, 12);
-        sViewsWithIds.put(R.id.linearlayout_vertical_guideline, 13);
+        sViewsWithIds.put(R.id.lnRefundInfoVic, 13);
     }
     // views
     @NonNull
