@@ -20,9 +20,9 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // rateApp has no bound expression, but it still needs a slot (index 3) so the base class
+        // btnDone has no bound expression, but it still needs a slot (index 3) so the base class
         // receives it. mapBindings finds it by id rather than by binding tag.
-        sViewsWithIds.put(com.daldefen.databinding.R.id.rateApp, 3);
+        sViewsWithIds.put(com.daldefen.databinding.R.id.btnDone, 3);
     }
     // views
     @NonNull
@@ -35,7 +35,7 @@ public class FragmentSelectcountryBindingImpl extends FragmentSelectcountryBindi
 
     public FragmentSelectcountryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array: indices 0 to 2 hold tagged views and index 3 holds
-        // rateApp.
+        // btnDone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSelectcountryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
