@@ -20,9 +20,9 @@ public class ItemCheckoutAddressBindingImpl extends ItemCheckoutAddressBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views the layout does not have (no such id in res) are left out, so their fields stay null.
         // Views that have an id but no bound expression go in slots 6 to 8 of the bindings array.
         // Slots 1 to 5 hold the text views set up below.
+        sViewsWithIds.put(R.id.rel_add_shipping_address, 6);
         sViewsWithIds.put(R.id.imageview_arrow, 7);
         sViewsWithIds.put(R.id.ll_address_info, 8);
     }
