@@ -207,4 +207,14 @@ public class BindingInflateTest {
         assertAllBound(sheet, BottomSheetWebVicCardInfoBinding.class);
         assertSame(sheet.getRoot().findViewById(R.id.view), sheet.view);
     }
+
+    @Test
+    public void mediaControllerButtonsAreTheirOwnViews() throws Exception {
+        CustomMediaControllerBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.custom_media_controller, null, false);
+        assertEquals(R.id.btnPlayPause, binding.btnPlayPause.getId());
+        assertEquals(R.id.btnSound, binding.btnSound.getId());
+        assertEquals(R.id.llPlayPause, binding.llPlayPause.getId());
+        assertEquals(R.id.llSound, binding.llSound.getId());
+    }
 }
