@@ -630,7 +630,7 @@ final class Credit {
             JsonObject d = menu.apply(r).getAsJsonObject();
             d.add("loyaltyWidgetData", creditWidget(a));
             d.add("userCreditLimitData", o("isEkycVerifiedCustomer", shop.kycComplete(a), "eKYCVerifiedMarket", true, "isAddressEmpty", a.addresses.isEmpty(),
-                    "blackListedCustomerInfo", blackListedInfo(a)));
+                    "blackListedCustomerInfo", blackListedInfo(a), "userCreditLimitWidget", List.of(creditWidget(a).get("widgetData"))));
             d.addProperty("scoringUrl", shop.kycComplete(a) && !a.kyc.has("creditLimit") ? scoringUrl(a) : "");
             return d;
         });

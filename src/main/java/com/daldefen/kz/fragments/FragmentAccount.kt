@@ -1147,9 +1147,9 @@ class FragmentAccount : Hilt_FragmentAccount() {
                 installmentInfo.arguments = data1
                 // The sheet instances are created once per fragment and reused. The isAdded check
                 // keeps an already shown sheet from being shown again.
-                if (installmentInfo.activity != null && !installmentInfo.isAdded) {
+                if (this.activity != null && !installmentInfo.isAdded) {
                     installmentInfo.show(
-                        installmentInfo.requireActivity().supportFragmentManager,
+                        this.requireActivity().supportFragmentManager,
                         FragmentBottomSheetAccountInstallmentInfo::class.simpleName
                     )
                 }
@@ -1271,9 +1271,9 @@ class FragmentAccount : Hilt_FragmentAccount() {
                     val installmentInfo = fragmentBottomSheetAccountInstallmentInfo
                     installmentInfo.isCancelable = true
                     installmentInfo.arguments = args
-                    if (installmentInfo.activity != null && !installmentInfo.isAdded) {
+                    if (this.activity != null && !installmentInfo.isAdded) {
                         installmentInfo.show(
-                            installmentInfo.requireActivity().supportFragmentManager,
+                            this.requireActivity().supportFragmentManager,
                             FragmentBottomSheetAccountInstallmentInfo::class.simpleName
                         )
                     }

@@ -134,6 +134,17 @@ public class AccountJobsTest {
         assertTrue(device.dump(), device.shows("Dilnoza Karimova"));
     }
 
+    /** The info icon of the account tab's credit limit, which is active, opens what the limit is. */
+    @Test
+    public void creditLimitInfoOpensTheLimitsPage() throws Exception {
+        Device device = started();
+        device.signIn(KNOWN, "-", "-");
+        device.until("the account tab", () -> device.shows("Dilnoza Karimova"), 10);
+        device.tap("img_info");
+        device.until("the limit's page", () -> device.first(v -> v instanceof WebView) != null, 10);
+        assertTrue(WebPages.serve(device, (WebView) device.first(v -> v instanceof WebView)).html().contains("Your limit follows your loyalty level"));
+    }
+
     // The e-mail way
     @Test
     public void logInWithEmailAndPassword() throws Exception {
