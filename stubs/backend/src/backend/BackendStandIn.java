@@ -194,7 +194,8 @@ public final class BackendStandIn {
         JsonObject req = new JsonObject();
         readForm(ex.getRequestURI().getRawQuery(), req);
         byte[] raw = ex.getRequestBody().readAllBytes();
-        if (raw.length > 2 && (raw[0] & 0xff) == 0x1f && (raw[1] & 0xff) == 0x8b) {
+        // A body is unzipped when its Content-Encoding says gzip, as a server that honours the header does.
+        if (raw.length > 0 && "gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))) {
             raw = new GZIPInputStream(new ByteArrayInputStream(raw)).readAllBytes();
         }
         String body = new String(raw, StandardCharsets.UTF_8).trim();

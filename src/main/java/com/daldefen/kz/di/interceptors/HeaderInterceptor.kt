@@ -10,7 +10,11 @@ import com.daldefen.kz.network.TokenProvider
 import java.io.IOException
 
 import okhttp3.Interceptor
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okio.Buffer
+import okio.GzipSink
+import okio.buffer
 
 @Instrumented
 class HeaderInterceptor(
@@ -46,6 +50,12 @@ class HeaderInterceptor(
                         CommonParams.getInstance()?.appVersion ?: ""
                     )
                     .addHeader("Content-Encoding", "gzip")
+                    // The body is gzipped, as that header says; a request without one keeps none.
+                    .method(it.method, it.body?.let { body ->
+                        val compressed = Buffer()
+                        GzipSink(compressed).buffer().use { sink -> body.writeTo(sink) }
+                        compressed.readByteString().toRequestBody(body.contentType())
+                    })
                     .addHeader("Authorization", "Bearer ${tokenProvider.token}")
                     .url(url)
                 // Built through the OkHttp3Instrumentation wrapper, which the class-level
