@@ -64,11 +64,11 @@ class FragmentBottomSheetProductDescription : BottomSheetDialogFragment() {
                     sProductPosition = mArgs.getString("productPosition")
                 }
                 val mPriceSection = mArgs.getSerializable("PriceSection") as PriceSection?
-                setTranslationValues()
                 mBinding.pageTitle = mProductInfo?.name
                 mBinding.productInfo = mProductInfo
                 mBinding.priceSection = mPriceSection
                 mBinding.product = mProduct
+                setTranslationValues()
                 CommonDataController.sendOnLoadPageEvent("Product_detail", "exampleshop")
                 CommonDataController.setPageType("Product_detail")
             }
