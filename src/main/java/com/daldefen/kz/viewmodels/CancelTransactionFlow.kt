@@ -53,9 +53,9 @@ class CancelTransactionFlow(
         }
         val loading = ApiCallLog.logRequestLoading<ApiVICCardCancelTransaction>(apiName, jsonObject, null, true)
         collector.emit(loading)
-        // A missing client or service ends the flow here, right after Loading.
-        val result = RetrofitClient.instance?.apiService?.getVICCardCancelTransaction(finalJsonObject) ?: return
         try {
+            // A missing client or service ends the flow here, right after Loading.
+            val result = RetrofitClient.instance?.apiService?.getVICCardCancelTransaction(finalJsonObject) ?: return
             // The maintenance and wallet checks run on Main for every response, successful or not,
             // before anything else is emitted.
             withContext(Dispatchers.Main) {
@@ -92,8 +92,8 @@ class CancelTransactionFlow(
                 apiResponseLog(apiName, false, jsonObject, result)
             }
         } catch (e: Exception) {
-            // "2222" marks exceptions raised after the response arrived, including failures in the
-            // main-thread checks or in emitting.
+            // "2222" marks exceptions raised by the request or after the response arrived, including
+            // failures in the main-thread checks or in emitting.
             var errorData: ApiVICCardCancelTransaction? =
                 ApiVICCardCancelTransaction::class.java.getDeclaredConstructor().newInstance()
             val message = e.message

@@ -56,11 +56,9 @@ internal class CreateVirtualAddressFlow(
         // Emitted before the request, so collectors get a value while the call is pending.
         collector.emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
-        // A missing client or service ends the flow after the early value, with no result.
-        val response = RetrofitClient.instance?.apiService?.createVirtualAddress(jsonApi) ?: return
-        // Exceptions from the call on the line above are outside this try and reach the flow's
-        // caller.
         try {
+            // A missing client or service ends the flow after the early value, with no result.
+            val response = RetrofitClient.instance?.apiService?.createVirtualAddress(jsonApi) ?: return
             withContext(Dispatchers.Main) {
             }
             val responseCode = response.code()

@@ -67,11 +67,11 @@ suspend fun CoroutineScope.loadVicStoreFilter(
         emit(loadingState)
 
         // 2-Success State (if internet is working)
-        val response =
-            RetrofitClient.getInstance()?.apiService?.getVICStoreFilter(apiParameters)
-                ?: return@flow
-
         try {
+            val response =
+                RetrofitClient.getInstance()?.apiService?.getVICStoreFilter(apiParameters)
+                    ?: return@flow
+
             withContext(Dispatchers.Main) {
                 // These checks run on Main for every response, including failed ones, before
                 // success is tested. An exception from them ends up in the catch below with code

@@ -64,10 +64,9 @@ class MyAddressListApiCall(
             emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
             val service = RetrofitClient.instance
             val myAddressListService = service?.apiService
-            // If the client or service is null, the flow ends with no Success or Error. Exceptions
-            // from this call are outside the try below, so they propagate to the caller.
-            val response = myAddressListService?.getMyAddressList(jsonApi) ?: return@flow
             try {
+                // If the client or service is null, the flow ends with no Success or Error.
+                val response = myAddressListService?.getMyAddressList(jsonApi) ?: return@flow
                 // Runs on Main for every response, failed ones included. Anything thrown here ends
                 // up in the catch below as "2222".
                 withContext(Dispatchers.Main) {
