@@ -60,6 +60,8 @@ internal class CreateVirtualAddressFlow(
             // A missing client or service ends the flow after the early value, with no result.
             val response = RetrofitClient.instance?.apiService?.createVirtualAddress(jsonApi) ?: return
             withContext(Dispatchers.Main) {
+                CommonDataController.checkInMaintenance(response)
+                CommonDataController.checkWalletEvent(response, true)
             }
             val responseCode = response.code()
             if (response.isSuccessful && response.body() != null) {
