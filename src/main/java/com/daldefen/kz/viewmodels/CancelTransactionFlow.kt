@@ -53,6 +53,9 @@ class CancelTransactionFlow(
         }
         val loading = ApiCallLog.logRequestLoading<ApiVICCardCancelTransaction>(apiName, jsonObject, null, true)
         collector.emit(loading)
+        // The result is emitted after the try, so an exception thrown downstream while it is handled
+        // is not taken for a failed request and answered with a second emit.
+        var apiResult: ApiResult<ApiVICCardCancelTransaction>? = null
         try {
             // A missing client or service ends the flow here, right after Loading.
             val result = RetrofitClient.instance?.apiService?.getVICCardCancelTransaction(finalJsonObject) ?: return
@@ -66,7 +69,7 @@ class CancelTransactionFlow(
             // body falls into the error branch.
             if (result.isSuccessful && result.body() != null) {
                 apiResponseLog(apiName, true, jsonObject, result)
-                result.body()?.let { collector.emit(ApiResult.Success(it)) }
+                result.body()?.let { apiResult = ApiResult.Success(it) }
             } else {
                 var errorData: ApiVICCardCancelTransaction? =
                     ApiVICCardCancelTransaction::class.java.getDeclaredConstructor().newInstance()
@@ -88,12 +91,12 @@ class CancelTransactionFlow(
                     errorData = null
                 }
 
-                collector.emit(ApiResult.Error(errorData, result.message()))
+                apiResult = ApiResult.Error(errorData, result.message())
                 apiResponseLog(apiName, false, jsonObject, result)
             }
         } catch (e: Exception) {
             // "2222" marks exceptions raised by the request or after the response arrived, including
-            // failures in the main-thread checks or in emitting.
+            // failures in the main-thread checks.
             var errorData: ApiVICCardCancelTransaction? =
                 ApiVICCardCancelTransaction::class.java.getDeclaredConstructor().newInstance()
             val message = e.message
@@ -112,8 +115,9 @@ class CancelTransactionFlow(
                 CommonDataController.logException(e)
                 errorData = null
             }
-            collector.emit(ApiResult.Error(errorData, e.toString()))
+            apiResult = ApiResult.Error(errorData, e.toString())
             apiResponseThrowableLog(apiName, jsonObject, e)
         }
+        apiResult?.let { collector.emit(it) }
     }
 }

@@ -56,6 +56,9 @@ internal class CreateVirtualAddressFlow(
         // Emitted before the request, so collectors get a value while the call is pending.
         collector.emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
 
+        // The result is emitted after the try, so an exception thrown downstream while it is handled
+        // is not taken for a failed request and answered with a second emit.
+        var apiResult: ApiResult<ApiCreateVirtualAddress>? = null
         try {
             // A missing client or service ends the flow after the early value, with no result.
             val response = RetrofitClient.instance?.apiService?.createVirtualAddress(jsonApi) ?: return
@@ -66,7 +69,7 @@ internal class CreateVirtualAddressFlow(
             val responseCode = response.code()
             if (response.isSuccessful && response.body() != null) {
                 apiResponseLog(apiName, true, jsonObject, response)
-                response.body()?.let { ApiResult.Success(it) }?.let { collector.emit(it) }
+                apiResult = response.body()?.let { ApiResult.Success(it) }
             } else {
                 var clsError: ApiCreateVirtualAddress? = ApiCreateVirtualAddress::class.java.getDeclaredConstructor().newInstance()
                 val errorCodeStr = responseCode.toString()
@@ -85,8 +88,8 @@ internal class CreateVirtualAddressFlow(
                     CommonDataController.logException(ex)
                     clsError = null
                 }
-                // The Error is emitted before the failure is logged.
-                collector.emit(ApiResult.Error(clsError, response.message()))
+                // The Error is set before the failure is logged.
+                apiResult = ApiResult.Error(clsError, response.message())
 
                 apiResponseLog(apiName, false, jsonObject, response)
             }
@@ -108,8 +111,9 @@ internal class CreateVirtualAddressFlow(
                 CommonDataController.logException(exception)
                 clsError = null
             }
-            collector.emit(ApiResult.Error(clsError, e.toString()))
+            apiResult = ApiResult.Error(clsError, e.toString())
             apiResponseThrowableLog(apiName, jsonObject, e)
         }
+        apiResult?.let { collector.emit(it) }
     }
 }

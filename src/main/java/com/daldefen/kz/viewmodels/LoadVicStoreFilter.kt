@@ -67,6 +67,9 @@ suspend fun CoroutineScope.loadVicStoreFilter(
         emit(loadingState)
 
         // 2-Success State (if internet is working)
+        // The result is emitted after the try, so an exception thrown downstream while it is handled
+        // is not taken for a failed request and answered with a second emit.
+        var apiResult: ApiResult<ApiZPOStoreFilter>? = null
         try {
             val response =
                 RetrofitClient.getInstance()?.apiService?.getVICStoreFilter(apiParameters)
@@ -83,7 +86,7 @@ suspend fun CoroutineScope.loadVicStoreFilter(
             if (response.isSuccessful && response.body() != null) {
                 apiResponseLog(apiName, true, params = apiParamModel, response)
                 response.body()?.let {
-                    emit(ApiResult.Success(it))
+                    apiResult = ApiResult.Success(it)
                 }
             } else {
                 var errorModel: ApiZPOStoreFilter? =
@@ -105,7 +108,7 @@ suspend fun CoroutineScope.loadVicStoreFilter(
                     CommonDataController.logException(e)
                     errorModel = null
                 }
-                emit(ApiResult.Error(errorModel, response.message()))
+                apiResult = ApiResult.Error(errorModel, response.message())
                 apiResponseLog(apiName, false, params = apiParamModel, response)
             }
 
@@ -129,9 +132,10 @@ suspend fun CoroutineScope.loadVicStoreFilter(
             }
             // The emitted message is e.toString(), but the model's Message is e.message, which may
             // be null.
-            emit(ApiResult.Error(errorModel, e.toString()))
+            apiResult = ApiResult.Error(errorModel, e.toString())
             apiResponseThrowableLog(apiName, apiParamModel, e)
         }
+        apiResult?.let { emit(it) }
     }.flowOn(Dispatchers.IO).collect(object : FlowCollector<ApiResult<ApiZPOStoreFilter>> {
         override suspend fun emit(value: ApiResult<ApiZPOStoreFilter>) {
             // LiveData.setValue requires the main thread, so this function must be called from a

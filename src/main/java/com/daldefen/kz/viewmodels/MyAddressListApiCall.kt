@@ -64,6 +64,9 @@ class MyAddressListApiCall(
             emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
             val service = RetrofitClient.instance
             val myAddressListService = service?.apiService
+            // The result is emitted after the try, so an exception thrown downstream while it is
+            // handled is not taken for a failed request and answered with a second emit.
+            var apiResult: ApiResult<ApiMyAddressList>? = null
             try {
                 // If the client or service is null, the flow ends with no Success or Error.
                 val response = myAddressListService?.getMyAddressList(jsonApi) ?: return@flow
@@ -96,12 +99,12 @@ class MyAddressListApiCall(
                         CommonDataController.logException(e)
                         errorObject = null
                     }
-                    emit(ApiResult.Error(errorObject, response.message()))
+                    apiResult = ApiResult.Error(errorObject, response.message())
                     apiResponseLog(apiName!!, false, jsonObject, response)
-                    return@flow
+                } else {
+                    apiResponseLog(apiName!!, true, jsonObject, response)
+                    apiResult = ApiResult.Success(response.body() ?: return@flow)
                 }
-                apiResponseLog(apiName!!, true, jsonObject, response)
-                emit(ApiResult.Success(response.body() ?: return@flow))
             } catch (e: Exception) {
 
                 var errorObject: ApiMyAddressList? = ApiMyAddressList::class.java. getDeclaredConstructor().newInstance()
@@ -122,9 +125,10 @@ class MyAddressListApiCall(
                     CommonDataController.logException(e)
                     errorObject = null
                 }
-                emit(ApiResult.Error(errorObject, e.toString()))
+                apiResult = ApiResult.Error(errorObject, e.toString())
                 apiResponseThrowableLog(apiName!!, jsonObject, e)
             }
+            apiResult?.let { emit(it) }
         }.flowOn(Dispatchers.IO)
 
         flow.collect {
