@@ -58,12 +58,13 @@ class NotificationService : Service() {
         }
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Timber.d("Service started by user.")
 
         try {
-            // The API is called only when a "deeplink" string extra is present.
-            if (intent.extras != null && intent.extras!!.getString("deeplink") != null) {
+            // The API is called only when a "deeplink" string extra is present. A restart by the
+            // system delivers no intent, and then nothing is called.
+            if (intent?.extras != null && intent.extras!!.getString("deeplink") != null) {
                 callNotificationUpdateApi(intent.extras!!.getString("deeplink"))
             }
         } catch (e: Exception) {

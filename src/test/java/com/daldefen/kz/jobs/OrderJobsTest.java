@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.Manifest;
 import android.content.Intent;
@@ -57,6 +58,7 @@ import com.daldefen.kz.activities.ActivityVirtualAddressDetails;
 import com.daldefen.kz.common.PreferenceHelper;
 import com.daldefen.kz.fcmpush.MyFirebaseMessagingService;
 import com.daldefen.kz.fragments.FragmentPromotionalNotifications;
+import com.daldefen.kz.services.NotificationService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
@@ -328,6 +330,13 @@ public class OrderJobsTest {
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         device.open(ActivitySplash.class, tap);
         device.until("the order opens", () -> device.top() instanceof ActivityOrderDetails && device.shows("Z0000003"), 30);
+    }
+
+    // The system restarts the sticky notification service with no intent; it keeps running.
+    @Test
+    public void theNotificationServiceRestartsWithoutAnIntent() throws Exception {
+        NotificationService service = Robolectric.setupService(NotificationService.class);
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
     }
 
     // Of two pushes, the later one's tap opens its own order.
