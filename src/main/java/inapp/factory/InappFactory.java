@@ -5,10 +5,7 @@ import state.InappState;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.util.SparseArray;
 
-import androidx.collection.ArrayMap;
-import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.ThreadUtil$MainThreadCallback;
 import androidx.recyclerview.widget.TileList$Tile;
 import androidx.recyclerview.widget.U;
@@ -83,10 +80,10 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
     public Object shownInapps;
 
     public InappFactory() {
-        this.templatesByEvent = new ArrayMap();
-        this.activeTemplates = new SparseArray();
-        this.finishedTemplates = new LongSparseArray();
-        this.shownInapps = new ArrayMap();
+        this.templatesByEvent = new HashMap();
+        this.activeTemplates = new HashMap();
+        this.finishedTemplates = new HashMap();
+        this.shownInapps = new ArrayList();
     }
 
     public static void removeExpiredFrequencies(SharedPreferences sharedPreferences) {
