@@ -242,7 +242,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() < ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() <= ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
@@ -250,7 +250,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() <= ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() < ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
@@ -258,7 +258,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() > ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() >= ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
@@ -266,7 +266,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() >= ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() > ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
