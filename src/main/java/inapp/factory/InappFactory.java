@@ -98,7 +98,8 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                 Iterator<String> itKeys = jSONObject.keys();
                 while (itKeys.hasNext()) {
                     String next = itKeys.next();
-                    if (System.currentTimeMillis() >= jSONObject.getLong(next)) {
+                    // -1 is a show-once block that never expires, so it is kept.
+                    if (jSONObject.getLong(next) != -1 && System.currentTimeMillis() >= jSONObject.getLong(next)) {
                         remaining.remove(next);
                     }
                 }
