@@ -5,10 +5,7 @@ import state.InappState;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.util.SparseArray;
 
-import androidx.collection.ArrayMap;
-import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.ThreadUtil$MainThreadCallback;
 import androidx.recyclerview.widget.TileList$Tile;
 import androidx.recyclerview.widget.U;
@@ -83,10 +80,10 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
     public Object shownInapps;
 
     public InappFactory() {
-        this.templatesByEvent = new ArrayMap();
-        this.activeTemplates = new SparseArray();
-        this.finishedTemplates = new LongSparseArray();
-        this.shownInapps = new ArrayMap();
+        this.templatesByEvent = new HashMap();
+        this.activeTemplates = new HashMap();
+        this.finishedTemplates = new HashMap();
+        this.shownInapps = new ArrayList();
     }
 
     public static void removeExpiredFrequencies(SharedPreferences sharedPreferences) {
@@ -101,7 +98,8 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                 Iterator<String> itKeys = jSONObject.keys();
                 while (itKeys.hasNext()) {
                     String next = itKeys.next();
-                    if (System.currentTimeMillis() >= jSONObject.getLong(next)) {
+                    // -1 is a show-once block that never expires, so it is kept.
+                    if (jSONObject.getLong(next) != -1 && System.currentTimeMillis() >= jSONObject.getLong(next)) {
                         remaining.remove(next);
                     }
                 }
@@ -245,7 +243,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() < ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() <= ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
@@ -253,7 +251,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() <= ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() < ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
@@ -261,7 +259,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() > ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() >= ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
@@ -269,7 +267,7 @@ public final class InappFactory implements ThreadUtil$MainThreadCallback, Reques
                             if (!simpleName.equals("Integer") && !simpleName.equals("Double")) {
                                 return false;
                             }
-                            if (((Number) actual).doubleValue() >= ((Number) expected).doubleValue()) {
+                            if (((Number) actual).doubleValue() > ((Number) expected).doubleValue()) {
                                 return false;
                             }
                             break;
