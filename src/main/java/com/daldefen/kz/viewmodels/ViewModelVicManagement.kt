@@ -467,9 +467,9 @@ suspend fun doApiCallVICCardRegisterTransaction(
         emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))
         // If the client or its service is null, the flow ends without a result. liveData then
         // keeps whatever value was emitted before this line.
-        val callGet: Response<ApiVICCardRegisterTransaction> = RetrofitClient.instance?.apiService?.getVICCardRegisterTransaction(jsonObjectFinal) ?: return@flow
-
         try {
+            val callGet: Response<ApiVICCardRegisterTransaction> = RetrofitClient.instance?.apiService?.getVICCardRegisterTransaction(jsonObjectFinal) ?: return@flow
+
             // These checks run on Main before the body is inspected. An exception thrown by either
             // ends up in the outer catch with code "2222".
             withContext(Dispatchers.Main) {
@@ -506,7 +506,7 @@ suspend fun doApiCallVICCardRegisterTransaction(
             }
         } catch (e: Exception) {
             var apiResException: ApiVICCardRegisterTransaction? = ApiVICCardRegisterTransaction::class.java.getDeclaredConstructor().newInstance()
-            // "2222" marks exceptions thrown while handling the reply. "1111" marks no connection,
+            // "2222" marks exceptions thrown by the request or while handling the reply. "1111" marks no connection,
             // and the other codes come from HTTP status.
             val newCode = "2222"
             val newMessage: String? = e.message

@@ -86,15 +86,13 @@ suspend fun fetchVirtualAddressDetails(
         }
 
         emit(ApiCallLog.logRequestLoading(apiName, jsonObject, null, true))  // Emit a loading state when the network call starts.
-        // An exception thrown by this call is outside the try below, so the catch block does not
-        // turn it into an Error.
-        val response = RetrofitClient.getInstance()?.apiService?.getVirtualAddressDetails(api)
-
-        // With no client or service, the flow ends after the state emitted above and liveData
-        // keeps that value.
-        if (response == null) return@flow
-
         try {
+            val response = RetrofitClient.getInstance()?.apiService?.getVirtualAddressDetails(api)
+
+            // With no client or service, the flow ends after the state emitted above and liveData
+            // keeps that value.
+            if (response == null) return@flow
+
             // Maintenance and wallet checks run on both successful and failed responses, before
             // the status is inspected. An exception from them is reported through the "2222" path.
             withContext(Dispatchers.Main) {
