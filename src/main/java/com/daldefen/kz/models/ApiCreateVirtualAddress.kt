@@ -1,9 +1,9 @@
 package com.daldefen.kz.models
 
 data class ApiCreateVirtualAddress(
-    var Data: DataModel?,
-    var ErrorCode: String?,
-    var Message: String?
+    var Data: DataModel? = null,
+    var ErrorCode: String? = null,
+    var Message: String? = null
 ) {
     // The envelope fields under the lowercase names the screens read.
     val data: DataModel? @JvmName("dataAlias") get() = Data

@@ -5,9 +5,9 @@ package com.daldefen.kz.models
  * null-checked before its address lists are read.
  */
 data class ApiMyAddressList(
-    var Data: DataModel?,
-    var ErrorCode: String?,
-    var Message: String?
+    var Data: DataModel? = null,
+    var ErrorCode: String? = null,
+    var Message: String? = null
 )  {
     // The envelope fields under the lowercase names the screens read.
     val data: DataModel? @JvmName("dataAlias") get() = Data

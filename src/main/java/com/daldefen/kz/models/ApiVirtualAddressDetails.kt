@@ -4,9 +4,9 @@ package com.daldefen.kz.models
  * All three fields are nullable, so check Data before reading its contents.
  */
 data class ApiVirtualAddressDetails(
-    var Data: DataModel?,
-    var ErrorCode: String?,
-    var Message: String?
+    var Data: DataModel? = null,
+    var ErrorCode: String? = null,
+    var Message: String? = null
 ) {
     // The envelope fields under the lowercase names the screens read.
     val data: DataModel? @JvmName("dataAlias") get() = Data
