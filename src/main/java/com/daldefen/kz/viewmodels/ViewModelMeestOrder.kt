@@ -67,13 +67,14 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {
                     val requestResult = categoryListApiCall(strAPI, postParams)
 
-                    // Only success is ever posted. A failed request goes to the handler above and
-                    // is logged, so observers of this LiveData receive no value at all.
+                    // A failed request goes to the handler above, which logs it and posts an Error
+                    // with no body.
                     liveData.postValue(Success(requestResult))
                 }
             } catch (ex: Exception) {
@@ -111,6 +112,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {
@@ -149,6 +151,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {
@@ -187,6 +190,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {
@@ -255,6 +259,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                     Timber.d("CoroutineExceptionHandler${13} got $throwable")
 
                     CommonDataController.logException(throwable)
+                    liveData.postValue(ApiResult.Error(null, throwable.toString()))
                 }
 
             viewModelScope.launch(coroutineExceptionHandler) {
@@ -379,6 +384,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {
@@ -417,6 +423,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {
@@ -485,6 +492,7 @@ class ViewModelMeestOrder : BaseViewModel() {
                         Timber.d("$coroutineContext")
 
                         CommonDataController.logException(throwable)
+                        liveData.postValue(ApiResult.Error(null, throwable.toString()))
                     }
 
                 viewModelScope.launch(coroutineExceptionHandler) {

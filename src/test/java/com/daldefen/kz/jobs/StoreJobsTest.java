@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import backend.BackendSetting;
 import backend.BackendStandIn;
 
 import com.daldefen.kz.Device;
@@ -212,6 +213,12 @@ public class StoreJobsTest {
         device.tapText("Amir Temur 15, Tashkent, Tashkent");
         device.tapText("Continue");
         device.until("the shipment", () -> device.shows("I accept Meest's terms") && device.shows("so'm 825,000"), 10);
+        // With the server out of reach the save fails: the wait ends on the shipment, which is sent again.
+        String server = BackendStandIn.baseUrl();
+        BackendSetting.pointAppAt("http://127.0.0.1:1/");
+        device.tapText("Continue");
+        device.until("the wait ended", () -> device.topDialog() == null, 10);
+        BackendSetting.pointAppAt(server);
         device.tapText("Continue");
         device.until("the result", () -> device.top() instanceof ActivityMeestOrderResult && device.shows("Your parcel is registered"), 10);
         assertTrue(device.dump(), device.shows("Meest tracking number: MEU1000010001"));
